@@ -1,0 +1,974 @@
+package app.assistant;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class BudgetScreens {
+   /**
+    * Wraps the points content built by H3.B0_2 in the shared H3.m0_2.a container.
+    */
+   public static final void PointsSection(A0.d0_2 store, List pts, P.q_2 $composer, int $changed) {
+      m3.i.e(pts, "pts");
+      $composer.W(-1381004974);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.i(pts) ? 32 : 16;
+      }
+
+      // 19 is bit 0 plus the low codes 2 and 16 of the two parameter slots. The body only runs
+      // when a check stored a higher code (4 or 32), bit 0 is set, or $composer.A() is false.
+      // Otherwise only $composer.P() runs.
+      if (($dirty & 19) != 18 || !$composer.A()) {
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1596631167, new H3.B0_2(store, pts, 0), $composer), $composer, 384, 3);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         // H3.y0_2 is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
+         // differs between the three.
+         scope.d = new H3.y0_2(store, pts, $changed, 1);
+      }
+
+   }
+
+   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+      $composer.W(-1966386115);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.g(title) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.g(icon) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.g(modifier) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         $dirty |= $composer.i(onClick) ? 2048 : 1024;
+      }
+
+      // 1171 = 1024 + 128 + 16 + 2 + 1. It equals 1170 only when all four parameter checks stored
+      // their low code and bit 0 is clear. In that case the body is bypassed for $composer.P().
+      if (($dirty & 1171) != 1170 || !$composer.A()) {
+         b0.q_2 clipped = d7.a(modifier, D.e_2.a(14));
+         long accent = H3.U_2.b;
+         b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
+         b0.g_2 horizontalAlignment = b0.b_2.u;
+         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
+         int hash = $composer.P_3;
+         P.k0_2 locals = $composer.n();
+         b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
+         A0.n_2 factory = A0.i.b;
+         // When $composer.a is not a P.e_2, P.d_2.H() is called. The following throw null raises
+         // NullPointerException if it returns.
+         if (!($composer.a instanceof P.e_2)) {
+            P.d_2.H();
+            throw null;
+         }
+
+         $composer.Y();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.h0();
+         }
+
+         P.d_2.T($composer, columnPolicy, A0.i.e);
+         P.d_2.T($composer, locals, A0.i.d);
+         A0.h_2 setHash = A0.i.f;
+         // The hash is written only when $composer.O is true or the stored value differs from
+         // hash.
+         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+            P0.q_2.m(hash, $composer, hash, setHash);
+         }
+
+         P.d_2.T($composer, materialized, A0.i.c);
+         // Shifting right by 3 and masking with 14 moves icon's bits 4-6 into bits 1-3, the
+         // first-argument slot, because icon is passed first here. The fixed 48 fills bits 4-5 of
+         // the second slot.
+         M.y1_2.a(icon, (String)null, (b0.q_2)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
+         // Masking with 14 keeps title's own slot bits, since title is the first argument here.
+         M.L2_2.b(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
+         $composer.r(true);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         // The stored object gets the caller's original $changed, not $dirty.
+         scope.d = new H3.w0_2($changed, 0, title, icon, modifier, onClick);
+      }
+
+   }
+
+   /**
+    * Same container shape as PointsSection, but H3.B0_2 here receives insights before store and no
+    * tag.
+    */
+   public static final void InsightsList(A0.d0_2 store, List insights, P.q_2 $composer, int $changed) {
+      m3.i.e(insights, "insights");
+      $composer.W(-1167026604);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.i(insights) ? 32 : 16;
+      }
+
+      if (($dirty & 19) != 18 || !$composer.A()) {
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(738496005, new H3.B0_2(insights, store), $composer), $composer, 384, 3);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         // The trailing 0 distinguishes this use of H3.y0_2 from PointsSection (1) and
+         // ProgressSection (2).
+         scope.d = new H3.y0_2(store, insights, $changed, 0);
+      }
+
+   }
+
+   /**
+    * Derives totals, engine, entries, pace and insights from store.g(). It registers three result
+    * launchers and lays out a list whose content captures all of them.
+    */
+   public static final void ScanScreen(A0.d0_2 store, E3.k_2 nav, P.q_2 $composer, int $changed) {
+      m3.i.e(nav, "nav");
+      $composer.W(-1330000159);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.g(nav) ? 32 : 16;
+      }
+
+      if (($dirty & 19) != 18 || !$composer.A()) {
+         F3.a_2 s = store.g();
+         $composer.U(-1144223456);
+         boolean stateChanged = $composer.g(s);
+         Object cachedTotals = $composer.K();
+         P.T_2 empty = P.m_2.a;
+         if (stateChanged || cachedTotals == empty) {
+            // LocalDate.now() is read only when this block recomputes. The totals keep that run's
+            // date until s changes, even if the day rolls over.
+            cachedTotals = Z_2.b(s, LocalDate.now());
+            $composer.e0(cachedTotals);
+         }
+
+         G3.k_2 k = (G3.k_2)cachedTotals;
+         $composer.r(false);
+         String engineKey = s.g;
+         $composer.U(-1144222103);
+         boolean keyChanged = $composer.g(engineKey);
+         Object cachedEngine = $composer.K();
+         if (keyChanged || cachedEngine == empty) {
+            E3.a_2 seed = new E3.a_2(19);
+            // The engine is rebuilt only when s.g changes. Other changes to s keep the old engine,
+            // though insights below still rerun on any change of s.
+            cachedEngine = new G3.j_2(s.g, seed);
+            $composer.e0(cachedEngine);
+         }
+
+         G3.j_2 engine = (G3.j_2)cachedEngine;
+         $composer.r(false);
+         $composer.U(-1144219480);
+         boolean entriesChanged = $composer.g(s);
+         Object cachedEntries = $composer.K();
+         if (entriesChanged || cachedEntries == empty) {
+            cachedEntries = Z_2.d(s);
+            $composer.e0(cachedEntries);
+         }
+
+         List entries = (List)cachedEntries;
+         $composer.r(false);
+         $composer.U(-1144217971);
+         boolean paceChanged = $composer.g(s);
+         Object cachedPace = $composer.K();
+         if (paceChanged || cachedPace == empty) {
+            // Pace depends on entries from the block above, so that block must stay before this
+            // one.
+            LocalDate today = LocalDate.now();
+            cachedPace = G3.j_2.d(entries, today);
+            $composer.e0(cachedPace);
+         }
+
+         G3.t_2 pace = (G3.t_2)cachedPace;
+         $composer.r(false);
+         $composer.U(-1144216159);
+         boolean insightsChanged = $composer.g(s);
+         Object cachedInsights = $composer.K();
+         if (insightsChanged || cachedInsights == empty) {
+            // Three values are combined here: the possibly reused engine, the freshly cached
+            // entries, and two separate LocalDate.now() reads.
+            cachedInsights = engine.c(entries, Z_2.a(s, LocalDate.now()), LocalDate.now());
+            $composer.e0(cachedInsights);
+         }
+
+         List insights = (List)cachedInsights;
+         $composer.r(false);
+         int storeBits = $dirty & 14;
+         int navBits = $dirty & 112;
+         int launcherChanged = 8 | storeBits | navBits;
+         $composer.U(-1310609598);
+         Context context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
+         $composer.U(1955238020);
+         Object cachedScanning = $composer.K();
+         // The scanning flag starts as FALSE and is created only when the sentinel is found. The
+         // same object goes to both the camPick and onPicked callbacks.
+         if (cachedScanning == empty) {
+            cachedScanning = P.d_2.M(Boolean.FALSE, P.T_2.m);
+            $composer.e0(cachedScanning);
+         }
+
+         P.Z_2 scanning = (P.Z_2)cachedScanning;
+         Object cachedFile = A0.A_2.e($composer, false, 1955239629);
+         if (cachedFile == empty) {
+            File cacheDir = context.getCacheDir();
+            // The file keeps one fixed name in the cache directory and is created only once. A
+            // later change of context does not move it.
+            cachedFile = new File(cacheDir, "scan.jpg");
+            $composer.e0(cachedFile);
+         }
+
+         File out = (File)cachedFile;
+         $composer.r(false);
+         g.d_2 albumPick = new g.d_2(3);
+         $composer.U(1955277548);
+         boolean contextOrStoreChanged = $composer.i(context) | $composer.i(store);
+         // With navBits 32, navState is 32 ^ 48 = 16, and the second test (bits == 32) makes it
+         // true. With navBits 16, navState is 32 and the result is false. With navBits 0, navState
+         // is 48, which is the only case where $composer.g(nav) is consulted.
+         int navState = launcherChanged & 0x70 ^ 0x30;
+         boolean navChanged = navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32;
+         boolean photoInvalid = navChanged | contextOrStoreChanged | $composer.i(out);
+         Object cachedPhotoResult = $composer.K();
+         if (photoInvalid || cachedPhotoResult == empty) {
+            // camPick is rebuilt when nav, context, store or the out file changes. Each such
+            // rebuild produces a new callback object for S6.a.
+            H3.k_2 photoResult = new H3.k_2(out, scanning, context, store, nav);
+            $composer.e0(photoResult);
+            cachedPhotoResult = photoResult;
+         }
+
+         l3.c_2 camPick = (l3.c_2)cachedPhotoResult;
+         $composer.r(false);
+         d.g_2 photoLauncher = S6.a(albumPick, camPick, $composer, 0);
+         g.d_2 pickContract = new g.d_2(0);
+         $composer.U(1955281927);
+         boolean pickInvalid = $composer.i(context) | $composer.i(store) | (navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32);
+         Object cachedPickResult = $composer.K();
+         if (pickInvalid || cachedPickResult == empty) {
+            cachedPickResult = new H3.D_2(scanning, context, store, nav);
+            $composer.e0(cachedPickResult);
+         }
+
+         l3.c_2 onPicked = (l3.c_2)cachedPickResult;
+         $composer.r(false);
+         d.g_2 overview = S6.a(pickContract, onPicked, $composer, 0);
+         g.d_2 scanContract = new g.d_2(2);
+         $composer.U(1955286578);
+         // onScanned captures nav alone, so only a nav change rebuilds it.
+         boolean scanInvalid = navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32;
+         Object cachedScanResult = $composer.K();
+         if (scanInvalid || cachedScanResult == empty) {
+            cachedScanResult = new F3.k_2(4, nav);
+            $composer.e0(cachedScanResult);
+         }
+
+         l3.c_2 onScanned = (l3.c_2)cachedScanResult;
+         $composer.r(false);
+         d.g_2 autoScan = S6.a(scanContract, onScanned, $composer, 0);
+         $composer.U(1955295281);
+         // onPickGallery is tied to photoLauncher and out, while onPickCamera below is tied to
+         // overview only.
+         boolean galleryInvalid = $composer.i(photoLauncher) | $composer.i(context) | $composer.i(out);
+         Object cachedGallery = $composer.K();
+         if (galleryInvalid || cachedGallery == empty) {
+            cachedGallery = new H3.t_2(photoLauncher, context, out, 3);
+            $composer.e0(cachedGallery);
+         }
+
+         l3.a_2 onPickGallery = (l3.a_2)cachedGallery;
+         $composer.r(false);
+         $composer.U(1955298366);
+         boolean cameraInvalid = $composer.i(overview);
+         Object cachedCamera = $composer.K();
+         if (cameraInvalid || cachedCamera == empty) {
+            cachedCamera = new H3.V_2(overview, 0);
+            $composer.e0(cachedCamera);
+         }
+
+         l3.a_2 onPickCamera = (l3.a_2)cachedCamera;
+         $composer.r(false);
+         $composer.U(1955302230);
+         boolean scanAllInvalid = $composer.i(store) | $composer.i(autoScan) | $composer.i(context);
+         Object cachedScanAll = $composer.K();
+         if (scanAllInvalid || cachedScanAll == empty) {
+            cachedScanAll = new H3.t_2(store, autoScan, context, 4);
+            $composer.e0(cachedScanAll);
+         }
+
+         l3.a_2 onScanAll = (l3.a_2)cachedScanAll;
+         $composer.r(false);
+         // The flag is read on every pass, so actions is rebuilt each time with the current value.
+         boolean isScanning = (Boolean)scanning.getValue();
+         E1.e_2 actions = new E1.e_2(onPickGallery, onPickCamera, onScanAll, isScanning);
+         $composer.r(false);
+         FillElement fill = androidx.compose.foundation.layout.c_2.c;
+         float pad = 16;
+         x.I_2 padding = new x.I_2(pad, pad, pad, pad);
+         x.g_2 spacing = new x.g_2(14);
+         $composer.U(-1144206995);
+         // A store code of exactly 4 counts as a change by itself. Otherwise store only counts
+         // when bit 3 is set and $composer.i(store) returns true. A nav code of exactly 32 counts
+         // without asking.
+         boolean storeChanged = storeBits == 4 || ($dirty & 8) != 0 && $composer.i(store);
+         boolean contentInvalid = storeChanged | (navBits == 32) | $composer.g(k) | $composer.i(pace) | $composer.g(engine) | $composer.i(insights) | $composer.g(actions) | $composer.i(s);
+         Object cachedContent = $composer.K();
+         if (contentInvalid || cachedContent == empty) {
+            // listContent captures all eight values. Any of them reported as changed produces a
+            // new content block.
+            H3.x0 listContent = new H3.x0(store, s, nav, k, pace, engine, insights, actions);
+            $composer.e0(listContent);
+            cachedContent = listContent;
+         }
+
+         l3.c_2 content = (l3.c_2)cachedContent;
+         $composer.r(false);
+         // Padding is 16 on every side and items are spaced by 14.
+         I2.K2.a(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.f_2(store, nav, $changed, 2);
+      }
+
+   }
+
+   /**
+    * Gradient card showing monthly spending. A progress bar and usual/month-end lines appear only
+    * when pace.d is positive, followed by the outlook text and income and net balance.
+    */
+   public static final void SummaryCard(A0.d0_2 store, G3.k_2 k, G3.t_2 pace, G3.j_2 engine, P.q_2 $composer, int $changed) {
+      m3.i.e(k, "k");
+      m3.i.e(pace, "pace");
+      m3.i.e(engine, "engine");
+      $composer.W(-1106971217);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.g(k) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.i(pace) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         $dirty |= $composer.g(engine) ? 2048 : 1024;
+      }
+
+      // Same skip rule as IconCard, with four parameter slots.
+      if (($dirty & 1171) != 1170 || !$composer.A()) {
+         // Both the headline and subline are taken from one outlook derived from pace. They are
+         // cast to String without a check.
+         Z2.g_2 outlook = engine.b(pace);
+         String linkText = (String)outlook.h;
+         String linkSub = (String)outlook.i_2;
+         b0.n_2 base = b0.n_2.b;
+         b0.q_2 clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
+         i0.u_2[] gradient = new i0.u_2[2];
+         long startColor = H3.U_2.a;
+         gradient[0] = new i0.u_2(startColor);
+         long endColor = H3.U_2.b;
+         gradient[1] = new i0.u_2(endColor);
+         List gradientColors = a3.n_2.e(gradient);
+         b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
+         x.d_2 verticalArrangement = x.j_2.c;
+         b0.g_2 horizontalAlignment = b0.b_2.t;
+         x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         int hash = $composer.P_3;
+         P.k0_2 locals = $composer.n();
+         b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
+         A0.n_2 factory = A0.i.b;
+         // The result of this one check is reused for all four nodes opened in this method.
+         boolean validApplier = $composer.a instanceof P.e_2;
+         if (!validApplier) {
+            P.d_2.H();
+            throw null;
+         }
+
+         $composer.Y();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.h0();
+         }
+
+         A0.h_2 setPolicy = A0.i.e;
+         P.d_2.T($composer, columnPolicy, setPolicy);
+         A0.h_2 setLocals = A0.i.d;
+         P.d_2.T($composer, locals, setLocals);
+         A0.h_2 setHash = A0.i.f;
+         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+            P0.q_2.m(hash, $composer, hash, setHash);
+         }
+
+         A0.h_2 setModifier = A0.i.c;
+         P.d_2.T($composer, materialized, setModifier);
+         String spentLabel = store.o("spentThisMonth");
+         long contentColor = i0.u_2.d;
+         M.L2_2.b(spentLabel, null, i0.u_2.b(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         long spent = k.b;
+         String spentText = G3.l_2.a(spent);
+         O0.k_2 heavyWeight = O0.k_2.n;
+         M.L2_2.b(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
+         $composer.U(1337242578);
+         long usual = pace.d;
+         x.O_2 rowScope = x.O_2.a;
+         b0.h_2 verticalAlignment = b0.b_2.q;
+         // Progress against a usual month is only shown once there is a baseline
+         if (usual > 0L) {
+            // The fraction is not clamped here. For example, spent 1500 against usual 1000 gives
+            // 1.5. The guard above keeps this float division from dividing by zero, which would
+            // yield Infinity or NaN.
+            H3.m0_2.h((float)spent / usual, 3072, 4, categoryColor(pace.a), i0.u_2.b(0.2F, contentColor), $composer, null);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
+            int rowHash = $composer.P_3;
+            P.k0_2 rowLocals = $composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d($composer, base);
+            if (!validApplier) {
+               P.d_2.H();
+               throw null;
+            }
+
+            $composer.Y();
+            if ($composer.O) {
+               $composer.m(factory);
+            } else {
+               $composer.h0();
+            }
+
+            P.d_2.T($composer, rowPolicy, setPolicy);
+            P.d_2.T($composer, rowLocals, setLocals);
+            if ($composer.O || !m3.i.a($composer.K(), rowHash)) {
+               P0.q_2.m(rowHash, $composer, rowHash, setHash);
+            }
+
+            P.d_2.T($composer, rowMaterialized, setModifier);
+            M.L2_2.b(A0.A_2.i(store.o("usualMonth"), " : ", G3.l_2.a(pace.d)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            M.L2_2.b(A0.A_2.i(store.o("monthEnd"), " ≈ ", G3.l_2.a(pace.e)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            // This closes the row node opened inside the usual > 0 branch.
+            $composer.r(true);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
+         }
+
+         // This closes the U(1337242578) group whether or not the branch ran.
+         $composer.r(false);
+         b0.q_2 insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
+         float gap = 12;
+         b0.q_2 insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
+         x.r_2 insightPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         int insightHash = $composer.P_3;
+         P.k0_2 insightLocals = $composer.n();
+         b0.q_2 insightMaterialized = b0.a_2.d($composer, insightModifier);
+         if (!validApplier) {
+            P.d_2.H();
+            throw null;
+         }
+
+         $composer.Y();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.h0();
+         }
+
+         P.d_2.T($composer, insightPolicy, setPolicy);
+         P.d_2.T($composer, insightLocals, setLocals);
+         if ($composer.O || !m3.i.a($composer.K(), insightHash)) {
+            P0.q_2.m(insightHash, $composer, insightHash, setHash);
+         }
+
+         P.d_2.T($composer, insightMaterialized, setModifier);
+         M.L2_2.b(linkText, null, categoryColor(pace.a), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         $composer.r(true);
+         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
+         x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
+         int totalsHash = $composer.P_3;
+         P.k0_2 totalsLocals = $composer.n();
+         b0.q_2 totalsMaterialized = b0.a_2.d($composer, base);
+         if (!validApplier) {
+            P.d_2.H();
+            throw null;
+         }
+
+         $composer.Y();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.h0();
+         }
+
+         P.d_2.T($composer, totalsPolicy, setPolicy);
+         P.d_2.T($composer, totalsLocals, setLocals);
+         if ($composer.O || !m3.i.a($composer.K(), totalsHash)) {
+            P0.q_2.m(totalsHash, $composer, totalsHash, setHash);
+         }
+
+         P.d_2.T($composer, totalsMaterialized, setModifier);
+         String incomeLabel = store.o("income");
+         long income = k.a;
+         LabeledValue(incomeLabel, G3.l_2.a(income), x.O_2.a(rowScope, base), $composer, 0);
+         // Net balance may be negative. For example, income 3000 and spent 3500 give -500.
+         LabeledValue(store.o("netBalance"), G3.l_2.a(income - spent), x.O_2.a(rowScope, base), $composer, 0);
+         // The first r(true) closes the totals row and the second closes the outer card column.
+         $composer.r(true);
+         $composer.r(true);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.w0_2($changed, 1, store, k, pace, engine);
+      }
+
+   }
+
+   public static final void LabeledValue(String label, String value, b0.q_2 modifier, P.q_2 $composer, int $changed) {
+      $composer.W(-1981133223);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.g(label) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.g(value) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.g(modifier) ? 256 : 128;
+      }
+
+      if (($dirty & 147) != 146 || !$composer.A()) {
+         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         int hash = $composer.P_3;
+         P.k0_2 locals = $composer.n();
+         b0.q_2 materialized = b0.a_2.d($composer, modifier);
+         A0.n_2 factory = A0.i.b;
+         if (!($composer.a instanceof P.e_2)) {
+            P.d_2.H();
+            throw null;
+         }
+
+         $composer.Y();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.h0();
+         }
+
+         P.d_2.T($composer, columnPolicy, A0.i.e);
+         P.d_2.T($composer, locals, A0.i.d);
+         A0.h_2 setHash = A0.i.f;
+         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+            P0.q_2.m(hash, $composer, hash, setHash);
+         }
+
+         P.d_2.T($composer, materialized, A0.i.c);
+         long contentColor = i0.u_2.d;
+         M.L2_2.b(label, null, i0.u_2.b(0.7F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
+         // value sits in the second slot of this method but is the first argument of this call, so
+         // its bits are shifted down by 3.
+         M.L2_2.b(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
+         $composer.r(true);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.g_2(label, value, modifier, $changed, 6);
+      }
+
+   }
+
+   public static final void InputScreen(A0.d0_2 store, E3.k_2 nav, E1.e_2 accountForm, P.q_2 $composer, int $changed) {
+      m3.i.e(nav, "nav");
+      $composer.W(1166606283);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.g(nav) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.g(accountForm) ? 256 : 128;
+      }
+
+      if (($dirty & 147) != 146 || !$composer.A()) {
+         $composer.U(-1761471446);
+         Object cachedExpr = $composer.K();
+         // The expression state starts as "" and is created only once. It is not rebuilt when
+         // store, nav or accountForm change.
+         if (cachedExpr == P.m_2.a) {
+            cachedExpr = P.d_2.M("", P.T_2.m);
+            $composer.e0(cachedExpr);
+         }
+
+         P.Z_2 expr = (P.Z_2)cachedExpr;
+         $composer.r(false);
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1288261956, new H3.G_2((Object)store, (Object)accountForm, (Object)nav, expr, 3), $composer), $composer, 384, 3);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.g_2(store, nav, accountForm, $changed, 5);
+      }
+
+   }
+
+   /**
+    * Label over a formatted amount. Only the sign of amount changes the color.
+    */
+   public static final void AmountRow(String label, long amount, b0.q_2 modifier, P.q_2 $composer, int $changed) {
+      $composer.W(-1490258831);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.g(label) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.f(amount) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.g(modifier) ? 256 : 128;
+      }
+
+      if (($dirty & 147) != 146 || !$composer.A()) {
+         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         int hash = $composer.P_3;
+         P.k0_2 locals = $composer.n();
+         b0.q_2 materialized = b0.a_2.d($composer, modifier);
+         A0.n_2 factory = A0.i.b;
+         if (!($composer.a instanceof P.e_2)) {
+            P.d_2.H();
+            throw null;
+         }
+
+         $composer.Y();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.h0();
+         }
+
+         P.d_2.T($composer, columnPolicy, A0.i.e);
+         P.d_2.T($composer, locals, A0.i.d);
+         A0.h_2 setHash = A0.i.f;
+         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+            P0.q_2.m(hash, $composer, hash, setHash);
+         }
+
+         P.d_2.T($composer, materialized, A0.i.c);
+         M.L2_2.b(label, null, H3.U_2.g, t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
+         String amountText = G3.l_2.a(amount);
+         // Zero is not negative, so 0 uses the normal color.
+         O0.k_2 weight = O0.k_2.l;
+         // Negative amounts get the warning color
+         M.L2_2.b(amountText, null, amount < 0L ? H3.U_2.j : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         $composer.r(true);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.z0_2(label, amount, modifier, $changed);
+      }
+
+   }
+
+   /**
+    * Clickable banner with the cached icon, the formatted pw.banner text and the pw.unlock label.
+    */
+   public static final void UnlockBanner(A0.d0_2 store, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+      m3.i.e(onClick, "onClick");
+      $composer.W(-1351194088);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.i(onClick) ? 32 : 16;
+      }
+
+      if (($dirty & 19) != 18 || !$composer.A()) {
+         b0.n_2 base = b0.n_2.b;
+         b0.q_2 banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, H3.U_2.c), i0.K.a), false, (String)null, onClick, 7), 14);
+         b0.h_2 verticalAlignment = b0.b_2.r;
+         x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
+         int hash = $composer.P_3;
+         P.k0_2 locals = $composer.n();
+         b0.q_2 materialized = b0.a_2.d($composer, banner);
+         A0.n_2 factory = A0.i.b;
+         if (!($composer.a instanceof P.e_2)) {
+            P.d_2.H();
+            throw null;
+         }
+
+         $composer.Y();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.h0();
+         }
+
+         P.d_2.T($composer, rowPolicy, A0.i.e);
+         P.d_2.T($composer, locals, A0.i.d);
+         A0.h_2 setHash = A0.i.f;
+         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+            P0.q_2.m(hash, $composer, hash, setHash);
+         }
+
+         P.d_2.T($composer, materialized, A0.i.c);
+         x.O_2 rowScope = x.O_2.a;
+         // The icon vector is built once and cached
+         o0.g_2 hourglass = t5.a;
+         // The path below runs only while t5.a is null. Afterwards every call reuses the stored
+         // vector.
+         if (hourglass == null) {
+            o0.e_2 builder = new o0.e_2("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+            P.N0_2 path = new P.N0_2(1);
+            path.i(6.0F, 2.0F);
+            path.h(0.01F, 6.0F);
+            path.g(10.0F, 12.0F);
+            path.h(-3.99F, 4.01F);
+            path.g(6.0F, 22.0F);
+            path.f(12.0F);
+            path.m(-6.0F);
+            path.h(-4.0F, -4.0F);
+            path.h(4.0F, -3.99F);
+            path.l(2.0F);
+            path.e(6.0F);
+            path.b();
+            path.i(16.0F, 16.5F);
+            path.l(20.0F);
+            path.e(8.0F);
+            path.m(-3.5F);
+            path.h(4.0F, -4.0F);
+            path.g(16.0F, 16.5F);
+            path.b();
+            o0.e_2.a(builder, path.h, fill);
+            hourglass = builder.b();
+            t5.a = hourglass;
+         }
+
+         M.y1_2.a(hourglass, (String)null, (b0.q_2)null, i0.K.d(4288310016L), $composer, 3120, 4);
+         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(10));
+         // The pw.banner text must hold exactly one integer placeholder, which is filled with
+         // store.h(). Arrays.copyOf only copies the one-element argument array.
+         M.L2_2.b(String.format(store.o("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
+         M.L2_2.b(store.o("pw.unlock"), null, H3.U_2.b, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         $composer.r(true);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.v0_2(store, onClick, $changed, 0);
+      }
+
+   }
+
+   /**
+    * store, t and onClick are all checked before anything is composed. The category lookup is
+    * linear on every pass that runs the body.
+    */
+   public static final void TransactionRow(A0.d0_2 store, F3.m_2 t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+      m3.i.e(store, "store");
+      m3.i.e(t, "t");
+      m3.i.e(onClick, "onClick");
+      $composer.W(-171926400);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= (($changed & 64) == 0 ? $composer.g(t) : $composer.i(t)) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.i(onClick) ? 256 : 128;
+      }
+
+      if (($dirty & 147) != 146 || !$composer.A()) {
+         // This takes the first category whose a equals t.e. With no match, or an empty list,
+         // found ends as null.
+         Iterator iterator = store.g().a.iterator();
+
+         Object found;
+         while(true) {
+            if (iterator.hasNext()) {
+               Object candidate = iterator.next();
+               if (!m3.i.a(((F3.e_2)candidate).a, t.e)) {
+                  continue;
+               }
+
+               found = candidate;
+               break;
+            }
+
+            found = null;
+            break;
+         }
+
+         F3.e_2 cat = (F3.e_2)found;
+         boolean isIncome = m3.i.a(t.b, "INCOME");
+         // The title prefers t.f, then the category's b, then "—".
+         String title = t.f != null ? t.f : (cat != null ? cat.b : null);
+         if (title == null) {
+            title = "—";
+         }
+
+         DateTimeFormatter dateFormat = H3.m0_2.a;
+         // Without a category name, the subline starts with " · " followed by the date.
+         String sub = (cat != null && cat.b != null ? cat.b : "") + " · " + t.d.format(dateFormat);
+         // The minus is U+2212, not an ASCII hyphen. Any type other than exactly "INCOME" gets it
+         // and the non-income color.
+         String amount = (isIncome ? "+" : "−") + G3.l_2.a(t.c);
+         long col = isIncome ? H3.U_2.i : i0.u_2.h;
+         // The fixed color string is used when there is no category or its d is null.
+         long dot = H3.m0_2.m(cat != null && cat.d != null ? cat.d : "#94a3b8");
+         // Shifting left by 9 moves onClick's bits 7-9 to bits 16-18, the slot of the sixth
+         // argument, which is where onClick is passed.
+         H3.m0_2.i(title, sub, amount, col, new i0.u_2(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.g_2(store, t, onClick, $changed, 4);
+      }
+
+   }
+
+   public static final void ProgressSection(A0.d0_2 store, G3.k_2 k, P.q_2 $composer, int $changed) {
+      m3.i.e(k, "k");
+      $composer.W(792143606);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.g(k) ? 32 : 16;
+      }
+
+      if (($dirty & 19) != 18 || !$composer.A()) {
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-266197659, new H3.C0(store, k, 1), $composer), $composer, 384, 3);
+      } else {
+         $composer.P();
+      }
+
+      P.p0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new H3.y0_2(store, k, $changed, 2);
+      }
+
+   }
+
+   /**
+    * Only ordinals 0-3 are mapped. Any other value throws A3.C_2.
+    */
+   public static final long statusColor(G3.h_2 s) {
+      long color;
+      switch (s.ordinal()) {
+         case 0:
+            color = H3.U_2.j;
+            break;
+         case 1:
+            color = H3.U_2.k;
+            break;
+         case 2:
+            color = H3.U_2.l;
+            break;
+         case 3:
+            color = H3.U_2.i;
+            break;
+         default:
+            throw new A3.C_2();
+      }
+
+      return color;
+   }
+
+   /**
+    * Ordinals 0 and 2, and any above 4, fall to the default content color.
+    */
+   public static final long categoryColor(G3.n_2 l) {
+      m3.i.e(l, "l");
+      long color;
+      switch (l.ordinal()) {
+         case 1:
+            color = i0.K.d(4286436264L);
+            break;
+         case 3:
+            color = H3.U_2.c;
+            break;
+         case 4:
+            color = H3.U_2.d;
+            break;
+         default:
+            color = i0.u_2.d;
+      }
+
+      return color;
+   }
+}

@@ -1,0 +1,698 @@
+package app.assistant;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * These are the composable screens and parts of the app. Each takes the composer plus a changed
+ * bitmask that carries two bits per parameter (1/2/4 for the first, 16/32 for the second, 128/256
+ * for the third).
+ */
+public abstract class BudgetScreensKt {
+    /**
+     * This is the budget screen for the current month. It lists budgets, opens an add dialog when
+     * showAdd is true, and asks for confirmation while deleting holds a budget.
+     */
+    public static final void BudgetScreen(A0.AppViewModel appContext, E3.Navigator nav, P.q_2 composer, int changed) {
+        int dirty;
+        m3.i.e(nav, "nav");
+        composer.W(-1917795574);
+        // Bits 6 hold the caller's knowledge of appContext. When they are zero, the composer is
+        // asked, and the result is recorded as 4 (changed) or 2 (unchanged). Bit 8 picks which of
+        // the two checks is used.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(nav) ? 32 : 16;
+        }
+        // 19 is 1|2|16. The result equals 18 only when appContext is known unchanged (2), nav is
+        // known unchanged (16) and bit 1 is clear. The body is skipped only then, and only if
+        // composer.A() is also true.
+        if ((dirty & 19) != 18 || !composer.A()) {
+            // today is read on every composition. month takes the "yyyy-MM" form and monthStart is
+            // day 1 of that month; both scope the budget list.
+            LocalDate today = LocalDate.now();
+            m3.i.b(today);
+            final String month = YearMonth.from(today).toString();
+            m3.i.d(month, "toString(...)");
+            final LocalDate monthStart = today.withDayOfMonth(1);
+            Iterable categories = appContext.state().categories;
+            // The map capacity never drops below 16, even with no categories.
+            int capacity = a3.z_2.b(a3.o_2.h(categories));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            // A LinkedHashMap keeps the categories' order. If two categories share an id, the
+            // later one replaces the earlier value but keeps the earlier position.
+            LinkedHashMap catById = new LinkedHashMap(capacity);
+            for (Object element : categories) {
+                catById.put(((F3.Category) element).id, element);
+            }
+            composer.U(-1064713115);
+            // State is created only when the slot holds the empty marker obj0. Later compositions
+            // reuse the stored object, so the flag survives recomposition.
+            Object showAddValue = composer.K();
+            P.T_2 obj0 = P.m_2.a;
+            if (showAddValue == obj0) {
+                showAddValue = P.d_2.M(false, P.T_2.m);
+                composer.e0(showAddValue);
+            }
+            P.Z_2 showAdd = (P.Z_2) showAddValue;
+            // deleting holds the budget awaiting confirmation, or null when none is pending.
+            Object deletingValue = A0.A_2.e(composer, false, -1064711507);
+            if (deletingValue == obj0) {
+                deletingValue = P.d_2.M(null, P.T_2.m);
+                composer.e0(deletingValue);
+            }
+            P.Z_2 deleting = (P.Z_2) deletingValue;
+            composer.r(false);
+            String stringResource = appContext.tr("budgets");
+            composer.U(-1064708912);
+            // onBack is rebuilt only when nav's bits read 32 (changed). This stops a remembered
+            // callback from holding a replaced navigator.
+            boolean invalid = (dirty & 112) == 32;
+            Object onBack = composer.K();
+            if (invalid || onBack == obj0) {
+                onBack = new E3.NavCallback(nav, 9);
+                composer.e0(onBack);
+            }
+            composer.r(false);
+            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new H3.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new H3.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
+            F3.Budget toDelete = (F3.Budget) deleting.getValue();
+            composer.U(-1064661393);
+            // The confirmation dialog exists only while a budget is pending. Dismissing or
+            // confirming is expected to clear deleting.
+            if (toDelete != null) {
+                composer.U(-1356318864);
+                Object dismissValue = composer.K();
+                if (dismissValue == obj0) {
+                    // Dismiss touches only the remembered deleting state, which never changes
+                    // identity, so it is built once.
+                    dismissValue = new H3.ToggleAction(deleting, 13);
+                    composer.e0(dismissValue);
+                }
+                l3.a_2 onDismiss = (l3.a_2) dismissValue;
+                composer.r(false);
+                composer.U(-1356318276);
+                // The confirm action is rebuilt when appContext or the pending budget changes.
+                // Otherwise a cached action could delete a budget other than the one shown.
+                boolean invalid2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(appContext));
+                // The single | makes composer.g(toDelete) run on every pass, even when invalid2 is
+                // already true.
+                boolean invalid3 = composer.g(toDelete) | invalid2;
+                Object confirmValue = composer.K();
+                if (invalid3 || confirmValue == obj0) {
+                    confirmValue = new H3.DeferredAction(appContext, toDelete, deleting, 9);
+                    composer.e0(confirmValue);
+                }
+                l3.a_2 onConfirm = (l3.a_2) confirmValue;
+                composer.r(false);
+                ConfirmDialog(appContext, onDismiss, onConfirm, composer, (dirty & 14) | 56);
+            }
+            composer.r(false);
+            boolean cond = (Boolean) showAdd.getValue();
+            if (cond) {
+                Iterable allCategories = appContext.state().categories;
+                ArrayList expenseCats = new ArrayList();
+                for (Object element : allCategories) {
+                    // Budgets can be added only for categories whose type is exactly "EXPENSE".
+                    // Other types and a null type are left out.
+                    if (m3.i.a(((F3.Category) element).type, "EXPENSE")) {
+                        expenseCats.add(element);
+                    }
+                }
+                composer.U(-1064653493);
+                Object rememberedValue = composer.K();
+                if (rememberedValue == obj0) {
+                    // The selection is seeded from the expense list only once. Categories added
+                    // while the dialog is open do not reset it.
+                    rememberedValue = P.d_2.M(a3.m_2.m(expenseCats), P.T_2.m);
+                    composer.e0(rememberedValue);
+                }
+                P.Z_2 selectedCategory = (P.Z_2) rememberedValue;
+                Object rememberedValue2 = A0.A_2.e(composer, false, -1064651518);
+                if (rememberedValue2 == obj0) {
+                    rememberedValue2 = P.d_2.M("", P.T_2.m);
+                    composer.e0(rememberedValue2);
+                }
+                P.Z_2 limitText = (P.Z_2) rememberedValue2;
+                composer.r(false);
+                // The limit is re-parsed from the current text on every recomposition, so the
+                // confirm content always sees the latest amount.
+                Long amount = G3.MoneyKt.parseMoney((String) limitText.getValue());
+                composer.U(-1064648747);
+                Object rememberedValue3 = composer.K();
+                if (rememberedValue3 == obj0) {
+                    rememberedValue3 = new H3.ToggleAction(showAdd, 14);
+                    composer.e0(rememberedValue3);
+                }
+                l3.a_2 closeDialog = (l3.a_2) rememberedValue3;
+                composer.r(false);
+                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new H3.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new H3.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new E3.LabelContent(appContext, 6), composer), X.f_2.b(950499356, new H3.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            }
+        } else {
+            composer.P();
+        }
+        // The same arguments and the original changed bits are stored on the scope, so a rerun
+        // starts from identical inputs.
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H3.DebtScreenLambda(appContext, nav, changed, 4);
+        }
+    }
+
+    /**
+     * This is a confirmation dialog. onDismiss serves both as the dismiss request and as the
+     * cancel button's action.
+     */
+    public static final void ConfirmDialog(A0.AppViewModel appContext, l3.a_2 onDismiss, l3.a_2 onConfirm, P.q_2 composer, int changed) {
+        int dirty;
+        m3.i.e(onDismiss, "onDismiss");
+        m3.i.e(onConfirm, "onConfirm");
+        composer.W(-1419530600);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onConfirm) ? 256 : 128;
+        }
+        // 147 is 1|2|16|128. This is the same skip test as in the two-parameter screens, widened
+        // to cover a third parameter, onConfirm (bits 128/256).
+        if ((dirty & 147) != 146 || !composer.A()) {
+            // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
+            // onDismiss as its first argument, so its bits must sit in the first slot.
+            int i = dirty >> 3;
+            M.p2_2.a(onDismiss, X.f_2.b(498014432, new H3.ContentSlot(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new H3.ContentSlot(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new E3.LabelContent(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
+        } else {
+            composer.P();
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H3.DebtActionLambda((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
+        }
+    }
+
+    /**
+     * This button opens a confirmation dialog and runs onConfirm only from that dialog. The open
+     * flag stays local to this call.
+     */
+    public static final void ConfirmButton(A0.AppViewModel appContext, l3.a_2 onConfirm, P.q_2 composer, int changed) {
+        int dirty;
+        m3.i.e(onConfirm, "onConfirm");
+        composer.W(-1032666986);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onConfirm) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.A()) {
+            composer.U(1951769462);
+            Object rememberedValue = composer.K();
+            P.T_2 obj = P.m_2.a;
+            if (rememberedValue == obj) {
+                Object rememberedValue2 = P.d_2.M(false, P.T_2.m);
+                composer.e0(rememberedValue2);
+                rememberedValue = rememberedValue2;
+            }
+            P.Z_2 showConfirm = (P.Z_2) rememberedValue;
+
+            Object rememberedValue3 = A0.A_2.e(composer, false, 1951771042);
+            if (rememberedValue3 == obj) {
+                rememberedValue3 = new H3.ToggleAction(showConfirm, 11);
+                composer.e0(rememberedValue3);
+            }
+            l3.a_2 toggle = (l3.a_2) rememberedValue3;
+            composer.r(false);
+            boolean z = false;
+            M.p2_2.d(toggle, null, false, null, null, H3.SharedContent.confirmButtonContent, composer, 196614, 30);
+            if ((Boolean) showConfirm.getValue()) {
+                composer.U(1951774275);
+                Object dismissValue = composer.K();
+                if (dismissValue == obj) {
+                    l3.a_2 result = new H3.ToggleAction(showConfirm, 12);
+                    composer.e0(result);
+                    dismissValue = result;
+                }
+                l3.a_2 toggle2 = (l3.a_2) dismissValue;
+                composer.r(false);
+                composer.U(1951774832);
+                // The confirm wrapper is rebuilt only when onConfirm's bits read 32. The toggle
+                // callbacks use only the stable showConfirm state and are built once.
+                if ((dirty & 112) == 32) {
+                    z = true;
+                }
+                Object confirmValue = composer.K();
+                if (z || confirmValue == obj) {
+                    l3.a_2 result2 = new H3.DebtClickLambda(onConfirm, 4, showConfirm);
+                    composer.e0(result2);
+                    confirmValue = result2;
+                }
+                l3.a_2 confirm = (l3.a_2) confirmValue;
+                composer.r(false);
+                ConfirmDialog(appContext, toggle2, confirm, composer, (dirty & 14) | 56);
+            }
+        } else {
+            composer.P();
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H3.ActionLambda(appContext, onConfirm, changed, 1);
+        }
+    }
+
+    /**
+     * This is a full-width clickable row: the icon, then the title taking the remaining width,
+     * then a trailing icon. title is a String, so its bits come from a single check with no bit-8
+     * path.
+     */
+    public static final void SectionCard(String title, o0.g_2 icon, l3.a_2 onClick, P.q_2 composer, int changed) {
+        int dirty;
+        composer.W(1630058327);
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.A()) {
+            b0.n_2 modifier = b0.n_2.b;
+            b0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
+            b0.h_2 vertical = b0.b_2.r;
+            x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            P.k0_2 currentCompositionLocalMap = composer.n();
+            b0.q_2 materializeModifier = b0.a_2.d(composer, clickableModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            if (!(composer.a instanceof P.e_2)) {
+                P.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.T(composer, measurePolicy, A0.i.e);
+            P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            // The composite key hash is written on the O branch, or when the stored slot value
+            // differs from it. This avoids rewriting an identical hash.
+            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.T(composer, materializeModifier, A0.i.c);
+            x.O_2 row = x.O_2.a;
+            // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
+            // because icon is passed first here.
+            M.y1_2.a(icon, null, null, H3.AppColors.Primary, composer, ((dirty >> 3) & 14) | 48, 4);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
+            // dirty & 14 passes title's own bits as the text's first argument.
+            M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
+            M.y1_2.a(A4.a(), null, null, H3.AppColors.Subtle, composer, 48, 4);
+            // The true argument closes the row opened at the Y() call above.
+            composer.r(true);
+        } else {
+            composer.P();
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H3.DebtActionLambda(title, icon, onClick, changed, 8);
+        }
+    }
+
+    public static final void MoreScreen(A0.AppViewModel appContext, E3.Navigator nav, P.q_2 composer, int changed) {
+        int dirty;
+        m3.i.e(nav, "nav");
+        composer.W(982982663);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(nav) ? 32 : 16;
+        }
+
+        if ((dirty & 19) != 18 || !composer.A()) {
+            String stringResource = appContext.tr("more");
+            H3.ChatBubbleKt.ScreenScaffold(stringResource, null, null, null, X.f_2.b(-1893976918, new E3.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
+        } else {
+            composer.P();
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H3.DebtScreenLambda(appContext, nav, changed, 5);
+        }
+    }
+
+    /**
+     * This is the paywall. It shows the trial status, the phone id with a copy action, and an
+     * activation code field. An extra button appears only when onAction is given.
+     */
+    public static final void PaywallScreen(A0.AppViewModel appContext, l3.a_2 onAction, P.q_2 composer, int changed) {
+        int dirty;
+        composer.W(-1527023663);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onAction) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.A()) {
+            final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.U(223641094);
+            Object codeValue = composer.K();
+            P.T_2 obj = P.m_2.a;
+            if (codeValue == obj) {
+                // The code text and both flags are remembered once, so typing and error state
+                // survive recomposition.
+                codeValue = P.d_2.M("", P.T_2.m);
+                composer.e0(codeValue);
+            }
+            P.O0_2 code = (P.Z_2) codeValue;
+            Object rememberedValue = A0.A_2.e(composer, false, 223642601);
+            if (rememberedValue == obj) {
+                rememberedValue = P.d_2.M(false, P.T_2.m);
+                composer.e0(rememberedValue);
+            }
+            P.Z_2 codeError = (P.Z_2) rememberedValue;
+            Object rememberedValue2 = A0.A_2.e(composer, false, 223644297);
+            if (rememberedValue2 == obj) {
+                rememberedValue2 = P.d_2.M(false, P.T_2.m);
+                composer.e0(rememberedValue2);
+            }
+            P.Z_2 copied = (P.Z_2) rememberedValue2;
+            composer.r(false);
+            Boolean useTrial = Boolean.valueOf(appContext.isActivated());
+            composer.U(223646577);
+            int appContextBits = dirty & 14;
+            // The effect is rebuilt when appContext or onAction changes (bits 4 and 32), so it
+            // never holds an outdated callback.
+            boolean invalid = (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext))) | ((dirty & 112) == 32);
+            Object rememberedValue3 = composer.K();
+            if (invalid || rememberedValue3 == obj) {
+                rememberedValue3 = new H3.DebtAutoDismissEffect(appContext, onAction, null);
+                composer.e0(rememberedValue3);
+            }
+            l3.e_2 effect = (l3.e_2) rememberedValue3;
+            composer.r(false);
+            // The effect is keyed on the activation flag, so it is tied to changes in
+            // isActivated() rather than running on every recomposition.
+            P.d_2.e(composer, useTrial, effect);
+            b0.n_2 modifier = b0.n_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i0.u_2[] gradientColors = new i0.u_2[2];
+            long highlight = H3.AppColors.Highlight;
+            gradientColors[0] = new i0.u_2(highlight);
+            long primary = H3.AppColors.Primary;
+            gradientColors[1] = new i0.u_2(primary);
+            List gradientList = a3.n_2.e(gradientColors);
+            long start = i7.a(0.0f, 0.0f);
+            long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
+            b0.q_2 background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
+            b0.g_2 align = b0.b_2.u;
+            x.d_2 verticalArrangement = x.j_2.c;
+            x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            P.k0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, background);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            // This is checked once and reused for the nested card and row. All three containers
+            // need the same applier type, and creation fails when it is absent.
+            boolean hasApplier = composer.a instanceof P.e_2;
+            if (!hasApplier) {
+                P.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            P.d_2.T(composer, measurePolicy, setMeasurePolicy);
+            A0.h_2 setLocalMap = A0.i.d;
+            P.d_2.T(composer, localMap, setLocalMap);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            P.d_2.T(composer, materialized, setModifier);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
+            n0.b_2 icon = Q_2.a(composer);
+            b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
+            float f = 22;
+            I2.u_2.a(icon, d7.a(iconSize, D.e_2.a(f)), null, null, 0.0f, null, composer, 48, 120);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            // The generic title appears only when not activated and the trial count is zero or
+            // below. Otherwise the trial text is formatted with trialDaysLeft(), and that includes
+            // the activated case. With 3 days left, the count 3 fills the pw.trialLeft format.
+            // With 0 and not activated, pw.title is used.
+            String title = (!appContext.isActivated() && appContext.trialDaysLeft() <= 0)
+                    ? appContext.tr("pw.title")
+                    : String.format(appContext.tr("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
+            long white = i0.u_2.d;
+            O0.k_2 bold = O0.k_2.n;
+            M.L2_2.b(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            String subtitle = appContext.tr("pw.sub");
+            long subtitleColor = i0.u_2.b(0.8f, white);
+            float small = 6;
+            M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
+            x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
+            int cardKeyHash = composer.P_3;
+            P.k0_2 cardLocalMap = composer.n();
+            b0.q_2 cardMaterialized = b0.a_2.d(composer, cardModifier);
+            if (!hasApplier) {
+                P.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.T(composer, cardPolicy, setMeasurePolicy);
+            P.d_2.T(composer, cardLocalMap, setLocalMap);
+            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(cardKeyHash))) {
+                P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.T(composer, cardMaterialized, setModifier);
+            M.L2_2.b(appContext.tr("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+            float gap = 14;
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            M.L2_2.b(appContext.tr("pw.phoneId"), null, H3.AppColors.Subtle, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            b0.h_2 vertical = b0.b_2.r;
+            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
+            int rowKeyHash = composer.P_3;
+            P.k0_2 rowLocalMap = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, modifier);
+            if (!hasApplier) {
+                P.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.T(composer, rowPolicy, setMeasurePolicy);
+            P.d_2.T(composer, rowLocalMap, setLocalMap);
+            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.T(composer, rowMaterialized, setModifier);
+            b0.q_2 weight = x.O_2.a(x.O_2.a, modifier);
+            O0.m_2 fontFamily = O0.q_2.c;
+            O0.k_2 fontWeight = O0.k_2.m;
+            long idSize = t6.b(24);
+            // phoneId is cast to String. Any other runtime type fails here.
+            M.L2_2.b((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
+            composer.U(-990798849);
+            // The copy action captures both the Context and appContext. It is rebuilt if either
+            // changes, and the single | runs both checks every time.
+            boolean invalid2 = composer.i(activity) | (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext)));
+            Object idActionValue = composer.K();
+            if (invalid2 || idActionValue == obj) {
+                idActionValue = new H3.DeferredAction(activity, appContext, copied);
+                composer.e0(idActionValue);
+            }
+            l3.a_2 idAction = (l3.a_2) idActionValue;
+            composer.r(false);
+            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new H3.ChartItem(appContext, copied), composer), composer, 805306368, 510);
+            composer.r(true);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            String value = (String) code.getValue();
+            b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            boolean isError = (Boolean) codeError.getValue();
+            D.d_2 fieldShape = D.e_2.a(gap);
+            composer.U(-1350384789);
+            Object valueChange = composer.K();
+            if (valueChange == obj) {
+                // This callback touches only remembered state, so it is built once. It receives
+                // both code and codeError.
+                valueChange = new G3.TextChangeAction(code, 7, codeError);
+                composer.e0(valueChange);
+            }
+            l3.c_2 onValueChange = (l3.c_2) valueChange;
+            composer.r(false);
+            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new E3.LabelContent(appContext, 8), composer), H3.SharedContent.codePlaceholder, null, null, null, null, X.f_2.b(339352670, new H3.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            String activateLabel = appContext.tr("pw.activate");
+            composer.U(-1350371740);
+            // The activate action is rebuilt only when appContext's bits say changed. code and
+            // codeError are remembered and keep their identity.
+            boolean canActivate = appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext));
+            Object activateValue = composer.K();
+            if (canActivate || activateValue == obj) {
+                activateValue = new H3.DeferredAction(appContext, code, codeError, 8);
+                composer.e0(activateValue);
+            }
+            l3.a_2 onActivate = (l3.a_2) activateValue;
+            composer.r(false);
+            String entered = (String) code.getValue();
+            // the button is enabled once at least 12 letters or digits are entered
+            int significant = 0;
+            for (int i = 0; i < entered.length(); i++) {
+                if (Character.isLetterOrDigit(entered.charAt(i))) {
+                    significant++;
+                }
+            }
+            // The existing 12-character rule counts only letters and digits. "AB12-CD34-EF56"
+            // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
+            H3.ChatBubbleKt.PrimaryButton(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
+            composer.r(true);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            M.L2_2.b(appContext.tr("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            composer.U(-1886679359);
+            // With no onAction, no extra button is emitted. The empty group is still opened and
+            // closed so the group structure stays the same.
+            if (onAction != null) {
+                M.p2_2.f(onAction, null, false, null, null, null, null, null, null, X.f_2.b(1189574467, new H3.TextSlot(appContext, 14), composer), composer, ((dirty >> 3) & 14) | 805306368, 510);
+            }
+            // The first call closes the onAction group. The second closes the outer column opened
+            // at the first Y().
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.P();
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H3.ActionLambda(appContext, onAction, changed, 2);
+        }
+    }
+
+    public static final void SettingsScreen(A0.AppViewModel appContext, E3.Navigator nav, P.q_2 composer, int changed) {
+        int dirty;
+        m3.i.e(nav, "nav");
+        composer.W(1569568377);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(nav) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.A()) {
+            composer.U(487666758);
+            Object amountValue = composer.K();
+            P.T_2 obj = P.m_2.a;
+            // The text is built only on first composition. A later balance change does not
+            // overwrite what the user is typing.
+            if (amountValue == obj) {
+                long balance = appContext.state().balance;
+                // The balance is a whole number of hundredths. 12345 becomes "123.45" before the
+                // u3.r_2.f call, and -5 becomes "-0.05". Locale.ROOT keeps the dot regardless of
+                // the device locale. A zero balance leaves the field empty.
+                String value = balance == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance / 100.0d)}, 1)), ".", ",");
+                Object result = P.d_2.M(value, P.T_2.m);
+                composer.e0(result);
+                amountValue = result;
+            }
+            P.Z_2 amountText = (P.Z_2) amountValue;
+            composer.r(false);
+            final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+
+            g.d_2 contract = new g.d_2(1);
+
+            composer.U(487673032);
+            Object resultValue = composer.K();
+            if (resultValue == obj) {
+                // The result handler captures nothing from this call, so it is built once.
+                resultValue = new E3.JsonMapper(20);
+                composer.e0(resultValue);
+            }
+            l3.c_2 onResult = (l3.c_2) resultValue;
+            composer.r(false);
+            d.g_2 launcher = S6.a(contract, onResult, composer, 48);
+            composer.U(487674530);
+            // The permission action wraps the launcher and is rebuilt if a new launcher is
+            // returned.
+            boolean invalid = composer.i(launcher);
+            Object permissionValue = composer.K();
+            if (invalid || permissionValue == obj) {
+                l3.a_2 onPermission = new H3.PermissionRequestAction(launcher, 1);
+                composer.e0(onPermission);
+                permissionValue = onPermission;
+            }
+            l3.a_2 onPermission2 = (l3.a_2) permissionValue;
+            composer.r(false);
+            String stringResource = appContext.tr("settings");
+
+            composer.U(487678707);
+            boolean invalid2 = (dirty & 112) == 32;
+            Object backValue = composer.K();
+            if (invalid2 || backValue == obj) {
+                l3.a_2 onBack = new E3.NavCallback(nav, 8);
+                composer.e0(onBack);
+                backValue = onBack;
+            }
+            composer.r(false);
+            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) backValue, null, null, X.f_2.b(174178716, new H3.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
+        } else {
+            composer.P();
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H3.DebtScreenLambda(appContext, nav, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.assistant;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.budget.ReceiptItem;
+import app.detail.JsonMapper;
+import app.i18n.AppData;
+import app.i18n.Asset;
+import app.i18n.AssetEntry;
+import app.i18n.Budget;
+import app.i18n.Category;
+import app.i18n.DataUtils;
+import app.i18n.Debt;
+import app.i18n.Payment;
+import app.i18n.Txn;
+
+// Converts the whole [AppData] to and from a versioned JSON document.
+public abstract class FinanceJson {
+
+	public static AppData fromJson(String s) throws JSONException {
+		// Throws JSONException if s is not a JSON object.
+		JSONObject o = new JSONObject(s);
+		// Absent keys fall back to defaults: opening cash 0, language "fr", reminder on.
+		long open = o.optLong("openingCash");
+		String lang = o.optString("lang", "fr");
+		m3.i.d(lang, "optString(...)");
+		boolean reminder = o.optBoolean("reminderOn", true);
+		// Absent arrays reach parseList as null.
+		List<Category> cats = DataUtils.parseList(o.optJSONArray("categories"), new JsonMapper(1));
+		List<Txn> txns = DataUtils.parseList(o.optJSONArray("txns"), new JsonMapper(2));
+		List<Budget> budgets = DataUtils.parseList(o.optJSONArray("budgets"), new JsonMapper(3));
+		List<Debt> debts = DataUtils.parseList(o.optJSONArray("debts"), new JsonMapper(4));
+		List<Asset> assets = DataUtils.parseList(o.optJSONArray("assets"), new JsonMapper(5));
+		return new AppData(cats, txns, budgets, debts, assets, open, lang, reminder);
+	}
+
+	public static String toJson(AppData data) throws JSONException {
+		m3.i.e(data, "a");
+		JSONObject o = new JSONObject();
+		// Format version marker written with every document.
+		o.put("v", 1);
+		// These top-level keys must stay equal to the names fromJson reads.
+		o.put("openingCash", data.getOpeningCash());
+		o.put("lang", data.getLang());
+		o.put("reminderOn", data.getReminderOn());
+		Iterable source = data.getCategories();
+		Collection target = new ArrayList<>(a3.o_2.h(source));
+		for (Object item : source) {
+			Category it = (Category) item;
+			JSONObject entry = new JSONObject()
+			.put("slug", it.getSlug())
+			.put("name", it.getName())
+			.put("kind", it.getKind())
+			.put("color", it.getColor());
+			target.add(entry);
+		}
+		o.put("categories", new JSONArray(target));
+		source = data.getTxns();
+		target = new ArrayList<>(a3.o_2.h(source));
+		for (Object item : source) {
+			Txn it = (Txn) item;
+			JSONObject entry = new JSONObject()
+			.put("id", it.getId())
+			.put("type", it.getType())
+			.put("amount", it.getAmount())
+			.put("date", it.getDate().toString())
+			.put("cat", it.getCategorySlug())
+			.put("merchant", it.getMerchant())
+			.put("note", it.getNote())
+			.put("payment", it.getPayment())
+			.put("source", it.getSource())
+			.put("tax", it.getTax())
+			.put("receipt", it.getReceiptPath());
+			// Line items are nested inside each transaction; an empty list is written as [] rather
+			// than left out.
+			Iterable itemSource = it.getItems();
+			Collection itemTarget = new ArrayList<>(a3.o_2.h(itemSource));
+			for (Object rawItem : itemSource) {
+				ReceiptItem itemp = (ReceiptItem) rawItem;
+				JSONObject e = new JSONObject()
+				.put("name", itemp.getName())
+				.put("qty", itemp.getQuantity())
+				.put("amount", itemp.getAmount());
+				itemTarget.add(e);
+			}
+			entry.put("items", new JSONArray(itemTarget));
+			target.add(entry);
+		}
+		o.put("txns", new JSONArray(target));
+		source = data.getBudgets();
+		target = new ArrayList<>(a3.o_2.h(source));
+		for (Object item : source) {
+			Budget it = (Budget) item;
+			JSONObject entry = new JSONObject()
+			.put("id", it.getId())
+			.put("month", it.getMonth())
+			.put("cat", it.getCategorySlug())
+			.put("limit", it.getLimit());
+			target.add(entry);
+		}
+		o.put("budgets", new JSONArray(target));
+		source = data.getDebts();
+		target = new ArrayList<>(a3.o_2.h(source));
+		for (Object item : source) {
+			Debt it = (Debt) item;
+			JSONObject entry = new JSONObject()
+			.put("id", it.getId())
+			.put("dir", it.getDirection())
+			.put("who", it.getCounterparty())
+			.put("principal", it.getPrincipal())
+			.put("start", it.getStart().toString())
+			.put("due", (Object) (it.getDue() != null ? it.getDue().toString() : null))
+			.put("note", it.getNote());
+			// Payments are nested per debt in the same way as transaction items.
+			Iterable paymentSource = it.getPayments();
+			Collection paymentTarget = new ArrayList<>(a3.o_2.h(paymentSource));
+			for (Object rawPayment : paymentSource) {
+				Payment p = (Payment) rawPayment;
+				JSONObject pp = new JSONObject()
+				.put("id", p.getId())
+				.put("amount", p.getAmount())
+				.put("date", p.getDate().toString());
+				paymentTarget.add(pp);
+			}
+			entry.put("payments", new JSONArray(paymentTarget));
+			target.add(entry);
+		}
+		o.put("debts", new JSONArray(target));
+		source = data.getAssets();
+		target = new ArrayList<>(a3.o_2.h(source));
+		for (Object item : source) {
+			Asset asset = (Asset) item;
+			JSONObject entry = new JSONObject()
+			.put("id", asset.getId())
+			.put("type", asset.getType())
+			.put("name", asset.getName())
+			.put("location", asset.getLocation())
+			.put("purchase", asset.getPurchasePrice())
+			.put("value", asset.getCurrentValue())
+			.put("rental", asset.getRentalMode());
+			// Asset entries are nested per asset; an asset without entries gets "entries": [].
+			Iterable entrySource = asset.getEntries();
+			Collection entryTarget = new ArrayList<>(a3.o_2.h(entrySource));
+			for (Object rawEntry : entrySource) {
+				AssetEntry e = (AssetEntry) rawEntry;
+				JSONObject jsonObject = new JSONObject()
+				.put("id", e.getId())
+				.put("in", e.getIncome())
+				.put("amount", e.getAmount())
+				.put("date", e.getDate().toString())
+				.put("label", e.getLabel())
+				.put("capex", e.getCapex());
+				entryTarget.add(jsonObject);
+			}
+			entry.put("entries", new JSONArray(entryTarget));
+			target.add(entry);
+		}
+		o.put("assets", new JSONArray(target));
+		// Produces compact JSON with no whitespace.
+		String json = o.toString();
+		m3.i.d(json, "toString(...)");
+		return json;
+	}
+}

@@ -1,0 +1,25 @@
+package app.assistant;
+
+import app.shared.Outlines;
+import guards.NonNullGuard;
+
+public final class ProtoBinding2 implements T2.d_2 {
+    public static final ProtoBinding2 INSTANCE = new ProtoBinding2();
+
+    static {
+        // Nested withProperty calls on ProtoMessage carry tags 1 to 4, innermost first, starting
+        // at ConstantTag(1).
+        Outlines.build(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class, new ConstantTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object payload, Object context) {
+        // Null payload is rejected before context is cast.
+        NonNullGuard.check(payload);
+        T2.e_2 encoderContext = (T2.e_2) context;
+        throw null;
+    }
+}

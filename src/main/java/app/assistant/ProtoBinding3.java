@@ -1,0 +1,21 @@
+package app.assistant;
+
+import app.shared.Outlines;
+import guards.NonNullGuard;
+
+public final class ProtoBinding3 implements T2.d_2 {
+    public static final ProtoBinding3 INSTANCE = new ProtoBinding3();
+
+    static {
+        // A single property on ProtoMessage, tagged 1.
+        Outlines.build(Outlines.withProperty(ProtoMessage.class, new ConstantTag(1)));
+    }
+
+    @Override
+    public final void a(Object payload, Object context) {
+        // Null payload is rejected before context is cast.
+        NonNullGuard.check(payload);
+        T2.e_2 encoderContext = (T2.e_2) context;
+        throw null;
+    }
+}

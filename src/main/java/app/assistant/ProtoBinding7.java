@@ -1,0 +1,29 @@
+package app.assistant;
+
+import app.shared.Outlines;
+import guards.NonNullGuard;
+
+public final class ProtoBinding7 implements T2.d_2 {
+    public static final ProtoBinding7 INSTANCE = new ProtoBinding7();
+
+    static {
+        // Nested withProperty calls on ProtoMessage carry tags 1 to 7. ConstantTag(1) is
+        // innermost, and each enclosing nextTag adds the next number.
+        Outlines.build(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class,
+                Outlines.nextTag(Outlines.withProperty(ProtoMessage.class, new ConstantTag(1)), 2)), 3)), 4)), 5)), 6)),
+                7)));
+    }
+
+    @Override
+    public final void a(Object payload, Object context) {
+        // Null payload is rejected before context is cast.
+        NonNullGuard.check(payload);
+        T2.e_2 encoderContext = (T2.e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.assistant;
+
+public final class ReflectionBinder1 implements T2.d_2 {
+
+    /**
+     * Single shared instance.
+     */
+    public static final ReflectionBinder1 INSTANCE = new ReflectionBinder1();
+
+    // Builds a three-level nested type over u_2 when the class loads.
+    static {
+        Class<u_2> depth1 = u_2.class;
+        Class<u_2> depth2 = u_2.class;
+        // The result is discarded.
+        A0.A_2.r(A0.A_2.l(u_2.class, A0.A_2.b(A0.A_2.l(depth2, A0.A_2.b(A0.A_2.l(depth1, new q_2(1)), 2)), 3)));
+    }
+
+    // Never completes normally.
+    @Override
+    public final void a(Object target, Object operation) {
+        P0.q_2.q(target);
+        T2.e_2 operationContext = (T2.e_2) operation;
+        // throw null raises NullPointerException; the cast above fails first for a non-T2.e_2
+        // operation.
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.assistant;
+
+public final class ReflectionBinder3 implements T2.d_2 {
+
+    /**
+     * Single shared instance.
+     */
+    public static final ReflectionBinder3 INSTANCE = new ReflectionBinder3();
+
+    // Builds a five-level nested type over u_2 when the class loads.
+    static {
+        Class<u_2> depth1 = u_2.class;
+        Class<u_2> depth2 = u_2.class;
+        Class<u_2> depth3 = u_2.class;
+        Class<u_2> depth4 = u_2.class;
+        // The result is discarded.
+        A0.A_2.r(A0.A_2.l(u_2.class,
+                A0.A_2.b(A0.A_2.l(depth4,
+                A0.A_2.b(A0.A_2.l(depth3, A0.A_2.b(A0.A_2.l(depth2, A0.A_2.b(A0.A_2.l(depth1, new q_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    // Never completes normally.
+    @Override
+    public final void a(Object target, Object operation) {
+        P0.q_2.q(target);
+        T2.e_2 operationContext = (T2.e_2) operation;
+        // throw null raises NullPointerException; an operation that is not a T2.e_2 fails earlier
+        // at the cast.
+        throw null;
+    }
+}

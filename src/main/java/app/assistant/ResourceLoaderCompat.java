@@ -1,0 +1,93 @@
+package app.assistant;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+
+import java.util.WeakHashMap;
+
+public abstract class ResourceLoaderCompat {
+    /**
+     * Returns the cached {@link ColorStateList} for the resource and theme, or
+     * inflates it and caches it when the resource is not a plain color value.
+     */
+    public static ColorStateList loadColorStateList(Context context, int resourceId) {
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        // Entries are keyed by resources and theme, then by resource id.
+        d1.k_2 key = new d1.k_2(resources, theme);
+        Object lock = d1.l_2.c;
+        ColorStateList result;
+        cached: {
+            synchronized (lock) {
+                SparseArray entries = (SparseArray) d1.l_2.b.get(key);
+                if (entries != null && entries.size() > 0) {
+                    d1.j_2 entry = (d1.j_2) entries.get(resourceId);
+                    if (entry != null) {
+                        // An entry is reused only if the configuration still matches and the theme
+                        // hash matches, with 0 for no theme. Otherwise it is dropped, so a stale
+                        // list is never returned.
+                        if (entry.b.equals(resources.getConfiguration())
+                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
+                            result = entry.a;
+                            break cached;
+                        }
+                        entries.remove(resourceId);
+                    }
+                }
+                // The lock is released before inflating, so two threads may both inflate the same
+                // resource.
+                result = null;
+            }
+        }
+        if (result == null) {
+            // One TypedValue per thread is reused, so concurrent calls never share it.
+            ThreadLocal typedValueHolder = d1.l_2.a;
+            TypedValue value = (TypedValue) typedValueHolder.get();
+            if (value == null) {
+                value = new TypedValue();
+                typedValueHolder.set(value);
+            }
+            resources.getValue(resourceId, value, true);
+            int type = value.type;
+            ColorStateList inflated = null;
+            // Plain color values (types 28..31) are not inflated from XML
+            if (type < 28 || type > 31) {
+                XmlResourceParser xml = resources.getXml(resourceId);
+                try {
+                    inflated = d1.c_2.a(resources, xml, theme);
+                } catch (Exception e) {
+                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                }
+            }
+            if (inflated != null) {
+                Object cacheLock = d1.l_2.c;
+                synchronized (cacheLock) {
+                    WeakHashMap cache = d1.l_2.b;
+                    SparseArray entries = (SparseArray) cache.get(key);
+                    if (entries == null) {
+                        entries = new SparseArray<>();
+                        cache.put(key, entries);
+                    }
+                    // The configuration comes from the key's resources, the same value checked on
+                    // lookup.
+                    entries.append(resourceId, new d1.j_2(inflated, key.a.getConfiguration(), theme));
+                    result = inflated;
+                }
+            } else {
+                // Plain colors and failed inflations are never cached here.
+                result = d1.i.b(resources, resourceId, theme);
+            }
+        }
+        return result;
+    }
+
+    public static Drawable loadDrawable(Context context, int resourceId) {
+        return l.m0_2.c().e(context, resourceId);
+    }
+}

@@ -1,0 +1,228 @@
+package app.assistant;
+
+import app.budget.MoneyKt;
+import app.debt.AssistantScreenContent;
+import app.debt.ChatBubbleKt;
+import app.debt.DebtActionLambda;
+import app.debt.DebtScreenLambda;
+import app.debt.ExpenseFormScreen;
+import app.debt.ScreenContentLambda3;
+import app.debt.SortComparator;
+import app.detail.DetailStack;
+import app.detail.EditTxn;
+import app.detail.NavCallback;
+import app.detail.NavContentLambda;
+import app.i18n.Category;
+import app.i18n.Txn;
+import app.shared.AppContextHolder;
+import app.shared.Outlines;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class TransactionScreens {
+    public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, P.q_2 composer, final int changed) {
+        m3.i.e(nav, "nav");
+        int dirty = changed;
+        composer.W(859486460);
+        // For each argument, 4 or 32 marks it changed and 2 or 16 marks it unchanged.
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(appContext) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(nav) ? 32 : 16;
+        }
+        // The body is skipped only when both arguments are unchanged (19 masks them and bit 0) and
+        // composer.A() allows skipping.
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(746499356);
+            Object queryValue = composer.K();
+            // Query and filter states are created once, when the slot still holds P.m_2.a. Later
+            // passes reuse them, so typed text survives recomposition.
+            if (queryValue == P.m_2.a) {
+                queryValue = P.d_2.M("", P.T_2.m);
+                composer.e0(queryValue);
+            }
+            P.Z_2 queryState = (P.Z_2) queryValue;
+            Object filterValue = Outlines.nextRememberedValue(composer, false, 746500959);
+            if (filterValue == P.m_2.a) {
+                filterValue = P.d_2.M("ALL", P.T_2.m);
+                composer.e0(filterValue);
+            }
+            P.Z_2 filterState = (P.Z_2) filterValue;
+            composer.r(false);
+            Iterable categories = appContext.state().categories;
+            int capacity = a3.z_2.b(a3.o_2.h(categories));
+            // The map capacity is never below 16.
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap catsById = new LinkedHashMap<>(capacity);
+            for (Object element : categories) {
+                catsById.put(((Category) element).slug, element);
+            }
+            Iterable txns = appContext.state().transactions;
+            ArrayList byType = new ArrayList<>();
+            for (Object element : txns) {
+                Txn txn = (Txn) element;
+                // "ALL" keeps every type. Any other filter must equal txn.type exactly.
+                if (m3.i.a((String) filterState.getValue(), "ALL") || m3.i.a(txn.type, (String) filterState.getValue())) {
+                    byType.add(element);
+                }
+            }
+            ArrayList filtered = new ArrayList<>();
+            for (Object element : byType) {
+                Txn txn2 = (Txn) element;
+                // A blank query skips text matching. Otherwise merchant, note and category name
+                // are joined with spaces and normalized, then matched against the normalized
+                // query. An unknown slug leaves the name null.
+                if (!u3.k_2.q((String) queryState.getValue())) {
+                    String merchant = txn2.merchant;
+                    Category category = (Category) catsById.get(txn2.categorySlug);
+                    String categoryName = category != null ? category.name : null;
+                    List parts = a3.l_2.j(new String[]{merchant, txn2.note, categoryName});
+                    if (!u3.k_2.j(StringEncoder.normalize(a3.m_2.q(parts, " ", null, null, null, 62)),
+                            StringEncoder.normalize((String) queryState.getValue()))) {
+                        continue;
+                    }
+                }
+                filtered.add(element);
+            }
+            List sorted = a3.m_2.w(filtered, new SortComparator(5));
+            ChatBubbleKt.screenScaffold(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new AssistantScreenContent(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda keeps the original changed flags, so a rerun gets the same
+            // arguments.
+            scope.d = new DebtScreenLambda(appContext, nav, changed, 6);
+        }
+    }
+
+    public static final void EditTransactionScreen(final AppContextHolder appContext, final DetailStack nav, final EditTxn route, P.q_2 composer, final int changed) {
+        m3.i.e(nav, "nav");
+        int dirty = changed;
+        composer.W(-427975570);
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(appContext) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(nav) ? 32 : 16;
+        }
+        // 256 marks route changed and 128 unchanged. 147 masks all three arguments plus bit 0.
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(route) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            Txn existing = route.existing;
+            Txn prefill;
+            // The prefill comes from the existing transaction, else route.prefill, else a new
+            // EXPENSE dated today with amount 0 and category "other".
+            if (existing == null) {
+                prefill = route.prefill;
+                if (prefill == null) {
+                    LocalDate today = LocalDate.now();
+                    m3.i.d(today, "now(...)");
+                    prefill = new Txn("EXPENSE", 0L, today, "other", null, null, null, null, null, null, null, 4065);
+                }
+            } else {
+                prefill = existing;
+            }
+            composer.U(-1348846755);
+            Object typeValue = composer.K();
+            if (typeValue == P.m_2.a) {
+                typeValue = P.d_2.M(prefill.type, P.T_2.m);
+                composer.e0(typeValue);
+            }
+            P.Z_2 typeState = (P.Z_2) typeValue;
+            Object amountValue = Outlines.nextRememberedValue(composer, false, -1348844916);
+            if (amountValue == P.m_2.a) {
+                long amountCents = prefill.amount;
+                // Zero shows an empty field. Otherwise cents are divided by 100 and formatted in
+                // Locale.ROOT: 1234 gives "12.34" before u3.r_2.f is applied with "." and ",".
+                String amountStr = amountCents == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), ".", ",");
+                amountValue = P.d_2.M(amountStr, P.T_2.m);
+                composer.e0(amountValue);
+            }
+            P.Z_2 amountTextState = (P.Z_2) amountValue;
+            Object dateValue = Outlines.nextRememberedValue(composer, false, -1348842691);
+            if (dateValue == P.m_2.a) {
+                dateValue = P.d_2.M(prefill.date, P.T_2.m);
+                composer.e0(dateValue);
+            }
+            P.Z_2 dateState = (P.Z_2) dateValue;
+            Object categoryValue = Outlines.nextRememberedValue(composer, false, -1348840955);
+            if (categoryValue == P.m_2.a) {
+                categoryValue = P.d_2.M(prefill.categorySlug, P.T_2.m);
+                composer.e0(categoryValue);
+            }
+            P.Z_2 categoryState = (P.Z_2) categoryValue;
+            Object merchantValue = Outlines.nextRememberedValue(composer, false, -1348838809);
+            if (merchantValue == P.m_2.a) {
+                String merchant = prefill.merchant;
+                merchantValue = P.d_2.M(merchant == null ? "" : merchant, P.T_2.m);
+                composer.e0(merchantValue);
+            }
+            P.Z_2 merchantState = (P.Z_2) merchantValue;
+            Object noteValue = Outlines.nextRememberedValue(composer, false, -1348836733);
+            if (noteValue == P.m_2.a) {
+                String note = prefill.note;
+                noteValue = P.d_2.M(note == null ? "" : note, P.T_2.m);
+                composer.e0(noteValue);
+            }
+            P.Z_2 noteState = (P.Z_2) noteValue;
+            Object paymentValue = Outlines.nextRememberedValue(composer, false, -1348834688);
+            if (paymentValue == P.m_2.a) {
+                paymentValue = P.d_2.M(prefill.payment, P.T_2.m);
+                composer.e0(paymentValue);
+            }
+            P.Z_2 paymentState = (P.Z_2) paymentValue;
+            Object taxValue = Outlines.nextRememberedValue(composer, false, -1348832843);
+            if (taxValue == P.m_2.a) {
+                Number number = prefill.tax;
+                String taxStr = "";
+                // A null or zero tax shows an empty field.
+                if (number != null) {
+                    long taxCents = number.longValue();
+                    if (taxCents != 0L) {
+                        taxStr = u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(taxCents / 100.0)}, 1)), ".", ",");
+                    }
+                }
+                taxValue = P.d_2.M(taxStr, P.T_2.m);
+                composer.e0(taxValue);
+            }
+            P.Z_2 taxTextState = (P.Z_2) taxValue;
+            composer.r(false);
+            // The amount is parsed again from the text on every pass, not remembered.
+            Long amount = MoneyKt.parseMoney((String) amountTextState.getValue());
+            // The title depends only on existing, so a prefilled route still uses "newTxn".
+            final String title = appContext.text(existing == null ? "newTxn" : "editTxn");
+            composer.U(-1348826332);
+            // (dirty & 112) == 32 means nav changed. The back callback is then rebuilt so it does
+            // not hold the old nav.
+            boolean invalid = (dirty & 112) == 32;
+            Object onBackValue = composer.K();
+            if (invalid || onBackValue == P.m_2.a) {
+                onBackValue = new NavCallback(nav, 14);
+                composer.e0(onBackValue);
+            }
+            l3.a_2 onBack = (l3.a_2) onBackValue;
+            composer.r(false);
+            X.a_2 topBarContent = X.f_2.b(-296653227, new ScreenContentLambda3(route, appContext, nav, 4), composer);
+            final List items = prefill.items;
+            ChatBubbleKt.screenScaffold(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DebtActionLambda(appContext, nav, route, changed, 9);
+        }
+    }
+}

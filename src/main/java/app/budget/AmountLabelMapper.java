@@ -1,0 +1,36 @@
+package app.budget;
+
+import app.i18n.Debt;
+
+/**
+ * Label maker picked by mode: 0 formats a bare amount, 1 a debt's remaining balance, and any other
+ * mode a label and amount pair.
+ */
+public final class AmountLabelMapper implements l3.c_2 {
+    public final int mode;
+    public final ReportContext context;
+
+    public AmountLabelMapper(ReportContext reportContext, int mode) {
+        this.mode = mode;
+        this.context = reportContext;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                this.context.getClass();
+                // obj must be a Long here; null or another type throws on the cast or unboxing.
+                return MoneyKt.formatMoney(((Long) obj).longValue());
+            case 1:
+                Debt debt = (Debt) obj;
+                m3.i.e(debt, "it");
+                return "• " + debt.counterparty + " : " + ReportContext.formatAmount(debt.remaining());
+            default:
+                // pair of (label, amount)
+                Z2.g_2 pair = (Z2.g_2) obj;
+                m3.i.e(pair, "it");
+                return "• " + pair.h + " : " + ReportContext.formatAmount(((Number) pair.i_2).longValue());
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.budget;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class MoneyKt {
+    // Formats an amount held in hundredths: digits grouped by three, two-digit fraction after a comma.
+    public static final String formatMoney(long j) {
+        Long valueOf = Long.valueOf(j);
+        long j2 = 100;
+        long abs = Math.abs(valueOf.longValue());
+        String valueOf2 = String.valueOf(abs / j2);
+        m3.i.e(valueOf2, "<this>");
+        StringBuilder sb = new StringBuilder((CharSequence) valueOf2);
+        // Reversing before and after grouping makes groups count from the last digit, so 1234567
+        // becomes 1 234 567, not 123 456 7.
+        sb.reverse();
+        m3.i.d(sb, "reverse(...)");
+        String grouped = a3.m_2.q(u3.k_2.h(3, sb.toString()), "\u202f", null, null, null, 62);
+        StringBuilder sb2 = new StringBuilder((CharSequence) grouped);
+        sb2.reverse();
+        m3.i.d(sb2, "reverse(...)");
+        String sb3 = sb2.toString();
+        String valueOf3 = String.valueOf(abs % j2);
+        m3.i.e(valueOf3, "<this>");
+        CharSequence padStart;
+        // The fraction is padded to two digits. For example, 123456 gives "1 234,56 DH" and −5
+        // gives "−0,05 DH".
+        if (valueOf3.length() >= 2) {
+            padStart = valueOf3.subSequence(0, valueOf3.length());
+        } else {
+            StringBuilder padded = new StringBuilder(2);
+            for (int n = valueOf3.length(); n < 2; n++) {
+                padded.append('0');
+            }
+            padded.append((CharSequence) valueOf3);
+            padStart = padded;
+        }
+        StringBuilder sb4 = new StringBuilder();
+        // The sign is U+2212, and parseMoney accepts no sign or suffix, so negative or suffixed
+        // output does not parse back.
+        sb4.append(valueOf.longValue() < 0 ? "−" : "");
+        sb4.append(sb3);
+        sb4.append(",");
+        sb4.append(padStart.toString());
+        sb4.append(" DH");
+        return sb4.toString();
+    }
+
+    // Parses user input into hundredths; returns null when it is not a plain number.
+    public static final Long parseMoney(String str) {
+        Double d;
+        m3.i.e(str, "input");
+        String obj = u3.k_2.A(str).toString();
+        // Also strips the narrow no-break space that formatMoney puts between groups.
+        Pattern compile = Pattern.compile("[\\s\\u00a0\\u202f]");
+        m3.i.d(compile, "compile(...)");
+        m3.i.e(obj, "input");
+        String replaceAll = compile.matcher(obj).replaceAll("");
+        m3.i.d(replaceAll, "replaceAll(...)");
+        if (replaceAll.length() == 0) {
+            return null;
+        }
+        // decide which of ',' and '.' is the decimal separator
+        if (u3.k_2.j(replaceAll, ",") && u3.k_2.j(replaceAll, ".")) {
+            // When both marks are present, the later one is the decimal: "1.234,5" and "1,234.5"
+            // both become "1234.5".
+            if (u3.k_2.r(replaceAll, ',') > u3.k_2.r(replaceAll, '.')) {
+                replaceAll = u3.r_2.f(u3.r_2.f(replaceAll, ".", ""), ",", ".");
+            } else {
+                replaceAll = u3.r_2.f(replaceAll, ",", "");
+            }
+        } else if (u3.k_2.j(replaceAll, ",")) {
+            // A single comma with at most two digits after it is a decimal ("12,5" becomes
+            // "12.5"); otherwise commas are dropped ("1,234" becomes "1234").
+            List split = u3.k_2.v(replaceAll, new String[]{","});
+            replaceAll = a3.m_2.q(split, split.size() == 2 && ((String) split.get(1)).length() <= 2 ? "." : "", null, null, null, 62);
+        } else {
+            int dots = 0;
+            for (int n = 0; n < replaceAll.length(); n++) {
+                if (replaceAll.charAt(n) == '.') {
+                    dots++;
+                }
+            }
+            // Several dots are all removed, but a single dot stays decimal, so "1.234" reads as
+            // 1.234.
+            if (dots > 1) {
+                replaceAll = u3.r_2.f(replaceAll, ".", "");
+            }
+        }
+        Pattern compile2 = Pattern.compile("^\\d+(\\.\\d+)?$");
+        m3.i.d(compile2, "compile(...)");
+        if (!compile2.matcher(replaceAll).matches()) {
+            return null;
+        }
+        d = u3.q_2.c(replaceAll);
+        if (d != null) {
+            return o3.a_2.c(d * 100);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package app.budget;
+
+import app.i18n.AppData;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Report helpers bound to one AppData; the locale is taken from its lang once, at construction.
+ */
+public final class ReportContext {
+    public final AppData budget;
+    public final DateTimeFormatter dateFormat;
+    public final String locale;
+
+    public ReportContext(AppData appData) {
+        m3.i.e(appData, "a");
+        this.budget = appData;
+        this.locale = appData.lang;
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        m3.i.d(ofPattern, "ofPattern(...)");
+        this.dateFormat = ofPattern;
+    }
+
+    // Splits on spaces and punctuation, keeping words longer than two characters that are not in the set.
+    public static final ArrayList splitWords(Set set, String str) {
+        u3.k_2.u(0);
+        // The separators include U+2019, the right single quotation mark, so typographic
+        // apostrophes split words like the ASCII one does.
+        u3.c_2 ranges = new u3.c_2(str, 0, 0, new u3.s_2(new char[]{' ', ',', '.', '\'', (char) 8217, '-', '?', '!'}, false, 0));
+        t3.i sequence = new t3.i(ranges);
+        ArrayList arrayList = new ArrayList(a3.o_2.h(sequence));
+        Iterator it = ranges.iterator();
+        while (it.hasNext()) {
+            arrayList.add(u3.k_2.w(str, (r3.d_2) it.next()));
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            String str2 = (String) obj;
+            // Length counts UTF-16 chars, and the set must hold words in the exact case they
+            // appear in.
+            if (str2.length() > 2 && !set.contains(str2)) {
+                arrayList2.add(obj);
+            }
+        }
+        return arrayList2;
+    }
+
+    public static boolean containsPattern(String str, String regex) {
+        // Compiled on every call; an invalid regex throws PatternSyntaxException.
+        Pattern pattern = Pattern.compile(regex);
+        m3.i.d(pattern, "compile(...)");
+        return pattern.matcher(str).find();
+    }
+
+    public static String formatAmount(long j) {
+        return MoneyKt.formatMoney(j);
+    }
+
+    public static String formatPercent(double d) {
+        // Takes a fraction: 0.25 is scaled to 25 before o3.a_2.a.
+        return o3.a_2.a(d * 100) + " %";
+    }
+
+    public final String localize(String str, String str2, String str3) {
+        // Arguments are default, English, Arabic; any other locale, or null, gets the default.
+        if (m3.i.a(this.locale, "en")) {
+            return str2;
+        }
+        if (m3.i.a(this.locale, "ar")) {
+            return str3;
+        }
+        return str;
+    }
+}

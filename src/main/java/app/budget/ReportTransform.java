@@ -1,0 +1,250 @@
+package app.budget;
+
+import app.core.AppContextHolder;
+import app.core.StringUtils;
+import app.detail.EditTxn;
+import app.i18n.AppData;
+import app.i18n.Asset;
+import app.i18n.AssetEntry;
+import app.i18n.Category;
+import app.i18n.Debt;
+import app.i18n.Payment;
+import app.i18n.PersistJob;
+import app.i18n.Txn;
+
+import P.Z_2;
+import P.h0_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import v3.y_2;
+
+/**
+ * How k reads first and second depends on mode. Modes 0 and 1 build text lines, 2 to 6 and the
+ * default return a changed copy of AppData, and 7 and 8 write to state holders.
+ */
+public final class ReportTransform implements l3.c_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public ReportTransform(Object obj, int mode, Object obj2) {
+        this.mode = mode;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Mode 1 only: first is the ReportContext, and second maps category slugs to categories.
+     */
+    public ReportTransform(LinkedHashMap linkedHashMap, ReportContext reportContext) {
+        this.mode = 1;
+        this.second = linkedHashMap;
+        this.first = reportContext;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Debt debt = (Debt) obj;
+                m3.i.e(debt, "d");
+                ReportContext reportContext = (ReportContext) this.first;
+                String formatAmount = ReportContext.formatAmount(debt.remaining());
+                String dueSuffix = "";
+                LocalDate due = debt.due;
+                if (due != null) {
+                    // due date, flagged when it lies before the reference date
+                    dueSuffix = " (" + due.format(reportContext.dateFormat)
+                            + (due.compareTo((LocalDate) this.second) < 0 ? " ⚠️" : "") + ")";
+                }
+                return "• " + debt.counterparty + " : " + formatAmount + dueSuffix;
+            case 1:
+                Txn txn = (Txn) obj;
+                m3.i.e(txn, "it");
+                String merchant = txn.merchant;
+                // Fallback order is the merchant, then the category name found by slug, then a
+                // dash.
+                if (merchant == null) {
+                    Category category = (Category) ((Map) this.second).get(txn.categorySlug);
+                    merchant = category != null ? category.name : null;
+                    if (merchant == null) {
+                        merchant = "—";
+                    }
+                }
+                ReportContext reportContext2 = (ReportContext) this.first;
+                String formatAmount2 = ReportContext.formatAmount(txn.amount);
+                DateTimeFormatter dateTimeFormatter = reportContext2.dateFormat;
+                String format = txn.date.format(dateTimeFormatter);
+                return StringUtils.concat("• ", merchant, " — ", formatAmount2, " (") + format + ")";
+            case 2:
+                // remove the payment with the given id from the matching debt
+                AppData appData = (AppData) obj;
+                m3.i.e(appData, "a");
+                List debts = appData.debts;
+                ArrayList newDebts = new ArrayList(a3.o_2.h(debts));
+                // Builds a new list in the same order and leaves the input list as it is.
+                for (Debt item : (List<Debt>) debts) {
+                    // Every debt with this id is rewritten, not only the first. If no payment id
+                    // matches, the copy keeps all payments.
+                    if (m3.i.a(item.id, ((Debt) this.first).id)) {
+                        ArrayList payments = new ArrayList();
+                        Iterator iterator = item.payments.iterator();
+                        while (iterator.hasNext()) {
+                            Object payment = iterator.next();
+                            if (!m3.i.a(((Payment) payment).id, (String) this.second)) {
+                                payments.add(payment);
+                            }
+                        }
+                        item = Debt.copy$default(item, null, null, 0L, null, null, null, payments, 127);
+                    }
+                    newDebts.add(item);
+                }
+                return AppData.copy$default(appData, null, null, null, newDebts, null, 0L, null, false, 247);
+            case 3:
+                // remove the entry with the given id from the matching asset
+                AppData appData2 = (AppData) obj;
+                m3.i.e(appData2, "a");
+                List assets = appData2.assets;
+                ArrayList newAssets = new ArrayList(a3.o_2.h(assets));
+                // Same shape as mode 2: each asset with the first asset's id loses the entries
+                // whose id equals second.
+                for (Asset item : (List<Asset>) assets) {
+                    if (m3.i.a(item.id, ((Asset) this.first).id)) {
+                        ArrayList entries = new ArrayList();
+                        Iterator iterator = item.entries.iterator();
+                        while (iterator.hasNext()) {
+                            Object entry = iterator.next();
+                            if (!m3.i.a(((AssetEntry) entry).id, (String) this.second)) {
+                                entries.add(entry);
+                            }
+                        }
+                        item = Asset.copy$default(item, null, null, null, 0L, 0L, null, entries, 127);
+                    }
+                    newAssets.add(item);
+                }
+                return AppData.copy$default(appData2, null, null, null, null, newAssets, 0L, null, false, 239);
+            case 4:
+                // append an entry to the matching asset
+                AppData appData3 = (AppData) obj;
+                m3.i.e(appData3, "a");
+                List assets2 = appData3.assets;
+                ArrayList newAssets2 = new ArrayList(a3.o_2.h(assets2));
+                for (Asset item : (List<Asset>) assets2) {
+                    // Other assets pass through unchanged, and when no asset id matches, the new
+                    // entry is dropped without notice.
+                    if (m3.i.a(item.id, ((Asset) this.first).id)) {
+                        List entries = item.entries;
+                        item = Asset.copy$default(item, null, null, null, 0L, 0L, null,
+                                a3.m_2.t((AssetEntry) this.second, entries), 127);
+                    }
+                    newAssets2.add(item);
+                }
+                return AppData.copy$default(appData3, null, null, null, null, newAssets2, 0L, null, false, 239);
+            case 5:
+                // replace the edited asset, or add it when there was none before
+                AppData appData4 = (AppData) obj;
+                m3.i.e(appData4, "a");
+                Asset asset = (Asset) this.first;
+                Asset asset2 = (Asset) this.second;
+                List assets3 = appData4.assets;
+                ArrayList map;
+                // A non-null first means an edit, and the item whose id equals the edited asset's
+                // id is replaced. If none matches, nothing is added and the edit is lost.
+                if (asset != null) {
+                    map = new ArrayList(a3.o_2.h(assets3));
+                    for (Asset item : (List<Asset>) assets3) {
+                        if (m3.i.a(item.id, asset2.id)) {
+                            item = asset2;
+                        }
+                        map.add(item);
+                    }
+                } else {
+                    map = a3.m_2.t(asset2, assets3);
+                }
+                return AppData.copy$default(appData4, null, null, null, null, map, 0L, null, false, 239);
+            case 6:
+                // replace the edited debt, or add it when there was none before
+                AppData appData5 = (AppData) obj;
+                m3.i.e(appData5, "a");
+                Debt debt2 = (Debt) this.first;
+                Debt debt3 = (Debt) this.second;
+                List debts2 = appData5.debts;
+                ArrayList map2;
+                // Same rule as mode 5, for debts: a null first adds, otherwise replacement is by
+                // id, and no match means no change.
+                if (debt2 != null) {
+                    map2 = new ArrayList(a3.o_2.h(debts2));
+                    for (Debt item : (List<Debt>) debts2) {
+                        if (m3.i.a(item.id, debt3.id)) {
+                            item = debt3;
+                        }
+                        map2.add(item);
+                    }
+                } else {
+                    map2 = a3.m_2.t(debt3, debts2);
+                }
+                return AppData.copy$default(appData5, null, null, null, map2, null, 0L, null, false, 247);
+            case 7:
+                String str = (String) obj;
+                m3.i.e(str, "it");
+                // Locale.ROOT keeps the conversion independent of the device locale, whose rules,
+                // such as Turkish dotless i, would change letters.
+                String upperCase = str.toUpperCase(Locale.ROOT);
+                m3.i.d(upperCase, "toUpperCase(...)");
+                ((Z_2) this.first).setValue(upperCase);
+                ((Z_2) this.second).setValue(Boolean.FALSE);
+                return Z2.n_2.a;
+            case 8:
+                String str2 = (String) obj;
+                m3.i.e(str2, "it");
+                ((Z_2) this.first).setValue(str2);
+                Long parseMoney = MoneyKt.parseMoney(str2);
+                // Input that parseMoney rejects leaves the stored data untouched and starts no
+                // save.
+                if (parseMoney != null) {
+                    long longValue = parseMoney.longValue();
+                    AppContextHolder appContextHolder = (AppContextHolder) this.second;
+                    AppData appData6 = appContextHolder.getAppData();
+                    AppData updated = AppData.copy$default(appData6, null, null, null, null, null, longValue, null, false, 223);
+                    ((h0_2) appContextHolder.state).setValue(updated);
+                    // The job gets the data read back after the state update, so it saves the new
+                    // value.
+                    AppData current = appContextHolder.getAppData();
+                    PersistJob job = new PersistJob(appContextHolder, current, null);
+                    y_2.q((A3.e_2) appContextHolder.scope, null, 0, job, 3);
+                }
+                return Z2.n_2.a;
+            default:
+                // replace the edited transaction, or add it when there was none before
+                AppData appData7 = (AppData) obj;
+                m3.i.e(appData7, "a");
+                EditTxn editTxn = (EditTxn) this.first;
+                Txn txn2 = editTxn.existing;
+                Txn txn3 = (Txn) this.second;
+                List txns = appData7.txns;
+                ArrayList map3;
+                // A null editTxn.existing means a new transaction. Replacement matches on the new
+                // transaction's id, so with no match nothing changes.
+                if (txn2 != null) {
+                    map3 = new ArrayList(a3.o_2.h(txns));
+                    for (Txn item : (List<Txn>) txns) {
+                        if (m3.i.a(item.id, txn3.id)) {
+                            item = txn3;
+                        }
+                        map3.add(item);
+                    }
+                } else {
+                    map3 = a3.m_2.t(txn3, txns);
+                }
+                return AppData.copy$default(appData7, null, map3, null, null, null, 0L, null, false, 253);
+        }
+    }
+}

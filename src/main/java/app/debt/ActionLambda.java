@@ -1,0 +1,52 @@
+package app.debt;
+
+import app.assistant.BudgetScreens;
+import app.assistant.TopBarActions;
+
+import app.model.AppContextHolder;
+
+// Composable lambdas that recompose a screen element; `kind` selects which one.
+public final class ActionLambda implements l3.e_2 {
+
+    public final int kind;
+
+    public final AppContextHolder viewModel;
+
+    public final l3.a_2 onAction;
+    public final int requestCode;
+
+    public ActionLambda(AppContextHolder outer, l3.a_2 onAction, int requestCode, int kind) {
+        this.kind = kind;
+        this.viewModel = outer;
+        this.onAction = onAction;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        // changedArg is unboxed only as a cast check, and a non-Integer throws ClassCastException.
+        // The flags passed on always come from requestCode with bit 0 set, so 8 becomes X(9).
+        int kind = this.kind;
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kind 0 draws UnlockBanner and kind 1 draws PrimaryAction. Every other value draws
+        // SecondaryAction.
+        switch (kind) {
+            case 0: {
+                int changed = P.d_2.X(this.requestCode | 1);
+                BudgetScreens.UnlockBanner(this.viewModel, this.onAction, composer, changed);
+                return Z2.n_2.a;
+            }
+            case 1: {
+                int changed = P.d_2.X(this.requestCode | 1);
+                TopBarActions.PrimaryAction(this.viewModel, this.onAction, composer, changed);
+                return Z2.n_2.a;
+            }
+            default: {
+                int changed = P.d_2.X(this.requestCode | 1);
+                TopBarActions.SecondaryAction(this.viewModel, this.onAction, composer, changed);
+                return Z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.debt;
+
+import app.assistant.CornerRadiusFactory;
+import app.assistant.OffsetFactory;
+import app.assistant.SizeFactory;
+import app.budget.MonthPoint;
+import m3.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class BarChartDrawer implements l3.c_2 {
+    public final List points;
+    public final float maxValue;
+
+    public BarChartDrawer(List points, float maxValue) {
+        this.points = points;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        k0.d_2 Canvas = (k0.d_2) obj;
+        Intrinsics.e(Canvas, "$this$Canvas");
+        // The span is split into equal slots, one per point. With no points the quotient is not
+        // finite, but the loop below never runs.
+        float slotWidth = h0.f_2.d(Canvas.h()) / this.points.size();
+        float barWidth = slotWidth * 0.28f;
+        Iterator it = this.points.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int nextIndex = i + 1;
+            if (i < 0) {
+                a3.n_2.g();
+                throw null;
+            }
+            MonthPoint monthPoint = (MonthPoint) next;
+            float gap = 2;
+            // gap is both the half-slot divisor and the bar spacing. Example: span 300, six points
+            // gives slot 50 and bar 14. Point 2 centers at 125, with the income bar at x 109–123
+            // and the expense bar at x 127–141.
+            float center = (((float) i) * slotWidth) + (slotWidth / gap);
+            float scaledIncome = h0.f_2.b(Canvas.h()) * monthPoint.income;
+            float max = this.maxValue;
+            // A value equal to maxValue fills the whole height. Tops are measured from the bottom
+            // edge, so bars grow upward.
+            float incomeHeight = scaledIncome / max;
+            float expenseHeight = (h0.f_2.b(Canvas.h()) * monthPoint.expense) / max;
+            k0.d_2.i0(Canvas, DebtColors.colorPalette1, OffsetFactory.offset(center - barWidth - gap, h0.f_2.b(Canvas.h()) - incomeHeight), SizeFactory.size(barWidth, incomeHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
+            k0.d_2.i0(Canvas, DebtColors.colorPalette3, OffsetFactory.offset(center + gap, h0.f_2.b(Canvas.h()) - expenseHeight), SizeFactory.size(barWidth, expenseHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
+            i = nextIndex;
+        }
+        return Z2.n_2.a;
+    }
+}

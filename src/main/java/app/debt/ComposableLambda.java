@@ -1,0 +1,57 @@
+package app.debt;
+
+import app.assistant.BudgetScreens;
+
+import app.budget.KpiSummary;
+import app.budget.SpendingInsights;
+import app.budget.SpendingPace;
+
+import app.model.AppContextHolder;
+
+// Composable lambdas that recompose a card with its captured arguments; `kind` selects which one.
+public final class ComposableLambda implements l3.e_2 {
+
+    public final int kind;
+
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int requestCode;
+
+    /**
+     * The args must match kind. Kind 0 expects String, o0.g_2, b0.q_2 and l3.a_2. Any other kind
+     * expects AppContextHolder, KpiSummary, SpendingPace and SpendingInsights, or the casts in i
+     * throw ClassCastException.
+     */
+    public ComposableLambda(int requestCode, int kind, Object arg1, Object arg2, Object arg3, Object arg4) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                P.q_2 composer = (P.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The caller's changed value is dropped, and the flags are rebuilt from
+                // requestCode | 1 on every call.
+                int changed = P.d_2.X(this.requestCode | 1);
+                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, changed);
+                return Z2.n_2.a;
+            }
+            default: {
+                P.q_2 composer = (P.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = P.d_2.X(this.requestCode | 1);
+                BudgetScreens.SummaryCard((AppContextHolder)this.arg1, (KpiSummary)this.arg2, (SpendingPace)this.arg3, (SpendingInsights)this.arg4, composer, changed);
+                return Z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.debt;
+
+import M.p2_2;
+
+/**
+ * One class serves three buttons that share the same action. index selects only the label: 0 uses
+ * LabelContent 7, 1 uses 12, and any other value uses 13.
+ */
+public final class ContentSlot implements l3.e_2 {
+    public final int index;
+    public final l3.a_2 content;
+    public final A0.d0_2 strings;
+
+    public ContentSlot(l3.a_2 onAction, A0.d0_2 strings, int index) {
+        this.index = index;
+        this.content = onAction;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                P.q_2 it = (P.q_2) obj;
+                // Each branch applies the same check to the low two change bits before drawing.
+                if ((((Number) obj2).intValue() & 3) == 2 && it.A()) {
+                    it.P();
+                } else {
+                    X.a_2 label = X.f_2.b(-1738581279, new LabelContent(this.strings, 7), it);
+                    p2_2.f(this.content, null, false, null, null, null, null, null, null, label, it, 805306368, 510);
+                }
+                return Z2.n_2.a;
+            case 1:
+                P.q_2 it2 = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it2.A()) {
+                    it2.P();
+                } else {
+                    X.a_2 label2 = X.f_2.b(-214562339, new LabelContent(this.strings, 12), it2);
+                    p2_2.f(this.content, null, false, null, null, null, null, null, null, label2, it2, 805306368, 510);
+                }
+                return Z2.n_2.a;
+            // Any index other than 0 or 1 lands here, including negative values.
+            default:
+                P.q_2 it3 = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it3.A()) {
+                    it3.P();
+                } else {
+                    X.a_2 label3 = X.f_2.b(-1521704737, new LabelContent(this.strings, 13), it3);
+                    p2_2.f(this.content, null, false, null, null, null, null, null, null, label3, it3, 805306368, 510);
+                }
+                return Z2.n_2.a;
+        }
+    }
+}

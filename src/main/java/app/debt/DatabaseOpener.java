@@ -1,0 +1,72 @@
+package app.debt;
+
+import P.O0_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * target's expected type depends on the method used: l3.e_2 for unregisterListener, O0_2 for c,
+ * l3.c_2 for i, and Context for k. A mismatch fails with ClassCastException.
+ */
+public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
+    public final Object target;
+
+    public DatabaseOpener(Object obj) {
+        this.target = obj;
+    }
+
+    // Removes the first registered occurrence of the target observer
+    public void unregisterListener() {
+        l3.e_2 observer = (l3.e_2) this.target;
+        // A new list replaces Z.m_2.g under the lock instead of the old one being edited, so
+        // holders of the old reference see it unchanged.
+        synchronized (Z.m_2.b) {
+            Iterable iterable = Z.m_2.g;
+            m3.i.e(iterable, "<this>");
+            ArrayList arrayList = new ArrayList<>(a3.o_2.h(iterable));
+            Iterator it = iterable.iterator();
+            boolean removed = false;
+            while (it.hasNext()) {
+                Object next = it.next();
+                boolean keep = true;
+                // Only the first equal element is dropped, so later duplicates stay. When nothing
+                // matches, an equal copy still replaces the list.
+                if (!removed && m3.i.a(next, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    arrayList.add(next);
+                }
+            }
+            Z.m_2.g = arrayList;
+        }
+    }
+
+    @Override
+    public void c(Object obj) {
+        ((l3.c_2) ((O0_2) this.target).getValue()).k(obj);
+    }
+
+    @Override
+    public void i(Object obj) {
+        ((l3.c_2) this.target).k(obj);
+    }
+
+    @Override
+    public I1.c_2 k(I1.a_2 configuration) {
+        Context context = (Context) this.target;
+        m3.i.e(context, "$context");
+        A.i0_2 callback = configuration.c;
+        m3.i.e(callback, "callback");
+        String name = configuration.b;
+        // A null or empty name is rejected before any database helper is created.
+        if (name == null || name.length() == 0) {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());
+        }
+        return new J1.f_2(context, name, callback, true, true);
+    }
+}

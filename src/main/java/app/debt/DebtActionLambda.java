@@ -1,0 +1,110 @@
+package app.debt;
+
+import app.i18n.Debt;
+import app.i18n.Txn;
+import app.detail.DetailStack;
+import app.detail.EditTxn;
+import app.assistant.BudgetScreens;
+import app.assistant.BudgetScreensKt;
+import app.assistant.TransactionScreens;
+import app.state.AppContextHolder;
+
+import java.time.LocalDate;
+import java.util.List;
+
+// Restarts one of several composables, selected by variant, when its recompose
+// scope is invalidated.
+public final class DebtActionLambda implements l3.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * The fields are stored in the order first, second, third.
+     */
+    public DebtActionLambda(Object first, Object second, Object third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * This overload takes its arguments as first, third, second. The l3.a_2 in the last object
+     * position becomes second.
+     */
+    public DebtActionLambda(Object first, Object third, l3.a_2 second, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Each branch casts first, second and third to the types its composable needs. A mismatch with
+     * variant throws ClassCastException here, not at construction.
+     */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        P.Composer composer = (P.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Any variant above 8 reaches TransactionEditScreen.
+        switch (variant) {
+            case 0: {
+                int flags = P.d_2.X(changed | 1);
+                DebtScreens.AddDebtDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.c_2) third, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 1: {
+                int flags = P.d_2.X(changed | 1);
+                DebtScreens.DebtDetailScreen((AppContextHolder) this.first, (Debt) third, (l3.a_2) second, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 2: {
+                int flags = P.d_2.X(changed | 1);
+                SharedComponents.OptionPicker((List) this.first, (String) second, (l3.c_2) third, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 3: {
+                int flags = P.d_2.X(changed | 1);
+                SharedComponents.DateField((String) this.first, (LocalDate) second, (l3.c_2) third, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 4: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreens.TxnRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 5: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreens.BudgetEditScreen((AppContextHolder) this.first, (DetailStack) second, (E1.e_2) third, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 6: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreens.LabeledValue((String) this.first, (String) second, (b0.q_2) third, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 7: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreensKt.BudgetDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.a_2) third, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 8: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreensKt.IconAction((String) this.first, (o0.g_2) third, (l3.a_2) second, composer, flags);
+                return Z2.n_2.a;
+            }
+            default: {
+                int flags = P.d_2.X(changed | 1);
+                TransactionScreens.TransactionEditScreen((AppContextHolder) this.first, (DetailStack) second, (EditTxn) third, composer, flags);
+                return Z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.debt;
+
+import app.assistant.ErrorResults;
+
+/**
+ * Two-parameter suspend body. f makes a fresh copy bound to each continuation, and i runs that
+ * copy at once with a unit input.
+ */
+public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
+    public final A0.d0_2 resources;
+    public final l3.a_2 onDismiss;
+
+    public DebtAutoDismissEffect(A0.d0_2 appContextHolder, l3.a_2 clickCallback, d3.d_2 continuation) {
+        super(2, continuation);
+        this.resources = appContextHolder;
+        this.onDismiss = clickCallback;
+    }
+
+    @Override
+    public final d3.d_2 f(d3.d_2 continuation, Object obj) {
+        return new DebtAutoDismissEffect(this.resources, this.onDismiss, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        v3.x_2 scope = (v3.x_2) obj;
+        DebtAutoDismissEffect effect = (DebtAutoDismissEffect) f((d3.d_2) obj2, scope);
+        Z2.n_2 unit = Z2.n_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // A failed resume result is rethrown before anything else runs. onDismiss fires only when
+        // resources.f() is true, and a null callback is skipped.
+        ErrorResults.throwOnFailure(obj);
+        if (this.resources.f()) {
+            l3.a_2 clickCallback = this.onDismiss;
+            if (clickCallback != null) {
+                clickCallback.a();
+            }
+        }
+        return Z2.n_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.debt;
+
+import M.N0_2;
+import M.Q2_2;
+import M.R2_2;
+import M.p2_2;
+import app.budget.ReportContext;
+import app.detail.NavContentLambda;
+
+import java.time.LocalDate;
+
+/**
+ * Slot lambda with four modes, where the meaning of target, title and callback depends on mode.
+ * The three-argument constructor always sets mode 2. The four-argument one stores obj2 in title
+ * and obj3 in callback, not in parameter order.
+ */
+public final class DebtContentSlot implements l3.e_2 {
+    public final int mode;
+    public final Object target;
+    public final Object callback;
+    public final Object title;
+
+    public DebtContentSlot(N0_2 target, l3.c_2 callback, P.Z_2 title) {
+        this.mode = 2;
+        this.target = target;
+        this.callback = callback;
+        this.title = title;
+    }
+
+    public DebtContentSlot(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.title = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Slot reads are compared against this marker to decide whether a callback still has to be
+        // built.
+        P.T_2 empty = P.m_2.a;
+        Z2.n_2 unit = Z2.n_2.a;
+        Object obj5 = this.target;
+        Object obj3 = this.callback;
+        Object obj4 = this.title;
+        switch (this.mode) {
+            case 0: {
+                P.q_2 composer = (P.q_2) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
+                    composer.P();
+                    return unit;
+                }
+                // Mode 0 lays out a row of two form fields, amount then date, spaced by 10.
+                x.b_2 horizontalArrangement = x.j_2.a;
+                x.g_2 spacing = new x.g_2(10);
+                b0.n_2 modifier = b0.n_2.b;
+                x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
+                int currentCompositeKeyHash = composer.P_3;
+                P.k0_2 currentCompositionLocalMap = composer.n();
+                b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
+                A0.j_2.a.getClass();
+                A0.n_2 nodeConstructor = A0.i.b;
+                // The applier must be a P.e_2. With any other applier this branch ends in an
+                // exception, because throw null follows H().
+                if (!(composer.a instanceof P.e_2)) {
+                    P.d_2.H();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.T(composer, rowMeasurePolicy, A0.i.e);
+                P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
+                A0.h_2 setCompositeKeyHash = A0.i.f;
+                // The key hash is written only when O is set or the stored value differs from
+                // currentCompositeKeyHash. An unchanged hash causes no write.
+                if (composer.O || !m3.i.a(composer.K(), currentCompositeKeyHash)) {
+                    P0.q_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                }
+                P.d_2.T(composer, materializedModifier, A0.i.c);
+                // In mode 0, target holds the resources, title holds the amount text state and
+                // callback holds the date state.
+                A0.d0_2 resources = (A0.d0_2) obj5;
+                String amount = resources.o("amount");
+                P.Z_2 mutableState = (P.Z_2) obj4;
+                String str = (String) mutableState.getValue();
+                composer.U(-79508108);
+                Object rememberedValue = composer.K();
+                if (rememberedValue == empty) {
+                    rememberedValue = new StateSetterLambda(mutableState, 7);
+                    composer.e0(rememberedValue);
+                }
+                l3.c_2 function = (l3.c_2) rememberedValue;
+                composer.r(false);
+                FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
+                String date = resources.o("date");
+                P.Z_2 mutableState2 = (P.Z_2) obj3;
+                LocalDate dateValue = (LocalDate) mutableState2.getValue();
+                m3.i.d(dateValue, "access$DebtDetailScreen$lambda$93(...)");
+                composer.U(-79505998);
+                Object rememberedValue2 = composer.K();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new StateSetterLambda(mutableState2, 8);
+                    composer.e0(rememberedValue2);
+                }
+                l3.c_2 function2 = (l3.c_2) rememberedValue2;
+                composer.r(false);
+                FormFields.dateField(date, dateValue, function2, composer, 384);
+                composer.r(true);
+                return unit;
+            }
+            case 1: {
+                P.q_2 composer2 = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.P();
+                    return unit;
+                }
+                composer2.U(-2072471717);
+                ReportContext reportContext = (ReportContext) obj5;
+                // Unlike the mode 0 callbacks, this one is rebuilt whenever the check on
+                // reportContext returns true, not only when the slot is empty.
+                boolean changed = composer2.i(reportContext);
+                Object rememberedValue = composer2.K();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new DeferredAction((P.Z_2) obj4, (Z.p_2) obj3, reportContext, 2);
+                    composer2.e0(rememberedValue);
+                }
+                l3.a_2 clickCallback = (l3.a_2) rememberedValue;
+                composer2.r(false);
+                p2_2.d(clickCallback, null, false, null, null, DebtButtonContent.icon, composer2, 196608, 30);
+                return unit;
+            }
+            case 2: {
+                P.q_2 composer3 = (P.q_2) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
+                    composer3.P();
+                    return unit;
+                }
+                composer3.U(443219884);
+                N0_2 sheetState = (N0_2) obj5;
+                boolean stateChanged = composer3.g(sheetState);
+                l3.c_2 function = (l3.c_2) obj3;
+                // The non-short-circuit | makes both checks run every pass. A change in either
+                // sheetState or function rebuilds the callback.
+                boolean changed2 = stateChanged | composer3.g(function);
+                Object rememberedValue2 = composer3.K();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new DeferredAction(sheetState, function, (P.Z_2) obj4, 6);
+                    composer3.e0(rememberedValue2);
+                }
+                l3.a_2 clickCallback = (l3.a_2) rememberedValue2;
+                composer3.r(false);
+                p2_2.f(clickCallback, null, false, null, null, null, null, null, null, ThemeTokens.accentStyle, composer3, 805306368, 510);
+                return unit;
+            }
+            default: {
+                // Default mode is a top bar: the title string comes from title, the navigation
+                // click from callback, and the third slot from target.
+                P.q_2 composer4 = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.P();
+                    return unit;
+                }
+                String str2 = (String) obj4;
+                X.a_2 titleContent = X.f_2.b(-622975343, new DebtTitleLambda(str2, 3), composer4);
+                l3.a_2 clickCallback3 = (l3.a_2) obj3;
+                X.a_2 navigationContent = X.f_2.b(-338989805, new NavContentLambda(1, clickCallback3), composer4);
+                float height = R2_2.a;
+                long containerColor = DebtColors.colorPalette4;
+                long contentColor = i0.u_2.h;
+                M.G_2 colorScheme = (M.G_2) composer4.l(M.I_2.a);
+                // Default colors are built once from the color scheme and stored back into it, so
+                // later passes reuse them.
+                Q2_2 defaultColors = colorScheme.N;
+                if (defaultColors == null) {
+                    float elevation = O.v_2.a;
+                    long color = M.I_2.c(colorScheme, 35);
+                    long color1 = M.I_2.c(colorScheme, O.v_2.e);
+                    long color2 = M.I_2.c(colorScheme, O.v_2.d);
+                    long color3 = M.I_2.c(colorScheme, O.v_2.b);
+                    long color4 = M.I_2.c(colorScheme, O.v_2.f);
+                    defaultColors = new Q2_2(color, color1, color2, color3, color4);
+                    colorScheme.N = defaultColors;
+                }
+                // 16L marks an unspecified color: fall back to the defaults
+                long resolved = containerColor == 16L ? defaultColors.a : containerColor;
+                // Only the first slot uses containerColor. The other four slots all take
+                // contentColor unless it is 16L. For example, colorPalette4 for the container and
+                // a non-16L content color give five explicit colors and no defaults.
+                long resolved1 = contentColor != 16L ? contentColor : defaultColors.b;
+                long resolved2 = contentColor != 16L ? contentColor : defaultColors.c;
+                long resolved3 = contentColor != 16L ? contentColor : defaultColors.d;
+                long resolved4 = contentColor == 16L ? defaultColors.e : contentColor;
+                Q2_2 colors = new Q2_2(resolved, resolved1, resolved2, resolved3, resolved4);
+                M.v_2.b(titleContent, null, navigationContent, (l3.f_2) obj5, 0.0F, null, colors, composer4, 390);
+                return unit;
+            }
+        }
+    }
+}

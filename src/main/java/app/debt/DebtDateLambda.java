@@ -1,0 +1,27 @@
+package app.debt;
+
+// Restarts DebtScreens.InfoRow when its recompose scope is invalidated.
+public final class DebtDateLambda implements l3.e_2 {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public DebtDateLambda(String label, String value, long color, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.Composer composer = (P.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = P.d_2.X(changed | 1);
+        DebtScreens.InfoRow(label, value, color, composer, flags, defaults);
+        return Z2.n_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.debt;
+
+import app.budget.ReportTransform;
+import app.detail.DetailStack;
+import app.i18n.DataUtils;
+import app.i18n.Debt;
+import P.O0_2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Save action for the debt form. It creates a new Debt when debt is null and otherwise updates the
+ * given one.
+ */
+public final class DebtFormSaveAction implements l3.a_2 {
+    public final Debt debt;
+    public final Long debtId;
+    public final A0.d0_2 resources;
+    public final DetailStack onSaved;
+    public final P.Z_2 typeState;
+    public final P.Z_2 titleState;
+    public final P.Z_2 dateState;
+    public final P.Z_2 hasDueDateState;
+    public final P.Z_2 dueDateState;
+    public final P.Z_2 notesState;
+
+    public DebtFormSaveAction(Debt debt, Long l, A0.d0_2 appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6) {
+        this.debt = debt;
+        this.debtId = l;
+        this.resources = appContextHolder;
+        this.onSaved = detailStack;
+        this.typeState = mutableState;
+        this.titleState = mutableState2;
+        this.dateState = mutableState3;
+        this.hasDueDateState = mutableState4;
+        this.dueDateState = mutableState5;
+        this.notesState = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        Debt debt = this.debt;
+        Long l = this.debtId;
+        O0_2 mutableState = this.typeState;
+        O0_2 mutableState2 = this.titleState;
+        O0_2 mutableState3 = this.dateState;
+        Debt base;
+        // For a new debt, a base with a fresh id and an empty list is built first. The copy below
+        // then overwrites its form-driven fields.
+        if (debt == null) {
+            List types = DebtTypes.ALL;
+            String str = (String) mutableState.getValue();
+            String title = (String) mutableState2.getValue();
+            // debtId must be non-null, because it is unboxed on both paths.
+            m3.i.b(l);
+            long longValue = l;
+            LocalDate date = (LocalDate) mutableState3.getValue();
+            m3.i.d(date, "access$DebtForm$lambda$110(...)");
+            String id = DataUtils.newId();
+            a3.v_2 emptyList = a3.v_2.h;
+            base = new Debt(id, str, title, longValue, date, null, null, emptyList);
+        } else {
+            base = debt;
+        }
+        List types2 = DebtTypes.ALL;
+        String str2 = (String) mutableState.getValue();
+        String string = u3.k_2.A((String) mutableState2.getValue()).toString();
+        m3.i.b(l);
+        long longValue2 = l;
+        LocalDate date2 = (LocalDate) mutableState3.getValue();
+        m3.i.d(date2, "access$DebtForm$lambda$110(...)");
+        // The due date is saved only while hasDueDateState is true. Otherwise it is cleared to
+        // null, even if a date was picked.
+        LocalDate dueDate = ((Boolean) this.hasDueDateState.getValue()).booleanValue() ? (LocalDate) this.dueDateState.getValue() : null;
+        String string2 = u3.k_2.A((String) this.notesState.getValue()).toString();
+        // Notes that u3.k_2.q accepts after u3.k_2.A are stored as null.
+        Debt updated = Debt.copy$default(base, str2, string, longValue2, date2, dueDate, u3.k_2.q(string2) ? null : string2, null, 129);
+        // ReportTransform mode 6 receives the original debt, which is null for a new one, together
+        // with the updated value.
+        this.resources.p(new ReportTransform(debt, 6, updated));
+        this.onSaved.a();
+        return Z2.n_2.a;
+    }
+}

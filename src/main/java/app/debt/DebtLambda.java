@@ -1,0 +1,264 @@
+package app.debt;
+
+import P.O0_2;
+
+import android.content.Context;
+
+import app.asset.AssetUpdateLambda;
+import app.i18n.AppData;
+import app.i18n.Asset;
+import app.i18n.AssetEntry;
+import app.i18n.Budget;
+import app.i18n.Category;
+import app.i18n.Debt;
+import app.model.IdGenerator;
+import app.i18n.Payment;
+import app.model.SaveDataTask;
+import app.detail.DetailStack;
+import app.navigation.IdKeyLambda;
+import app.screens.SettingsStore;
+import app.state.AppContextHolder;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Single-argument lambdas of the debt screens, selected by variant:
+//   0 - adds an entry to an asset and closes the dialog
+//   1 - LazyColumn content of the asset / debt tabs
+//   2 - adds a payment to a debt
+//   3 - replaces the budget of a period and category
+//   4 - toggles the app-wide flag, saves and syncs it
+//   5 - changes the category type and resets a category that no longer fits
+//   6 - LazyColumn content of a plain item list
+public final class DebtLambda implements l3.c_2 {
+    /**
+     * Picks the branch in k. The first constructor always sets 6; the other two take it as an
+     * argument.
+     */
+    public final int variant;
+    public final Object value;
+    public final Object subject;
+    public final Object holder;
+
+    /**
+     * Only for variant 6. Its arguments come in the order (subject, holder, value), which differs
+     * from the other constructors.
+     */
+    public DebtLambda(AppContextHolder subject, DetailStack holder, List value) {
+        variant = 6;
+        this.value = value;
+        this.subject = subject;
+        this.holder = holder;
+    }
+
+    public DebtLambda(AppContextHolder subject, P.MutableState holder, Object value, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.holder = holder;
+        this.value = value;
+    }
+
+    /**
+     * Callers must pass value and holder in the types the matching branch of k casts them to.
+     * Otherwise k throws ClassCastException.
+     */
+    public DebtLambda(Object subject, Object value, Object holder, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.value = value;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        Z2.n_2 unit = Z2.n_2.a;
+        Object holder = this.holder;
+        Object subject = this.subject;
+        Object value = this.value;
+        switch (this.variant) {
+            case 0: {
+                AssetEntry entry = (AssetEntry) arg;
+                m3.i.e(entry, "e");
+                Asset asset = (Asset) value;
+                // The entry goes to the view model before the dialog state is set to false, so the
+                // dialog closes only after the update has been handed over.
+                AssetUpdateLambda update = new AssetUpdateLambda(asset, 4, entry);
+                ((AppContextHolder) subject).update(update);
+                Boolean hidden = Boolean.FALSE;
+                ((P.MutableState) holder).setValue(hidden);
+                return unit;
+            }
+            case 1: {
+                y.i scope = (y.i) arg;
+                m3.i.e(scope, "$this$LazyColumn");
+                // Any value other than "A", including null, shows the debts tab.
+                boolean assetsTab = m3.i.a((String) ((P.MutableState) holder).getValue(), "A");
+                AppContextHolder vm = (AppContextHolder) subject;
+                DetailStack nav = (DetailStack) value;
+                // The empty-state item is added on top of the list call, not instead of it. With
+                // no assets, scope.e still runs with size 0.
+                if (assetsTab) {
+                    if (vm.getData().assets.isEmpty()) {
+                        EmptyStateLambda emptyState = new EmptyStateLambda(vm, 1);
+                        y.i.d(scope, new X.a_2(emptyState, true, -1567622888));
+                    }
+                    List assets = vm.getData().assets;
+                    IdKeyLambda keySelector = new IdKeyLambda(13);
+                    int size = assets.size();
+                    ItemKeyLambda keys = new ItemKeyLambda(keySelector, assets, 1);
+                    ItemTypeLambda types = new ItemTypeLambda(1, assets);
+                    ItemContentLambda content = new ItemContentLambda(vm, nav, assets);
+                    scope.e(size, keys, types, new X.a_2(content, true, -632812321));
+                } else {
+                    if (vm.getData().debts.isEmpty()) {
+                        EmptyStateLambda emptyState = new EmptyStateLambda(vm, 2);
+                        y.i.d(scope, new X.a_2(emptyState, true, -267745311));
+                    }
+                    List debts = vm.getData().debts;
+                    IdKeyLambda keySelector = new IdKeyLambda(14);
+                    int size = debts.size();
+                    ItemKeyLambda keys = new ItemKeyLambda(keySelector, debts, 2);
+                    ItemTypeLambda types = new ItemTypeLambda(2, debts);
+                    ItemContentLambda content = new ItemContentLambda(debts, vm, nav, 1);
+                    scope.e(size, keys, types, new X.a_2(content, true, -632812321));
+                }
+                return unit;
+            }
+            case 2: {
+                AppData data = (AppData) arg;
+                m3.i.e(data, "a");
+                // The debts list of data is not changed. A new list is built and returned inside a
+                // copy of data.
+                Iterable debts = data.debts;
+                int capacity = a3.o_2.h(debts);
+                ArrayList list = new ArrayList<>(capacity);
+                for (Debt debt : (Iterable<Debt>) debts) {
+                    // Every debt whose id equals the subject's gets the payment, each with its own
+                    // new id. Other debts are added unchanged and keep their order.
+                    if (m3.i.a(debt.id, ((Debt) subject).id)) {
+                        Long amount = (Long) value;
+                        m3.i.b(amount);
+                        // Unboxing throws NullPointerException if value is null.
+                        long amountValue = amount;
+                        // The date is read from the state when the lambda runs, not when it was
+                        // built.
+                        LocalDate date = (LocalDate) ((P.MutableState) holder).getValue();
+                        m3.i.d(date, "access$DebtDetailScreen$lambda$93(...)");
+                        String id = IdGenerator.newId();
+                        debt = Debt.copy(debt, null, null, 0L, null, null, null,
+                                a3.m_2.t(new Payment(id, amountValue, date), debt.payments), 127);
+                    }
+                    list.add(debt);
+                }
+                return AppData.copy(data, null, null, null, list, null, 0L, null, false, 247);
+            }
+            case 3: {
+                AppData data = (AppData) arg;
+                m3.i.e(data, "a");
+                // Budgets with the same period and the selected category are dropped. After this
+                // call that pair has only the new budget; all others are kept.
+                ArrayList list = new ArrayList<>();
+                Iterator iterator = data.budgets.iterator();
+                String period;
+                O0_2 selected;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    period = (String) subject;
+                    selected = (P.MutableState) holder;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    Budget budget = (Budget) next;
+                    if (m3.i.a(budget.period, period)) {
+                        // The selection is read only for budgets of the matching period. A null
+                        // selection throws here and always at the read after the loop.
+                        String categoryId = ((Category) selected.getValue()).id;
+                        if (m3.i.a(budget.categoryId, categoryId)) {
+                            continue;
+                        }
+                    }
+                    list.add(next);
+                }
+                String categoryId = ((Category) selected.getValue()).id;
+                Long amount = (Long) value;
+                m3.i.b(amount);
+                long amountValue = amount;
+                String id = IdGenerator.newId();
+                // Example: budgets (p, food) and (p, rent), with food selected and period p, give
+                // (p, rent) and one new (p, food) budget with a fresh id.
+                return AppData.copy(data, null, null, a3.m_2.t(new Budget(id, period, categoryId, amountValue), list),
+                        null, null, 0L, null, false, 251);
+            }
+            case 4: {
+                boolean enabled = (Boolean) arg;
+                AppContextHolder vm = (AppContextHolder) subject;
+                AppData data = vm.getData();
+                m3.i.e(data, "a");
+                // The state is set first, and data is read again afterwards; that second read is
+                // what SaveDataTask receives.
+                AppData updated = AppData.copy(data, null, null, null, null, null, 0L, null, enabled, 127);
+                ((P.h0_2) vm.dataState).setValue(updated);
+                AppData current = vm.getData();
+                SaveDataTask save = new SaveDataTask(vm, current, null);
+                v3.y_2.q((A3.e_2) vm.scope, null, 0, save, 3);
+                // The follow-up action runs only when the flag is turned on. The setting is stored
+                // either way.
+                if (enabled) {
+                    ((l3.a_2) value).a();
+                }
+                SettingsStore.save((Context) holder, enabled);
+                return unit;
+            }
+            case 5: {
+                String type = (String) arg;
+                m3.i.e(type, "it");
+                ((P.MutableState) holder).setValue(type);
+                Iterator iterator = ((AppContextHolder) subject).getData().categories.iterator();
+                P.MutableState selectedId;
+                Object match;
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    // selectedId is read again on every pass. The search stops at the first
+                    // category with that id.
+                    selectedId = (P.MutableState) value;
+                    if (!hasNext) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!m3.i.a(((Category) match).id, (String) selectedId.getValue()));
+                Category category = (Category) match;
+                // a selected category of the other type is replaced by a default one
+                if (!m3.i.a(category != null ? category.type : null, type)) {
+                    // Only "INCOME" maps to "salary". Every other type, including unknown ones,
+                    // gets "other".
+                    selectedId.setValue(type.equals("INCOME") ? "salary" : "other");
+                }
+                return unit;
+            }
+            default: {
+                y.i scope = (y.i) arg;
+                m3.i.e(scope, "$this$LazyColumn");
+                List items = (List) value;
+                boolean empty = items.isEmpty();
+                AppContextHolder vm = (AppContextHolder) subject;
+                // As in variant 1, the empty-state item does not stop the list call.
+                if (empty) {
+                    EmptyStateLambda emptyState = new EmptyStateLambda(vm, 15);
+                    y.i.d(scope, new X.a_2(emptyState, true, 798033002));
+                }
+                IdKeyLambda keySelector = new IdKeyLambda(24);
+                int size = items.size();
+                ItemKeyLambda keys = new ItemKeyLambda(keySelector, items, 5);
+                ItemTypeLambda types = new ItemTypeLambda(6, items);
+                DetailStack nav = (DetailStack) holder;
+                ItemContentLambda content = new ItemContentLambda(items, vm, nav, 2);
+                scope.e(size, keys, types, new X.a_2(content, true, -632812321));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.debt;
+
+import app.detail.DetailStack;
+import app.assistant.BudgetScreens;
+import app.assistant.BudgetScreensKt;
+import app.screens.HomeScreens;
+import app.assistant.TransactionScreens;
+import app.state.AppContextHolder;
+
+// Restarts one of the top-level screens, selected by variant, when its recompose
+// scope is invalidated.
+public final class DebtScreenLambda implements l3.e_2 {
+    public final int variant;
+    public final AppContextHolder vm;
+    public final DetailStack nav;
+    public final int changed;
+
+    public DebtScreenLambda(AppContextHolder vm, DetailStack nav, int changed, int variant) {
+        this.variant = variant;
+        this.vm = vm;
+        this.nav = nav;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        P.Composer composer = (P.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Any variant outside 0 to 5 falls through to TransactionsScreen.
+        switch (variant) {
+            case 0: {
+                int flags = P.d_2.X(changed | 1);
+                DebtScreens.DebtsScreen(vm, nav, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 1: {
+                int flags = P.d_2.X(changed | 1);
+                HomeScreens.HomeScreen(vm, nav, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 2: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreens.BudgetsScreen(vm, nav, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 3: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreensKt.BudgetOverviewScreen(vm, nav, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 4: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreensKt.BudgetListScreen(vm, nav, composer, flags);
+                return Z2.n_2.a;
+            }
+            case 5: {
+                int flags = P.d_2.X(changed | 1);
+                BudgetScreensKt.BudgetHistoryScreen(vm, nav, composer, flags);
+                return Z2.n_2.a;
+            }
+            // Variant 6 and any unexpected variant both land here.
+            default: {
+                int flags = P.d_2.X(changed | 1);
+                TransactionScreens.TransactionsScreen(vm, nav, composer, flags);
+                return Z2.n_2.a;
+            }
+        }
+    }
+}

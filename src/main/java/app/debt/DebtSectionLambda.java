@@ -1,0 +1,30 @@
+package app.debt;
+
+// Restarts SharedComponents.Section when its recompose scope is invalidated.
+public final class DebtSectionLambda implements l3.e_2 {
+    public final b0.q_2 modifier;
+    public final int spacing;
+    public final l3.f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public DebtSectionLambda(b0.q_2 modifier, int spacing, X.a_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.Composer composer = (P.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = P.d_2.X(changed | 1);
+        int defaults = this.defaults;
+        // The constructor accepts only X.a_2, so this cast back from l3.f_2 cannot fail.
+        X.a_2 content = (X.a_2) this.content;
+        SharedComponents.Section(modifier, spacing, content, composer, flags, defaults);
+        return Z2.n_2.a;
+    }
+}

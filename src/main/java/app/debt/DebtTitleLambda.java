@@ -1,0 +1,64 @@
+package app.debt;
+
+import M.L2_2;
+
+// Text slot content; the last variant also passes a font weight.
+public final class DebtTitleLambda implements l3.e_2 {
+    public final int variant;
+    public final String text;
+
+    public DebtTitleLambda(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        // Variants 0 to 2 are identical, so any of them draws the plain text.
+        switch (this.variant) {
+            case 0: {
+                P.Composer composer = (P.Composer) composerArg;
+                // The text is drawn unless the low two bits of changedArg equal 2 and composer.A()
+                // returns true. In that case only composer.P() is called.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                    L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return Z2.n_2.a;
+                }
+                composer.P();
+                break;
+            }
+            case 1: {
+                P.Composer composer = (P.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                    L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return Z2.n_2.a;
+                }
+                composer.P();
+                break;
+            }
+            case 2: {
+                P.Composer composer = (P.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                    L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return Z2.n_2.a;
+                }
+                composer.P();
+                break;
+            }
+            default: {
+                P.Composer composer = (P.Composer) composerArg;
+                // Only this branch passes a weight. Its two int arguments also differ from the
+                // other branches, and they go together with that weight argument.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                    O0.k_2 weight = O0.k_2.m;
+                    L2_2.b(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    return Z2.n_2.a;
+                }
+                composer.P();
+                break;
+            }
+        }
+        // Every path returns unit, whether the text was drawn or skipped.
+        return Z2.n_2.a;
+    }
+}

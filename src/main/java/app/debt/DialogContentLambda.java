@@ -1,0 +1,84 @@
+package app.debt;
+
+import M.N0_2;
+
+/**
+ * Index 0 expects captured to be an N0_2. Any other index expects an l3.f_2 content lambda, which
+ * is run inside the column built below.
+ */
+public final class DialogContentLambda implements l3.f_2 {
+
+    public final int index;
+
+    public final Object captured;
+
+    public DialogContentLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override // l3.f_2
+    public final Object h(Object arg0, Object arg1, Object arg2) {
+        switch (this.index) {
+            case 0: {
+                x.s_2 columnScope = (x.s_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(columnScope, "$this$DatePickerDialog");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    M.M0_2.b((N0_2) this.captured, null, null, null, null, false, null, composer, 0);
+                }
+                return Z2.n_2.a;
+            }
+            default: {
+                x.H_2 padding = (x.H_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(padding, "p");
+                // Fills bits 6 from the padding check when the caller left them zero, then tests
+                // the same 18 pattern as the other bodies.
+                if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
+                    composer.P();
+                } else {
+                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(b0.n_2.b, padding)
+                            .i(androidx.compose.foundation.layout.c_2.c);
+                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    int keyHash = composer.P_3;
+                    P.k0_2 localMap = composer.n();
+                    b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                    A0.j_2.a.getClass();
+                    A0.n_2 constructor = A0.i.b;
+                    // Emit the column layout node inline
+                    if (!(composer.a instanceof P.e_2)) {
+                        P.d_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.T(composer, measurePolicy, A0.i.e);
+                    P.d_2.T(composer, localMap, A0.i.d);
+                    A0.h_2 setKeyHash = A0.i.f;
+                    // The key hash is written when composer.O is true or when the stored value
+                    // differs from keyHash.
+                    if (composer.O || !m3.i.a(composer.K(), keyHash)) {
+                        P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    P.d_2.T(composer, materialized, A0.i.c);
+                    x.s_2 scope = x.s_2.a;
+                    Integer flags = 6;
+                    ((l3.f_2) this.captured).h(scope, composer, flags);
+                    // Closes the group opened by composer.Y(). The content call must stay between
+                    // the two.
+                    composer.r(true);
+                }
+                return Z2.n_2.a;
+            }
+        }
+    }
+}

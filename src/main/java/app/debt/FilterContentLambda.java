@@ -1,0 +1,190 @@
+package app.debt;
+
+import B0.c1_2;
+
+import I2.K2;
+
+import M.b1_2;
+import M.e1_2;
+import M.f1_2;
+import M.f2_2;
+
+import model.CategoryEntry;
+import viewmodel.IndexedCallback;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two bodies share these fields. With index 0, subject is the selected value, primary is the label
+ * function, secondary is the select callback and collection is a List. With index 1, subject is
+ * the host, primary and secondary are the start and end dates, and collection is a LinkedHashMap.
+ */
+public final class FilterContentLambda implements l3.f_2 {
+
+    public final int index;
+
+    public final Object subject;
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    public final Object collection;
+
+    public final String text;
+
+    public final P.Z_2 state;
+
+    public FilterContentLambda(A0.d0_2 host, LocalDate startDate, LocalDate endDate, LinkedHashMap entries, String text, P.Z_2 state) {
+        this.index = 1;
+        this.subject = host;
+        this.primary = startDate;
+        this.secondary = endDate;
+        this.collection = entries;
+        this.text = text;
+        this.state = state;
+    }
+
+    public FilterContentLambda(Object selected, l3.c_2 labelOf, String text, P.Z_2 expanded, List options, l3.c_2 onSelect) {
+        this.index = 0;
+        this.subject = selected;
+        this.primary = labelOf;
+        this.text = text;
+        this.state = expanded;
+        this.collection = options;
+        this.secondary = onSelect;
+    }
+
+    @Override // l3.f_2
+    public final Object h(Object arg0, Object arg1, Object arg2) {
+        Z2.n_2 unit = Z2.n_2.a;
+        P.T_2 empty = P.m_2.a;
+        Object collection = this.collection;
+        String text = this.text;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object subject = this.subject;
+        switch (this.index) {
+            case 0: {
+                b1_2 boxScope = (b1_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(boxScope, "$this$ExposedDropdownMenuBox");
+                // When bits 6 of changed are zero, they are filled in here: 4 if the box scope
+                // check reports true, 2 otherwise. Bit 8 decides whether composer.g or composer.i
+                // makes that check.
+                int dirty = (changed & 6) == 0
+                        ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
+                        : changed;
+                if ((dirty & 19) == 18 && composer.A()) {
+                    composer.P();
+                } else {
+                    l3.c_2 labelOf = (l3.c_2) primary;
+                    String shownText;
+                    // Shows an em dash when nothing is selected or labelOf returns null for the
+                    // selection.
+                    if (subject == null || (shownText = (String) labelOf.k(subject)) == null) {
+                        shownText = "\u2014";
+                    }
+                    b0.n_2 baseModifier = b0.n_2.b;
+                    b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
+                    P.Z_2 boxState = boxScope.g;
+                    l3.c_2 boxCallback = boxScope.h;
+                    boolean boxFlag = boxScope.b;
+                    B0.C0 anchorHandler = new B0.C0(2, boxState, boxCallback, boxFlag);
+                    b0.q_2 pointerModifier = u0.v_2.a(baseModifier, anchorHandler, new e1_2(anchorHandler, null));
+                    String boxTextE = boxScope.e;
+                    c1_2 boxFocus = boxScope.f;
+                    String boxTextC = boxScope.c;
+                    String boxTextD = boxScope.d;
+                    b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.i(H0.m_2.b(pointerModifier, false,
+                            new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
+                    D.d_2 shape = D.e_2.a(14);
+                    composer.U(1840338649);
+                    Object rememberedChange = composer.K();
+                    if (rememberedChange == empty) {
+                        // Built only on the first pass because it captures nothing.
+                        rememberedChange = new IndexedCallback(18);
+                        composer.e0(rememberedChange);
+                    }
+                    l3.c_2 onValueChange = (l3.c_2) rememberedChange;
+                    composer.r(false);
+                    X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
+                    P.Z_2 expanded = this.state;
+                    f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
+                            X.f_2.b(1711805015, new StateContentLambda(expanded, 0), composer),
+                            null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856,
+                            0, 0, 6290856);
+                    // expanded must hold a non-null Boolean, or unboxing throws
+                    // NullPointerException.
+                    boolean isExpanded = (Boolean) expanded.getValue();
+                    composer.U(1840347143);
+                    Object rememberedDismiss = composer.K();
+                    if (rememberedDismiss == empty) {
+                        // Cached on the first pass only, so it keeps the expanded state object
+                        // seen then.
+                        rememberedDismiss = new ToggleAction(expanded, 9);
+                        composer.e0(rememberedDismiss);
+                    }
+                    l3.a_2 onDismiss = (l3.a_2) rememberedDismiss;
+                    composer.r(false);
+                    List options = (List) collection;
+                    l3.c_2 onSelect = (l3.c_2) secondary;
+                    boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                            X.f_2.b(702509424, new DropdownItemsLambda(options, onSelect, labelOf, expanded, 1), composer),
+                            composer, 48, 6 | dirty << 3 & 0x70);
+                }
+                return unit;
+            }
+            default: {
+                x.s_2 columnScope = (x.s_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(columnScope, "$this$ScreenScaffold");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    A0.d0_2 host = (A0.d0_2) subject;
+                    // Keeps only entries whose category equals text. This runs on every pass, so
+                    // the list is new each time.
+                    Iterable entries = host.g().c;
+                    ArrayList matching = new ArrayList<>();
+                    for (Object element : entries) {
+                        if (m3.i.a(((CategoryEntry) element).category, text)) {
+                            matching.add(element);
+                        }
+                    }
+                    float sidePadding = 16;
+                    x.I_2 contentPadding = new x.I_2(sidePadding, 0, sidePadding, 90);
+                    x.b_2 topArrangement = x.j_2.a;
+                    x.g_2 spacing = new x.g_2(10);
+                    composer.U(-1356354607);
+                    boolean listChanged = composer.i(matching);
+                    // The list content is rebuilt when the host, the matching entries, either date
+                    // or the entry map changes.
+                    boolean invalid = composer.i(host) | listChanged | composer.i((LocalDate) primary) | composer.i((LocalDate) secondary);
+                    Map entryMap = (Map) collection;
+                    boolean anyChanged = invalid | composer.i(entryMap);
+                    Object remembered = composer.K();
+                    if (anyChanged || remembered == empty) {
+                        LocalDate endDate = (LocalDate) secondary;
+                        LinkedHashMap linkedEntries = (LinkedHashMap) entryMap;
+                        A0.d0_2 currentHost = (A0.d0_2) subject;
+                        LocalDate startDate = (LocalDate) primary;
+                        P.Z_2 state = this.state;
+                        remembered = new TransactionListContent(matching, currentHost, startDate, endDate, state, linkedEntries);
+                        composer.e0(remembered);
+                    }
+                    l3.c_2 listContent = (l3.c_2) remembered;
+                    composer.r(false);
+                    K2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.debt;
+
+import android.content.Context;
+import android.net.Uri;
+import app.detail.DetailStack;
+import app.detail.JsonMapper;
+import app.i18n.Debt;
+import m3.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Variant 0 (debt constructor) lays out a debt's detail list. Variant 1 (context constructor)
+ * handles a picked Uri.
+ */
+public final class FinanceListBuilder implements l3.c_2 {
+    public final int variant;
+    public final Object subject;
+    public final A0.d0_2 strings;
+    public final P.Z_2 state;
+    public final Object related;
+
+    public FinanceListBuilder(Debt debt, A0.d0_2 strings, P.Z_2 state, P.Z_2 related) {
+        this.variant = 0;
+        this.subject = debt;
+        this.strings = strings;
+        this.state = state;
+        this.related = related;
+    }
+
+    public FinanceListBuilder(P.Z_2 state, Context context, A0.d0_2 strings, DetailStack detailStack) {
+        this.variant = 1;
+        this.state = state;
+        this.subject = context;
+        this.strings = strings;
+        this.related = detailStack;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                y.i LazyColumn = (y.i) obj;
+                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                Debt debt = (Debt) this.subject;
+                y.i.d(LazyColumn, new X.a_2(new ScreenContentLambda(this.strings, 2, debt), true, -1199978990));
+                String str = debt.note;
+                // The note item appears for any non-null note, an empty one included.
+                if (str != null) {
+                    y.i.d(LazyColumn, new X.a_2(new LabelContent(str, 0), true, 1338920754));
+                }
+                // The chart item appears only while an amount is still left. A settled debt shows
+                // none.
+                if (debt.remaining() > 0L) {
+                    y.i.d(LazyColumn, new X.a_2(new ChartItem(this.state, this.strings, 1), true, -362796649));
+                }
+                // Item count, content and keys all read this one sorted list, so index i refers to
+                // the same payment in each.
+                List payments = a3.m_2.w(debt.payments, new SortComparator(1));
+                JsonMapper keyMapper = new JsonMapper(15);
+                int size = payments.size();
+                ItemContent itemContent = new ItemContent(keyMapper, payments, 3);
+                ItemKey itemKey = new ItemKey(3, payments);
+                TransactionItemContent transactionItemContent = new TransactionItemContent(payments, (P.Z_2) this.related);
+                LazyColumn.e(size, itemContent, itemKey, new X.a_2(transactionItemContent, true, -632812321));
+                break;
+            default:
+                Uri it = (Uri) obj;
+                // A null Uri is ignored. The import runs only with an actual Uri.
+                if (it != null) {
+                    P.Z_2 state = this.state;
+                    Context context = (Context) this.subject;
+                    ReceiptParser.importFromUri(this.strings, (DetailStack) this.related, state, context, it);
+                }
+                break;
+        }
+        return Z2.n_2.a;
+    }
+}

@@ -1,0 +1,828 @@
+package app.debt;
+
+import app.assistant.AccountMapper;
+import app.assistant.BudgetScreensKt;
+
+import app.budget.MoneyKt;
+import app.budget.PropertyStats;
+
+import app.detail.DetailLambda;
+import app.detail.DetailStack;
+import app.detail.NavCallback;
+
+import app.i18n.Asset;
+import app.i18n.Debt;
+
+import collections.ArrayUtils;
+
+import core.AppContextHolder;
+import core.ComposeUpdaters;
+import core.GroupHelpers;
+import core.LayoutHolder;
+import core.NodeConstructor;
+import core.UpdaterBlock;
+
+import functions.ClickCallback;
+
+import graphics.ComposeColor;
+
+import lambdas.ComposableLambdaFactory;
+
+import layout.ArrangementDefaults;
+import layout.ColumnMeasure;
+
+import modifier.AlignmentCompanion;
+import modifier.ModifierChain;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelper;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerCompanion;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
+import runtime.ValueState;
+
+import strings.DecimalFormatter;
+
+import support.NonNullGuard;
+
+import widgets.FormText;
+import widgets.ProgressBars;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class FinanceScreens {
+
+    /**
+     * The asset editor falls back to "APARTMENT", the first entry here, when an asset has no type.
+     */
+    public static final List assetCategories = ArrayUtils.listOf(new String[]{"APARTMENT", "HOUSE", "LAND", "CAR", "GOLD", "BUSINESS", "OTHER"});
+
+    /**
+     * Shows one asset by id. The low bits of i hold three bits per parameter: appContextHolder at
+     * 0x6, nav at 0x30 and id at 0x180. If no asset has that id, the screen pops the nav and draws
+     * nothing.
+     */
+    public static final void assetDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+        m3.i.e(nav, "nav");
+        m3.i.e(id, "id");
+        c.W(-1316267222);
+        int i2;
+        // Bits the caller left at zero are filled here with 4 when the c.i/c.g check is true and 2
+        // when it is false. Bits the caller already set are kept as given.
+        if ((i & 6) == 0) {
+            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= c.g(nav) ? 32 : 16;
+        }
+        int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
+        // 146 is 2 + 16 + 128, the value when all three checks came out false. The mask 0x93 also
+        // takes the low bit of i, so a set low bit always makes the body run.
+        if ((i3 & 0x93) != 146 || !c.A()) {
+            // A linear search that stops at the first asset for which m3.i.a holds, and yields
+            // null on an empty or exhausted list. Every element must be a non-null Asset, because
+            // it is cast and its id is read.
+            Iterator iterator = appContextHolder.data().assets.iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (!m3.i.a(((Asset) next).id, id));
+            Asset property = (Asset) next;
+            // The return below skips the registration at the end of the method, so on this path
+            // only the block with variant 1 is stored.
+            if (property == null) {
+                // The asset no longer exists: leave the screen.
+                nav.pop();
+                ScopeUpdate scopeUpdate = c.t();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 1);
+                }
+                return;
+            }
+            // The stats depend on today's date and are recomputed on every pass that gets this
+            // far.
+            PropertyStats propertyStats = AccountMapper.computeStats(property, LocalDate.now());
+            c.U(1938574168);
+            Object editingValue = c.K();
+            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker policy = EmptyMarker.policy;
+            // The state is built only when the empty marker is read back, so editing starts as
+            // false once and is not reset to false on later passes.
+            if (editingValue == empty) {
+                editingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
+                c.e0(editingValue);
+            }
+            P.Z_2 editing = (P.Z_2) editingValue;
+            Object pendingValue = GroupHelpers.next(c, false, 1938575936);
+            if (pendingValue == empty) {
+                pendingValue = ComposeHelpers.stateOf(null, policy);
+                c.e0(pendingValue);
+            }
+            P.Z_2 pendingImport = (P.Z_2) pendingValue;
+            c.r(false);
+            String pending = (String) pendingImport.getValue();
+            c.U(1938577946);
+            // A non-null pending string is what shows the confirm dialog. Null hides it.
+            if (pending != null) {
+                c.U(-70746488);
+                Object dismissValue = c.K();
+                if (dismissValue == empty) {
+                    // This captures only the state holder, so it is created once and never
+                    // rebuilt.
+                    dismissValue = new ToggleAction(pendingImport, 0);
+                    c.e0(dismissValue);
+                }
+                ClickCallback onClickDismiss = (ClickCallback) dismissValue;
+                c.r(false);
+                c.U(-70745664);
+                // This uses | rather than ||, so all three checks run on every pass even when an
+                // earlier one is already true.
+                boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pending);
+                Object confirmValue = c.K();
+                if (confirmChanged || confirmValue == empty) {
+                    // This captures the asset and the pending string, so it is rebuilt whenever
+                    // any check is true, not only when nothing is stored yet.
+                    confirmValue = new ImportAction(appContextHolder, property, pending, pendingImport, 0);
+                    c.e0(confirmValue);
+                }
+                ClickCallback onConfirm = (ClickCallback) confirmValue;
+                c.r(false);
+                // i3 & 0xe forwards appContextHolder's bits to ConfirmDialog's first slot, and
+                // 0x30 fills the slot of the dismiss callback.
+                BudgetScreensKt.ConfirmDialog(appContextHolder, onClickDismiss, onConfirm, c, i3 & 0xe | 0x30);
+            }
+            c.r(false);
+            c.U(1938585923);
+            // Only nav bits equal to exactly 32 force a new back callback. Any other value reuses
+            // the stored one.
+            boolean navChanged = (i3 & 0x70) == 32;
+            Object backValue = c.K();
+            if (navChanged || backValue == empty) {
+                backValue = new NavCallback(nav, 3);
+                c.e0(backValue);
+            }
+            ClickCallback onBack = (ClickCallback) backValue;
+            c.r(false);
+            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new ScreenContentLambda2(nav, 0, property), c);
+            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new AssistantScreenContent(appContextHolder, property, propertyStats, editing, pendingImport), c);
+            FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
+            // The transaction dialog is drawn after the screen content, and only while editing is
+            // true.
+            if ((Boolean) editing.getValue()) {
+                c.U(1938649672);
+                Object closeValue = c.K();
+                if (closeValue == empty) {
+                    closeValue = new ToggleAction(editing, 1);
+                    c.e0(closeValue);
+                }
+                ClickCallback onClickDismiss2 = (ClickCallback) closeValue;
+                c.r(false);
+                c.U(1938650447);
+                boolean saveChanged = c.i(appContextHolder) | c.i(property);
+                Object saveValue = c.K();
+                if (saveChanged || saveValue == empty) {
+                    saveValue = new DebtLambda(appContextHolder, property, editing, 0);
+                    c.e0(saveValue);
+                }
+                l3.c_2 onSave = (l3.c_2) saveValue;
+                c.r(false);
+                transactionDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
+            }
+        } else {
+            c.P();
+        }
+        // The caller's i is passed, not the computed i3.
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 2);
+        }
+    }
+
+    /**
+     * Editor for a new or an existing asset. An id that matches no asset gives an empty form
+     * titled "newAsset" instead of leaving the screen.
+     */
+    public static final void assetEditor(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+        m3.i.e(nav, "nav");
+        c.W(429209361);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= c.g(nav) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= c.g(id) ? 256 : 128;
+        }
+        if ((i2 & 0x93) != 146 || !c.A()) {
+            Iterator iterator = appContextHolder.data().assets.iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (!m3.i.a(((Asset) next).id, id));
+            Asset asset = (Asset) next;
+            c.U(-1852065326);
+            Object typeValue = c.K();
+            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker policy = EmptyMarker.policy;
+            if (typeValue == empty) {
+                String type;
+                // Each fallback applies both to a new asset and to an existing asset whose field
+                // is null. Fields are seeded only when the empty marker is read.
+                if (asset == null || (type = asset.type) == null) {
+                    type = "APARTMENT";
+                }
+                typeValue = ComposeHelpers.stateOf(type, policy);
+                c.e0(typeValue);
+            }
+            P.Z_2 typeState = (P.Z_2) typeValue;
+            Object nameValue = GroupHelpers.next(c, false, -1852063095);
+            if (nameValue == empty) {
+                String name;
+                if (asset == null || (name = asset.name) == null) {
+                    name = "";
+                }
+                nameValue = ComposeHelpers.stateOf(name, policy);
+                c.e0(nameValue);
+            }
+            P.Z_2 nameState = (P.Z_2) nameValue;
+            Object locationValue = GroupHelpers.next(c, false, -1852061171);
+            if (locationValue == empty) {
+                String location;
+                if (asset == null || (location = asset.location) == null) {
+                    location = "";
+                }
+                locationValue = ComposeHelpers.stateOf(location, policy);
+                c.e0(locationValue);
+            }
+            P.Z_2 locationState = (P.Z_2) locationValue;
+            Object purchaseValue = GroupHelpers.next(c, false, -1852059099);
+            if (purchaseValue == empty) {
+                long purchasePrice;
+                String text;
+                // Amounts are kept in cents and shown with a decimal comma.
+                if (asset != null && (purchasePrice = asset.purchasePrice) != 0L) {
+                    // Worked example: 123456 cents becomes "1234.56" through "%.2f" and "1234,56"
+                    // after the replacement. Locale.ROOT keeps the separator a '.' whatever the
+                    // device locale, and the output has exactly one, so the replacement always
+                    // finds it.
+                    text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(purchasePrice / 100.0)}, 1)), ".", ",");
+                } else {
+                    text = "";
+                }
+                purchaseValue = ComposeHelpers.stateOf(text, policy);
+                c.e0(purchaseValue);
+            }
+            P.Z_2 purchaseState = (P.Z_2) purchaseValue;
+            Object currentValue = GroupHelpers.next(c, false, -1852056220);
+            if (currentValue == empty) {
+                String text;
+                if (asset != null) {
+                    long value = asset.currentValue;
+                    // A zero current value also shows an empty field.
+                    if (value == 0L) {
+                        text = "";
+                    } else {
+                        text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(value / 100.0)}, 1)), ".", ",");
+                    }
+                } else {
+                    text = "";
+                }
+                currentValue = ComposeHelpers.stateOf(text, policy);
+                c.e0(currentValue);
+            }
+            P.Z_2 valueState = (P.Z_2) currentValue;
+            Object rentalValue = GroupHelpers.next(c, false, -1852053357);
+            if (rentalValue == empty) {
+                String rentalMode;
+                if (asset == null || (rentalMode = asset.rentalMode) == null) {
+                    rentalMode = "NONE";
+                }
+                rentalValue = ComposeHelpers.stateOf(rentalMode, policy);
+                c.e0(rentalValue);
+            }
+            P.Z_2 rentalState = (P.Z_2) rentalValue;
+            c.r(false);
+            // The "editTxn" key titles the editing of both assets and debts.
+            String title = appContextHolder.text(asset == null ? "newAsset" : "editTxn");
+            c.U(-1852049334);
+            boolean navChanged = (i2 & 0x70) == 32;
+            Object backValue = c.K();
+            if (navChanged || backValue == empty) {
+                backValue = new NavCallback(nav, 2);
+                c.e0(backValue);
+            }
+            ClickCallback onBack = (ClickCallback) backValue;
+            c.r(false);
+            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new SlotContent(asset, appContextHolder, nav, 0), c), null,
+                    ComposableLambdaFactory.remember(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
+        } else {
+            c.P();
+        }
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 0);
+        }
+    }
+
+    /**
+     * Asset list. It has two parameters, so only the bits 0x6 and 0x30 of i are read.
+     */
+    public static final void assetsList(AppContextHolder s, DetailStack nav, P.q_2 c, int i) {
+        m3.i.e(nav, "nav");
+        c.W(-797950229);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (c.i(s) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // 18 is 2 + 16, both checks false. The mask 0x13 adds the low bit, which always makes the
+        // body run.
+        if ((((i & 0x30) == 0 ? i2 | (c.g(nav) ? 32 : 16) : i2) & 0x13) == 18 && c.A()) {
+            c.P();
+        } else {
+            Object[] inputs = new Object[0];
+            c.U(1426196189);
+            Object initValue = c.K();
+            if (initValue == ComposerCompanion.empty) {
+                // The initializer captures nothing, so it is created once.
+                initValue = new IndexedAction(0);
+                c.e0(initValue);
+            }
+            ClickCallback init = (ClickCallback) initValue;
+            c.r(false);
+            P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
+            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new AddButtonSlot(nav, savedState, 0), c),
+                    ComposableLambdaFactory.remember(2101627406, new SlotContent(savedState, s, nav, 1), c), c, 27696, 4);
+        }
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DebtScreenLambda(s, nav, i, 0);
+        }
+    }
+
+    public static final void debtButton(AppContextHolder store, Debt d, ClickCallback onClick, P.q_2 c, int i) {
+        m3.i.e(store, "store");
+        m3.i.e(d, "d");
+        m3.i.e(onClick, "onClick");
+        c.W(1597283191);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (c.i(store) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= c.i(d) ? 32 : 16;
+        }
+        if ((((i & 0x180) == 0 ? i2 | (c.i(onClick) ? 256 : 128) : i2) & 0x93) == 146 && c.A()) {
+            c.P();
+        } else {
+            // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
+            boolean iOwe = m3.i.a(d.direction, "I_OWE");
+            FormFields.card(androidx.compose.foundation.a_2.e(ModifierCompanion.instance, false, null, onClick, 7), 0,
+                    ComposableLambdaFactory.remember(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
+        }
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DebtActionLambda(store, d, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Same flow as assetDetail, but over debts. Variant 3 is the missing-debt path and variant 4
+     * the normal one.
+     */
+    public static final void debtDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+        m3.i.e(nav, "nav");
+        m3.i.e(id, "id");
+        c.W(-539651287);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= c.g(nav) ? 32 : 16;
+        }
+        int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
+        if ((i3 & 0x93) != 146 || !c.A()) {
+            Iterator iterator = appContextHolder.data().debts.iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (!m3.i.a(((Debt) next).id, id));
+            Debt debt = (Debt) next;
+            // Returning skips the final registration, so only variant 3 is stored.
+            if (debt == null) {
+                // The debt no longer exists: leave the screen.
+                nav.pop();
+                ScopeUpdate scopeUpdate = c.t();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 3);
+                }
+                return;
+            }
+            c.U(-528148983);
+            Object editingValue = c.K();
+            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker policy = EmptyMarker.policy;
+            if (editingValue == empty) {
+                editingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
+                c.e0(editingValue);
+            }
+            P.Z_2 editing = (P.Z_2) editingValue;
+            Object pendingValue = GroupHelpers.next(c, false, -528147279);
+            if (pendingValue == empty) {
+                pendingValue = ComposeHelpers.stateOf(null, policy);
+                c.e0(pendingValue);
+            }
+            P.Z_2 pendingImport = (P.Z_2) pendingValue;
+            c.r(false);
+            String statusText = (String) pendingImport.getValue();
+            c.U(-528145339);
+            if (statusText != null) {
+                c.U(-1029781705);
+                Object dismissValue = c.K();
+                if (dismissValue == empty) {
+                    dismissValue = new ToggleAction(pendingImport, 2);
+                    c.e0(dismissValue);
+                }
+                ClickCallback onClickDismiss = (ClickCallback) dismissValue;
+                c.r(false);
+                c.U(-1029780947);
+                boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(statusText);
+                Object confirmValue = c.K();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new ImportAction(appContextHolder, debt, statusText, pendingImport, 1);
+                    c.e0(confirmValue);
+                }
+                ClickCallback onConfirm = (ClickCallback) confirmValue;
+                c.r(false);
+                BudgetScreensKt.ConfirmDialog(appContextHolder, onClickDismiss, onConfirm, c, i3 & 0xe | 0x30);
+            }
+            c.r(false);
+            c.U(-528137292);
+            boolean navChanged = (i3 & 0x70) == 32;
+            Object backValue = c.K();
+            if (navChanged || backValue == empty) {
+                backValue = new NavCallback(nav, 4);
+                c.e0(backValue);
+            }
+            ClickCallback onBack = (ClickCallback) backValue;
+            c.r(false);
+            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new ScreenContentLambda2(nav, 1, debt), c);
+            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) editing, (Object) pendingImport, 0), c);
+            FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
+            if ((Boolean) editing.getValue()) {
+                c.U(-528111268);
+                Object remainingValue = c.K();
+                if (remainingValue == empty) {
+                    // The dialog amount starts at the remaining balance, and is empty when that is
+                    // zero. For example, 5000 cents shows as "50,00". It is seeded only on first
+                    // storage, so later changes to the balance do not overwrite typed text.
+                    long remaining = debt.remaining();
+                    remainingValue = ComposeHelpers.stateOf(remaining == 0L ? ""
+                            : DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ","), policy);
+                    c.e0(remainingValue);
+                }
+                ValueState amount = (P.Z_2) remainingValue;
+                Object dateValue = GroupHelpers.next(c, false, -528108909);
+                if (dateValue == empty) {
+                    dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
+                    c.e0(dateValue);
+                }
+                P.Z_2 date = (P.Z_2) dateValue;
+                c.r(false);
+                // Parsed again from the current text on every pass, so the dialog content receives
+                // the latest entry.
+                Long parsed = MoneyKt.parseMoney((String) amount.getValue());
+                c.U(-528105703);
+                Object closeValue = c.K();
+                if (closeValue == empty) {
+                    closeValue = new ToggleAction(editing, 3);
+                    c.e0(closeValue);
+                }
+                ClickCallback onDismiss = (ClickCallback) closeValue;
+                c.r(false);
+                ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, editing, 0), c), null,
+                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(editing, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new DetailLambda(appContextHolder, 2), c),
+                        ComposableLambdaFactory.remember(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
+                        0, 16276);
+            }
+        } else {
+            c.P();
+        }
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 4);
+        }
+    }
+
+    /**
+     * Editor for a new or an existing debt. An unknown id gives an empty form titled "newDebt".
+     * Defaults are "I_OWE", an empty counterparty, today as the start date and no due date.
+     */
+    public static final void debtEditor(AppContextHolder s, DetailStack nav, String id, P.q_2 c, int i) {
+        m3.i.e(nav, "nav");
+        c.W(750444048);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (c.i(s) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= c.g(nav) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= c.g(id) ? 256 : 128;
+        }
+        if ((i2 & 0x93) != 146 || !c.A()) {
+            Iterator iterator = s.data().debts.iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (!m3.i.a(((Debt) next).id, id));
+            Debt debt = (Debt) next;
+            c.U(1519372260);
+            Object directionValue = c.K();
+            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker policy = EmptyMarker.policy;
+            if (directionValue == empty) {
+                String direction;
+                if (debt == null || (direction = debt.direction) == null) {
+                    direction = "I_OWE";
+                }
+                directionValue = ComposeHelpers.stateOf(direction, policy);
+                c.e0(directionValue);
+            }
+            P.Z_2 dirState = (P.Z_2) directionValue;
+            Object counterpartyValue = GroupHelpers.next(c, false, 1519374498);
+            // noteText doubles as the note default. It stays "" when there is no debt or the note
+            // is null.
+            String noteText = "";
+            if (counterpartyValue == empty) {
+                String counterparty;
+                if (debt == null || (counterparty = debt.counterparty) == null) {
+                    counterparty = "";
+                }
+                counterpartyValue = ComposeHelpers.stateOf(counterparty, policy);
+                c.e0(counterpartyValue);
+            }
+            P.Z_2 counterpartyState = (P.Z_2) counterpartyValue;
+            Object principalValue = GroupHelpers.next(c, false, 1519376786);
+            if (principalValue == empty) {
+                long principal;
+                String text;
+                // Amounts are kept in cents and shown with a decimal comma.
+                if (debt != null && (principal = debt.principal) != 0L) {
+                    text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(principal / 100.0)}, 1)), ".", ",");
+                } else {
+                    text = "";
+                }
+                principalValue = ComposeHelpers.stateOf(text, policy);
+                c.e0(principalValue);
+            }
+            P.Z_2 principalState = (P.Z_2) principalValue;
+            Object startValue = GroupHelpers.next(c, false, 1519379528);
+            if (startValue == empty) {
+                LocalDate start;
+                if (debt == null || (start = debt.start) == null) {
+                    start = LocalDate.now();
+                }
+                startValue = ComposeHelpers.stateOf(start, policy);
+                c.e0(startValue);
+            }
+            P.Z_2 startState = (P.Z_2) startValue;
+            Object hasDueValue = GroupHelpers.next(c, false, 1519381979);
+            if (hasDueValue == empty) {
+                // hasDue records only whether the debt had a due date. dueState always holds a
+                // date, one month from today when there is none, so turning the due date on shows
+                // a filled-in value. plusMonths clamps to the last day of the month when the day
+                // does not exist there.
+                hasDueValue = ComposeHelpers.stateOf((debt != null ? debt.due : null) != null, policy);
+                c.e0(hasDueValue);
+            }
+            P.Z_2 hasDueState = (P.Z_2) hasDueValue;
+            Object dueValue = GroupHelpers.next(c, false, 1519383956);
+            if (dueValue == empty) {
+                LocalDate due;
+                if (debt == null || (due = debt.due) == null) {
+                    due = LocalDate.now().plusMonths(1L);
+                }
+                dueValue = ComposeHelpers.stateOf(due, policy);
+                c.e0(dueValue);
+            }
+            P.Z_2 dueState = (P.Z_2) dueValue;
+            Object noteValue = GroupHelpers.next(c, false, 1519386714);
+            if (noteValue == empty) {
+                if (debt != null) {
+                    String note = debt.note;
+                    if (note != null) {
+                        noteText = note;
+                    }
+                }
+                noteValue = ComposeHelpers.stateOf(noteText, policy);
+                c.e0(noteValue);
+            }
+            P.Z_2 noteState = (P.Z_2) noteValue;
+            c.r(false);
+            // Derived from the principal text on every pass, so the form content always sees the
+            // current entry.
+            Long parsedAmount = MoneyKt.parseMoney((String) principalState.getValue());
+            String pageTitle = s.text(debt == null ? "newDebt" : "editTxn");
+            c.U(1519391419);
+            boolean navChanged = (i2 & 0x70) == 32;
+            Object backValue = c.K();
+            if (navChanged || backValue == empty) {
+                backValue = new NavCallback(nav, 5);
+                c.e0(backValue);
+            }
+            ClickCallback onBack = (ClickCallback) backValue;
+            c.r(false);
+            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new SlotContent(debt, s, nav, 2), c), null,
+                    ComposableLambdaFactory.remember(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
+                    8);
+        } else {
+            c.P();
+        }
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ProcessAction(s, nav, id, i, 5);
+        }
+    }
+
+    /**
+     * Entry dialog whose starting values are type "IN", an empty amount and note, and today's
+     * date. onDismiss and onSave must not be null.
+     */
+    public static final void transactionDialog(AppContextHolder s, ClickCallback onDismiss, l3.c_2 onSave, P.q_2 c, int i) {
+        m3.i.e(onDismiss, "onDismiss");
+        m3.i.e(onSave, "onSave");
+        c.W(-1636407142);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (c.i(s) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= c.i(onDismiss) ? 32 : 16;
+        }
+        int i3 = (i & 0x180) == 0 ? i2 | (c.i(onSave) ? 256 : 128) : i2;
+        if ((i3 & 0x93) == 146 && c.A()) {
+            c.P();
+        } else {
+            c.U(-717422140);
+            Object typeValue = c.K();
+            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker policy = EmptyMarker.policy;
+            if (typeValue == empty) {
+                typeValue = ComposeHelpers.stateOf("IN", policy);
+                c.e0(typeValue);
+            }
+            P.Z_2 type = (P.Z_2) typeValue;
+            Object amountValue = GroupHelpers.next(c, false, -717420478);
+            if (amountValue == empty) {
+                amountValue = ComposeHelpers.stateOf("", policy);
+                c.e0(amountValue);
+            }
+            P.Z_2 amount = (P.Z_2) amountValue;
+            Object noteValue = GroupHelpers.next(c, false, -717418910);
+            if (noteValue == empty) {
+                noteValue = ComposeHelpers.stateOf("", policy);
+                c.e0(noteValue);
+            }
+            P.Z_2 note = (P.Z_2) noteValue;
+            Object dateValue = GroupHelpers.next(c, false, -717417361);
+            if (dateValue == empty) {
+                dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
+                c.e0(dateValue);
+            }
+            P.Z_2 date = (P.Z_2) dateValue;
+            c.r(false);
+            // Recomputed from the amount text on every pass before it is handed to the dialog
+            // content.
+            Long parsed = MoneyKt.parseMoney((String) amount.getValue());
+            // i3 >> 3 & 0xe moves onDismiss's bits (0x70) into the first slot. For example, 32 >>
+            // 3 is 4 and 16 >> 3 is 2.
+            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new ContentSlot(s, type, date, note, parsed, onSave), c), null,
+                    ComposableLambdaFactory.remember(-1026004508, new CommitInputAction(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new DetailLambda(s, 3), c),
+                    ComposableLambdaFactory.remember(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+                    i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DebtActionLambda(s, onDismiss, onSave, i, 0);
+        }
+    }
+
+    /**
+     * Two texts in a full-width column. Bit 4 of i2 marks amount as not given.
+     */
+    public static final void labeledField(String str, String str2, long amount, P.q_2 c, int i, int i2) {
+        m3.i.e(str, "k");
+        m3.i.e(str2, "v");
+        c.W(1062167556);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (c.g(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= c.g(str2) ? 32 : 16;
+        }
+        int amountDefault = i2 & 4;
+        // When amount is not given, its bits are forced to 0x180, so the c.f check is never made,
+        // and the body uses ComposeColor.defaultColor instead.
+        if (amountDefault != 0) {
+            i3 |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            i3 |= c.f(amount) ? 256 : 128;
+        }
+        if ((i3 & 0x93) == 146 && c.A()) {
+            c.P();
+        } else {
+            if (amountDefault != 0) {
+                amount = ComposeColor.defaultColor;
+            }
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            ModifierChain chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    0.0F, 3, 1);
+            x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
+            int keyHash = c.P_3;
+            CompositionScope compositionScope = c.n();
+            ModifierChain chain = ModifierHelper.materialize(c, chainH);
+            LayoutHolder.instance.getClass();
+            NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
+            if (!(c.a instanceof P.e_2)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            c.Y();
+            if (c.O) {
+                c.m(nodeConstructor);
+            } else {
+                c.h0();
+            }
+            ComposeHelpers.set(c, measurePolicy, ComposeUpdaters.setMeasurePolicy);
+            ComposeHelpers.set(c, compositionScope, ComposeUpdaters.setLocals);
+            UpdaterBlock updaterBlock = ComposeUpdaters.setKeyHash;
+            // The key hash is written only when c.O is set or the stored value differs from
+            // keyHash.
+            if (c.O || !m3.i.a(c.K(), keyHash)) {
+                NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
+            }
+            ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);
+            FormText.draw(str, x.O_2.a(x.O_2.a, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, i3 & 0xe | 0x180, 0, 131064);
+            // amount sits in the same argument position as DebtColors.labelColor in the call
+            // above. i3 & 0x380 keeps its bits in the third slot to match, and i3 >> 3 & 0xe moves
+            // str2's bits into the first slot.
+            FormText.draw(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
+            c.r(true);
+        }
+        ScopeUpdate scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            // The block receives the replaced amount when it was defaulted. i2 still carries bit
+            // 4, so the default is applied again.
+            scopeUpdate.block = new DebtDateLambda(str, str2, amount, i, i2);
+        }
+    }
+}

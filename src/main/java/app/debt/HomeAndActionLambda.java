@@ -1,0 +1,338 @@
+package app.debt;
+
+import app.assistant.AddIcons;
+import app.assistant.FontSizes;
+import app.assistant.LogoPainter;
+import app.assistant.ShapeModifiers;
+import core.UnitValue;
+import functions.ScaffoldContent;
+import graphics.ComposeColor;
+import image.ImageComposables;
+import intrinsics.Intrinsics;
+import layout.ArrangementDefaults;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import material.FormText;
+import material.IconComposables;
+import node.AppContextHolder;
+import node.ComposeUpdaters;
+import node.LayoutHolder;
+import node.NodeConstructor;
+import node.UpdaterBlock;
+import platform.KeyHashUpdater;
+import runtime.Applier;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionScope;
+import shape.CornerShapes;
+import text.FontWeight;
+import ui.AlignmentCompanion;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
+import ui.VerticalAlignment;
+
+import java.time.LocalTime;
+
+/** Small composable lambdas for list items and dialog buttons; caseIndex selects the variant. */
+public final class HomeAndActionLambda implements ScaffoldContent {
+/**
+ * Selects the content. 0 and 3 are add buttons with an icon, 4, 6 and 10 show save, 5, 7, 11 and
+ * 13 show cancel, 12 shows delete, 14 shows the close label, and 8 is the greeting header. 1, 2, 9
+ * and every other value show the empty-list text.
+ */
+public final int caseIndex;
+public final AppContextHolder strings;
+
+public HomeAndActionLambda(AppContextHolder sh, int arg1) {
+    this.caseIndex = arg1;
+    this.strings = sh;
+}
+
+/**
+ * Called with the receiver scope, the composer and the change flags. Every branch returns the unit
+ * value.
+ */
+@Override
+public final Object invoke(Object obj, Object obj2, Object obj3) {
+    int intValue;
+    switch (this.caseIndex) {
+        case 0:
+            RowScope $this$OutlinedButton = (RowScope) obj;
+            Composer $composer = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            // This is the same skip rule written inverted. Content is drawn unless the flags
+            // masked with 17 equal exactly 16 and the composer can skip.
+            if ((intValue& 17) != 16 || !$composer.isSkipping()) {
+                IconComposables.icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
+                // The leading space keeps the label from touching the icon, which comes first in
+                // the row.
+                FormText.text(" ".concat(this.strings.get("addEntry")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 1:
+            androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+            Composer $composer2 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((intValue& 17) != 16 || !$composer2.isSkipping()) {
+                // Cases 1, 2 and the default are identical, while case 9 passes a different flag
+                // value to the text call. A change to one placeholder has to be repeated in the
+                // others.
+                FormText.text(this.strings.get("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
+            } else {
+                $composer2.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 2:
+            androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) obj;
+            Composer $composer3 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+            if ((intValue& 17) != 16 || !$composer3.isSkipping()) {
+                FormText.text(this.strings.get("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 384, 0, 131066);
+            } else {
+                $composer3.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 3:
+            RowScope $this$OutlinedButton2 = (RowScope) obj;
+            Composer $composer4 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
+            if ((intValue& 17) != 16 || !$composer4.isSkipping()) {
+                IconComposables.icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
+                // Same layout as case 0, with the payment label.
+                FormText.text(" ".concat(this.strings.get("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+            } else {
+                $composer4.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 4:
+            RowScope $this$TextButton = (RowScope) obj;
+            Composer $composer5 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer5.isSkipping()) {
+                FormText.text(this.strings.get("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+            } else {
+                $composer5.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 5:
+            RowScope $this$TextButton2 = (RowScope) obj;
+            Composer $composer6 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer6.isSkipping()) {
+                FormText.text(this.strings.get("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+            } else {
+                $composer6.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 6:
+            RowScope $this$TextButton3 = (RowScope) obj;
+            Composer $composer7 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer7.isSkipping()) {
+                FormText.text(this.strings.get("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+            } else {
+                $composer7.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 7:
+            RowScope $this$TextButton4 = (RowScope) obj;
+            Composer $composer8 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer8.isSkipping()) {
+                FormText.text(this.strings.get("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
+            } else {
+                $composer8.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 8:
+            androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) obj;
+            Composer $composer9 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$item3, "$this$item");
+            if ((intValue& 17) != 16 || !$composer9.isSkipping()) {
+                // Row { Column(weight) { greeting, title }, logo }, emitted inline
+                final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                final ModifierCompanion modifier = ModifierCompanion.instance;
+                final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
+                final int compoundKeyHash = $composer9.compoundKeyHash;
+                final CompositionScope compositionScope = $composer9.compositionScope();
+                final ModifierChain rowModifier = ModifierHelper.materialize($composer9, modifier);
+                LayoutHolder.instance.getClass();
+                final NodeConstructor constructor = ComposeUpdaters.constructor;
+                // Computed once and reused for the column, since both nodes are emitted through
+                // the same composer.
+                final boolean hasApplier = $composer9.applier instanceof Applier;
+                if (!hasApplier) {
+                    ComposeHelpers.invalidComposition();
+                    // If the helper ever returns, throwing null still ends the branch, with a
+                    // NullPointerException.
+                    throw null;
+                }
+                $composer9.startNode();
+                // A node is created on first insertion and reused on later passes.
+                if ($composer9.inserting) {
+                    $composer9.createNode(constructor);
+                }
+                else {
+                    $composer9.useNode();
+                }
+                final UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+                ComposeHelpers.setNodeValue($composer9, rowPolicy, setMeasurePolicy);
+                final UpdaterBlock setCompositionScope = ComposeUpdaters.setCompositionScope;
+                ComposeHelpers.setNodeValue($composer9, compositionScope, setCompositionScope);
+                final UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+                // The key hash is written only on insertion or when the stored slot differs.
+                if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compoundKeyHash)) {
+                    KeyHashUpdater.update(compoundKeyHash, $composer9, compoundKeyHash, setCompositeKeyHash);
+                }
+                final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+                ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
+                // The weight lets the text column take the width left after the 44-size logo.
+                final ModifierChain weighted = RowScope.weight(RowScope.instance, modifier);
+                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
+                final int compoundKeyHash2 = $composer9.compoundKeyHash;
+                final CompositionScope compositionScope2 = $composer9.compositionScope();
+                final ModifierChain columnModifier = ModifierHelper.materialize($composer9, weighted);
+                if (!hasApplier) {
+                    ComposeHelpers.invalidComposition();
+                    throw null;
+                }
+                $composer9.startNode();
+                if ($composer9.inserting) {
+                    $composer9.createNode(constructor);
+                }
+                else {
+                    $composer9.useNode();
+                }
+                ComposeHelpers.setNodeValue($composer9, columnPolicy, setMeasurePolicy);
+                ComposeHelpers.setNodeValue($composer9, compositionScope2, setCompositionScope);
+                if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compoundKeyHash2)) {
+                    KeyHashUpdater.update(compoundKeyHash2, $composer9, compoundKeyHash2, setCompositeKeyHash);
+                }
+                ComposeHelpers.setNodeValue($composer9, columnModifier, setModifier);
+                // The hour is read from the system clock in the default time zone each time this
+                // item composes. While the item is skipped, the greeting keeps its earlier value.
+                final int nw = LocalTime.now().getHour();
+                String greetKey;
+                // Hours 0 to 11 give the morning greeting, 12 to 17 the afternoon one and 18 to 23
+                // the evening one; 17:59, for example, is still afternoon.
+                if (nw < 12) {
+                  greetKey = "greetMorning";
+                }
+                else if (nw < 18) {
+                  greetKey = "greetAfternoon";
+                }
+                else {
+                  greetKey = "greetEvening";
+                }
+                FormText.text(strings.get(greetKey), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
+                // The title is a fixed literal, not looked up in the strings, so it stays the same
+                // in every language.
+                FormText.text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
+                // Closes the column before the image, so the logo sits to its right in the row.
+                $composer9.endGroup(true);
+                ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), CornerShapes.rounded(12)), null, null, 0.0f, null, $composer9, 48, 120);
+                // Closes the row opened above.
+                $composer9.endGroup(true);
+            } else {
+                $composer9.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 9:
+            androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) obj;
+            Composer $composer10 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$item4, "$this$item");
+            if ((intValue& 17) != 16 || !$composer10.isSkipping()) {
+                FormText.text(this.strings.get("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
+            } else {
+                $composer10.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 10:
+            RowScope $this$TextButton5 = (RowScope) obj;
+            Composer $composer11 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer11.isSkipping()) {
+                FormText.text(this.strings.get("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
+            } else {
+                $composer11.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 11:
+            RowScope $this$TextButton6 = (RowScope) obj;
+            Composer $composer12 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer12.isSkipping()) {
+                FormText.text(this.strings.get("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
+            } else {
+                $composer12.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 12:
+            RowScope $this$TextButton7 = (RowScope) obj;
+            Composer $composer13 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer13.isSkipping()) {
+                // The delete label uses the same palette color that marks negative gain and net
+                // figures.
+                FormText.text(this.strings.get("delete"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131066);
+            } else {
+                $composer13.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 13:
+            RowScope $this$TextButton8 = (RowScope) obj;
+            Composer $composer14 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer14.isSkipping()) {
+                FormText.text(this.strings.get("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
+            } else {
+                $composer14.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        case 14:
+            RowScope $this$TextButton9 = (RowScope) obj;
+            Composer $composer15 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
+            if ((intValue& 17) != 16 || !$composer15.isSkipping()) {
+                // This label takes the theme's error color rather than a palette color.
+                FormText.text(this.strings.get("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
+            } else {
+                $composer15.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        // Any index above 14 lands here and shows the empty text.
+        default:
+            androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) obj;
+            Composer $composer16 = (Composer) obj2;
+            intValue= ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter($this$item5, "$this$item");
+            if ((intValue& 17) != 16 || !$composer16.isSkipping()) {
+                FormText.text(this.strings.get("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 384, 0, 131066);
+            } else {
+                $composer16.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+    }
+}
+}

@@ -1,0 +1,210 @@
+package app.debt;
+
+import app.assistant.AccountMapper;
+import app.assistant.BudgetScreens;
+import app.budget.MoneyKt;
+import app.budget.PropertyStats;
+import app.detail.DetailStack;
+import app.i18n.Asset;
+import app.i18n.AssetEntry;
+import app.i18n.Debt;
+import app.i18n.Txn;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * One item builder for four lists, chosen by variant: 0 Asset, 1 Debt, 2 Txn, any other
+ * AssetEntry. items must hold that element type, and target must be a DetailStack for 0–2 and a
+ * P.Z_2 otherwise, or the casts throw ClassCastException.
+ */
+public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
+    public final int variant;
+    public final List items;
+    public final Object target;
+    public final A0.d0_2 strings;
+
+    public LazyItemContent(A0.d0_2 strings, DetailStack detailStack, List list) {
+        super(4);
+        this.variant = 0;
+        this.items = list;
+        this.target = detailStack;
+        this.strings = strings;
+    }
+
+    public LazyItemContent(List list, A0.d0_2 strings, Object obj, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = list;
+        this.strings = strings;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                P.q_2 composer = (P.q_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int dirty = intValue2;
+                // All variants share this flag arithmetic. When the caller's bits 6 are clear, 4
+                // or 2 is added from composer.g(itemScope). When bits 48 are clear, 32 or 16 is
+                // added from composer.e(index). Example: caller 128 plus 2 and 16 gives 146, the
+                // only masked value (mask 147) that can skip the body, and then only if
+                // composer.A() returns true.
+                if ((intValue2 & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    dirty |= composer.e(intValue) ? 32 : 16;
+                }
+                if ((dirty & 147) != 146 || !composer.A()) {
+                    // The index must lie within items, or get throws.
+                    Asset asset = (Asset) this.items.get(intValue);
+                    // Each composer.U here is closed by a later composer.r(false), inner first.
+                    // Keep them paired when adding branches.
+                    composer.U(-90941841);
+                    // Stats are computed against today's date each time the body runs, so they can
+                    // change without any change to the asset.
+                    PropertyStats stats = AccountMapper.computeStats(asset, LocalDate.now());
+                    b0.n_2 modifierCompanion = b0.n_2.b;
+                    composer.U(-141479767);
+                    DetailStack detailStack = (DetailStack) this.target;
+                    // Rebuilt when detailStack or asset changes. Assets use RowContent variant 1;
+                    // debts and transactions below use 2 and 5.
+                    boolean changed = composer.g(detailStack) | composer.i(asset);
+                    Object K = composer.K();
+                    if (changed || K == P.m_2.a) {
+                        K = new RowContent(detailStack, 1, asset);
+                        composer.e0(K);
+                    }
+                    l3.a_2 onClick = (l3.a_2) K;
+                    composer.r(false);
+                    FormFields.card(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 0, X.f_2.b(-917511882, new PropertyCardLambda(asset, this.strings, stats), composer), composer, 384, 2);
+                    composer.r(false);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                P.q_2 composer2 = (P.q_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                int dirty2 = intValue4;
+                if ((intValue4 & 6) == 0) {
+                    dirty2 = (composer2.g(itemScope2) ? 4 : 2) | intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    dirty2 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if ((dirty2 & 147) != 146 || !composer2.A()) {
+                    Debt debt = (Debt) this.items.get(intValue3);
+                    composer2.U(-89677816);
+                    composer2.U(-141439576);
+                    DetailStack detailStack2 = (DetailStack) this.target;
+                    boolean changed2 = composer2.g(detailStack2) | composer2.i(debt);
+                    Object K2 = composer2.K();
+                    if (changed2 || K2 == P.m_2.a) {
+                        K2 = new RowContent(detailStack2, 2, debt);
+                        composer2.e0(K2);
+                    }
+                    l3.a_2 detailRoute = (l3.a_2) K2;
+                    composer2.r(false);
+                    FinanceScreens.debtButton(this.strings, debt, detailRoute, composer2, 0);
+                    composer2.r(false);
+                    break;
+                } else {
+                    composer2.P();
+                    break;
+                }
+            case 2:
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                P.q_2 composer3 = (P.q_2) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                int dirty3 = intValue6;
+                if ((intValue6 & 6) == 0) {
+                    dirty3 = (composer3.g(itemScope3) ? 4 : 2) | intValue6;
+                }
+                if ((intValue6 & 48) == 0) {
+                    dirty3 |= composer3.e(intValue5) ? 32 : 16;
+                }
+                if ((dirty3 & 147) != 146 || !composer3.A()) {
+                    Txn txn = (Txn) this.items.get(intValue5);
+                    composer3.U(1339036086);
+                    composer3.U(735931865);
+                    DetailStack detailStack3 = (DetailStack) this.target;
+                    boolean changed3 = composer3.g(detailStack3) | composer3.i(txn);
+                    Object K3 = composer3.K();
+                    if (changed3 || K3 == P.m_2.a) {
+                        K3 = new RowContent(detailStack3, 5, txn);
+                        composer3.e0(K3);
+                    }
+                    l3.a_2 detailRoute2 = (l3.a_2) K3;
+                    composer3.r(false);
+                    BudgetScreens.TransactionRow(this.strings, txn, detailRoute2, composer3, 0);
+                    // Drawn after every transaction row, including the last.
+                    M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer3, 384, 3);
+                    composer3.r(false);
+                    break;
+                } else {
+                    composer3.P();
+                    break;
+                }
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                P.q_2 composer4 = (P.q_2) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                int dirty4 = intValue8;
+                if ((intValue8 & 6) == 0) {
+                    dirty4 = (composer4.g(itemScope4) ? 4 : 2) | intValue8;
+                }
+                if ((intValue8 & 48) == 0) {
+                    dirty4 |= composer4.e(intValue7) ? 32 : 16;
+                }
+                if ((dirty4 & 147) != 146 || !composer4.A()) {
+                    AssetEntry assetEntry = (AssetEntry) this.items.get(intValue7);
+                    composer4.U(1393191378);
+                    String str = assetEntry.label;
+                    DateTimeFormatter dateTimeFormatter = FormFields.dateFormatter;
+                    // The subtitle is the formatted date, plus " · " and the localized capex label
+                    // only for capex entries.
+                    String subtitle = A0.A_2.h(assetEntry.date.format(dateTimeFormatter), assetEntry.capex ? " · ".concat(this.strings.o("capex")) : "");
+                    boolean positive = assetEntry.positive;
+                    // The sign comes only from positive. The minus is U+2212, not an ASCII hyphen,
+                    // so matching on "-" misses it.
+                    String amountText = A0.A_2.h(positive ? "+" : "−", MoneyKt.formatMoney(assetEntry.amount));
+                    // Positive entries use palette8 for both text and tint. Others use i0.u_2.h
+                    // for text and palette3 for tint.
+                    long amountColor = positive ? DebtColors.colorPalette8 : i0.u_2.h;
+                    long tint = positive ? DebtColors.colorPalette8 : DebtColors.colorPalette3;
+                    i0.u_2 tintColor = new i0.u_2(tint);
+                    composer4.U(-232145307);
+                    // Only assetEntry is checked, so a new state object in target does not rebuild
+                    // the cached RowContent.
+                    boolean changed4 = composer4.i(assetEntry);
+                    Object K4 = composer4.K();
+                    if (changed4 || K4 == P.m_2.a) {
+                        K4 = new RowContent(assetEntry, 0, (P.Z_2) this.target);
+                        composer4.e0(K4);
+                    }
+                    l3.a_2 onClick4 = (l3.a_2) K4;
+                    composer4.r(false);
+                    FormFields.listRow(str, subtitle, amountText, amountColor, tintColor, onClick4, composer4, 0, 0);
+                    M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer4, 384, 3);
+                    composer4.r(false);
+                    break;
+                } else {
+                    composer4.P();
+                    break;
+                }
+        }
+        return Z2.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.debt;
+
+import app.assistant.BudgetScreens;
+import app.budget.KpiSummary;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes one of the budget sections, chosen by mode.
+ */
+public final class ModeContent implements l3.e_2 {
+  public ModeContent(final A0.d0_2 strings, final Object content, final int changedBits, final int index) {
+    this.mode = index;
+    this.strings = strings;
+    this.content = content;
+    this.changedBits = changedBits;
+  }
+
+  public final Object content;
+
+  public final int changedBits;
+
+  public final int mode;
+
+  public final A0.d0_2 strings;
+
+  @Override
+  public final Object i(final Object composerArg, final Object changedArg) {
+    final P.q_2 composer = (P.q_2)composerArg;
+    switch (this.mode) {
+      case 1:  {
+        BudgetScreens.InsightsList(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
+        return Z2.n_2.a;
+      }
+      case 0:  {
+        BudgetScreens.PointsSection(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
+        return Z2.n_2.a;
+      }
+      default:  {
+        BudgetScreens.ProgressSection(this.strings, (KpiSummary)this.content, composer, P.d_2.X(this.changedBits | 1));
+        return Z2.n_2.a;
+      }
+    }
+  }
+}

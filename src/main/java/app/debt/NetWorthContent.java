@@ -1,0 +1,124 @@
+package app.debt;
+
+import app.assistant.BudgetScreens;
+import app.assistant.FontSizes;
+import app.budget.KpiSummary;
+import app.budget.MoneyKt;
+import m3.Intrinsics;
+
+/**
+ * Variant 0 fills a lazy-list item with the progress section. Any other variant fills the net
+ * worth card.
+ */
+public final class NetWorthContent implements l3.f_2 {
+    public final int variant;
+    public final A0.d0_2 strings;
+    public final KpiSummary summary;
+
+    public NetWorthContent(A0.d0_2 strings, KpiSummary kpiSummary, int variant) {
+        this.variant = variant;
+        this.strings = strings;
+        this.summary = kpiSummary;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                P.q_2 composer = (P.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.e(item, "$this$item");
+                // The body is skipped only when bits 17 of the flags equal 16 and composer.A()
+                // returns true.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    BudgetScreens.ProgressSection(this.strings, this.summary, composer, 8);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            default:
+                x.s_2 Card = (x.s_2) obj;
+                P.q_2 composer2 = (P.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.e(Card, "$this$Card");
+                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                    A0.d0_2 strings = this.strings;
+                    M.L2_2.b(strings.o("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    KpiSummary kpiSummary = this.summary;
+                    M.L2_2.b(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    b0.n_2 modifierCompanion = b0.n_2.b;
+                    // Spacer 8 separates the headline amount from the first row. Spacer 6
+                    // separates the two rows.
+                    x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                    x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
+                    int compoundKey = composer2.P_3;
+                    P.k0_2 localMap = composer2.n();
+                    b0.q_2 rowModifier = b0.a_2.d(composer2, modifierCompanion);
+                    A0.j_2.a.getClass();
+                    A0.n_2 nodeConstructor = A0.i.b;
+                    // Both rows need composer2.a to be a P.e_2. Otherwise the method ends in a
+                    // throw and nothing further is drawn.
+                    boolean z = composer2.a instanceof P.e_2;
+                    if (z) {
+                        // Each row's composer2.Y() is closed by composer2.r(true) after its two
+                        // amounts. Leaving one unmatched would misnest the second row.
+                        composer2.Y();
+                        if (composer2.O) {
+                            composer2.m(nodeConstructor);
+                        } else {
+                            composer2.h0();
+                        }
+                        P.d_2.T(composer2, measurePolicy, A0.i.e);
+                        P.d_2.T(composer2, localMap, A0.i.d);
+                        A0.h_2 updaterBlock = A0.i.f;
+                        // P0.q_2.m runs when composer2.O is set or the cached value differs from
+                        // compoundKey. The same updaterBlock serves the second row.
+                        if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKey))) {
+                            P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
+                        }
+                        P.d_2.T(composer2, rowModifier, A0.i.c);
+                        x.O_2 rowScope = x.O_2.a;
+                        BudgetScreens.AmountRow(strings.o("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        BudgetScreens.AmountRow(strings.o("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        composer2.r(true);
+                        x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                        x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
+                        int compoundKey2 = composer2.P_3;
+                        P.k0_2 localMap2 = composer2.n();
+                        b0.q_2 rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
+                        if (z) {
+                            composer2.Y();
+                            if (composer2.O) {
+                                composer2.m(nodeConstructor);
+                            } else {
+                                composer2.h0();
+                            }
+                            P.d_2.T(composer2, measurePolicy2, A0.i.e);
+                            P.d_2.T(composer2, localMap2, A0.i.d);
+                            if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKey2))) {
+                                P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
+                            }
+                            P.d_2.T(composer2, rowModifier2, A0.i.c);
+                            BudgetScreens.AmountRow(strings.o("owedToMe"), kpiSummary.owedToMe, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            // iOwe is negated, so a balance of 300 is passed as -300.
+                            BudgetScreens.AmountRow(strings.o("iOwe"), -kpiSummary.iOwe, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            composer2.r(true);
+                            break;
+                        } else {
+                            P.d_2.H();
+                            throw null;
+                        }
+                    } else {
+                        P.d_2.H();
+                        throw null;
+                    }
+                } else {
+                    composer2.P();
+                    break;
+                }
+        }
+        return Z2.n_2.a;
+    }
+}

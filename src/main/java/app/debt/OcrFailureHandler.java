@@ -1,0 +1,26 @@
+package app.debt;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class OcrFailureHandler implements N2.f_2 {
+    public final Context context;
+    public final P.Z_2 errorState;
+
+    public OcrFailureHandler(Context context, P.Z_2 errorState) {
+        this.context = context;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        // The flag is reset before the toast, so it is cleared even if showing the message fails.
+        this.errorState.setValue(Boolean.FALSE);
+        String localizedMessage = exception.getLocalizedMessage();
+        // With no localized message, the toast shows "OCR". Duration 1 is Toast.LENGTH_LONG.
+        if (localizedMessage == null) {
+            localizedMessage = "OCR";
+        }
+        Toast.makeText(this.context, localizedMessage, 1).show();
+    }
+}

@@ -1,0 +1,34 @@
+package app.debt;
+
+import android.os.Build;
+
+public final class PermissionRequestAction implements l3.a_2 {
+    public final int kind;
+    public final d.g_2 launcher;
+
+    public PermissionRequestAction(d.g_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 launches with an options object that carries g.b_2.a. Every other kind requests
+        // notification permission.
+        switch (this.kind) {
+            case 0:
+                g.b_2 input = g.b_2.a;
+                f.j_2 options = new f.j_2();
+                options.a = input;
+                this.launcher.a(options);
+                return Z2.n_2.a;
+            default:
+                // POST_NOTIFICATIONS is a runtime permission only from API 33 on. Below that,
+                // nothing is launched.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    this.launcher.a("android.permission.POST_NOTIFICATIONS");
+                }
+                return Z2.n_2.a;
+        }
+    }
+}

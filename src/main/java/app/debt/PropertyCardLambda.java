@@ -1,0 +1,241 @@
+package app.debt;
+
+import app.assistant.FontSizes;
+import app.budget.MoneyKt;
+import app.budget.PropertyStats;
+import app.i18n.Asset;
+import collections.CollectionUtils;
+import collections.ListOps;
+import composables.ComposableLambdaFactory;
+import core.UnitValue;
+import functions.ScaffoldContent;
+import intrinsics.Intrinsics;
+import layout.ArrangementDefaults;
+import layout.CardScope;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.SpacerLayout;
+import material.FormText;
+import material.ProgressBars;
+import node.AppContextHolder;
+import node.ComposeUpdaters;
+import node.LayoutHolder;
+import node.NodeConstructor;
+import node.StringUtils;
+import node.UpdaterBlock;
+import platform.KeyHashUpdater;
+import runtime.Applier;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionScope;
+import text.FontWeight;
+import ui.AlignmentCompanion;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
+import ui.VerticalAlignment;
+
+import java.util.Arrays;
+
+/** Composable content of a property card; caseIndex selects the variant. */
+public final class PropertyCardLambda implements ScaffoldContent {
+/**
+ * Selects the branch in invoke. 0 draws the detail rows, 1 wraps those rows in a container as a
+ * list item, and any other value draws the summary header.
+ */
+public final int caseIndex;
+public final AppContextHolder strings;
+public final PropertyStats figures;
+public final Asset property;
+
+public PropertyCardLambda(AppContextHolder strings, Asset property, PropertyStats figures, int n) {
+    this.caseIndex = n;
+    this.strings = strings;
+    this.property = property;
+    this.figures = figures;
+}
+
+/**
+ * Always builds the summary-header variant, because index 2 reaches only the default branch.
+ */
+public PropertyCardLambda(final Asset property, final AppContextHolder strings, final PropertyStats figures) {
+    this.caseIndex = 2;
+    this.property = property;
+    this.strings = strings;
+    this.figures = figures;
+}
+
+/**
+ * Called with the receiver scope, the composer and the change flags. Every branch returns the unit
+ * value whatever it draws.
+ */
+@Override
+public final Object invoke(final Object p0, final Object p1, final Object p2) {
+    final int n = this.caseIndex;
+    switch (n) {
+        case 0: {
+            final CardScope $this$Card = (CardScope)p0;
+            final Composer $composer1 = (Composer)p1;
+            final int $changed = ((Number)p2).intValue();
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+            // The body is skipped only when the flags masked with 0x11 equal exactly 16 and the
+            // composer reports it can skip. Every other combination redraws.
+            if ((($changed & 0x11) == 16) && $composer1.isSkipping()) {
+                $composer1.skipToGroupEnd();
+            } else {
+                FormText.text(strings.get("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
+                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8));
+                FinanceScreens.labeledField(this.strings.get("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
+                // The capex row is conditional, so it sits in its own group. The calls around it
+                // keep the same shape whether the row is shown or not.
+                $composer1.startReplaceableGroup(1337304815);
+                // A zero or negative capex hides the row.
+                if (this.figures.capex > 0L) {
+                    FinanceScreens.labeledField(this.strings.get("capex"), MoneyKt.formatMoney(this.figures.capex), 0L, $composer1, 0, 4);
+                }
+                $composer1.endGroup(false);
+                // A gain of exactly zero takes the same color as a positive gain.
+                FinanceScreens.labeledField(this.strings.get("gain"), MoneyKt.formatMoney(this.figures.gain), (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, $composer1, 0, 0);
+                // Rental figures appear when the rental mode is anything but "NONE" or the
+                // property has any entries. The header branch checks only the mode, so a "NONE"
+                // property with entries shows these rows here but no rental label in its header.
+                if (!Intrinsics.areEqual(this.property.rentalMode, "NONE") || !this.property.entries.isEmpty()) {
+                    ProgressBars.divider(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
+                    // The " (12m)" suffix is appended after the lookup and is not translated.
+                    FinanceScreens.labeledField(this.strings.get("rentIn").concat(" (12m)"), MoneyKt.formatMoney(this.figures.income12m), DebtColors.colorPalette8, $composer1, 384, 0);
+                    FinanceScreens.labeledField(this.strings.get("rentOut").concat(" (12m)"), MoneyKt.formatMoney(this.figures.costs12m), 0L, $composer1, 0, 4);
+                    // The test is strictly negative, so a net of zero is colored like a gain.
+                    FinanceScreens.labeledField(this.strings.get("net12"), MoneyKt.formatMoney(this.figures.net12m), (this.figures.net12m < 0L) ? DebtColors.colorPalette9 : DebtColors.colorPalette8, $composer1, 0, 0);
+                    final Number netYield = this.figures.netYield;
+                    // A null yield leaves the row out instead of showing zero.
+                    if (netYield != null) {
+                        // The yield is a fraction: 0.0534 becomes 5.34 and prints as "5.3 %". The
+                        // decimal separator follows the default locale.
+                        FinanceScreens.labeledField(this.strings.get("yield"), String.format("%.1f %%", Arrays.copyOf(new Object[] { netYield.doubleValue() * 100 }, 1)), 0L, $composer1, 0, 4);
+                    }
+                }
+            }
+            return UnitValue.instance;
+        }
+
+        case 1: {
+            androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)p0;
+            Composer composer = (Composer)p1;
+            int i = ((Number)p2).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if (((i & 0x11) == 16) && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // A fresh case-0 lambda with the same captured values is built on each pass
+                // through this item.
+                ChatBubbleKt.container(null, 0, ComposableLambdaFactory.create(1642760784, new PropertyCardLambda(this.strings, this.property, this.figures, 0), composer), composer, 384, 3);
+            }
+            return UnitValue.instance;
+        }
+
+        default: {
+            final CardScope $this$Card = (CardScope)p0;
+            final Composer $composer1 = (Composer)p1;
+            final int $changed = ((Number)p2).intValue();
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+            if ((($changed & 0x11) == 16) && $composer1.isSkipping()) {
+                $composer1.skipToGroupEnd();
+            }
+            else {
+                // Row { Column(weight) { name, type and location }, rental label }, emitted inline
+                final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                final ModifierCompanion modifier = ModifierCompanion.instance;
+                final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer1, 48);
+                final int compoundKeyHash = $composer1.compoundKeyHash;
+                final CompositionScope compositionScope = $composer1.compositionScope();
+                final ModifierChain rowModifier = ModifierHelper.materialize($composer1, modifier);
+                LayoutHolder.instance.getClass();
+                final NodeConstructor constructor = ComposeUpdaters.constructor;
+                // Both nodes go through the same composer, so the check runs once and its result
+                // is reused for the column.
+                final boolean hasApplier = $composer1.applier instanceof Applier;
+                if (!hasApplier) {
+                    ComposeHelpers.invalidComposition();
+                    // If the helper ever returns, throwing null still ends the branch, with a
+                    // NullPointerException.
+                    throw null;
+                }
+                $composer1.startNode();
+                // A node is created on first insertion and reused on later passes.
+                if ($composer1.inserting) {
+                    $composer1.createNode(constructor);
+                }
+                else {
+                    $composer1.useNode();
+                }
+                final UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+                ComposeHelpers.setNodeValue($composer1, rowPolicy, setMeasurePolicy);
+                final UpdaterBlock setCompositionScope = ComposeUpdaters.setCompositionScope;
+                ComposeHelpers.setNodeValue($composer1, compositionScope, setCompositionScope);
+                final UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+                // The key hash is written only on insertion or when the stored slot differs.
+                if ($composer1.inserting || !Intrinsics.areEqual($composer1.nextSlot(), compoundKeyHash)) {
+                    KeyHashUpdater.update(compoundKeyHash, $composer1, compoundKeyHash, setCompositeKeyHash);
+                }
+                final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+                ComposeHelpers.setNodeValue($composer1, rowModifier, setModifier);
+                // The weight lets the text column take whatever width the rental label leaves
+                // over.
+                final ModifierChain weighted = RowScope.weight(RowScope.instance, modifier);
+                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
+                final int compoundKeyHash2 = $composer1.compoundKeyHash;
+                final CompositionScope compositionScope2 = $composer1.compositionScope();
+                final ModifierChain columnModifier = ModifierHelper.materialize($composer1, weighted);
+                if (!hasApplier) {
+                    ComposeHelpers.invalidComposition();
+                    throw null;
+                }
+                $composer1.startNode();
+                if ($composer1.inserting) {
+                    $composer1.createNode(constructor);
+                }
+                else {
+                    $composer1.useNode();
+                }
+                ComposeHelpers.setNodeValue($composer1, columnPolicy, setMeasurePolicy);
+                ComposeHelpers.setNodeValue($composer1, compositionScope2, setCompositionScope);
+                if ($composer1.inserting || !Intrinsics.areEqual($composer1.nextSlot(), compoundKeyHash2)) {
+                    KeyHashUpdater.update(compoundKeyHash2, $composer1, compoundKeyHash2, setCompositeKeyHash);
+                }
+                ComposeHelpers.setNodeValue($composer1, columnModifier, setModifier);
+                final String[] parts = new String[2];
+                FormText.text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
+                // The type is a string key looked up for display, while the location is shown as
+                // stored.
+                parts[0] = this.strings.get(this.property.type);
+                parts[1] = this.property.location;
+                final String subtitle = CollectionUtils.joinToString(ListOps.toList(parts), " \u00b7 ", null, null, null, 62);
+                FormText.text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                // Closes the column, so the rental label below becomes the row's second child.
+                $composer1.endGroup(true);
+                // The optional label gets its own group, like the capex row.
+                $composer1.startReplaceableGroup(364257916);
+                // Read once and reused for both the label and the net line further down.
+                final String rentalMode = this.property.rentalMode;
+                if (!Intrinsics.areEqual(rentalMode, "NONE")) {
+                    ChatBubbleKt.label(this.strings.get("rental"), DebtColors.colorPalette1, $composer1, 48);
+                }
+                $composer1.endGroup(false);
+                // Closes the row; everything after it stacks below the header.
+                $composer1.endGroup(true);
+                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                FormText.text(StringUtils.concat3(this.strings.get("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
+                if (!Intrinsics.areEqual(rentalMode, "NONE")) {
+                    FormText.text(StringUtils.concat3(this.strings.get("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                }
+            }
+            return UnitValue.instance;
+        }
+    }
+}
+}

@@ -1,0 +1,138 @@
+package app.debt;
+
+import app.i18n.AppData;
+import app.i18n.Category;
+import app.i18n.Txn;
+import app.budget.CategorySlice;
+import app.budget.KpiSummary;
+import app.budget.SortComparator;
+import app.budget.SpendingInsights;
+import app.budget.SpendingPace;
+import app.detail.AppScreenContent;
+import app.detail.DetailStack;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * LazyColumn content: header, KPI and summary sections, this month's expense breakdown by category
+ * and recent transactions.
+ */
+public final class PropertyScreenContent implements l3.c_2 {
+  /**
+   * Takes the state and formatter this content needs; the section lambdas built in k read these
+   * fields.
+   */
+  public PropertyScreenContent(final A0.d0_2 strings, final AppData state, final DetailStack events, final KpiSummary existing, final SpendingPace initial, final SpendingInsights details, final List actual, final E1.e_2 dateFormat) {
+    this.strings = strings;
+    this.state = state;
+    this.events = events;
+    this.actions = existing;
+    this.pickers = initial;
+    this.dialogs = details;
+    this.items = actual;
+    this.dateFormat = dateFormat;
+  }
+
+  public final A0.d0_2 strings;
+
+  public final AppData state;
+
+  public final DetailStack events;
+
+  public final KpiSummary actions;
+
+  public final SpendingPace pickers;
+
+  public final SpendingInsights dialogs;
+
+  public final List items;
+
+  public final E1.e_2 dateFormat;
+
+  @Override
+  public final Object k(final Object scope) {
+    final y.i lazyColumn = (y.i)scope;
+    final HomeAndActionLambda header = new HomeAndActionLambda(this.strings, 8);
+    y.i.d(lazyColumn, new X.a_2(header, true, 80150389));
+    // The hint section is added only when strings.f() is false.
+    if (!this.strings.f()) {
+      final AppScreenContent hint = new AppScreenContent(this.strings, this.events, 2);
+      y.i.d(lazyColumn, new X.a_2(hint, true, -996151472));
+    }
+    final ScreenContentLambda kpi = new ScreenContentLambda(this.strings, this.actions, this.pickers, this.dialogs, 2);
+    y.i.d(lazyColumn, new X.a_2(kpi, true, 1085716268));
+    final HomeSummaryContent netWorth = new HomeSummaryContent(this.strings, this.items, 2);
+    y.i.d(lazyColumn, new X.a_2(netWorth, true, 1267449517));
+    final ProtoMessage trend = new ProtoMessage(this.strings, this.events, this.dateFormat);
+    y.i.d(lazyColumn, new X.a_2(trend, true, 1449182766));
+    final NetWorthContent summary = new NetWorthContent(this.strings, this.actions, 0);
+    y.i.d(lazyColumn, new X.a_2(summary, true, 1630916015));
+    final ScreenContentLambda2 rows = new ScreenContentLambda2(this.strings, 3, this.state);
+    y.i.d(lazyColumn, new X.a_2(rows, true, 1812649264));
+    // Today is read once, so both ends of the month window use the same day.
+    final LocalDate now = LocalDate.now();
+    final LocalDate monthStart = now.withDayOfMonth(1);
+    // Categories keyed by slug
+    final Iterable categories = this.state.categories;
+    final int capacity = a3.z_2.b(a3.o_2.h(categories));
+    // The map capacity is never below 16. If two categories share a slug, the later one wins.
+    final Map categoryMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+    for (final Object element : categories) {
+      categoryMap.put(((Category)element).slug, element);
+    }
+    // Expenses from the start of this month up to today
+    final List monthExpenses = new ArrayList();
+    for (final Object element : this.state.txns) {
+      final Txn txn = (Txn)element;
+      // Both ends of the window are inclusive. On the 15th, expenses dated the 1st through the
+      // 15th are kept, and later dates in the same month are left out.
+      if (m3.i.a(txn.type, "EXPENSE") && txn.date.compareTo(monthStart) >= 0 && txn.date.compareTo(now) <= 0) {
+        monthExpenses.add(element);
+      }
+    }
+    final Map byCategory = new LinkedHashMap();
+    for (final Object element : monthExpenses) {
+      String slug = ((Txn)element).categorySlug;
+      if (slug == null) {
+        // Expenses with no category are grouped under "other".
+        slug = "other";
+      }
+      Object list = byCategory.get(slug);
+      if (list == null) {
+        list = new ArrayList();
+        byCategory.put(slug, list);
+      }
+      ((List)list).add(element);
+    }
+    final List slices = new ArrayList(byCategory.size());
+    for (final Map.Entry entry : (Set<Map.Entry>)byCategory.entrySet()) {
+      final String slug = (String)entry.getKey();
+      final Category category = (Category)categoryMap.get(slug);
+      final String name = (category != null) ? category.name : null;
+      // A slug with no matching category shows a dash as its name and the grey fallback colour.
+      final String name2 = (name != null) ? name : "\u2014";
+      final String color = (category != null) ? category.color : null;
+      long total = 0L;
+      for (final Txn txn : (Iterable<Txn>)(List)entry.getValue()) {
+        total += txn.amount;
+      }
+      slices.add(new CategorySlice(slug, name2, (color != null) ? color : "#94a3b8", total));
+    }
+    // Slices are sorted with comparator mode 3, so the grouping order in byCategory does not
+    // decide the display order.
+    final List breakdown = a3.m_2.w(slices, new SortComparator(3));
+    // The breakdown section is left out when there are no expenses in this month's window.
+    if (!breakdown.isEmpty()) {
+      final HomeSummaryContent content2 = new HomeSummaryContent(this.strings, breakdown, 4);
+      y.i.d(lazyColumn, new X.a_2(content2, true, 1846746183));
+    }
+    final RecentTransactionsContent industry = new RecentTransactionsContent(this.strings, this.state, this.events, 1);
+    y.i.d(lazyColumn, new X.a_2(industry, true, 1994382513));
+    return Z2.n_2.a;
+  }
+}

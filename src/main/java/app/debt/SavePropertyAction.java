@@ -1,0 +1,68 @@
+package app.debt;
+
+import app.i18n.Asset;
+import app.i18n.DataUtils;
+import app.budget.MoneyKt;
+import app.budget.ReportTransform;
+import app.detail.DetailStack;
+
+import java.util.List;
+
+/**
+ * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
+ */
+public final class SavePropertyAction implements l3.a_2 {
+  public SavePropertyAction(final A0.d0_2 strings, final DetailStack events, final Asset property, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 rentalState) {
+    this.property = property;
+    this.strings = strings;
+    this.events = events;
+    this.purchasePriceState = purchasePriceState;
+    this.currentValueState = currentValueState;
+    this.typeState = typeState;
+    this.nameState = nameState;
+    this.locationState = locationState;
+    this.rentalState = rentalState;
+  }
+
+  public final Asset property;
+
+  public final A0.d0_2 strings;
+
+  public final DetailStack events;
+
+  public final P.Z_2 purchasePriceState;
+
+  public final P.Z_2 currentValueState;
+
+  public final P.Z_2 typeState;
+
+  public final P.Z_2 nameState;
+
+  public final P.Z_2 locationState;
+
+  public final P.Z_2 rentalState;
+
+  @Override
+  public final Object a() {
+    final List propertyCategories = FinanceScreens.assetCategories;
+    final Long parsedPurchase = MoneyKt.parseMoney((String)this.purchasePriceState.getValue());
+    final long purchasePrice = (parsedPurchase != null) ? parsedPurchase : 0L;
+    final Long parsedCurrent = MoneyKt.parseMoney((String)this.currentValueState.getValue());
+    final long currentValue = (parsedCurrent != null) ? parsedCurrent : purchasePrice;
+    Asset base = this.property;
+    // With no existing property, a fresh asset with a new id is built. The copy below then
+    // overwrites its editable fields.
+    if (base == null) {
+      base = new Asset(DataUtils.newId(), (String)this.typeState.getValue(), (String)this.nameState.getValue(), null, purchasePrice, currentValue, "NONE", a3.v_2.h);
+    }
+    final String type = (String)this.typeState.getValue();
+    final String name = u3.k_2.A((String)this.nameState.getValue()).toString();
+    final String location = u3.k_2.A((String)this.locationState.getValue()).toString();
+    // A blank location is stored as null. The original property, null for a new asset, goes out
+    // alongside the updated copy.
+    this.strings.p(new ReportTransform(this.property, 5, Asset.copy$default(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
+    // The stack is popped only after the change has been dispatched.
+    this.events.pop();
+    return Z2.n_2.a;
+  }
+}

@@ -1,0 +1,240 @@
+package app.debt;
+
+import M.p2_2;
+
+import app.assistant.BudgetScreens;
+import app.i18n.Debt;
+import model.DebtPayment;
+import model.FinanceData;
+import model.FinanceItem;
+import model.Transaction;
+import stats.MonthlyTotals;
+import viewmodel.FinanceViewModel;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
+ * ClassCastException: 0 takes FinanceViewModel and Debt, 1 takes FinanceViewModel and FinanceItem,
+ * 2 takes A0.d0_2 and FinanceItem, any other takes A0.d0_2 and FinanceData.
+ */
+public final class ScreenContentLambda2 implements l3.f_2 {
+
+    public final int index;
+
+    public final Object host;
+
+    public final Object item;
+
+    public ScreenContentLambda2(Object host, int index, Object item) {
+        this.index = index;
+        this.host = host;
+        this.item = item;
+    }
+
+    @Override // l3.f_2
+    public final Object h(Object arg0, Object arg1, Object arg2) {
+        switch (this.index) {
+            case 0: {
+                x.O_2 scope = (x.O_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(scope, "$this$ScreenScaffold");
+                // Only when bit 16 of changed is set, bit 1 is clear and composer.A() is true does
+                // this pass reduce to composer.P().
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Every composer.U call in this method is closed by composer.r(false) on the
+                    // same path; keep them paired when adding steps.
+                    composer.U(-70738150);
+                    FinanceViewModel viewModel = (FinanceViewModel) this.host;
+                    boolean hostChanged = composer.g(viewModel);
+                    Debt debt = (Debt) this.item;
+                    // Uses | rather than || so both composer.g and composer.i run on every pass.
+                    // The click handler is rebuilt when either input changes, so it never holds an
+                    // old view model or debt.
+                    boolean invalid = hostChanged | composer.i(debt);
+                    Object remembered = composer.K();
+                    if (invalid || remembered == P.m_2.a) {
+                        remembered = new DebtClickLambda(viewModel, 0, debt);
+                        composer.e0(remembered);
+                    }
+                    l3.a_2 onClick = (l3.a_2) remembered;
+                    composer.r(false);
+                    p2_2.d(onClick, null, false, null, null, ComposableLambdas.debtButtonContent, composer, 196608, 30);
+                }
+                return Z2.n_2.a;
+            }
+            case 1: {
+                x.O_2 scope = (x.O_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(scope, "$this$ScreenScaffold");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.U(-1029773302);
+                    FinanceViewModel viewModel = (FinanceViewModel) this.host;
+                    boolean hostChanged = composer.g(viewModel);
+                    FinanceItem financeItem = (FinanceItem) this.item;
+                    boolean invalid = hostChanged | composer.i(financeItem);
+                    Object remembered = composer.K();
+                    if (invalid || remembered == P.m_2.a) {
+                        remembered = new DebtClickLambda(viewModel, 1, financeItem);
+                        composer.e0(remembered);
+                    }
+                    l3.a_2 onClick = (l3.a_2) remembered;
+                    composer.r(false);
+                    p2_2.d(onClick, null, false, null, null, ComposableLambdas.itemButtonContent, composer, 196608, 30);
+                }
+                return Z2.n_2.a;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.U(2086484933);
+                    // IndexedAction(1) captures nothing, so it is built only while the slot still
+                    // holds P.m_2.a and reused after that.
+                    Object remembered = composer.K();
+                    if (remembered == P.m_2.a) {
+                        remembered = new IndexedAction(1);
+                        composer.e0(remembered);
+                    }
+                    l3.a_2 onClick = (l3.a_2) remembered;
+                    composer.r(false);
+                    FinanceItem financeItem = (FinanceItem) this.item;
+                    FinanceScreens.debtButton((A0.d0_2) this.host, financeItem, onClick, composer, 384);
+                }
+                return Z2.n_2.a;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                P.q_2 composer = (P.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                m3.i.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.U(-1667710972);
+                    FinanceData data = (FinanceData) this.item;
+                    boolean dataChanged = composer.g(data);
+                    Object remembered = composer.K();
+                    // The six points are recomputed only when data changes or nothing is cached
+                    // yet. now is read only during that recomputation.
+                    if (dataChanged || remembered == P.m_2.a) {
+                        LocalDate now = LocalDate.now();
+                        m3.i.e(data, "a");
+                        m3.i.e(now, "now");
+                        LocalDate monthStart = now.withDayOfMonth(1);
+                        // Offsets 5 down to 0: the last six months, oldest first
+                        r3.b_2 monthOffsets = new r3.b_2(5, 0, -1);
+                        ArrayList points = new ArrayList<>(a3.o_2.h(monthOffsets));
+                        Iterator offsetIterator = monthOffsets.iterator();
+                        while (((r3.c_2) offsetIterator).j) {
+                            // Each month is the half-open range [from, until). For offset 2, from
+                            // is the first of the month two months back and until is the first of
+                            // the month after it.
+                            LocalDate from = monthStart.minusMonths(((r3.c_2) offsetIterator).a());
+                            LocalDate until = from.plusMonths(1L);
+                            ArrayList monthTransactions = new ArrayList<>();
+                            Iterator transactionIterator = data.transactions.iterator();
+                            while (transactionIterator.hasNext()) {
+                                Object element = transactionIterator.next();
+                                Transaction transaction = (Transaction) element;
+                                if (transaction.date.compareTo(from) >= 0) {
+                                    LocalDate date = transaction.date;
+                                    // Entries dated after today are left out, so the current month
+                                    // covers only its first day up to today.
+                                    if (date.compareTo(until) < 0 && date.compareTo(now) <= 0) {
+                                        monthTransactions.add(element);
+                                    }
+                                }
+                            }
+                            ArrayList allPayments = new ArrayList<>();
+                            Iterator debtIterator = data.debts.iterator();
+                            while (debtIterator.hasNext()) {
+                                // Payments from every debt are pooled and then filtered by the
+                                // same date rules as transactions.
+                                a3.s_2.j(allPayments, ((Debt) debtIterator.next()).payments);
+                            }
+                            ArrayList monthPayments = new ArrayList<>();
+                            for (Object element : allPayments) {
+                                DebtPayment payment = (DebtPayment) element;
+                                if (payment.date.compareTo(from) >= 0) {
+                                    LocalDate date = payment.date;
+                                    if (date.compareTo(until) < 0 && date.compareTo(now) <= 0) {
+                                        monthPayments.add(element);
+                                    }
+                                }
+                            }
+                            ArrayList incomeTransactions = new ArrayList<>();
+                            for (Object element : monthTransactions) {
+                                // Only type "INCOME" counts as income. Every other type, including
+                                // unknown ones, is counted as expense below.
+                                if (m3.i.a(((Transaction) element).type, "INCOME")) {
+                                    incomeTransactions.add(element);
+                                }
+                            }
+                            long expense = 0L;
+                            long transactionIncome = 0L;
+                            for (Object element : incomeTransactions) {
+                                transactionIncome += ((Transaction) element).amount;
+                            }
+                            ArrayList incomingPayments = new ArrayList<>();
+                            for (Object element : monthPayments) {
+                                if (((DebtPayment) element).incoming) {
+                                    incomingPayments.add(element);
+                                }
+                            }
+                            long paymentIncome = 0L;
+                            for (Object element : incomingPayments) {
+                                paymentIncome += ((DebtPayment) element).amount;
+                            }
+                            // Example: INCOME transactions of 300 and incoming payments of 50 give
+                            // income 350.
+                            long income = transactionIncome + paymentIncome;
+                            ArrayList expenseTransactions = new ArrayList<>();
+                            for (Object element : monthTransactions) {
+                                if (!m3.i.a(((Transaction) element).type, "INCOME")) {
+                                    expenseTransactions.add(element);
+                                }
+                            }
+                            long transactionExpense = 0L;
+                            for (Object element : expenseTransactions) {
+                                transactionExpense += ((Transaction) element).amount;
+                            }
+                            ArrayList outgoingPayments = new ArrayList<>();
+                            for (Object element : monthPayments) {
+                                if (!((DebtPayment) element).incoming) {
+                                    outgoingPayments.add(element);
+                                }
+                            }
+                            for (Object element : outgoingPayments) {
+                                expense += ((DebtPayment) element).amount;
+                            }
+                            // Expense is outgoing payments plus non-INCOME transactions. For
+                            // example, 40 + 120 gives 160. A month with no entries still adds a
+                            // point with 0 and 0.
+                            points.add(new MonthlyTotals(from, income, expense + transactionExpense));
+                        }
+                        composer.e0(points);
+                        remembered = points;
+                    }
+                    List points = (List) remembered;
+                    composer.r(false);
+                    BudgetScreens.PointsSection((A0.d0_2) this.host, points, composer, 8);
+                }
+                return Z2.n_2.a;
+            }
+        }
+    }
+}

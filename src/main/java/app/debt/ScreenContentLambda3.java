@@ -1,0 +1,378 @@
+package app.debt;
+
+import I2.K2;
+
+import M.L2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.assistant.BudgetScreens;
+import app.assistant.FontSizes;
+import app.assistant.TopBarActions;
+
+import app.budget.MoneyKt;
+import app.budget.ReceiptItem;
+
+import app.detail.DetailStack;
+import app.detail.DetailState;
+
+import app.i18n.Asset;
+import app.i18n.Debt;
+
+import app.model.AppContextHolder;
+
+import app.sync.SyncState;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+// Composable lambda bodies of the screens; `invoke` selects which body runs.
+public final class ScreenContentLambda3 implements l3.f_2 {
+
+    /**
+     * Values 0, 1, 2 and 4 come from the four-argument constructor, and 3 and 5 are fixed by the
+     * other two constructors. Any other value falls to the default branch, which needs a List in
+     * extra.
+     */
+    public final int invoke;
+
+    public final AppContextHolder viewModel;
+
+    public final Object params;
+    public final Object extra;
+
+    /**
+     * Builds the sync-card item (invoke 3). That branch passes both captured values straight to
+     * SyncCard.
+     */
+    public ScreenContentLambda3(AppContextHolder outer, DetailStack detailStack, SyncState sync) {
+        this.invoke = 3;
+        this.viewModel = outer;
+        // Captured: detailStack, sync → params=detailStack, extra=sync
+        this.params = detailStack;
+        this.extra = sync;
+    }
+
+    /**
+     * Builds the receipt-items card (invoke 5). A null total is allowed and always shows the
+     * mismatch message.
+     */
+    public ScreenContentLambda3(AppContextHolder outer, List receipts, Long total) {
+        this.invoke = 5;
+        this.viewModel = outer;
+        // Captured: receipts, total → extra=receipts, params=total
+        this.extra = receipts;
+        this.params = total;
+    }
+
+    /**
+     * kind must be 0, 1, 2 or 4. Those branches read extra as Asset, P.Z_2, Debt or DetailState
+     * respectively and params as DetailStack. With 3 or 5, a non-null item would be cast to
+     * SyncState or List and throw ClassCastException.
+     */
+    public ScreenContentLambda3(Object item, AppContextHolder outer, DetailStack detailStack, int kind) {
+        this.invoke = kind;
+        this.extra = item;
+        this.viewModel = outer;
+        this.params = detailStack;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        b0.n_2 modifier = b0.n_2.b;
+        P.T_2 empty = P.m_2.a;
+        Z2.n_2 unit = Z2.n_2.a;
+        Object params = this.params;
+        Object extra = this.extra;
+        AppContextHolder viewModel = this.viewModel;
+        switch (this.invoke) {
+            case 0: {
+                x.O_2 rowScope = (x.O_2) receiver;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m3.i.e(rowScope, "$this$ScreenScaffold");
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    Asset asset = (Asset) extra;
+                    // A null asset leaves the top bar with no action.
+                    if (asset != null) {
+                        composer.U(1377206301);
+                        // The non-short-circuit | makes every composer.i and composer.g call run
+                        // on each pass. With ||, a true early result would skip the later calls.
+                        boolean changedAny = composer.i(viewModel) | composer.i(asset);
+                        DetailStack detailStack = (DetailStack) params;
+                        boolean invalid = changedAny | composer.g(detailStack);
+                        Object cached = composer.K();
+                        // The click lambda is rebuilt only when some input is flagged or nothing
+                        // is cached yet. Otherwise the cached instance is reused.
+                        if (invalid || cached == empty) {
+                            cached = new TopBarActionLambda(viewModel, detailStack, asset, 0);
+                            composer.e0(cached);
+                        }
+                        l3.a_2 onClick = (l3.a_2) cached;
+                        // Each composer.U call in this method is closed by a composer.r(false)
+                        // right after the cached read. Keep each pair together.
+                        composer.r(false);
+                        TopBarActions.PrimaryAction(viewModel, onClick, composer, 0);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                x.s_2 columnScope = (x.s_2) receiver;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m3.i.e(columnScope, "$this$ScreenScaffold");
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // The same 16 is reused below as the list's left and right content padding, so
+                    // tabs and rows line up.
+                    float horizontal = 16;
+                    b0.q_2 padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
+                    y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+                    int keyHash = composer.P_3;
+                    P.k0_2 locals = composer.n();
+                    b0.q_2 materialized = b0.a_2.d(composer, padded);
+                    A0.n_2 factory = A0.i.b;
+                    if (!(composer.a instanceof P.e_2)) {
+                        // If P.d_2.H() returns, throw null raises a NullPointerException, so the
+                        // code below never runs without a P.e_2.
+                        P.d_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.T(composer, boxPolicy, A0.i.e);
+                    P.d_2.T(composer, locals, A0.i.d);
+                    A0.h_2 setKeyHash = A0.i.f;
+                    if (composer.O || !m3.i.a(composer.K(), keyHash)) {
+                        P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    P.d_2.T(composer, materialized, A0.i.c);
+                    Z2.g_2[] tabs = new Z2.g_2[2];
+                    String assetsLabel = viewModel.translate("assetsValue");
+                    tabs[0] = new Z2.g_2("A", assetsLabel);
+                    String debtsLabel = viewModel.translate("debts");
+                    tabs[1] = new Z2.g_2("D", debtsLabel);
+                    List tabList = a3.n_2.e(tabs);
+                    // selectedTab must hold a String because getValue() is cast to String.
+                    // StateSetterLambda kind 6 writes a String into it.
+                    P.Z_2 selectedTab = (P.Z_2) extra;
+                    String selected = (String) selectedTab.getValue();
+                    composer.U(621749840);
+                    boolean tabChanged = composer.g(selectedTab);
+                    Object cached = composer.K();
+                    if (tabChanged || cached == empty) {
+                        cached = new StateSetterLambda(selectedTab, 6);
+                        composer.e0(cached);
+                    }
+                    l3.c_2 onSelect = (l3.c_2) cached;
+                    composer.r(false);
+                    Components.OptionTabs(tabList, selected, onSelect, composer, 0);
+                    // Matches composer.Y() above, so OptionTabs must stay between the two calls.
+                    composer.r(true);
+                    FillElement fillMaxSize = SizeKt.c;
+                    x.I_2 contentPadding = new x.I_2(horizontal, 12, horizontal, 90);
+                    x.b_2 arrangement = x.j_2.a;
+                    x.g_2 spacing = new x.g_2(10);
+                    composer.U(-1762586838);
+                    // ListContentLambda is rebuilt when selectedTab, viewModel or detailStack is
+                    // flagged.
+                    boolean changedAny = composer.g(selectedTab) | composer.i(viewModel);
+                    DetailStack detailStack = (DetailStack) params;
+                    boolean invalid = changedAny | composer.g(detailStack);
+                    Object cachedContent = composer.K();
+                    if (invalid || cachedContent == empty) {
+                        cachedContent = new ListContentLambda(viewModel, selectedTab, detailStack, 1);
+                        composer.e0(cachedContent);
+                    }
+                    l3.c_2 content = (l3.c_2) cachedContent;
+                    composer.r(false);
+                    K2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                }
+                return unit;
+            }
+            case 2: {
+                x.O_2 rowScope = (x.O_2) receiver;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m3.i.e(rowScope, "$this$ScreenScaffold");
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    Debt debt = (Debt) extra;
+                    if (debt != null) {
+                        composer.U(-1618044660);
+                        boolean changedAny = composer.i(viewModel) | composer.i(debt);
+                        DetailStack detailStack = (DetailStack) params;
+                        boolean invalid = changedAny | composer.g(detailStack);
+                        Object cached = composer.K();
+                        if (invalid || cached == empty) {
+                            cached = new TopBarActionLambda(viewModel, detailStack, debt, 1);
+                            composer.e0(cached);
+                        }
+                        l3.a_2 onClick = (l3.a_2) cached;
+                        composer.r(false);
+                        TopBarActions.PrimaryAction(viewModel, onClick, composer, 0);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m3.i.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    BudgetScreens.SyncCard(viewModel, (DetailStack) params, (SyncState) extra, composer, 8);
+                }
+                return unit;
+            }
+            case 4: {
+                x.O_2 rowScope = (x.O_2) receiver;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m3.i.e(rowScope, "$this$ScreenScaffold");
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    DetailState state = (DetailState) extra;
+                    // Unlike cases 0 and 2, state itself is dereferenced without a null check, so
+                    // extra must be non-null. Only a null item suppresses the action.
+                    if (state.item != null) {
+                        composer.U(2019134674);
+                        boolean changedAny = composer.i(viewModel) | composer.i(state);
+                        DetailStack detailStack = (DetailStack) params;
+                        boolean invalid = changedAny | composer.g(detailStack);
+                        Object cached = composer.K();
+                        if (invalid || cached == empty) {
+                            // Kind 10 receives the whole DetailState, not just its item.
+                            cached = new TopBarActionLambda(viewModel, detailStack, state, 10);
+                            composer.e0(cached);
+                        }
+                        l3.a_2 onClick = (l3.a_2) cached;
+                        composer.r(false);
+                        TopBarActions.PrimaryAction(viewModel, onClick, composer, 0);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                x.s_2 columnScope = (x.s_2) receiver;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m3.i.e(columnScope, "$this$Card");
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    String itemsLabel = viewModel.translate("items");
+                    List items = (List) extra;
+                    // For example, three items give the label followed by " (3)".
+                    Components.SectionTitle(itemsLabel + " (" + items.size() + ")", null, composer, 0, 2);
+                    composer.U(-278950875);
+                    // The list is read twice, once for the rows and once for the total, so it must
+                    // not change between the two passes.
+                    for (ReceiptItem item : (List<ReceiptItem>) items) {
+                        b0.q_2 rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
+                        x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
+                        int keyHash = composer.P_3;
+                        P.k0_2 locals = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                        A0.n_2 factory = A0.i.b;
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.H();
+                            throw null;
+                        }
+                        // Each composer.Y() is matched by composer.r(true) at the end of the same
+                        // iteration. An early exit from a row would leave the pair unbalanced.
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        P.d_2.T(composer, rowPolicy, A0.i.e);
+                        P.d_2.T(composer, locals, A0.i.d);
+                        A0.h_2 setKeyHash = A0.i.f;
+                        if (composer.O || !m3.i.a(composer.K(), keyHash)) {
+                            P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        P.d_2.T(composer, materialized, A0.i.c);
+                        x.O_2 row = x.O_2.a;
+                        Number quantity = item.quantity;
+                        String prefix;
+                        if (quantity != null) {
+                            // For example, 2.0 gives "2 × " and 1.5 gives "1.5 × ". A whole value
+                            // beyond int range is clamped by the (int) cast, so 3e9 prints
+                            // 2147483647. NaN and infinities fail the whole-number test and print
+                            // as Double.
+                            double value = quantity.doubleValue();
+                            // whole quantities are shown without decimals
+                            prefix = String.valueOf(value % 1.0 == 0.0
+                                    ? (Object) Integer.valueOf((int) value) : Double.valueOf(value))
+                                    + " \u00d7 ";
+                            if (prefix == null) {
+                                prefix = "";
+                            }
+                        } else {
+                            prefix = "";
+                        }
+                        L2_2.b(prefix + item.name, x.O_2.a(row, modifier), 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        L2_2.b(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 3072, 0, 131062);
+                        composer.r(true);
+                    }
+                    composer.r(false);
+                    Iterator iterator = items.iterator();
+                    // The sum uses long arithmetic. An empty list totals 0, which still matches an
+                    // expected total between -100 and 100.
+                    long total = 0L;
+                    while (iterator.hasNext()) {
+                        total += ((ReceiptItem) iterator.next()).amount;
+                    }
+                    Long expected = (Long) params;
+                    // a difference of up to 100 still counts as matching
+                    int matches;
+                    // A null expected total never matches. For example, an expected 10000 matches
+                    // totals from 9900 to 10100, but not 10101.
+                    if (expected != null && Math.abs(total - expected.longValue()) <= 100L) {
+                        matches = 1;
+                    } else {
+                        matches = 0;
+                    }
+                    x.c_2.a(composer, SizeKt.d(modifier, 6));
+                    String message;
+                    String icon;
+                    if (matches != 0) {
+                        message = viewModel.translate("itemsMatch");
+                        icon = "\u2713 ";
+                    } else {
+                        // The itemsNoMatch translation may use at most one format argument, the
+                        // formatted total. A second specifier throws
+                        // MissingFormatArgumentException.
+                        message = String.format(viewModel.translate("itemsNoMatch"), Arrays.copyOf(new Object[]{MoneyKt.formatMoney(total)}, 1));
+                        icon = "\u26a0 ";
+                    }
+                    // The text colour and the icon both follow the same matches flag.
+                    L2_2.b(icon.concat(message), null, matches != 0 ? AppColors.success : AppColors.warning, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                }
+                return unit;
+            }
+        }
+    }
+}

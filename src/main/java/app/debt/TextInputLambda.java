@@ -1,0 +1,47 @@
+package app.debt;
+
+import app.i18n.StateReducer;
+
+import app.model.AppContextHolder;
+
+// Function1 lambdas over a string; `kind` selects which body runs.
+public final class TextInputLambda implements l3.c_2 {
+
+    public final int kind;
+
+    public final AppContextHolder viewModel;
+
+    public TextInputLambda(AppContextHolder outer, int kind) {
+        this.kind = kind;
+        this.viewModel = outer;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        int kind = this.kind;
+        String it = (String)p1;
+        // Every kind except 2 returns the translation of its argument. Kind 2 dispatches
+        // StateReducer(0, it) and returns Z2.n_2.a, not a String, so callers of that kind get no
+        // text back.
+        switch (kind) {
+            case 0: {
+                m3.i.e(it, (String)"it");
+                return this.viewModel.translate(it);
+            }
+            case 1: {
+                m3.i.e(it, (String)"it");
+                return this.viewModel.translate(it);
+            }
+            case 2: {
+                m3.i.e(it, (String)"it");
+                AppContextHolder viewModel = this.viewModel;
+                viewModel.dispatch(new StateReducer(0, it));
+                return Z2.n_2.a;
+            }
+            default: {
+                m3.i.e(it, (String)"it");
+                return this.viewModel.translate(it);
+            }
+        }
+    }
+}

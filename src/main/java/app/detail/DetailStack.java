@@ -1,0 +1,28 @@
+package app.detail;
+
+import P.e0_2;
+
+public final class DetailStack {
+    public final e0_2 pending;
+    public final Z.p_2 items;
+
+    /**
+     * Popping an empty stack is a no-op rather than an error.
+     */
+    public final void pop() {
+        if (this.items.isEmpty()) {
+            return;
+        }
+        this.items.remove(a3.n_2.d(this.items));
+    }
+
+    public final void push(DetailRoute route) {
+        this.items.add(route);
+    }
+
+    public DetailStack() {
+        e0_2 counter = P.d_2.L(0);
+        this.pending = counter;
+        this.items = new Z.p_2();
+    }
+}

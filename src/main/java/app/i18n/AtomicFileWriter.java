@@ -1,0 +1,90 @@
+package app.i18n;
+
+import common.AppContextHolder;
+
+import app.assistant.Closeables;
+import app.assistant.ErrorResults;
+import app.assistant.FinanceJson;
+import app.assistant.Streams;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+// Writes the data to a temporary file, then renames it over the target.
+public final class AtomicFileWriter extends f3.j_2 implements Function2 {
+
+    public final AppContextHolder fileHolder;
+    public final AppData content;
+
+    public AtomicFileWriter(AppContextHolder fileHolder, AppData content, Continuation continuation) {
+        super(2, continuation);
+        this.fileHolder = fileHolder;
+        this.content = content;
+    }
+
+    @Override
+    public final Continuation f(Continuation continuation, Object obj) {
+        return new AtomicFileWriter(this.fileHolder, this.content, continuation);
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation, runs it at once and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((AtomicFileWriter) f((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            ErrorResults.throwOnFailure(obj);
+            File file = (File) this.fileHolder.file;
+            AppData content = this.content;
+            // Writers sharing the same File object run one at a time, so two saves cannot
+            // interleave on the temp file.
+            synchronized (file) {
+                File file2 = (File) this.fileHolder.file;
+                // The temp path is the target path plus ".tmp", for example data.json becomes
+                // data.json.tmp, in the same directory.
+                File file3 = new File(file2.getPath() + ".tmp");
+                String jsonString = FinanceJson.toJson(content);
+                Charset charset = u3.a_2.a;
+                Intrinsics.checkNotNullParameter(charset, "charset");
+                FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                try {
+                    Streams.writeString(fileOutputStream, jsonString, charset);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.closeFinally(fileOutputStream, e);
+                    }
+                }
+                Closeables.closeFinally(fileOutputStream, null);
+                // The rename runs only after the stream is closed, so only a fully written temp
+                // file replaces the target.
+                file3.renameTo((File) this.fileHolder.file);
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Rethrows any failure unchanged, checked exceptions included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

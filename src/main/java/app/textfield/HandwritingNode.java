@@ -1,0 +1,66 @@
+package app.textfield;
+
+import A0.m_2;
+import A0.x0;
+import A0.z_2;
+
+import app.assistant.ConstraintsMath;
+
+import a3.w_2;
+
+import u0.B_2;
+import u0.h_2;
+import u0.i;
+import u0.v_2;
+
+import y0.D_2;
+import y0.F_2;
+import y0.G_2;
+import y0.M_2;
+
+public final class HandwritingNode extends m_2 implements z_2, x0, g0.c_2 {
+    public boolean focused;
+    public final B_2 pointerDelegate;
+    public l3.a_2 onInk;
+
+    public HandwritingNode(l3.a_2 clickCallback) {
+        this.onInk = clickCallback;
+        HandwritingPointerHandler handler = new HandwritingPointerHandler(this, null);
+        final h_2 defaultEvent = v_2.a;
+        B_2 pointerInputNode = new B_2(null, null, null, handler);
+        // The pointer node is registered with I0 and kept, so L and Y can forward to it.
+        I0(pointerInputNode);
+        this.pointerDelegate = pointerInputNode;
+    }
+
+    @Override
+    public final void L(h_2 event, i pass, long bounds) {
+        this.pointerDelegate.L(event, pass, bounds);
+    }
+
+    @Override
+    public final void Y() {
+        this.pointerDelegate.Y();
+    }
+
+    @Override
+    public final F_2 b(G_2 scope, D_2 measurable, long constraints) {
+        int verticalPadding = scope.m(androidx.compose.foundation.text.handwriting.a_2.a);
+        int horizontalPadding = scope.m(androidx.compose.foundation.text.handwriting.a_2.b);
+        int horizontalTotal = horizontalPadding * 2;
+        int verticalTotal = verticalPadding * 2;
+        // The child is measured with constraints offset by twice each padding. The reported size
+        // removes that padding again, and kind 0 places the child at the negated paddings.
+        M_2 placeable = measurable.c(ConstraintsMath.offset(horizontalTotal, verticalTotal, constraints));
+        int height = placeable.i_2;
+        final int width = placeable.h;
+        // Example: a 200x80 placeable with horizontal padding 10 and vertical padding 20 reports
+        // 180x40 and is placed at (-10, -20).
+        return scope.G(width - horizontalTotal, height - verticalTotal, w_2.h, new SelectionPathDrawer(placeable, horizontalPadding, verticalPadding, 0));
+    }
+
+    @Override
+    public final void s(g0.q_2 focusState) {
+        this.focused = focusState.a();
+    }
+}

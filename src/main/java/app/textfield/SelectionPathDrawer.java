@@ -1,0 +1,97 @@
+package app.textfield;
+
+import app.assistant.OffsetFactory;
+import J0.q_2;
+import K0.z_2;
+import Z2.n_2;
+import y0.L_2;
+import y0.M_2;
+import m3.j_2;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/**
+ * Kinds 0 to 3 place content within a layout scope. Any other kind treats the input as a text
+ * layout and adds the selection path between start and end to content.
+ */
+public final class SelectionPathDrawer extends j_2 implements l3.c_2 {
+    public final int kind;
+    public final int start;
+    public final Object content;
+    public final int end;
+
+    public SelectionPathDrawer(Object content, int start, int end, int kind) {
+        super(1);
+        this.kind = kind;
+        this.content = content;
+        this.start = start;
+        this.end = end;
+    }
+
+    public SelectionPathDrawer(int start, M_2 content, int end) {
+        super(1);
+        this.kind = 1;
+        this.start = start;
+        this.content = content;
+        this.end = end;
+    }
+
+    @Override
+    public final Object k(Object input) {
+        switch (this.kind) {
+            case 0: {
+                L_2 scope = (L_2)input;
+                // The offsets are negated. HandwritingNode passes its paddings here, so the child
+                // sits left of and above the reported bounds by those amounts.
+                L_2.d(scope, (M_2)this.content, - this.start, - this.end);
+                return n_2.a;
+            }
+            case 1: {
+                L_2 scope = (L_2)input;
+                // Example: a width of 100 and a placeable width of 60 give an x offset of
+                // (100-60)/2 = 20. A wider placeable gives a negative offset.
+                M_2 placeable = (M_2)this.content;
+                // Centers the placeable inside the given width and height
+                L_2.d(scope, placeable, o3.a_2.b(((float)(this.start - placeable.h)) / 2.0f), o3.a_2.b(((float)(this.end - placeable.i_2)) / 2.0f));
+                return n_2.a;
+            }
+            case 2: {
+                L_2 scope = (L_2)input;
+                int i = this.start;
+                L_2.g(scope, (M_2)this.content, i, this.end);
+                return n_2.a;
+            }
+            case 3: {
+                L_2.d((L_2)input, (M_2)this.content, this.start, this.end);
+                return n_2.a;
+            }
+        }
+        q_2 layoutResult = (q_2)input;
+        J0.a_2 paragraph = layoutResult.a;
+        int selectionStart = layoutResult.b(this.start);
+        int selectionEnd = layoutResult.b(this.end);
+        CharSequence charSequence = paragraph.e;
+        // After mapping through b(), the offsets must satisfy 0 <= start <= end <= text length,
+        // otherwise IllegalArgumentException is thrown.
+        if (selectionStart < 0 || selectionStart > selectionEnd || selectionEnd > charSequence.length()) {
+            throw new IllegalArgumentException(("start(" + selectionStart + ") or end(" + selectionEnd + ") is out of range [0.." + charSequence.length() + "], or start > end!").toString());
+        }
+        Path path = new Path();
+        z_2 layout = paragraph.d;
+        layout.f.getSelectionPath(selectionStart, selectionEnd, path);
+        int shift = layout.h;
+        // The vertical shift is applied only when it is nonzero and the path has segments.
+        if (shift != 0 && !path.isEmpty()) {
+            path.offset(0.0f, (float)shift);
+        }
+        long offset = OffsetFactory.of(0.0f, layoutResult.f);
+        i0.j_2 target = (i0.j_2)this.content;
+        Matrix matrix = new Matrix();
+        matrix.setTranslate(h0.c_2.d(offset), h0.c_2.e(offset));
+        path.transform(matrix);
+        target.getClass();
+        target.a.addPath(path, h0.c_2.d(0L), h0.c_2.e(0L));
+        return n_2.a;
+    }
+}

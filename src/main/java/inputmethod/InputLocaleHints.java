@@ -1,0 +1,38 @@
+package inputmethod;
+
+import android.os.LocaleList;
+import android.view.inputmethod.EditorInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class InputLocaleHints {
+
+    public static final InputLocaleHints instance = new InputLocaleHints();
+
+    public final void applyLocaleHints(EditorInfo editorInfo, Q0.b_2 localeHints) {
+        // When localeHints equals the shared j value, hints are reset to null and no list is
+        // built.
+        if (Intrinsics.areEqual(localeHints, Q0.b_2.j)) {
+            editorInfo.hintLocales = null;
+            return;
+        }
+        List locales = localeHints.h;
+        Collection result = new ArrayList(a3.o_2.h(localeHints));
+        Iterator it = locales.iterator();
+        while (it.hasNext()) {
+            result.add(((Q0.a_2) it.next()).a);
+        }
+        // Locale order is kept, so the first entry stays first in the LocaleList. LocaleList
+        // rejects repeated or null locales by throwing.
+        Locale[] localeArr = (Locale[]) result.toArray(new Locale[0]);
+        Locale[] copyOf = Arrays.copyOf(localeArr, localeArr.length);
+        editorInfo.hintLocales = new LocaleList(copyOf);
+    }
+}

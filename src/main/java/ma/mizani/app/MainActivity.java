@@ -1,0 +1,136 @@
+package ma.mizani.app;
+
+import common.AppContextHolder;
+
+import platform.ComposeView;
+
+import ui.DetailContent;
+import ui.ResultCallback;
+
+import core.Notifier;
+import core.ViewTreeSavedStateOwner;
+
+import runtime.ComposableLambda;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import activity.ActivityResultRegistry;
+import activity.ComponentActivity;
+
+import content.ContentDefaults;
+
+import result.ActivityLauncher;
+import result.LifecycleContainer;
+
+import contract.PermissionContract;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class MainActivity extends ComponentActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Sync the evening reminder with the saved setting.
+        Context applicationContext = getApplicationContext();
+        AppContextHolder holder = new AppContextHolder(applicationContext);
+        Context applicationContext2 = getApplicationContext();
+        // The saved flag is passed on every create, so the schedule follows the current setting,
+        // whether on or off.
+        Notifier.schedule(applicationContext2, holder.settings().reminderOn);
+
+        // Notifications permission (Android 13+): only if the user wants reminders.
+        if (Build.VERSION.SDK_INT >= 33 && holder.settings().reminderOn) {
+            // 0 is PackageManager.PERMISSION_GRANTED. The request goes out only while the
+            // permission is not granted.
+            if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                PermissionContract contract = new PermissionContract(1);
+                ResultCallback callback = new ResultCallback(0);
+                ActivityResultRegistry registry = this.p;
+                String key = "activity_rq#" + o.getAndIncrement();
+                LifecycleRegistry lifecycle = this.h;
+                // Registering is only allowed before the activity is STARTED.
+                if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    throw new IllegalStateException("LifecycleOwner " + this
+                            + " is attempting to register while current state is " + lifecycle.c
+                            + ". LifecycleOwners must call register before they are STARTED.");
+                }
+                registry.c(key);
+                LinkedHashMap containers = registry.c;
+                LifecycleContainer container = (LifecycleContainer) containers.get(key);
+                // An existing container for the same key is reused, so its earlier observers are
+                // kept alongside the new one.
+                if (container == null) {
+                    container = new LifecycleContainer(lifecycle);
+                }
+                ActivityLauncher observer = new ActivityLauncher(registry, key, callback, contract);
+                container.a.a(observer);
+                container.b.add(observer);
+                containers.put(key, container);
+
+                // Launch the permission request right away.
+                Object requestCode = registry.b.get(key);
+                // A missing request code means the key was never registered. Launching without one
+                // cannot deliver a result.
+                if (requestCode == null) {
+                    throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                            + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
+                }
+                int intValue = ((Number) requestCode).intValue();
+                ArrayList launchedKeys = registry.d;
+                // The key is recorded as launched before the request. If launching throws, it is
+                // removed again so the list holds only requests that actually went out, and the
+                // exception still propagates.
+                launchedKeys.add(key);
+                try {
+                    registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
+                } catch (Exception e) {
+                    launchedKeys.remove(key);
+                    throw e;
+                }
+            }
+        }
+
+        ComposableLambda composable = new ComposableLambda(new DetailContent(holder, 1), true, 1726127469);
+        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existing;
+        if (childAt instanceof ComposeView) {
+            existing = (ComposeView) childAt;
+        } else {
+            existing = null;
+        }
+        // If the content frame already holds a ComposeView, only its content is replaced.
+        // Otherwise a new view is built and installed.
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(composable);
+        } else {
+            ComposeView view = new ComposeView(this);
+            view.setParentCompositionContext(null);
+            view.setContent(composable);
+            // Make this activity reachable as owner from the decor view.
+            View decorView = getWindow().getDecorView();
+            // Each owner is set only when none is present, so one installed earlier is not
+            // overwritten. All three are set before setContentView attaches the view.
+            if (L_2.e(decorView) == null) {
+                L_2.i(decorView, this);
+            }
+            if (L_2.f(decorView) == null) {
+                L_2.j(decorView, this);
+            }
+            if (ViewTreeSavedStateOwner.get(decorView) == null) {
+                ViewTreeSavedStateOwner.set(decorView, this);
+            }
+            setContentView(view, ContentDefaults.layoutParams);
+        }
+    }
+}
