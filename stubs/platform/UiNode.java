@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class UiNode {
     /** ROOT, ROW, COLUMN, BOX, TEXT, BUTTON, ICON_BUTTON, FAB, TEXT_FIELD, SWITCH, CHIP, MENU_ITEM, NAV_ITEM, DIALOG, LIST, ICON, IMAGE, ... */
-    public final String kind;
+    public String kind;
     /** TEXT: the text; ICON: the icon's name; TEXT_FIELD: the value. */
     public String text;
     /** A Function0 (l3.a_2) called when the node is tapped, or null. */
