@@ -11,7 +11,7 @@ import app.budget.ReportTransform;
 import app.budget.SortComparator;
 import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
-import app.core.AppContextHolder;
+import app.state.AppContextHolder;
 import app.core.StringUtils;
 import app.debt.AssistantScreenContent;
 import app.debt.ChatBubbleKt;
@@ -64,7 +64,7 @@ public abstract class AssistantScreenKt {
             // Only the first matching period pattern applies. A question that says both "last
             // month" and "year" gets last month. With no match, the current-month range set above
             // is kept.
-            if (ReportContext.containsMatch(lower,
+            if (ReportContext.containsPattern(lower,
                     "(mois dernier|last month|الشهر الماضي|chher li fat)")) {
                 // The previous month is computed from the old start before the bounds are
                 // overwritten. The old start then becomes the exclusive end. So the range is the
@@ -76,19 +76,19 @@ public abstract class AssistantScreenKt {
                 blurry = smooth;
                 smooth = humming;
                 dreaming = gathered;
-            } else if (ReportContext.containsMatch(lower,
+            } else if (ReportContext.containsPattern(lower,
                     "(annee|this year|year|السنة|l3am)")) {
                 smooth = LocalDate.of(today.getYear(), 1, 1);
                 blurry = smooth.plusYears(1L);
                 dreaming = reportContext.localize("cette année", "this year", "هذه السنة");
-            } else if (ReportContext.containsMatch(lower,
+            } else if (ReportContext.containsPattern(lower,
                     "(semaine|week|الاسبوع|simana)")) {
                 // This runs from seven days ago up to tomorrow, exclusive. On the 15th that covers
                 // the 8th through the 15th, today included.
                 smooth = today.minusDays(7L);
                 blurry = today.plusDays(1L);
                 dreaming = reportContext.localize("les 7 derniers jours", "the last 7 days", "آخر 7 أيام");
-            } else if (ReportContext.containsMatch(lower,
+            } else if (ReportContext.containsPattern(lower,
                     "(depuis le debut|all time|ever|من البداية)")) {
                 // The 1970 start acts as a floor below any recorded date. An end of tomorrow,
                 // exclusive, keeps today's entries.
@@ -98,7 +98,7 @@ public abstract class AssistantScreenKt {
             }
             // The advice check comes before every other topic. A question containing "beaucoup" or
             // "too much" gets the pace answer even if it also mentions debts or assets.
-            boolean wantsAdvice = ReportContext.containsMatch(lower,
+            boolean wantsAdvice = ReportContext.containsPattern(lower,
                     "(trop|too much|beaucoup|bzaf|بزاف|كثير|est-ce que je depense|am i spending|overspend|conseil|advice|نصيحة|coach)");
             long totalCents = 0L;
             AppData budget = reportContext.budget;
@@ -106,7 +106,7 @@ public abstract class AssistantScreenKt {
             if (wantsAdvice) {
                 SpendingInsights helper = new SpendingInsights(reportContext.locale,
                         new AmountLabelMapper(reportContext, 0));
-                ArrayList transactions = AccountMapper.txns(budget);
+                ArrayList transactions = AccountMapper.collectTransactions(budget);
                 SpendingPace stats = SpendingInsights.computeStats(transactions, today);
                 Z2.g_2 message = helper.paceInsight(stats);
                 String sentence = message.h + ". " + message.i_2;
@@ -141,7 +141,7 @@ public abstract class AssistantScreenKt {
                 }
                 answer = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(answer, "toString(...)");
-            } else if (ReportContext.containsMatch(lower,
+            } else if (ReportContext.containsPattern(lower,
                     "(qui me doit|owes me|owe me|doit de l argent|كيتسالني|كيتسالوني|kaysalni|katsalni|msalni)")) {
                 Iterable debts = budget.debts;
                 ArrayList item = new ArrayList<>();
@@ -166,7 +166,7 @@ public abstract class AssistantScreenKt {
                     String linesx = a3.m_2.q(owing, "\n", null, null, new ReportTransform(reportContext, 0, today), 30);
                     answer = StringUtils.concatLines(reportContext.localize(owing.size() + " personne(s) vous doivent " + MoneyKt.formatMoney(totalCents) + " :", owing.size() + " people owe you " + MoneyKt.formatMoney(totalCents) + ":", owing.size() + " مسالينك " + MoneyKt.formatMoney(totalCents) + ":"), "\n", linesx);
                 }
-            } else if (ReportContext.containsMatch(lower,
+            } else if (ReportContext.containsPattern(lower,
                     "(je dois|i owe|mes dettes|my debts|ما علي|3liya|msal 3liya)")) {
                 Iterable debts = budget.debts;
                 ArrayList list = new ArrayList<>();
@@ -250,7 +250,7 @@ public abstract class AssistantScreenKt {
                 // This answer needs both a matched asset and a profit or amount word. "combien"
                 // alone qualifies, so "combien" plus an asset's name gets that asset's 12-month
                 // figures, not the all-rentals total.
-                if (subject != null && ReportContext.containsMatch(lower,
+                if (subject != null && ReportContext.containsPattern(lower,
                         "(rentab|profit|roi|rendement|yield|ربح|مردود|gagne|earn|revenu|combien|ch7al|شحال)")) {
                     PropertyStats currentFacts = AccountMapper.propertyStats(subject, today);
                     long receiptsCents = currentFacts.income12m;
@@ -279,9 +279,9 @@ public abstract class AssistantScreenKt {
                     String arCap = MoneyKt.formatMoney(capitalCents);
                     String arYield = percent != null ? ReportContext.formatPercent(percent.doubleValue()) : "—";
                     answer = reportContext.localize(fAnswer, eAnswer, subject.name + ":\n• مدخول الكراء (12 شهر): " + arGross + "\n• المصاريف (12 شهر): " + arOut + "\n• الربح الصافي: " + arNet + "\n• الإصلاحات: " + arCap + "\n• المردودية الصافية: " + arYield + "\n• ربح القيمة: " + MoneyKt.formatMoney(growthCents));
-                } else if (ReportContext.containsMatch(lower,
+                } else if (ReportContext.containsPattern(lower,
                         "(appart|apartment|immobil|location|rental|airbnb|biens|شقق|الكراء|lkra|chqaq)")
-                        && ReportContext.containsMatch(lower,
+                        && ReportContext.containsPattern(lower,
                         "(gagne|earn|revenu|income|rapporte|combien|دخل|ربح|how much|ch7al|شحال)")) {
                     // Assets count as rentals unless they have no rental mode and no entries.
                     ArrayList properties = new ArrayList<>();
@@ -358,7 +358,7 @@ public abstract class AssistantScreenKt {
                         answer = StringUtils.concatLines(reportContext.localize(f, e, NonNullGuard.join(StringUtils.concatBuilder("الممتلكات ديالك ", dreaming, ": المدخول ", ag, "، الربح الصافي "), an, ".")), "\n", a3.m_2.q(lines2, "\n", null, null, null, 62));
                     }
                 } else {
-                    boolean biggest = ReportContext.containsMatch(lower,
+                    boolean biggest = ReportContext.containsPattern(lower,
                             "(plus grosses|biggest|largest|top|principales|اكبر|أكبر|kbar)");
                     Iterable cats = budget.categories;
                     Iterable txns = budget.txns;
@@ -427,7 +427,7 @@ public abstract class AssistantScreenKt {
                             String txnHeader = reportContext.localize("Plus grosses dépenses :", "Largest expenses:", "أكبر المصاريف:");
                             answer = NonNullGuard.join(new StringBuilder().append(catHeader).append("\n").append(categoryBlock).append("\n\n").append(txnHeader), "\n", txnBlock);
                         }
-                    } else if (ReportContext.containsMatch(lower,
+                    } else if (ReportContext.containsPattern(lower,
                             "(patrimoine|net worth|ثروة|tresorerie|cash|liquidite|solde|balance|سيولة|flous)")) {
                         KpiSummary facts = AccountMapper.kpiSummary(budget, today);
                         long net3Cents = facts.netWorth;
@@ -454,9 +454,9 @@ public abstract class AssistantScreenKt {
                         String cash2 = ReportContext.formatAmount(cashCents);
                         answer = reportContext.localize(fAnswer, eAnswer, NonNullGuard.join(StringUtils.concatBuilder("صافي الثروة: ", arNet, " (الممتلكات ", arAssets, "، مسالينك ").append(arOwed).append("، الديون ").append(liabilities2).append("). السيولة: "), cash2, "."));
                     } else {
-                        boolean isIncome = ReportContext.containsMatch(lower,
+                        boolean isIncome = ReportContext.containsPattern(lower,
                                 "(gagne|earn|revenu|income|recu|salaire|دخل|ربحت|dkhal)");
-                        boolean isExpense = ReportContext.containsMatch(lower,
+                        boolean isExpense = ReportContext.containsPattern(lower,
                                 "(depense|spent|spend|paye|cout|صرفت|sreft|masrouf|مصروف|combien|شحال|ch7al)");
                         if (isIncome || isExpense) {
                             // "combien", "ch7al" and "شحال" are expense words. So "combien j'ai
@@ -467,7 +467,7 @@ public abstract class AssistantScreenKt {
                             // Category whose longest keyword (over 3 characters) appears in the question.
                             int bestLength = 0;
                             String bestSlug = null;
-                            for (Map.Entry entryx : (Set<Map.Entry>) CategoryKeywords.keywords.entrySet()) {
+                            for (Map.Entry entryx : (Set<Map.Entry>) CategoryKeywords.byCategory.entrySet()) {
                                 String slug = (String) entryx.getKey();
                                 for (String word : (List<String>) entryx.getValue()) {
                                     String translation = TextNormalizer.normalize(word);

@@ -16,7 +16,7 @@ public abstract class BudgetScreens {
    /**
     * Wraps the points content built by H3.B0_2 in the shared H3.m0_2.a container.
     */
-   public static final void PointsSection(A0.d0_2 store, List pts, P.q_2 $composer, int $changed) {
+   public static final void PointsSection(app.state.AppContextHolder store, List pts, P.q_2 $composer, int $changed) {
       m3.i.e(pts, "pts");
       $composer.W(-1381004974);
       int $dirty = $changed;
@@ -124,7 +124,7 @@ public abstract class BudgetScreens {
     * Same container shape as PointsSection, but H3.B0_2 here receives insights before store and no
     * tag.
     */
-   public static final void InsightsList(A0.d0_2 store, List insights, P.q_2 $composer, int $changed) {
+   public static final void InsightsList(app.state.AppContextHolder store, List insights, P.q_2 $composer, int $changed) {
       m3.i.e(insights, "insights");
       $composer.W(-1167026604);
       int $dirty = $changed;
@@ -155,7 +155,7 @@ public abstract class BudgetScreens {
     * Derives totals, engine, entries, pace and insights from store.g(). It registers three result
     * launchers and lays out a list whose content captures all of them.
     */
-   public static final void ScanScreen(A0.d0_2 store, E3.k_2 nav, P.q_2 $composer, int $changed) {
+   public static final void ScanScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, P.q_2 $composer, int $changed) {
       m3.i.e(nav, "nav");
       $composer.W(-1330000159);
       int $dirty = $changed;
@@ -176,13 +176,13 @@ public abstract class BudgetScreens {
          if (stateChanged || cachedTotals == empty) {
             // LocalDate.now() is read only when this block recomputes. The totals keep that run's
             // date until s changes, even if the day rolls over.
-            cachedTotals = Z_2.b(s, LocalDate.now());
+            cachedTotals = AccountMapper.kpiSummary(s, LocalDate.now());
             $composer.e0(cachedTotals);
          }
 
          G3.k_2 k = (G3.k_2)cachedTotals;
          $composer.r(false);
-         String engineKey = s.g;
+         String engineKey = s.lang;
          $composer.U(-1144222103);
          boolean keyChanged = $composer.g(engineKey);
          Object cachedEngine = $composer.K();
@@ -190,7 +190,7 @@ public abstract class BudgetScreens {
             E3.a_2 seed = new E3.a_2(19);
             // The engine is rebuilt only when s.g changes. Other changes to s keep the old engine,
             // though insights below still rerun on any change of s.
-            cachedEngine = new G3.j_2(s.g, seed);
+            cachedEngine = new G3.j_2(s.lang, seed);
             $composer.e0(cachedEngine);
          }
 
@@ -200,7 +200,7 @@ public abstract class BudgetScreens {
          boolean entriesChanged = $composer.g(s);
          Object cachedEntries = $composer.K();
          if (entriesChanged || cachedEntries == empty) {
-            cachedEntries = Z_2.d(s);
+            cachedEntries = AccountMapper.collectTransactions(s);
             $composer.e0(cachedEntries);
          }
 
@@ -225,7 +225,7 @@ public abstract class BudgetScreens {
          if (insightsChanged || cachedInsights == empty) {
             // Three values are combined here: the possibly reused engine, the freshly cached
             // entries, and two separate LocalDate.now() reads.
-            cachedInsights = engine.c(entries, Z_2.a(s, LocalDate.now()), LocalDate.now());
+            cachedInsights = engine.c(entries, AccountMapper.budgetsFor(s, LocalDate.now()), LocalDate.now());
             $composer.e0(cachedInsights);
          }
 
@@ -337,7 +337,7 @@ public abstract class BudgetScreens {
          $composer.r(false);
          // The flag is read on every pass, so actions is rebuilt each time with the current value.
          boolean isScanning = (Boolean)scanning.getValue();
-         E1.e_2 actions = new E1.e_2(onPickGallery, onPickCamera, onScanAll, isScanning);
+         app.scan.ScanState actions = new app.scan.ScanState(onPickGallery, onPickCamera, onScanAll, isScanning);
          $composer.r(false);
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          float pad = 16;
@@ -377,7 +377,7 @@ public abstract class BudgetScreens {
     * Gradient card showing monthly spending. A progress bar and usual/month-end lines appear only
     * when pace.d is positive, followed by the outlook text and income and net balance.
     */
-   public static final void SummaryCard(A0.d0_2 store, G3.k_2 k, G3.t_2 pace, G3.j_2 engine, P.q_2 $composer, int $changed) {
+   public static final void SummaryCard(app.state.AppContextHolder store, G3.k_2 k, G3.t_2 pace, G3.j_2 engine, P.q_2 $composer, int $changed) {
       m3.i.e(k, "k");
       m3.i.e(pace, "pace");
       m3.i.e(engine, "engine");
@@ -628,7 +628,7 @@ public abstract class BudgetScreens {
 
    }
 
-   public static final void InputScreen(A0.d0_2 store, E3.k_2 nav, E1.e_2 accountForm, P.q_2 $composer, int $changed) {
+   public static final void InputScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, app.scan.ScanState accountForm, P.q_2 $composer, int $changed) {
       m3.i.e(nav, "nav");
       $composer.W(1166606283);
       int $dirty = $changed;
@@ -733,7 +733,7 @@ public abstract class BudgetScreens {
    /**
     * Clickable banner with the cached icon, the formatted pw.banner text and the pw.unlock label.
     */
-   public static final void UnlockBanner(A0.d0_2 store, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void UnlockBanner(app.state.AppContextHolder store, l3.a_2 onClick, P.q_2 $composer, int $changed) {
       m3.i.e(onClick, "onClick");
       $composer.W(-1351194088);
       int $dirty = $changed;
@@ -829,7 +829,7 @@ public abstract class BudgetScreens {
     * store, t and onClick are all checked before anything is composed. The category lookup is
     * linear on every pass that runs the body.
     */
-   public static final void TransactionRow(A0.d0_2 store, F3.m_2 t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void TransactionRow(app.state.AppContextHolder store, F3.m_2 t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
       m3.i.e(store, "store");
       m3.i.e(t, "t");
       m3.i.e(onClick, "onClick");
@@ -850,7 +850,7 @@ public abstract class BudgetScreens {
       if (($dirty & 147) != 146 || !$composer.A()) {
          // This takes the first category whose a equals t.e. With no match, or an empty list,
          // found ends as null.
-         Iterator iterator = store.g().a.iterator();
+         Iterator iterator = store.g().categories.iterator();
 
          Object found;
          while(true) {
@@ -899,7 +899,7 @@ public abstract class BudgetScreens {
 
    }
 
-   public static final void ProgressSection(A0.d0_2 store, G3.k_2 k, P.q_2 $composer, int $changed) {
+   public static final void ProgressSection(app.state.AppContextHolder store, G3.k_2 k, P.q_2 $composer, int $changed) {
       m3.i.e(k, "k");
       $composer.W(792143606);
       int $dirty = $changed;

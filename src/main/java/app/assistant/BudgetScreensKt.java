@@ -23,7 +23,7 @@ public abstract class BudgetScreensKt {
      * This is the budget screen for the current month. It lists budgets, opens an add dialog when
      * showAdd is true, and asks for confirmation while deleting holds a budget.
      */
-    public static final void BudgetScreen(A0.AppViewModel appContext, E3.Navigator nav, P.q_2 composer, int changed) {
+    public static final void BudgetScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
         int dirty;
         m3.i.e(nav, "nav");
         composer.W(-1917795574);
@@ -59,7 +59,7 @@ public abstract class BudgetScreensKt {
             // later one replaces the earlier value but keeps the earlier position.
             LinkedHashMap catById = new LinkedHashMap(capacity);
             for (Object element : categories) {
-                catById.put(((F3.Category) element).id, element);
+                catById.put(((F3.Category) element).slug, element);
             }
             composer.U(-1064713115);
             // State is created only when the slot holds the empty marker obj0. Later compositions
@@ -86,7 +86,7 @@ public abstract class BudgetScreensKt {
             boolean invalid = (dirty & 112) == 32;
             Object onBack = composer.K();
             if (invalid || onBack == obj0) {
-                onBack = new E3.NavCallback(nav, 9);
+                onBack = new app.detail.NavCallback(nav, 9);
                 composer.e0(onBack);
             }
             composer.r(false);
@@ -130,7 +130,7 @@ public abstract class BudgetScreensKt {
                 for (Object element : allCategories) {
                     // Budgets can be added only for categories whose type is exactly "EXPENSE".
                     // Other types and a null type are left out.
-                    if (m3.i.a(((F3.Category) element).type, "EXPENSE")) {
+                    if (m3.i.a(((F3.Category) element).kind, "EXPENSE")) {
                         expenseCats.add(element);
                     }
                 }
@@ -178,7 +178,7 @@ public abstract class BudgetScreensKt {
      * This is a confirmation dialog. onDismiss serves both as the dismiss request and as the
      * cancel button's action.
      */
-    public static final void ConfirmDialog(A0.AppViewModel appContext, l3.a_2 onDismiss, l3.a_2 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmDialog(app.state.AppContextHolder appContext, l3.a_2 onDismiss, l3.a_2 onConfirm, P.q_2 composer, int changed) {
         int dirty;
         m3.i.e(onDismiss, "onDismiss");
         m3.i.e(onConfirm, "onConfirm");
@@ -214,7 +214,7 @@ public abstract class BudgetScreensKt {
      * This button opens a confirmation dialog and runs onConfirm only from that dialog. The open
      * flag stays local to this call.
      */
-    public static final void ConfirmButton(A0.AppViewModel appContext, l3.a_2 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmButton(app.state.AppContextHolder appContext, l3.a_2 onConfirm, P.q_2 composer, int changed) {
         int dirty;
         m3.i.e(onConfirm, "onConfirm");
         composer.W(-1032666986);
@@ -348,7 +348,7 @@ public abstract class BudgetScreensKt {
         }
     }
 
-    public static final void MoreScreen(A0.AppViewModel appContext, E3.Navigator nav, P.q_2 composer, int changed) {
+    public static final void MoreScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
         int dirty;
         m3.i.e(nav, "nav");
         composer.W(982982663);
@@ -363,7 +363,7 @@ public abstract class BudgetScreensKt {
 
         if ((dirty & 19) != 18 || !composer.A()) {
             String stringResource = appContext.tr("more");
-            H3.ChatBubbleKt.ScreenScaffold(stringResource, null, null, null, X.f_2.b(-1893976918, new E3.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
+            H3.ChatBubbleKt.ScreenScaffold(stringResource, null, null, null, X.f_2.b(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
         } else {
             composer.P();
         }
@@ -377,7 +377,7 @@ public abstract class BudgetScreensKt {
      * This is the paywall. It shows the trial status, the phone id with a copy action, and an
      * activation code field. An extra button appears only when onAction is given.
      */
-    public static final void PaywallScreen(A0.AppViewModel appContext, l3.a_2 onAction, P.q_2 composer, int changed) {
+    public static final void PaywallScreen(app.state.AppContextHolder appContext, l3.a_2 onAction, P.q_2 composer, int changed) {
         int dirty;
         composer.W(-1527023663);
         if ((changed & 6) == 0) {
@@ -619,7 +619,7 @@ public abstract class BudgetScreensKt {
         }
     }
 
-    public static final void SettingsScreen(A0.AppViewModel appContext, E3.Navigator nav, P.q_2 composer, int changed) {
+    public static final void SettingsScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
         int dirty;
         m3.i.e(nav, "nav");
         composer.W(1569568377);
@@ -638,7 +638,7 @@ public abstract class BudgetScreensKt {
             // The text is built only on first composition. A later balance change does not
             // overwrite what the user is typing.
             if (amountValue == obj) {
-                long balance = appContext.state().balance;
+                long balance = appContext.state().openingCash;
                 // The balance is a whole number of hundredths. 12345 becomes "123.45" before the
                 // u3.r_2.f call, and -5 becomes "-0.05". Locale.ROOT keeps the dot regardless of
                 // the device locale. A zero balance leaves the field empty.
@@ -681,7 +681,7 @@ public abstract class BudgetScreensKt {
             boolean invalid2 = (dirty & 112) == 32;
             Object backValue = composer.K();
             if (invalid2 || backValue == obj) {
-                l3.a_2 onBack = new E3.NavCallback(nav, 8);
+                l3.a_2 onBack = new app.detail.NavCallback(nav, 8);
                 composer.e0(onBack);
                 backValue = onBack;
             }

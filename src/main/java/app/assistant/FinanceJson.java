@@ -46,116 +46,116 @@ public abstract class FinanceJson {
 		// Format version marker written with every document.
 		o.put("v", 1);
 		// These top-level keys must stay equal to the names fromJson reads.
-		o.put("openingCash", data.getOpeningCash());
-		o.put("lang", data.getLang());
-		o.put("reminderOn", data.getReminderOn());
-		Iterable source = data.getCategories();
+		o.put("openingCash", data.openingCash);
+		o.put("lang", data.lang);
+		o.put("reminderOn", data.reminderOn);
+		Iterable source = data.categories;
 		Collection target = new ArrayList<>(a3.o_2.h(source));
 		for (Object item : source) {
 			Category it = (Category) item;
 			JSONObject entry = new JSONObject()
-			.put("slug", it.getSlug())
-			.put("name", it.getName())
-			.put("kind", it.getKind())
-			.put("color", it.getColor());
+			.put("slug", it.slug)
+			.put("name", it.name)
+			.put("kind", it.kind)
+			.put("color", it.color);
 			target.add(entry);
 		}
 		o.put("categories", new JSONArray(target));
-		source = data.getTxns();
+		source = data.txns;
 		target = new ArrayList<>(a3.o_2.h(source));
 		for (Object item : source) {
 			Txn it = (Txn) item;
 			JSONObject entry = new JSONObject()
-			.put("id", it.getId())
-			.put("type", it.getType())
-			.put("amount", it.getAmount())
-			.put("date", it.getDate().toString())
-			.put("cat", it.getCategorySlug())
-			.put("merchant", it.getMerchant())
-			.put("note", it.getNote())
-			.put("payment", it.getPayment())
-			.put("source", it.getSource())
-			.put("tax", it.getTax())
-			.put("receipt", it.getReceiptPath());
+			.put("id", it.id)
+			.put("type", it.type)
+			.put("amount", it.amount)
+			.put("date", it.date.toString())
+			.put("cat", it.categorySlug)
+			.put("merchant", it.merchant)
+			.put("note", it.note)
+			.put("payment", it.payment)
+			.put("source", it.source)
+			.put("tax", it.tax)
+			.put("receipt", it.receiptPath);
 			// Line items are nested inside each transaction; an empty list is written as [] rather
 			// than left out.
-			Iterable itemSource = it.getItems();
+			Iterable itemSource = it.items;
 			Collection itemTarget = new ArrayList<>(a3.o_2.h(itemSource));
 			for (Object rawItem : itemSource) {
 				ReceiptItem itemp = (ReceiptItem) rawItem;
 				JSONObject e = new JSONObject()
-				.put("name", itemp.getName())
-				.put("qty", itemp.getQuantity())
-				.put("amount", itemp.getAmount());
+				.put("name", itemp.name)
+				.put("qty", itemp.quantity)
+				.put("amount", itemp.amount);
 				itemTarget.add(e);
 			}
 			entry.put("items", new JSONArray(itemTarget));
 			target.add(entry);
 		}
 		o.put("txns", new JSONArray(target));
-		source = data.getBudgets();
+		source = data.budgets;
 		target = new ArrayList<>(a3.o_2.h(source));
 		for (Object item : source) {
 			Budget it = (Budget) item;
 			JSONObject entry = new JSONObject()
-			.put("id", it.getId())
-			.put("month", it.getMonth())
-			.put("cat", it.getCategorySlug())
-			.put("limit", it.getLimit());
+			.put("id", it.id)
+			.put("month", it.month)
+			.put("cat", it.categorySlug)
+			.put("limit", it.limit);
 			target.add(entry);
 		}
 		o.put("budgets", new JSONArray(target));
-		source = data.getDebts();
+		source = data.debts;
 		target = new ArrayList<>(a3.o_2.h(source));
 		for (Object item : source) {
 			Debt it = (Debt) item;
 			JSONObject entry = new JSONObject()
-			.put("id", it.getId())
-			.put("dir", it.getDirection())
-			.put("who", it.getCounterparty())
-			.put("principal", it.getPrincipal())
-			.put("start", it.getStart().toString())
-			.put("due", (Object) (it.getDue() != null ? it.getDue().toString() : null))
-			.put("note", it.getNote());
+			.put("id", it.id)
+			.put("dir", it.direction)
+			.put("who", it.counterparty)
+			.put("principal", it.principal)
+			.put("start", it.start.toString())
+			.put("due", (Object) (it.due != null ? it.due.toString() : null))
+			.put("note", it.note);
 			// Payments are nested per debt in the same way as transaction items.
-			Iterable paymentSource = it.getPayments();
+			Iterable paymentSource = it.payments;
 			Collection paymentTarget = new ArrayList<>(a3.o_2.h(paymentSource));
 			for (Object rawPayment : paymentSource) {
 				Payment p = (Payment) rawPayment;
 				JSONObject pp = new JSONObject()
-				.put("id", p.getId())
-				.put("amount", p.getAmount())
-				.put("date", p.getDate().toString());
+				.put("id", p.id)
+				.put("amount", p.amount)
+				.put("date", p.date.toString());
 				paymentTarget.add(pp);
 			}
 			entry.put("payments", new JSONArray(paymentTarget));
 			target.add(entry);
 		}
 		o.put("debts", new JSONArray(target));
-		source = data.getAssets();
+		source = data.assets;
 		target = new ArrayList<>(a3.o_2.h(source));
 		for (Object item : source) {
 			Asset asset = (Asset) item;
 			JSONObject entry = new JSONObject()
-			.put("id", asset.getId())
-			.put("type", asset.getType())
-			.put("name", asset.getName())
-			.put("location", asset.getLocation())
-			.put("purchase", asset.getPurchasePrice())
-			.put("value", asset.getCurrentValue())
-			.put("rental", asset.getRentalMode());
+			.put("id", asset.id)
+			.put("type", asset.type)
+			.put("name", asset.name)
+			.put("location", asset.location)
+			.put("purchase", asset.purchasePrice)
+			.put("value", asset.currentValue)
+			.put("rental", asset.rentalMode);
 			// Asset entries are nested per asset; an asset without entries gets "entries": [].
-			Iterable entrySource = asset.getEntries();
+			Iterable entrySource = asset.entries;
 			Collection entryTarget = new ArrayList<>(a3.o_2.h(entrySource));
 			for (Object rawEntry : entrySource) {
 				AssetEntry e = (AssetEntry) rawEntry;
 				JSONObject jsonObject = new JSONObject()
-				.put("id", e.getId())
-				.put("in", e.getIncome())
-				.put("amount", e.getAmount())
-				.put("date", e.getDate().toString())
-				.put("label", e.getLabel())
-				.put("capex", e.getCapex());
+				.put("id", e.id)
+				.put("in", e.isIncome)
+				.put("amount", e.amount)
+				.put("date", e.date.toString())
+				.put("label", e.label)
+				.put("capex", e.isCapex);
 				entryTarget.add(jsonObject);
 			}
 			entry.put("entries", new JSONArray(entryTarget));

@@ -14,7 +14,7 @@ import app.detail.NavCallback;
 import app.detail.NavContentLambda;
 import app.i18n.Category;
 import app.i18n.Txn;
-import app.shared.AppContextHolder;
+import app.state.AppContextHolder;
 import app.shared.Outlines;
 
 import java.time.LocalDate;
@@ -67,7 +67,7 @@ public abstract class TransactionScreens {
             for (Object element : categories) {
                 catsById.put(((Category) element).slug, element);
             }
-            Iterable txns = appContext.state().transactions;
+            Iterable txns = appContext.state().txns;
             ArrayList byType = new ArrayList<>();
             for (Object element : txns) {
                 Txn txn = (Txn) element;
@@ -87,8 +87,8 @@ public abstract class TransactionScreens {
                     Category category = (Category) catsById.get(txn2.categorySlug);
                     String categoryName = category != null ? category.name : null;
                     List parts = a3.l_2.j(new String[]{merchant, txn2.note, categoryName});
-                    if (!u3.k_2.j(StringEncoder.normalize(a3.m_2.q(parts, " ", null, null, null, 62)),
-                            StringEncoder.normalize((String) queryState.getValue()))) {
+                    if (!u3.k_2.j(TextNormalizer.normalize(a3.m_2.q(parts, " ", null, null, null, 62)),
+                            TextNormalizer.normalize((String) queryState.getValue()))) {
                         continue;
                     }
                 }

@@ -3,18 +3,23 @@ package app.budget;
 import app.assistant.ErrorResults;
 import app.assistant.TextNormalizer;
 import app.detail.JsonMapper;
+import app.i18n.DataUtils;
+import app.i18n.DefaultCategory;
+import app.i18n.Txn;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import kotlin.text.Regex;
+import u3.Regex;
 import org.jetbrains.annotations.NotNull;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -33,7 +38,7 @@ public abstract class ReceiptParser {
     @NotNull
     public static List findAmounts(@NotNull String line) {
         Intrinsics.checkNotNullParameter(line, "line");
-        return SequencesKt.toList(SequencesKt.filter(amountPattern.findAll(line, 0), new JsonMapper(11)));
+        return SequencesKt.toList(SequencesKt.mapNotNull(amountPattern.findAll(line, 0), new JsonMapper(11)));
     }
 
     /**
@@ -85,6 +90,68 @@ public abstract class ReceiptParser {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Intrinsics.checkNotNullParameter(str, "input");
         return compile.matcher(str).find();
+    }
+
+    /**
+     * Quick add from typed or spoken text ("150 DH chez Marjane", "taxi 30 hier", "salaire 8 000"):
+     * the amount (one followed by DH wins over a bare number), a known merchant or the words after
+     * "chez"/"at", the category of the longest keyword found, yesterday's date when the text says so,
+     * and INCOME when income words or an income category appear.
+     */
+    public static Txn parseTransaction(String text, String source) {
+        String norm = TextNormalizer.normalize(text);
+        Long amount = null;
+        Matcher m = Pattern.compile("((?:\\d{1,3}(?:[ \\u00a0\\u202f]\\d{3})+|\\d+)(?:[.,]\\d{1,2})?)(\\s*(?:dh|mad|dirham|درهم))?").matcher(norm);
+        while (m.find()) {
+            if (amount == null || m.group(2) != null) {
+                amount = MoneyKt.parseMoney(m.group(1));
+            }
+            if (m.group(2) != null) {
+                break;
+            }
+        }
+        String merchant = null;
+        for (String name : merchantNames) {
+            if (containsWord(norm, name)) {
+                merchant = name;
+                break;
+            }
+        }
+        if (merchant == null) {
+            Matcher at = Pattern.compile("(?i)(?:\\bchez|\\bat|@)\\s+([^\\d,;.]+)").matcher(text);
+            if (at.find()) {
+                merchant = at.group(1).trim();
+            }
+        }
+        String slug = null;
+        int bestLength = 3;
+        for (Map<String, List<String>> table : List.of(CategoryKeywords.byCategory, categoryKeywords)) {
+            for (Map.Entry<String, List<String>> entry : table.entrySet()) {
+                for (String word : entry.getValue()) {
+                    if (word.length() > bestLength && containsWord(norm, word)) {
+                        bestLength = word.length();
+                        slug = entry.getKey();
+                    }
+                }
+            }
+        }
+        boolean income = matchesPattern(norm, "(salaire|salary|revenu|income|gagne|earned|دخل|ربحت)");
+        for (DefaultCategory c : (List<DefaultCategory>) DataUtils.defaultCategories) {
+            if (c.slug.equals(slug) && "INCOME".equals(c.kind)) {
+                income = true;
+            }
+        }
+        LocalDate date = LocalDate.now();
+        if (matchesPattern(norm, "(avant[- ]hier|day before yesterday)")) {
+            date = date.minusDays(2);
+        } else if (matchesPattern(norm, "(\\bhier\\b|yesterday|lbareh|lbare7|البارح|امس)")) {
+            date = date.minusDays(1);
+        }
+        if (slug == null) {
+            slug = income ? "other_income" : "other";
+        }
+        return new Txn(DataUtils.newId(), income ? "INCOME" : "EXPENSE", amount != null ? amount : 0L, date, slug,
+                merchant, text.trim(), null, source, null, new ArrayList(), null);
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.budget;
 
-import app.core.AppContextHolder;
+import app.state.AppContextHolder;
 import app.core.StringUtils;
 import app.detail.EditTxn;
 import app.i18n.AppData;
@@ -9,7 +9,7 @@ import app.i18n.AssetEntry;
 import app.i18n.Category;
 import app.i18n.Debt;
 import app.i18n.Payment;
-import app.i18n.PersistJob;
+import app.i18n.AtomicFileWriter;
 import app.i18n.Txn;
 
 import P.Z_2;
@@ -103,11 +103,11 @@ public final class ReportTransform implements l3.c_2 {
                                 payments.add(payment);
                             }
                         }
-                        item = Debt.copy$default(item, null, null, 0L, null, null, null, payments, 127);
+                        item = Debt.copy(item, null, null, 0L, null, null, null, payments, 127);
                     }
                     newDebts.add(item);
                 }
-                return AppData.copy$default(appData, null, null, null, newDebts, null, 0L, null, false, 247);
+                return AppData.copy(appData, null, null, null, newDebts, null, 0L, null, false, 247);
             case 3:
                 // remove the entry with the given id from the matching asset
                 AppData appData2 = (AppData) obj;
@@ -126,11 +126,11 @@ public final class ReportTransform implements l3.c_2 {
                                 entries.add(entry);
                             }
                         }
-                        item = Asset.copy$default(item, null, null, null, 0L, 0L, null, entries, 127);
+                        item = Asset.copy(item, null, null, null, 0L, 0L, null, entries, 127);
                     }
                     newAssets.add(item);
                 }
-                return AppData.copy$default(appData2, null, null, null, null, newAssets, 0L, null, false, 239);
+                return AppData.copy(appData2, null, null, null, null, newAssets, 0L, null, false, 239);
             case 4:
                 // append an entry to the matching asset
                 AppData appData3 = (AppData) obj;
@@ -142,12 +142,12 @@ public final class ReportTransform implements l3.c_2 {
                     // entry is dropped without notice.
                     if (m3.i.a(item.id, ((Asset) this.first).id)) {
                         List entries = item.entries;
-                        item = Asset.copy$default(item, null, null, null, 0L, 0L, null,
+                        item = Asset.copy(item, null, null, null, 0L, 0L, null,
                                 a3.m_2.t((AssetEntry) this.second, entries), 127);
                     }
                     newAssets2.add(item);
                 }
-                return AppData.copy$default(appData3, null, null, null, null, newAssets2, 0L, null, false, 239);
+                return AppData.copy(appData3, null, null, null, null, newAssets2, 0L, null, false, 239);
             case 5:
                 // replace the edited asset, or add it when there was none before
                 AppData appData4 = (AppData) obj;
@@ -169,7 +169,7 @@ public final class ReportTransform implements l3.c_2 {
                 } else {
                     map = a3.m_2.t(asset2, assets3);
                 }
-                return AppData.copy$default(appData4, null, null, null, null, map, 0L, null, false, 239);
+                return AppData.copy(appData4, null, null, null, null, map, 0L, null, false, 239);
             case 6:
                 // replace the edited debt, or add it when there was none before
                 AppData appData5 = (AppData) obj;
@@ -191,7 +191,7 @@ public final class ReportTransform implements l3.c_2 {
                 } else {
                     map2 = a3.m_2.t(debt3, debts2);
                 }
-                return AppData.copy$default(appData5, null, null, null, map2, null, 0L, null, false, 247);
+                return AppData.copy(appData5, null, null, null, map2, null, 0L, null, false, 247);
             case 7:
                 String str = (String) obj;
                 m3.i.e(str, "it");
@@ -213,12 +213,12 @@ public final class ReportTransform implements l3.c_2 {
                     long longValue = parseMoney.longValue();
                     AppContextHolder appContextHolder = (AppContextHolder) this.second;
                     AppData appData6 = appContextHolder.getAppData();
-                    AppData updated = AppData.copy$default(appData6, null, null, null, null, null, longValue, null, false, 223);
+                    AppData updated = AppData.copy(appData6, null, null, null, null, null, longValue, null, false, 223);
                     ((h0_2) appContextHolder.state).setValue(updated);
                     // The job gets the data read back after the state update, so it saves the new
                     // value.
                     AppData current = appContextHolder.getAppData();
-                    PersistJob job = new PersistJob(appContextHolder, current, null);
+                    AtomicFileWriter job = new AtomicFileWriter(appContextHolder, current, null);
                     y_2.q((A3.e_2) appContextHolder.scope, null, 0, job, 3);
                 }
                 return Z2.n_2.a;
@@ -244,7 +244,7 @@ public final class ReportTransform implements l3.c_2 {
                 } else {
                     map3 = a3.m_2.t(txn3, txns);
                 }
-                return AppData.copy$default(appData7, null, map3, null, null, null, 0L, null, false, 253);
+                return AppData.copy(appData7, null, map3, null, null, null, 0L, null, false, 253);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.debt;
 import app.assistant.BudgetScreens;
 import app.assistant.TopBarActions;
 
-import app.model.AppContextHolder;
+import app.state.AppContextHolder;
 
 // Composable lambdas that recompose a screen element; `kind` selects which one.
 public final class ActionLambda implements l3.e_2 {

@@ -25,13 +25,13 @@ public final class AssistantScreenContent implements l3.f_2 {
     public final Object content;
     public final Object state;
     public final Object settings;
-    public final A0.d0_2 stringResources;
+    public final app.state.AppContextHolder stringResources;
     public final P.Z_2 textState;
 
     /**
      * caseIndex 0: content is an asset, state its stats, and settings a second text-state holder.
      */
-    public AssistantScreenContent(A0.d0_2 stringResources, F3.Asset content, G3.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
+    public AssistantScreenContent(app.state.AppContextHolder stringResources, F3.Asset content, G3.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
         this.caseIndex = 0;
         this.stringResources = stringResources;
         this.content = content;
@@ -44,7 +44,7 @@ public final class AssistantScreenContent implements l3.f_2 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public AssistantScreenContent(Z.p_2 content, y.x_2 state, A0.d0_2 stringResources, G3.ReportContext settings, P.Z_2 textState) {
+    public AssistantScreenContent(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, G3.ReportContext settings, P.Z_2 textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -57,7 +57,7 @@ public final class AssistantScreenContent implements l3.f_2 {
      * caseIndex 2: content is the entry list, state the detail stack, and settings holds the
      * current filter string.
      */
-    public AssistantScreenContent(List content, A0.d0_2 stringResources, E3.DetailStack state, P.Z_2 textState, P.Z_2 settings) {
+    public AssistantScreenContent(List content, app.state.AppContextHolder stringResources, app.detail.DetailStack state, P.Z_2 textState, P.Z_2 settings) {
         this.caseIndex = 2;
         this.content = content;
         this.stringResources = stringResources;
@@ -71,7 +71,7 @@ public final class AssistantScreenContent implements l3.f_2 {
         P.Z_2 textState = this.textState;
         Z2.n_2 unit = Z2.n_2.a;
         Object settings = this.settings;
-        A0.d0_2 stringResources = this.stringResources;
+        app.state.AppContextHolder stringResources = this.stringResources;
         P.T_2 emptyMarker = P.m_2.a;
         Object state = this.state;
         Object content = this.content;
@@ -369,7 +369,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     composer.U(16267167);
                     List currentContent = (List) content;
                     boolean contentChanged = composer.i(currentContent) | composer.i(stringResources);
-                    E3.DetailStack detailStack = (E3.DetailStack) state;
+                    app.detail.DetailStack detailStack = (app.detail.DetailStack) state;
                     boolean anyChanged = contentChanged | composer.g(detailStack);
                     Object value7 = composer.K();
                     // It is rebuilt when the entry list, strings or detail stack change, or when

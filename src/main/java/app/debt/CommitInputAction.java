@@ -1,5 +1,6 @@
 package app.debt;
 
+import app.budget.ReceiptParser;
 import app.detail.DetailStack;
 import app.detail.EditAsset;
 import app.detail.EditDebt;

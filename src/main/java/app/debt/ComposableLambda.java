@@ -6,7 +6,7 @@ import app.budget.KpiSummary;
 import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
 
-import app.model.AppContextHolder;
+import app.state.AppContextHolder;
 
 // Composable lambdas that recompose a card with its captured arguments; `kind` selects which one.
 public final class ComposableLambda implements l3.e_2 {

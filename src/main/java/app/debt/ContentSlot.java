@@ -9,9 +9,9 @@ import M.p2_2;
 public final class ContentSlot implements l3.e_2 {
     public final int index;
     public final l3.a_2 content;
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
 
-    public ContentSlot(l3.a_2 onAction, A0.d0_2 strings, int index) {
+    public ContentSlot(l3.a_2 onAction, app.state.AppContextHolder strings, int index) {
         this.index = index;
         this.content = onAction;
         this.strings = strings;

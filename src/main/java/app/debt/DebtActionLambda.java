@@ -82,7 +82,7 @@ public final class DebtActionLambda implements l3.e_2 {
             }
             case 5: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.BudgetEditScreen((AppContextHolder) this.first, (DetailStack) second, (E1.e_2) third, composer, flags);
+                BudgetScreens.BudgetEditScreen((AppContextHolder) this.first, (DetailStack) second, (app.scan.ScanState) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 6: {

@@ -7,10 +7,10 @@ import app.assistant.ErrorResults;
  * copy at once with a unit input.
  */
 public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
-    public final A0.d0_2 resources;
+    public final app.state.AppContextHolder resources;
     public final l3.a_2 onDismiss;
 
-    public DebtAutoDismissEffect(A0.d0_2 appContextHolder, l3.a_2 clickCallback, d3.d_2 continuation) {
+    public DebtAutoDismissEffect(app.state.AppContextHolder appContextHolder, l3.a_2 clickCallback, d3.d_2 continuation) {
         super(2, continuation);
         this.resources = appContextHolder;
         this.onDismiss = clickCallback;

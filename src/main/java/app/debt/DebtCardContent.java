@@ -12,11 +12,11 @@ import java.time.LocalDate;
  * an optional due date.
  */
 public final class DebtCardContent implements l3.f_2 {
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
     public final Debt debt;
     public final boolean owedByMe;
 
-    public DebtCardContent(A0.d0_2 strings, Debt debt, boolean owedByMe) {
+    public DebtCardContent(app.state.AppContextHolder strings, Debt debt, boolean owedByMe) {
         this.strings = strings;
         this.debt = debt;
         this.owedByMe = owedByMe;
@@ -53,7 +53,7 @@ public final class DebtCardContent implements l3.f_2 {
                 P.d_2.T(composer, rowModifier, A0.i.c);
                 x.O_2 rowScope = x.O_2.a;
                 b0.q_2 weighted = x.O_2.a(rowScope, modifierCompanion);
-                A0.d0_2 strings = this.strings;
+                app.state.AppContextHolder strings = this.strings;
                 Debt debt = this.debt;
                 M.L2_2.b(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 // When owedByMe is set: "IOWE" on palette9, with the bar on palette3. Otherwise:

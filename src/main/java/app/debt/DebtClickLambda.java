@@ -6,7 +6,7 @@ import app.i18n.Txn;
 import app.detail.DetailStack;
 import app.detail.EditDebt;
 import app.detail.EditTxn;
-import app.navigation.OpenAsset;
+import app.detail.EditAsset;
 
 // Click handlers: open an asset or debt, pass a string on, open a transaction
 // for editing, or hide a dialog and run a follow-up action.
@@ -27,7 +27,7 @@ public final class DebtClickLambda implements l3.a_2 {
         // click.
         switch (variant) {
             case 0: {
-                OpenAsset openAsset = new OpenAsset(((Asset) payload).id);
+                EditAsset openAsset = new EditAsset(((Asset) payload).id);
                 ((DetailStack) receiver).push(openAsset);
                 return Z2.n_2.a;
             }

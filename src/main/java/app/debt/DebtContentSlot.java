@@ -83,7 +83,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 P.d_2.T(composer, materializedModifier, A0.i.c);
                 // In mode 0, target holds the resources, title holds the amount text state and
                 // callback holds the date state.
-                A0.d0_2 resources = (A0.d0_2) obj5;
+                app.state.AppContextHolder resources = (app.state.AppContextHolder) obj5;
                 String amount = resources.o("amount");
                 P.Z_2 mutableState = (P.Z_2) obj4;
                 String str = (String) mutableState.getValue();

@@ -8,12 +8,12 @@ import M.p2_2;
 public final class DebtDialogContent implements l3.e_2 {
     public final l3.c_2 onDismiss;
     public final Long entryId;
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
     public final P.Z_2 personState;
     public final P.Z_2 amountState;
     public final P.Z_2 dateState;
 
-    public DebtDialogContent(A0.d0_2 strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, l3.c_2 onDismiss) {
+    public DebtDialogContent(app.state.AppContextHolder strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, l3.c_2 onDismiss) {
         this.onDismiss = onDismiss;
         this.entryId = id;
         this.strings = strings;

@@ -16,7 +16,7 @@ import java.util.List;
 public final class DebtFormSaveAction implements l3.a_2 {
     public final Debt debt;
     public final Long debtId;
-    public final A0.d0_2 resources;
+    public final app.state.AppContextHolder resources;
     public final DetailStack onSaved;
     public final P.Z_2 typeState;
     public final P.Z_2 titleState;
@@ -25,7 +25,7 @@ public final class DebtFormSaveAction implements l3.a_2 {
     public final P.Z_2 dueDateState;
     public final P.Z_2 notesState;
 
-    public DebtFormSaveAction(Debt debt, Long l, A0.d0_2 appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6) {
+    public DebtFormSaveAction(Debt debt, Long l, app.state.AppContextHolder appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6) {
         this.debt = debt;
         this.debtId = l;
         this.resources = appContextHolder;
@@ -79,7 +79,7 @@ public final class DebtFormSaveAction implements l3.a_2 {
         // ReportTransform mode 6 receives the original debt, which is null for a new one, together
         // with the updated value.
         this.resources.p(new ReportTransform(debt, 6, updated));
-        this.onSaved.a();
+        this.onSaved.pop();
         return Z2.n_2.a;
     }
 }

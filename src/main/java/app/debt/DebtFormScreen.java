@@ -12,7 +12,7 @@ import java.util.List;
  * strings and navigation stack is a state holder that the form reads and writes.
  */
 public final class DebtFormScreen implements l3.f_2 {
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
     public final Debt debtRepository;
     public final Long debtId;
     public final DetailStack navController;
@@ -24,7 +24,7 @@ public final class DebtFormScreen implements l3.f_2 {
     public final P.Z_2 dueDateState;
     public final P.Z_2 noteState;
 
-    public DebtFormScreen(A0.d0_2 strings, Debt debt, Long id, DetailStack stack, P.Z_2 type, P.Z_2 person, P.Z_2 amount, P.Z_2 date, P.Z_2 dueEnabled, P.Z_2 dueDate, P.Z_2 note) {
+    public DebtFormScreen(app.state.AppContextHolder strings, Debt debt, Long id, DetailStack stack, P.Z_2 type, P.Z_2 person, P.Z_2 amount, P.Z_2 date, P.Z_2 dueEnabled, P.Z_2 dueDate, P.Z_2 note) {
         this.strings = strings;
         this.debtRepository = debt;
         this.debtId = id;
@@ -85,7 +85,7 @@ public final class DebtFormScreen implements l3.f_2 {
             // The first element of each pair is the value kept in typeState. The second is the
             // translated label that is shown.
             Z2.g_2[] pairs = new Z2.g_2[2];
-            A0.d0_2 strings = this.strings;
+            app.state.AppContextHolder strings = this.strings;
             String string = strings.o("IOWE");
             pairs[0] = new Z2.g_2("I_OWE", string);
             String string2 = strings.o("OWED");

@@ -11,12 +11,12 @@ import app.i18n.AssetEntry;
 import app.i18n.Budget;
 import app.i18n.Category;
 import app.i18n.Debt;
-import app.model.IdGenerator;
+import app.i18n.DataUtils;
 import app.i18n.Payment;
 import app.model.SaveDataTask;
 import app.detail.DetailStack;
 import app.navigation.IdKeyLambda;
-import app.screens.SettingsStore;
+import core.Notifier;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -146,7 +146,7 @@ public final class DebtLambda implements l3.c_2 {
                         // built.
                         LocalDate date = (LocalDate) ((P.MutableState) holder).getValue();
                         m3.i.d(date, "access$DebtDetailScreen$lambda$93(...)");
-                        String id = IdGenerator.newId();
+                        String id = DataUtils.newId();
                         debt = Debt.copy(debt, null, null, 0L, null, null, null,
                                 a3.m_2.t(new Payment(id, amountValue, date), debt.payments), 127);
                     }
@@ -172,21 +172,21 @@ public final class DebtLambda implements l3.c_2 {
                     }
                     Object next = iterator.next();
                     Budget budget = (Budget) next;
-                    if (m3.i.a(budget.period, period)) {
+                    if (m3.i.a(budget.month, period)) {
                         // The selection is read only for budgets of the matching period. A null
                         // selection throws here and always at the read after the loop.
-                        String categoryId = ((Category) selected.getValue()).id;
-                        if (m3.i.a(budget.categoryId, categoryId)) {
+                        String categoryId = ((Category) selected.getValue()).slug;
+                        if (m3.i.a(budget.categorySlug, categoryId)) {
                             continue;
                         }
                     }
                     list.add(next);
                 }
-                String categoryId = ((Category) selected.getValue()).id;
+                String categoryId = ((Category) selected.getValue()).slug;
                 Long amount = (Long) value;
                 m3.i.b(amount);
                 long amountValue = amount;
-                String id = IdGenerator.newId();
+                String id = DataUtils.newId();
                 // Example: budgets (p, food) and (p, rent), with food selected and period p, give
                 // (p, rent) and one new (p, food) budget with a fresh id.
                 return AppData.copy(data, null, null, a3.m_2.t(new Budget(id, period, categoryId, amountValue), list),
@@ -209,7 +209,7 @@ public final class DebtLambda implements l3.c_2 {
                 if (enabled) {
                     ((l3.a_2) value).a();
                 }
-                SettingsStore.save((Context) holder, enabled);
+                Notifier.schedule((Context) holder, enabled);
                 return unit;
             }
             case 5: {
@@ -229,10 +229,10 @@ public final class DebtLambda implements l3.c_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!m3.i.a(((Category) match).id, (String) selectedId.getValue()));
+                } while (!m3.i.a(((Category) match).slug, (String) selectedId.getValue()));
                 Category category = (Category) match;
                 // a selected category of the other type is replaced by a default one
-                if (!m3.i.a(category != null ? category.type : null, type)) {
+                if (!m3.i.a(category != null ? category.kind : null, type)) {
                     // Only "INCOME" maps to "salary". Every other type, including unknown ones,
                     // gets "other".
                     selectedId.setValue(type.equals("INCOME") ? "salary" : "other");

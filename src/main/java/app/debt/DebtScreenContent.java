@@ -9,16 +9,16 @@ import M.p2_2;
  */
 public final class DebtScreenContent implements l3.e_2 {
     public final int mode;
-    public final A0.d0_2 resources;
+    public final app.state.AppContextHolder resources;
     public final P.Z_2 showError;
 
-    public DebtScreenContent(A0.d0_2 appContextHolder, P.Z_2 mutableState) {
+    public DebtScreenContent(app.state.AppContextHolder appContextHolder, P.Z_2 mutableState) {
         this.mode = 2;
         this.resources = appContextHolder;
         this.showError = mutableState;
     }
 
-    public DebtScreenContent(P.Z_2 mutableState, A0.d0_2 appContextHolder, int mode) {
+    public DebtScreenContent(P.Z_2 mutableState, app.state.AppContextHolder appContextHolder, int mode) {
         this.mode = mode;
         this.showError = mutableState;
         this.resources = appContextHolder;

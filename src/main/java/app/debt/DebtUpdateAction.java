@@ -16,7 +16,7 @@ import java.util.List;
 public final class DebtUpdateAction implements l3.a_2 {
     public final Txn debt;
     public final Long debtId;
-    public final A0.d0_2 resources;
+    public final app.state.AppContextHolder resources;
     public final DetailStack onSaved;
     public final P.Z_2 typeState;
     public final P.Z_2 dateState;
@@ -27,7 +27,7 @@ public final class DebtUpdateAction implements l3.a_2 {
     public final P.Z_2 amountState;
     public final EditTxn repository;
 
-    public DebtUpdateAction(Txn txn, Long l, A0.d0_2 appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, P.Z_2 mutableState7, EditTxn editTxn) {
+    public DebtUpdateAction(Txn txn, Long l, app.state.AppContextHolder appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, P.Z_2 mutableState7, EditTxn editTxn) {
         this.debt = txn;
         this.debtId = l;
         this.resources = appContextHolder;
@@ -75,7 +75,7 @@ public final class DebtUpdateAction implements l3.a_2 {
         m3.i.e(items, "items");
         Txn txn2 = new Txn(str2, str, longValue, date, title, notes, reference, counterparty, source, moneyOrNull, items, txn.receiptPath);
         this.resources.p(new ReportTransform(this.repository, 9, txn2));
-        this.onSaved.a();
+        this.onSaved.pop();
         return Z2.n_2.a;
     }
 }

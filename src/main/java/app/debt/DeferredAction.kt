@@ -16,7 +16,7 @@ import app.i18n.Asset
 import app.i18n.Budget
 import app.i18n.Debt
 import app.i18n.StateReducer
-import app.assistant.AppContextHolder
+import app.state.AppContextHolder
 import app.assistant.AssistantScreenKt
 import app.assistant.AccessCode
 import app.assistant.MessageList
@@ -68,7 +68,7 @@ internal class DeferredAction(
         // fr-FR.
         val recognize = Intent("android.speech.action.RECOGNIZE_SPEECH")
           .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-          .putExtra("android.speech.extra.LANGUAGE", when ((receiver as AppContextHolder).settings().language) {
+          .putExtra("android.speech.extra.LANGUAGE", when ((receiver as AppContextHolder).settings().lang) {
             "ar" -> "ar-MA"
             "en" -> "en-US"
             else -> "fr-FR"

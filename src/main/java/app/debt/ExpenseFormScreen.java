@@ -43,7 +43,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelper;
 import app.modifier.VerticalAlignment;
 
-import app.node.AppContextHolder;
+import app.state.AppContextHolder;
 import app.node.ComposeUpdaters;
 import app.node.LayoutHolder;
 import app.node.NodeConstructor;
@@ -397,7 +397,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.end(false);
             FormFields.dateField(strString, localDate, function3, composer, 384);
             String strString2 = appContextHolder.string("category");
-            Iterable categoryItems = appContextHolder.catalog().categoryItems;
+            Iterable categoryItems = appContextHolder.catalog().categories;
             ArrayList arrayList = new ArrayList();
             // Only the categories of the selected kind are offered.
             for (Object item : categoryItems) {
@@ -410,7 +410,7 @@ public final class ExpenseFormScreen implements Function3 {
             // The selection is searched across all categories, not just the filtered list. The
             // first slug match wins, and it stays null when no slug matches. After a kind change,
             // the selected category may therefore be one that is not in the offered list.
-            Iterator it = appContextHolder.catalog().categoryItems.iterator();
+            Iterator it = appContextHolder.catalog().categories.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (Intrinsics.areEqual(((Category) next).slug, (String) category.getValue())) {

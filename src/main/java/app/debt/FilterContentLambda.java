@@ -39,7 +39,7 @@ public final class FilterContentLambda implements l3.f_2 {
 
     public final P.Z_2 state;
 
-    public FilterContentLambda(A0.d0_2 host, LocalDate startDate, LocalDate endDate, LinkedHashMap entries, String text, P.Z_2 state) {
+    public FilterContentLambda(app.state.AppContextHolder host, LocalDate startDate, LocalDate endDate, LinkedHashMap entries, String text, P.Z_2 state) {
         this.index = 1;
         this.subject = host;
         this.primary = startDate;
@@ -148,13 +148,13 @@ public final class FilterContentLambda implements l3.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    A0.d0_2 host = (A0.d0_2) subject;
+                    app.state.AppContextHolder host = (app.state.AppContextHolder) subject;
                     // Keeps only entries whose category equals text. This runs on every pass, so
                     // the list is new each time.
-                    Iterable entries = host.g().c;
+                    Iterable entries = host.g().budgets;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : entries) {
-                        if (m3.i.a(((CategoryEntry) element).category, text)) {
+                        if (m3.i.a(((CategoryEntry) element).month, text)) {
                             matching.add(element);
                         }
                     }
@@ -173,7 +173,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     if (anyChanged || remembered == empty) {
                         LocalDate endDate = (LocalDate) secondary;
                         LinkedHashMap linkedEntries = (LinkedHashMap) entryMap;
-                        A0.d0_2 currentHost = (A0.d0_2) subject;
+                        app.state.AppContextHolder currentHost = (app.state.AppContextHolder) subject;
                         LocalDate startDate = (LocalDate) primary;
                         P.Z_2 state = this.state;
                         remembered = new TransactionListContent(matching, currentHost, startDate, endDate, state, linkedEntries);

@@ -16,11 +16,11 @@ import java.util.List;
 public final class FinanceListBuilder implements l3.c_2 {
     public final int variant;
     public final Object subject;
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
     public final P.Z_2 state;
     public final Object related;
 
-    public FinanceListBuilder(Debt debt, A0.d0_2 strings, P.Z_2 state, P.Z_2 related) {
+    public FinanceListBuilder(Debt debt, app.state.AppContextHolder strings, P.Z_2 state, P.Z_2 related) {
         this.variant = 0;
         this.subject = debt;
         this.strings = strings;
@@ -28,7 +28,7 @@ public final class FinanceListBuilder implements l3.c_2 {
         this.related = related;
     }
 
-    public FinanceListBuilder(P.Z_2 state, Context context, A0.d0_2 strings, DetailStack detailStack) {
+    public FinanceListBuilder(P.Z_2 state, Context context, app.state.AppContextHolder strings, DetailStack detailStack) {
         this.variant = 1;
         this.state = state;
         this.subject = context;

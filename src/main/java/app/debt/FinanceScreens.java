@@ -15,7 +15,7 @@ import app.i18n.Debt;
 
 import collections.ArrayUtils;
 
-import core.AppContextHolder;
+import app.state.AppContextHolder;
 import core.ComposeUpdaters;
 import core.GroupHelpers;
 import core.LayoutHolder;
@@ -113,7 +113,7 @@ public abstract class FinanceScreens {
             }
             // The stats depend on today's date and are recomputed on every pass that gets this
             // far.
-            PropertyStats propertyStats = AccountMapper.computeStats(property, LocalDate.now());
+            PropertyStats propertyStats = AccountMapper.propertyStats(property, LocalDate.now());
             c.U(1938574168);
             Object editingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;

@@ -17,7 +17,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import material.FormText;
 import material.IconComposables;
-import node.AppContextHolder;
+import app.state.AppContextHolder;
 import node.ComposeUpdaters;
 import node.LayoutHolder;
 import node.NodeConstructor;

@@ -44,7 +44,7 @@ public final class HomeSummaryContent implements l3.f_2 {
      * Supplies every label through get(key). In variant 0 it also supplies settings().languageTag
      * for the month names.
      */
-    public final A0.AppContextHolder strings;
+    public final app.state.AppContextHolder strings;
     /**
      * The element type depends on variant: MonthPoint for 0, Insight for 1, and CategorySlice for
      * 3 and for any value above 3. Variant 2 passes the list to BudgetScreens.ListSection
@@ -56,7 +56,7 @@ public final class HomeSummaryContent implements l3.f_2 {
      * Serves any variant. The default branch of h uses it to build the variant-3 body of the
      * category card.
      */
-    public HomeSummaryContent(A0.AppContextHolder strings, List items, int variant) {
+    public HomeSummaryContent(app.state.AppContextHolder strings, List items, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.items = items;
@@ -66,7 +66,7 @@ public final class HomeSummaryContent implements l3.f_2 {
      * Always builds the coach card (variant 1). Note that items comes first here, unlike the
      * three-argument constructor.
      */
-    public HomeSummaryContent(List items, A0.AppContextHolder strings) {
+    public HomeSummaryContent(List items, app.state.AppContextHolder strings) {
         this.variant = 1;
         this.items = items;
         this.strings = strings;
@@ -150,7 +150,7 @@ public final class HomeSummaryContent implements l3.f_2 {
         s2.g_2 rectangleShape = i0.K.a;
         Z2.n_2 unitValue = Z2.n_2.a;
         List items = this.items;
-        A0.AppContextHolder strings = this.strings;
+        app.state.AppContextHolder strings = this.strings;
         // 0: six-month chart card, 1: coach card, 2: list item, 3: category card, otherwise: list item holding the category card
         switch (this.variant) {
             case 0:
@@ -245,7 +245,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         // Month labels follow the language tag from settings, not the device
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
                         // keeps the well-formed part.
-                        Locale locale = Locale.forLanguageTag(strings.settings().languageTag);
+                        Locale locale = Locale.forLanguageTag(strings.settings().lang);
                         comp.U(393507967);
                         Iterator monthIterator = items.iterator();
                         // One label per MonthPoint, walked in the same list order as the maximum

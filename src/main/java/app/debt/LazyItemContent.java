@@ -23,9 +23,9 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
     public final int variant;
     public final List items;
     public final Object target;
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
 
-    public LazyItemContent(A0.d0_2 strings, DetailStack detailStack, List list) {
+    public LazyItemContent(app.state.AppContextHolder strings, DetailStack detailStack, List list) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -33,7 +33,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
         this.strings = strings;
     }
 
-    public LazyItemContent(List list, A0.d0_2 strings, Object obj, int variant) {
+    public LazyItemContent(List list, app.state.AppContextHolder strings, Object obj, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -69,7 +69,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     composer.U(-90941841);
                     // Stats are computed against today's date each time the body runs, so they can
                     // change without any change to the asset.
-                    PropertyStats stats = AccountMapper.computeStats(asset, LocalDate.now());
+                    PropertyStats stats = AccountMapper.propertyStats(asset, LocalDate.now());
                     b0.n_2 modifierCompanion = b0.n_2.b;
                     composer.U(-141479767);
                     DetailStack detailStack = (DetailStack) this.target;

@@ -9,7 +9,7 @@ import java.util.List;
  * Restart lambda that re-invokes one of the budget sections, chosen by mode.
  */
 public final class ModeContent implements l3.e_2 {
-  public ModeContent(final A0.d0_2 strings, final Object content, final int changedBits, final int index) {
+  public ModeContent(final app.state.AppContextHolder strings, final Object content, final int changedBits, final int index) {
     this.mode = index;
     this.strings = strings;
     this.content = content;
@@ -22,7 +22,7 @@ public final class ModeContent implements l3.e_2 {
 
   public final int mode;
 
-  public final A0.d0_2 strings;
+  public final app.state.AppContextHolder strings;
 
   @Override
   public final Object i(final Object composerArg, final Object changedArg) {

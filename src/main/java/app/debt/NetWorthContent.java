@@ -12,10 +12,10 @@ import m3.Intrinsics;
  */
 public final class NetWorthContent implements l3.f_2 {
     public final int variant;
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
     public final KpiSummary summary;
 
-    public NetWorthContent(A0.d0_2 strings, KpiSummary kpiSummary, int variant) {
+    public NetWorthContent(app.state.AppContextHolder strings, KpiSummary kpiSummary, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.summary = kpiSummary;
@@ -44,7 +44,7 @@ public final class NetWorthContent implements l3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    A0.d0_2 strings = this.strings;
+                    app.state.AppContextHolder strings = this.strings;
                     M.L2_2.b(strings.o("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
                     M.L2_2.b(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);

@@ -20,7 +20,7 @@ import layout.RowScope;
 import layout.SpacerLayout;
 import material.FormText;
 import material.ProgressBars;
-import node.AppContextHolder;
+import app.state.AppContextHolder;
 import node.ComposeUpdaters;
 import node.LayoutHolder;
 import node.NodeConstructor;

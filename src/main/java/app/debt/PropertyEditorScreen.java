@@ -9,7 +9,7 @@ import java.util.List;
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
  */
 public final class PropertyEditorScreen implements l3.f_2 {
-  public PropertyEditorScreen(final A0.d0_2 strings, final DetailStack events, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
+  public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
     this.strings = strings;
     this.property = property;
     this.events = events;
@@ -21,7 +21,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
     this.rentalState = rentalState;
   }
 
-  public final A0.d0_2 strings;
+  public final app.state.AppContextHolder strings;
 
   public final Asset property;
 
@@ -76,7 +76,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       }
       P.d_2.T(composer, resolvedModifier, A0.i.c);
 
-      final A0.d0_2 strings = this.strings;
+      final app.state.AppContextHolder strings = this.strings;
       final String typeLabel = strings.o("type");
       final List typeOptions = FinanceScreens.assetCategories;
       final P.Z_2 typeState = this.typeState;

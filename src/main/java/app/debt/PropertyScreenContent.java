@@ -27,7 +27,7 @@ public final class PropertyScreenContent implements l3.c_2 {
    * Takes the state and formatter this content needs; the section lambdas built in k read these
    * fields.
    */
-  public PropertyScreenContent(final A0.d0_2 strings, final AppData state, final DetailStack events, final KpiSummary existing, final SpendingPace initial, final SpendingInsights details, final List actual, final E1.e_2 dateFormat) {
+  public PropertyScreenContent(final app.state.AppContextHolder strings, final AppData state, final DetailStack events, final KpiSummary existing, final SpendingPace initial, final SpendingInsights details, final List actual, final app.scan.ScanState dateFormat) {
     this.strings = strings;
     this.state = state;
     this.events = events;
@@ -38,7 +38,7 @@ public final class PropertyScreenContent implements l3.c_2 {
     this.dateFormat = dateFormat;
   }
 
-  public final A0.d0_2 strings;
+  public final app.state.AppContextHolder strings;
 
   public final AppData state;
 
@@ -52,7 +52,7 @@ public final class PropertyScreenContent implements l3.c_2 {
 
   public final List items;
 
-  public final E1.e_2 dateFormat;
+  public final app.scan.ScanState dateFormat;
 
   @Override
   public final Object k(final Object scope) {

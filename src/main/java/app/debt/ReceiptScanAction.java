@@ -1,10 +1,10 @@
 package app.debt;
 
-import A0.AppContextHolder;
+import app.state.AppContextHolder;
 import H2.CloseableKt;
 import H2.ResultKt;
 import H2.SetsKt__SetsKt;
-import H2.TextNormalizer;
+import app.assistant.TextNormalizer;
 
 import I2.CharsKt__CharJVMKt;
 import I2.RegexKt;

@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class RecentTransactionsContent implements l3.f_2 {
     public final int variant;
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
     public final AppData appData;
     public final DetailStack detailStack;
 
-    public RecentTransactionsContent(A0.d0_2 strings, AppData appData, DetailStack detailStack, int variant) {
+    public RecentTransactionsContent(app.state.AppContextHolder strings, AppData appData, DetailStack detailStack, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.appData = appData;
@@ -35,7 +35,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    A0.d0_2 strings = this.strings;
+                    app.state.AppContextHolder strings = this.strings;
                     FormFields.sectionTitle(strings.o("recent"), null, composer, 0, 2);
                     // Five newest transactions
                     List recentTxns = a3.m_2.y(a3.m_2.w(this.appData.txns, new SortComparator(4)), 5);

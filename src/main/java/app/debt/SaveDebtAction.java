@@ -15,9 +15,9 @@ public final class SaveDebtAction implements l3.a_2 {
     public final P.Z_2 typeState;
     public final P.Z_2 dateState;
     public final P.Z_2 noteState;
-    public final A0.d0_2 strings;
+    public final app.state.AppContextHolder strings;
 
-    public SaveDebtAction(A0.d0_2 strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, l3.c_2 callback) {
+    public SaveDebtAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, l3.c_2 callback) {
         this.callback = callback;
         this.entryId = id;
         this.typeState = typeState;

@@ -12,7 +12,7 @@ import java.util.List;
  * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
  */
 public final class SavePropertyAction implements l3.a_2 {
-  public SavePropertyAction(final A0.d0_2 strings, final DetailStack events, final Asset property, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 rentalState) {
+  public SavePropertyAction(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 rentalState) {
     this.property = property;
     this.strings = strings;
     this.events = events;
@@ -26,7 +26,7 @@ public final class SavePropertyAction implements l3.a_2 {
 
   public final Asset property;
 
-  public final A0.d0_2 strings;
+  public final app.state.AppContextHolder strings;
 
   public final DetailStack events;
 

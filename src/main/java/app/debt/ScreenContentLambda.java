@@ -23,11 +23,11 @@ import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
 
-import app.core.AppContextHolder;
+import app.state.AppContextHolder;
 
 import app.detail.NavCallback;
 import app.detail.OptionLabel;
-import app.detail.QuickAddController;
+import app.detail.DetailStack;
 import app.detail.TranslatedText;
 
 import app.i18n.Debt;
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     o0.g_2 addIcon = R4.a();
                     b0.q_2 addModifier = x.O_2.a(rowScope, modifierCompanion);
                     composer.U(779842828);
-                    QuickAddController controller = (QuickAddController) extra;
+                    DetailStack controller = (DetailStack) extra;
                     boolean controllerChanged = composer.g(controller);
                     Object addClick = composer.K();
                     // Adding is routed through the quick-add controller, not the scan state. The
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     List languages = a3.n_2.e(new Z2.g_2[]{new Z2.g_2("fr", "Fran\u00e7ais"),
                             new Z2.g_2("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
                             new Z2.g_2("en", "English")});
-                    String currentLanguage = holder.settings().language;
+                    String currentLanguage = holder.settings().lang;
                     composer.U(-435693927);
                     boolean languageChanged = composer.i(holder);
                     Object languageSelect = composer.K();
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     composer.r(true);
                     // The switch position is read from settings on each pass, not kept locally. It
                     // reflects whatever the toggle action saved.
-                    boolean reminderEnabled = holder.settings().reminderEnabled;
+                    boolean reminderEnabled = holder.settings().reminderOn;
                     composer.U(-359384799);
                     boolean holderChanged = composer.i(holder);
                     l3.a_2 onReminderChange = (l3.a_2) actions;

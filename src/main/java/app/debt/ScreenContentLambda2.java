@@ -9,7 +9,7 @@ import model.FinanceData;
 import model.FinanceItem;
 import model.Transaction;
 import stats.MonthlyTotals;
-import viewmodel.FinanceViewModel;
+import app.detail.DetailStack;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
  * ClassCastException: 0 takes FinanceViewModel and Debt, 1 takes FinanceViewModel and FinanceItem,
- * 2 takes A0.d0_2 and FinanceItem, any other takes A0.d0_2 and FinanceData.
+ * 2 takes app.state.AppContextHolder and FinanceItem, any other takes app.state.AppContextHolder and FinanceData.
  */
 public final class ScreenContentLambda2 implements l3.f_2 {
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     // Every composer.U call in this method is closed by composer.r(false) on the
                     // same path; keep them paired when adding steps.
                     composer.U(-70738150);
-                    FinanceViewModel viewModel = (FinanceViewModel) this.host;
+                    DetailStack viewModel = (DetailStack) this.host;
                     boolean hostChanged = composer.g(viewModel);
                     Debt debt = (Debt) this.item;
                     // Uses | rather than || so both composer.g and composer.i run on every pass.
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     composer.P();
                 } else {
                     composer.U(-1029773302);
-                    FinanceViewModel viewModel = (FinanceViewModel) this.host;
+                    DetailStack viewModel = (DetailStack) this.host;
                     boolean hostChanged = composer.g(viewModel);
                     FinanceItem financeItem = (FinanceItem) this.item;
                     boolean invalid = hostChanged | composer.i(financeItem);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     l3.a_2 onClick = (l3.a_2) remembered;
                     composer.r(false);
                     FinanceItem financeItem = (FinanceItem) this.item;
-                    FinanceScreens.debtButton((A0.d0_2) this.host, financeItem, onClick, composer, 384);
+                    FinanceScreens.debtButton((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);
                 }
                 return Z2.n_2.a;
             }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                             LocalDate from = monthStart.minusMonths(((r3.c_2) offsetIterator).a());
                             LocalDate until = from.plusMonths(1L);
                             ArrayList monthTransactions = new ArrayList<>();
-                            Iterator transactionIterator = data.transactions.iterator();
+                            Iterator transactionIterator = data.txns.iterator();
                             while (transactionIterator.hasNext()) {
                                 Object element = transactionIterator.next();
                                 Transaction transaction = (Transaction) element;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     }
                     List points = (List) remembered;
                     composer.r(false);
-                    BudgetScreens.PointsSection((A0.d0_2) this.host, points, composer, 8);
+                    BudgetScreens.PointsSection((app.state.AppContextHolder) this.host, points, composer, 8);
                 }
                 return Z2.n_2.a;
             }

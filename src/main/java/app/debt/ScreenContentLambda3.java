@@ -18,14 +18,14 @@ import app.budget.MoneyKt;
 import app.budget.ReceiptItem;
 
 import app.detail.DetailStack;
-import app.detail.DetailState;
+import app.detail.EditTxn;
 
 import app.i18n.Asset;
 import app.i18n.Debt;
 
-import app.model.AppContextHolder;
+import app.state.AppContextHolder;
 
-import app.sync.SyncState;
+import app.scan.ScanState;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
      * Builds the sync-card item (invoke 3). That branch passes both captured values straight to
      * SyncCard.
      */
-    public ScreenContentLambda3(AppContextHolder outer, DetailStack detailStack, SyncState sync) {
+    public ScreenContentLambda3(AppContextHolder outer, DetailStack detailStack, ScanState sync) {
         this.invoke = 3;
         this.viewModel = outer;
         // Captured: detailStack, sync → params=detailStack, extra=sync
@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
     /**
      * kind must be 0, 1, 2 or 4. Those branches read extra as Asset, P.Z_2, Debt or DetailState
      * respectively and params as DetailStack. With 3 or 5, a non-null item would be cast to
-     * SyncState or List and throw ClassCastException.
+     * ScanState or List and throw ClassCastException.
      */
     public ScreenContentLambda3(Object item, AppContextHolder outer, DetailStack detailStack, int kind) {
         this.invoke = kind;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    BudgetScreens.SyncCard(viewModel, (DetailStack) params, (SyncState) extra, composer, 8);
+                    BudgetScreens.SyncCard(viewModel, (DetailStack) params, (ScanState) extra, composer, 8);
                 }
                 return unit;
             }
@@ -249,10 +249,10 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    DetailState state = (DetailState) extra;
+                    EditTxn state = (EditTxn) extra;
                     // Unlike cases 0 and 2, state itself is dereferenced without a null check, so
                     // extra must be non-null. Only a null item suppresses the action.
-                    if (state.item != null) {
+                    if (state.existing != null) {
                         composer.U(2019134674);
                         boolean changedAny = composer.i(viewModel) | composer.i(state);
                         DetailStack detailStack = (DetailStack) params;

@@ -2,7 +2,7 @@ package app.debt;
 
 import app.i18n.StateReducer;
 
-import app.model.AppContextHolder;
+import app.state.AppContextHolder;
 
 // Function1 lambdas over a string; `kind` selects which body runs.
 public final class TextInputLambda implements l3.c_2 {

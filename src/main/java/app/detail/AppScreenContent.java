@@ -1,6 +1,6 @@
 package app.detail;
 
-import A0.AppContextHolder;
+import app.state.AppContextHolder;
 
 import app.assistant.AccountBalanceIcons;
 import app.assistant.AssistantIcons;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import A0.d0_2;
+import app.state.AppContextHolder;
 import A3.C_2;
 import M.U1_2;
 import M.w2_2;
@@ -20,15 +20,15 @@ import i0.u_2;
 public final class DetailContent implements l3.e_2 {
     public final int kind;
     public final DetailStack holder;
-    public final d0_2 source;
+    public final AppContextHolder source;
 
-    public DetailContent(d0_2 appContextHolder, DetailStack detailStack) {
+    public DetailContent(AppContextHolder appContextHolder, DetailStack detailStack) {
         this.kind = 1;
         this.source = appContextHolder;
         this.holder = detailStack;
     }
 
-    public DetailContent(DetailStack detailStack, d0_2 appContextHolder) {
+    public DetailContent(DetailStack detailStack, AppContextHolder appContextHolder) {
         this.kind = 0;
         this.holder = detailStack;
         this.source = appContextHolder;
@@ -42,7 +42,7 @@ public final class DetailContent implements l3.e_2 {
                 // Rendering is skipped, with P() called instead, only when the low two bits of the
                 // second argument equal 2 and A() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    U1_2.a(null, u_2.d, 0L, 0.0f, null, X.f_2.b(-570222627, new DetailBody(this.holder, this.source, 0), composer), composer, 196656);
+                    U1_2.a(null, u_2.d, 0L, 0.0f, null, X.f_2.b(-570222627, new AppScreenContent(this.holder, this.source, 0), composer), composer, 196656);
                 } else {
                     composer.P();
                 }
@@ -53,7 +53,7 @@ public final class DetailContent implements l3.e_2 {
                     // Each U call is closed by exactly one r(false) on every path, including the
                     // one that throws. Keep them paired when adding branches.
                     composer2.U(-982611656);
-                    d0_2 appContextHolder = this.source;
+                    AppContextHolder appContextHolder = this.source;
                     // When f() is false and h() is zero or less, PaywallScreen is shown with a
                     // null callback and the stack is not read.
                     if (!appContextHolder.f() && appContextHolder.h() <= 0) {
@@ -135,7 +135,7 @@ public final class DetailContent implements l3.e_2 {
                         } else {
                             composer2.r(false);
                             long colorPalette4 = DebtColors.colorPalette4;
-                            w2_2.a(null, null, X.f_2.b(-1424932938, new DetailContent(detailStack, appContextHolder), composer2), null, null, 0, colorPalette4, 0L, null, X.f_2.b(-89384448, new DetailBody(detailStack, appContextHolder, 1), composer2), composer2, 805306752, 443);
+                            w2_2.a(null, null, X.f_2.b(-1424932938, new DetailContent(detailStack, appContextHolder), composer2), null, null, 0, colorPalette4, 0L, null, X.f_2.b(-89384448, new AppScreenContent(detailStack, appContextHolder, 1), composer2), composer2, 805306752, 443);
                         }
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.detail;
 import P.e0_2;
 
 public final class DetailStack {
-    public final e0_2 pending;
+    public final e0_2 selectedTab;
     public final Z.p_2 items;
 
     /**
@@ -22,7 +22,7 @@ public final class DetailStack {
 
     public DetailStack() {
         e0_2 counter = P.d_2.L(0);
-        this.pending = counter;
+        this.selectedTab = counter;
         this.items = new Z.p_2();
     }
 }

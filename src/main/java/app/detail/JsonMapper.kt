@@ -2,8 +2,8 @@ package app.detail
 
 import app.assistant.TextNormalizer
 import app.budget.ReceiptItem
-import app.budget.formatMoney
-import app.budget.parseMoney
+import app.budget.MoneyKt.formatMoney
+import app.budget.MoneyKt.parseMoney
 import app.i18n.Asset
 import app.i18n.AssetEntry
 import app.i18n.Budget

@@ -43,7 +43,7 @@ public final class AppData {
      * run from 1 for categories up to 128 for reminderOn, in declaration order. For example, mask
      * 254 replaces only categories, and mask 0 replaces every field.
      */
-    public static AppData copy(AppData appData, ArrayList newCategories, ArrayList newTxns, ArrayList newBudgets, ArrayList newDebts, ArrayList newAssets, long newOpeningCash, String newLang, boolean newReminderOn, int mask) {
+    public static AppData copy(AppData appData, List newCategories, List newTxns, List newBudgets, List newDebts, List newAssets, long newOpeningCash, String newLang, boolean newReminderOn, int mask) {
         List categories = (mask & 1) != 0 ? appData.categories : newCategories;
         List txns = (mask & 2) != 0 ? appData.txns : newTxns;
         List budgets = (mask & 4) != 0 ? appData.budgets : newBudgets;

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import common.AppContextHolder;
+import app.state.AppContextHolder;
 
 import app.assistant.Closeables;
 import app.assistant.ErrorResults;

@@ -2,7 +2,7 @@ package app.i18n;
 
 import app.debt.DispatchLambda;
 import app.debt.ItemKey;
-import app.debt.ReceiptParser;
+import app.budget.ReceiptParser;
 
 import Z.p_2;
 
@@ -77,7 +77,7 @@ public final class StateReducer implements Function1 {
                 }
                 // Mask 190 is 0b10111110. Bits 0 and 6 are clear, so only categories and n are
                 // replaced and every other field keeps its current value.
-                return AppData.copy$default(s, (List) arrayList, null, null, null, null, 0L, n, false, 190);
+                return AppData.copy(s, (List) arrayList, null, null, null, null, 0L, n, false, 190);
             }
             case 1: {
                 AppData s = (AppData) a;
@@ -91,7 +91,7 @@ public final class StateReducer implements Function1 {
                     }
                 }
                 // Mask 239 is 255 minus 16, so only assets (bit 4) is replaced.
-                return AppData.copy$default(s, null, null, null, null, (List) arrayList, 0L, null, false, 239);
+                return AppData.copy(s, null, null, null, null, (List) arrayList, 0L, null, false, 239);
             }
             case 2: {
                 AppData s = (AppData) a;
@@ -103,7 +103,7 @@ public final class StateReducer implements Function1 {
                     }
                 }
                 // Mask 247 is 255 minus 8, so only debts (bit 3) is replaced.
-                return AppData.copy$default(s, null, null, null, (List) arrayList, null, 0L, null, false, 247);
+                return AppData.copy(s, null, null, null, (List) arrayList, null, 0L, null, false, 247);
             }
             case 3: {
                 y.i $this$LazyColumn = (y.i) a;
@@ -145,7 +145,7 @@ public final class StateReducer implements Function1 {
                     }
                 }
                 // Mask 251 is 255 minus 4, so only budgets (bit 2) is replaced.
-                return AppData.copy$default(s, null, null, (List) arrayList, null, null, 0L, null, false, 251);
+                return AppData.copy(s, null, null, (List) arrayList, null, null, 0L, null, false, 251);
             }
             default: {
                 AppData s = (AppData) a;
@@ -159,7 +159,7 @@ public final class StateReducer implements Function1 {
                     }
                 }
                 // Mask 253 is 255 minus 2, so only txns (bit 1) is replaced.
-                return AppData.copy$default(s, null, (List) arrayList, null, null, null, 0L, null, false, 253);
+                return AppData.copy(s, null, (List) arrayList, null, null, null, 0L, null, false, 253);
             }
         }
     }

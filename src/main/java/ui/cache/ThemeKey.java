@@ -2,6 +2,8 @@ package ui.cache;
 
 import android.content.res.Resources;
 
+import ma.mizani.app.R;
+
 import m3.i;
 
 import support.NonNullGuard;

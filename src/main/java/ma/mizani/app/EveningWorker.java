@@ -13,10 +13,11 @@ import app.i18n.Txn;
 import app.budget.BudgetLevel;
 import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
+import app.budget.SpendEntry;
 
 import core.FileText;
 import app.assistant.FinanceJson;
-import core.LedgerQueries;
+import app.assistant.AccountMapper;
 import core.Notifier;
 
 import support.NonNullGuard;
@@ -87,7 +88,7 @@ public final class EveningWorker extends Worker {
         // Did anything happen today?
         LocalDate today = LocalDate.now();
         boolean hasToday = false;
-        for (Txn td : data.transactions) {
+        for (Txn td : (Iterable<Txn>) data.txns) {
             if (Intrinsics.areEqual((Object) td.date, today)) {
                 hasToday = true;
                 break;
@@ -96,8 +97,8 @@ public final class EveningWorker extends Worker {
         // Asset entries are scanned only when no transaction matched today.
         if (!hasToday) {
             outer:
-            for (Asset a : data.assets) {
-                for (AssetEntry e : a.entries) {
+            for (Asset a : (Iterable<Asset>) data.assets) {
+                for (AssetEntry e : (Iterable<AssetEntry>) a.entries) {
                     if (Intrinsics.areEqual((Object) e.date, today)) {
                         hasToday = true;
                         break outer;
@@ -106,14 +107,14 @@ public final class EveningWorker extends Worker {
             }
         }
 
-        String lang = data.language;
+        String lang = data.lang;
         if (hasToday) {
             // Daily summary built from the saved data.
             JsonMapper s = new JsonMapper(0);
             SpendingInsights insights = new SpendingInsights(lang, s);
-            ArrayList<Txn> txns = LedgerQueries.collectTransactions(data);
-            SpendingPace pace = SpendingInsights.summarize(txns, today);
-            String body = insights.localize(NonNullGuard.wrap(s.formatAmount(pace.spentToday), "Aujourd'hui : ", " dépensés."), NonNullGuard.wrap(s.formatAmount(pace.spentToday), "Today: ", " spent."), NonNullGuard.wrap(s.formatAmount(pace.spentToday), "اليوم: صرفتي ", "."));
+            ArrayList<SpendEntry> txns = AccountMapper.collectTransactions(data);
+            SpendingPace pace = SpendingInsights.computeStats(txns, today);
+            String body = insights.localize(NonNullGuard.wrap(s.k(pace.spentToday), "Aujourd'hui : ", " dépensés."), NonNullGuard.wrap(s.k(pace.spentToday), "Today: ", " spent."), NonNullGuard.wrap(s.k(pace.spentToday), "اليوم: صرفتي ", "."));
             // With a zero average, no comparison sentence is added. Otherwise the thresholds are
             // 3/2 and 2/3 in integer math. For example, with an average of 200, over 300 adds
             // "more than usual", under 133 adds "less than usual", and 133 to 300 adds nothing.
@@ -121,14 +122,14 @@ public final class EveningWorker extends Worker {
                 long avg = pace.spentToday;
                 long j = pace.dailyAverage;
                 if (avg > (j * 3) / 2) {
-                    body = StringUtils.concat(body, insights.localize(NonNullGuard.wrap(s.formatAmount(j), " C'est plus que d'habitude (", "/jour)."), NonNullGuard.wrap(s.formatAmount(pace.dailyAverage), " That's more than usual (", "/day)."), NonNullGuard.wrap(s.formatAmount(pace.dailyAverage), " هادشي أكثر من العادة (", " فاليوم).")));
+                    body = StringUtils.concat(body, insights.localize(NonNullGuard.wrap(s.k(j), " C'est plus que d'habitude (", "/jour)."), NonNullGuard.wrap(s.k(pace.dailyAverage), " That's more than usual (", "/day)."), NonNullGuard.wrap(s.k(pace.dailyAverage), " هادشي أكثر من العادة (", " فاليوم).")));
                 } else if (avg < (j * 2) / 3) {
                     body = StringUtils.concat(body, insights.localize(" Belle journée, moins que d'habitude 👍", " Nice day, less than usual 👍", " نهار مزيان، أقل من العادة 👍"));
                 }
             }
             // Advice is appended only for the two highest levels.
             if (pace.level == BudgetLevel.HIGH || pace.level == BudgetLevel.VERY_HIGH) {
-                body = body + " " + insights.advice(pace).text + ".";
+                body = body + " " + insights.paceInsight(pace).h + ".";
             }
             Notifier.show(ctx, LocalizedStrings.lookup("summaryTitle", lang), body);
         } else {

@@ -1,6 +1,6 @@
 package ma.mizani.app;
 
-import common.AppContextHolder;
+import app.state.AppContextHolder;
 
 import platform.ComposeView;
 

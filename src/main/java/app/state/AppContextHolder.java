@@ -1,0 +1,163 @@
+package app.state;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.assistant.AccessCode;
+import app.assistant.FinanceJson;
+import app.i18n.AppData;
+import app.i18n.AtomicFileWriter;
+import app.i18n.DataUtils;
+import app.i18n.LocalizedStrings;
+
+import core.FileText;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONException;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.UUID;
+
+/** The app's one state holder: the saved data and its updates, texts, licence and trial. */
+public final class AppContextHolder {
+    public static final int TRIAL_DAYS = 14;
+    private static final long DAY_MS = 24L * 60 * 60 * 1000;
+
+    public final Context context;
+    public final File file;
+    public final P.h0_2 state;
+    public final P.h0_2 dataState;
+    public final A3.e_2 scope;
+    public final SharedPreferences prefs;
+    public final P.h0_2 unlocked;
+    public final String phoneId;
+    // The code expected for this phone is made on the seller's side; none is held here.
+    public final String secretCode = "";
+    private final long firstStart;
+
+    public AppContextHolder(Context context) {
+        this.context = context;
+        this.file = new File(context.getFilesDir(), "mizani.json");
+        this.state = (P.h0_2) P.d_2.M(load(this.file), P.T_2.m);
+        this.dataState = this.state;
+        this.scope = new A3.e_2();
+        this.prefs = context.getSharedPreferences("mizani", Context.MODE_PRIVATE);
+        if (!prefs.contains("firstStart")) {
+            prefs.edit()
+                    .putLong("firstStart", System.currentTimeMillis())
+                    .putString("phoneId", UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase(Locale.ROOT))
+                    .apply();
+        }
+        this.firstStart = prefs.getLong("firstStart", 0L);
+        this.phoneId = prefs.getString("phoneId", "");
+        this.unlocked = (P.h0_2) P.d_2.M(AccessCode.matches(secretCode, prefs.getString("code", "")), P.T_2.m);
+    }
+
+    // The saved data, or a new install with the default categories in French.
+    private static AppData load(File file) {
+        if (!file.exists()) {
+            return new AppData(DataUtils.categoriesFor("fr"), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), 0L, "fr", true);
+        }
+        try {
+            return FinanceJson.fromJson(FileText.read(file));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final AppData g() {
+        return (AppData) this.state.getValue();
+    }
+
+    public final AppData state() {
+        return g();
+    }
+
+    public final AppData data() {
+        return g();
+    }
+
+    public final AppData getData() {
+        return g();
+    }
+
+    public final AppData getAppData() {
+        return g();
+    }
+
+    public final AppData catalog() {
+        return g();
+    }
+
+    public final AppData settings() {
+        return g();
+    }
+
+    /** Applies the reducer to the data and saves the result. */
+    public final void p(Function1 reducer) {
+        this.state.setValue(reducer.invoke(g()));
+        v3.y_2.q(this.scope, null, 0, new AtomicFileWriter(this, g(), null), 3);
+    }
+
+    public final void update(Function1 reducer) {
+        p(reducer);
+    }
+
+    public final void dispatch(Function1 reducer) {
+        p(reducer);
+    }
+
+    public final String o(String key) {
+        return LocalizedStrings.lookup(key, g().lang);
+    }
+
+    public final String text(String key) {
+        return o(key);
+    }
+
+    public final String tr(String key) {
+        return o(key);
+    }
+
+    public final String translate(String key) {
+        return o(key);
+    }
+
+    public final String get(String key) {
+        return o(key);
+    }
+
+    public final String string(String key) {
+        return o(key);
+    }
+
+    public final String getScreen(String key) {
+        return o(key);
+    }
+
+    /** Whether a valid activation code was entered. */
+    public final boolean f() {
+        return (Boolean) this.unlocked.getValue();
+    }
+
+    public final boolean isActivated() {
+        return f();
+    }
+
+    /** Days left of the trial, counted from the first start; 0 once it is over. */
+    public final int h() {
+        long used = (System.currentTimeMillis() - this.firstStart) / DAY_MS;
+        return (int) Math.max(0, TRIAL_DAYS - used);
+    }
+
+    public final int remainingDays() {
+        return h();
+    }
+
+    public final int trialDaysLeft() {
+        return h();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for rememberLauncherForActivityResult's DisposableEffect body: registers the contract with the registry while remembered.
+package E;
+
+public final class i0_2 implements l3.c_2 {
+    private final d.a_2 holder;
+    private final c.j_2 registry;
+    private final String key;
+    private final g.d_2 contract;
+    private final P.Z_2 currentOnResult;
+
+    public i0_2(d.a_2 holder, c.j_2 registry, String key, g.d_2 contract, P.Z_2 currentOnResult, int tag) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    /** Returns the dispose action, which unregisters. */
+    @Override
+    public Object k(Object effectScope) {
+        holder.launcher = registry.register(key, contract, result -> ((l3.c_2) currentOnResult.getValue()).k(result));
+        return (l3.a_2) () -> {
+            registry.unregister(key);
+            return Z2.n_2.a;
+        };
+    }
+}

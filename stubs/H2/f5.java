@@ -1,0 +1,6 @@
+// Stand-in for a material icon's backing field (the cached vector of one Icons.X getter); the app fills it.
+package H2;
+
+public final class f5 {
+    public static o0.g_2 a;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under a shortened name: nothing scrolls in the recorded tree.
+package I2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** rememberScrollState */
+    public static s.t0_2 a(P.q_2 composer) {
+        return new s.t0_2();
+    }
+
+    /** verticalScroll */
+    public static platform.ModifierList b(b0.q_2 modifier, s.t0_2 state) {
+        return platform.ModifierList.with(modifier, "verticalScroll");
+    }
+}

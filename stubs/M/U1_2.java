@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt: records NAV_BAR and NAV_ITEM nodes.
+package M;
+
+import platform.UiNode;
+
+public final class U1_2 {
+    /** NavigationBar: its content is a RowScope lambda. */
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, P.q_2 composer, int changed) {
+        composer.startNode("NAV_BAR").applyModifier(modifier);
+        ((l3.f_2) content).h(x.O_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /** NavigationBarItem: selected, onClick, icon and label (always shown). The app passes false in the enabled place with no mask; the item stays usable. */
+    public static void b(Object rowScope, boolean selected, l3.a_2 onClick, Object icon, Object modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, K1_2 colors, Object interactionSource, P.q_2 composer, int changed) {
+        UiNode node = composer.startNode("NAV_ITEM");
+        node.checked = selected;
+        node.onClick = onClick;
+        node.applyModifier(modifier);
+        ((l3.e_2) icon).i(composer, 0);
+        if (label != null) {
+            ((l3.e_2) label).i(composer, 0);
+        }
+        composer.endNode();
+    }
+}

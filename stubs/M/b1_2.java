@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: what the menu anchor reads, and ExposedDropdownMenu.
+package M;
+
+public final class b1_2 {
+    /** Focus requester of the anchor. */
+    public final Object a;
+    /** Whether the menu is open. */
+    public final boolean b;
+    /** Menu, expanded and collapsed descriptions. */
+    public final String c, d, e;
+    public final B0.c1_2 f;
+    /** The expanded state and its change callback (called with the new Boolean). */
+    public final P.Z_2 g;
+    public final l3.c_2 h;
+
+    public b1_2(Object a, boolean b, String c, String d, String e, B0.c1_2 f, P.Z_2 g, l3.c_2 h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    /** ExposedDropdownMenu: while expanded, a MENU node holding the items (ColumnScope content). */
+    public void a(boolean expanded, l3.a_2 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            P.q_2 composer, int changed, int mask) {
+        if (!expanded) {
+            return;
+        }
+        composer.startNode("MENU").applyModifier(modifier);
+        ((l3.f_2) content).h(x.s_2.a, composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3 TextField/OutlinedTextField (String value): records a TEXT_FIELD node.
+package M;
+
+import platform.UiNode;
+
+public final class f2_2 {
+    /** Typing calls onValueChange with the new text; the label, placeholder, icons and supporting text are its children. */
+    public static void b(String value, l3.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, P.q_2 composer, int changed, int changed1, int changed2, int mask) {
+        UiNode node = composer.startNode("TEXT_FIELD");
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.enabled = (mask & 8) != 0 || enabled;
+        node.applyModifier(modifier);
+        for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingText}) {
+            if (slot != null) {
+                ((l3.e_2) slot).i(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+}

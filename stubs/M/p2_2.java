@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.material3 ButtonKt, AlertDialog and DividerKt (merged under one shortened name).
+package M;
+
+import platform.UiNode;
+
+public final class p2_2 {
+    /** AlertDialog: a DIALOG node holding icon, title, text, then the dismiss and confirm buttons. */
+    public static void a(l3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, P.q_2 composer,
+            int changed, int changed1, int mask) {
+        UiNode node = composer.startNode("DIALOG");
+        node.applyModifier(modifier);
+        for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                ((l3.e_2) slot).i(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+
+    /** HorizontalDivider. */
+    public static void c(Object modifier, float thickness, long color, P.q_2 composer, int changed, int mask) {
+        composer.startNode("DIVIDER").applyModifier(modifier);
+        composer.endNode();
+    }
+
+    /** IconButton; enabled is true where the mask (bit 2) defaults it. */
+    public static void d(l3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, P.q_2 composer, int changed, int mask) {
+        UiNode node = composer.startNode("ICON_BUTTON");
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        node.applyModifier(modifier);
+        ((l3.e_2) content).i(composer, 0);
+        composer.endNode();
+    }
+
+    /** Button / TextButton / OutlinedButton: content is a RowScope lambda; enabled is true where the mask (bit 2) defaults it. */
+    public static void f(l3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            P.q_2 composer, int changed, int mask) {
+        UiNode node = composer.startNode("BUTTON");
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        node.applyModifier(modifier);
+        ((l3.f_2) content).h(x.O_2.a, composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt (FloatingActionButton): records a FAB node.
+package M;
+
+import platform.UiNode;
+
+public final class t1_2 {
+    public static void a(l3.a_2 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object interactionSource, Object content, P.q_2 composer, int changed) {
+        UiNode node = composer.startNode("FAB");
+        node.onClick = onClick;
+        node.applyModifier(modifier);
+        ((l3.e_2) content).i(composer, 0);
+        composer.endNode();
+    }
+}

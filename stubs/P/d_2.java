@@ -1,0 +1,53 @@
+// Stand-in for the Compose runtime's static helpers (Updater.set, mutableStateOf, rememberUpdatedState, LaunchedEffect, ...), merged by R8.
+package P;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** invalidApplier */
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableIntStateOf */
+    public static e0_2 L(int value) {
+        return new h0_2(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static Object M(Object value, T_2 policy) {
+        return new h0_2(value);
+    }
+
+    /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
+    public static Z_2 P(Object value, q_2 composer) {
+        Object state = composer.K();
+        if (state == m_2.a) {
+            state = new h0_2(value);
+            composer.e0(state);
+        }
+        ((h0_2) state).setValue(value);
+        return (Z_2) state;
+    }
+
+    /** Updater.set: applies the setter to the node being built. */
+    public static void T(q_2 composer, Object value, Object setter) {
+        ((A0.h_2) setter).set(composer.current, value);
+    }
+
+    /** updateChangedFlags: the flags pass through, as the composer never skips. */
+    public static int X(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block): runs block after the pass on the first pass and whenever key changes. */
+    public static void e(q_2 composer, Object key, l3.e_2 block) {
+        boolean changed = composer.g(key);
+        Object launched = composer.K();
+        if (changed || launched == m_2.a) {
+            composer.e0(key);
+            composer.afterComposition(() -> block.i(null, null));
+        }
+    }
+}

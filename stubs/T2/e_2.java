@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext under its shortened name.
+package T2;
+
+public interface e_2 {
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that forwards to its block.
+package X;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import java.util.function.Supplier;
+
+/**
+ * Called as (composer, changed), (scope, composer, changed) or (scope, index, composer, changed); the
+ * block is called through the Kotlin FunctionN of that arity (l3.e_2/f_2/g_2 forward to i/h/g), in a
+ * group keyed by this lambda's key.
+ */
+public class a_2 implements l3.e_2, l3.f_2, l3.g_2 {
+    public Object block;
+    public final int key;
+
+    public a_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    private Object inGroup(Object composer, Supplier<Object> call) {
+        P.q_2 c = (P.q_2) composer;
+        c.W(key);
+        Object result = call.get();
+        c.t();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object composer, Object changed) {
+        return inGroup(composer, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object composer, Object changed) {
+        return inGroup(composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object index, Object composer, Object changed) {
+        return inGroup(composer, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
+    }
+}

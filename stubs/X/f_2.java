@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+package X;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** One lambda per call site, remembered in a group keyed by key; its block is replaced on every pass. */
+    public static a_2 b(int key, Object block, P.q_2 composer) {
+        composer.U(key);
+        Object remembered = composer.K();
+        a_2 lambda;
+        if (remembered == P.m_2.a) {
+            lambda = new a_2(block, true, key);
+            composer.e0(lambda);
+        } else {
+            lambda = (a_2) remembered;
+            lambda.block = block;
+        }
+        composer.r(false);
+        return lambda;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.MapsKt under its shortened name.
+package a3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int b(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pairs), in their order. */
+    public static Map c(Z2.g_2[] pairs) {
+        Map map = new LinkedHashMap(b(pairs.length));
+        for (Z2.g_2 pair : pairs) {
+            map.put(pair.h, pair.i_2);
+        }
+        return map;
+    }
+}

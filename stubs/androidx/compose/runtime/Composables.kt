@@ -1,0 +1,34 @@
+// Stand-in for the Compose runtime's top-level functions the Kotlin files call (remember, SideEffect, currentCompositeKeyHash), on the running composer.
+package androidx.compose.runtime
+
+import P.m_2
+import P.q_2
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = q_2.active
+    val remembered = composer.K()
+    if (remembered !== m_2.a) return remembered as T
+    val made = calculation()
+    composer.e0(made)
+    return made
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = q_2.active
+    var changed = false
+    for (key in keys) changed = composer.g(key) or changed
+    val remembered = composer.K()
+    if (!changed && remembered !== m_2.a) return remembered as T
+    val made = calculation()
+    composer.e0(made)
+    return made
+}
+
+fun SideEffect(effect: () -> Unit) {
+    q_2.active.afterComposition { effect() }
+}
+
+val currentCompositeKeyHash: Int
+    get() = q_2.active.P_3

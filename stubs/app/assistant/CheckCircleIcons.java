@@ -1,0 +1,6 @@
+// Stand-in for a material icon's backing field (the cached vector of one Icons.X getter); the app fills it.
+package app.assistant;
+
+public final class CheckCircleIcons {
+    public static app.vector.ImageVector cachedIcon;
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders encoding options type (inert).
+package app.assistant;
+
+public interface EncodingOptions {
+}

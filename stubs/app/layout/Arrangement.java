@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another name.
+package app.layout;
+
+public interface Arrangement {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's static helpers (Updater.set) under a semi-renamed alias of P.d_2.
+package app.runtime;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static void invalidApplier() {
+        P.d_2.H();
+    }
+
+    public static void set(ComposerImpl composer, Object value, Object setter) {
+        P.d_2.T(composer, value, setter);
+    }
+}

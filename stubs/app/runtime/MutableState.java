@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a semi-renamed alias.
+package app.runtime;
+
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,78 @@
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name): an Activity with a lifecycle and a result registry.
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class l_2 extends Activity implements f.h_2, LifecycleOwner {
+    /** nextLocalRequestCode */
+    public final AtomicInteger o = new AtomicInteger();
+    /** The lifecycle, moved along with the activity's callbacks. */
+    public final LifecycleRegistry h = new LifecycleRegistry(this);
+    /** The activity result registry. */
+    public final activity.ActivityResultRegistry p = new activity.ActivityResultRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return h;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        h.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        h.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        h.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        h.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        h.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        h.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!p.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Delivers the answer as a result whose data carries the permissions and grant results. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(g.d_2.EXTRA_PERMISSIONS, permissions).putExtra(g.d_2.EXTRA_GRANT_RESULTS, grantResults);
+        if (!p.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter: an inert value.
+package graphics;
+
+public class ColorFilter {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under a shortened name.
+package i0;
+
+public final class K {
+    /** RectangleShape */
+    public static final s2.g_2 a = new D.d_2(0, false);
+
+    private K() {
+    }
+
+    /** Color(argb): an sRGB colour keeps its ARGB in the high 32 bits. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's LazyListIntervalContent: collects the items a LazyListScope block adds, then composes every one in order.
+package platform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyItems implements y.i {
+    private record Interval(int count, l3.c_2 key, Object content, boolean single) {
+    }
+
+    private final List<Interval> intervals = new ArrayList<>();
+
+    public void add(int count, l3.c_2 key, Object content, boolean single) {
+        intervals.add(new Interval(count, key, content, single));
+    }
+
+    @Override
+    public void e(int count, l3.c_2 key, l3.c_2 contentType, Object itemContent) {
+        add(count, key, itemContent, false);
+    }
+
+    /** Composes each item (no virtualization), in a group keyed by its key (or its index). */
+    public void compose(P.q_2 composer) {
+        for (Interval in : intervals) {
+            for (int index = 0; index < in.count; index++) {
+                composer.U(in.key == null ? index : in.key.k(index).hashCode());
+                if (in.single) {
+                    ((l3.f_2) in.content).h(LayoutScope.INSTANCE, composer, 0);
+                } else {
+                    ((l3.g_2) in.content).g(LayoutScope.INSTANCE, index, composer, 0);
+                }
+                composer.r(false);
+            }
+        }
+    }
+}

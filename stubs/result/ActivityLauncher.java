@@ -1,0 +1,31 @@
+// Stand-in for ActivityResultRegistry.register's lifecycle observer: the callback is live while the owner is started.
+package result;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ActivityLauncher implements LifecycleEventObserver {
+    private final c.j_2 registry;
+    private final String key;
+    private final f.b_2 callback;
+    private final g.d_2 contract;
+
+    public ActivityLauncher(c.j_2 registry, String key, f.b_2 callback, g.d_2 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            registry.setCallback(key, callback, contract);
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            registry.removeCallback(key);
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            registry.unregister(key);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name.
+package ui;
+
+public final class AlignmentCompanion {
+    public static final b0.b_2 centerVertically = b0.b_2.r;
+    public static final b0.b_2 start = b0.b_2.t;
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a shortened name.
+package x;
+
+public interface H_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under a shortened name: empty space shows nothing, so no node.
+package x;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(P.q_2 composer, b0.q_2 modifier) {
+    }
+}

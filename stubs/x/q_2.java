@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under a shortened name.
+package x;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static platform.LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, P.q_2 composer, int changed) {
+        return platform.LayoutPolicy.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under a shortened name.
+package y0;
+
+public interface F_2 {
+}
