@@ -32,7 +32,7 @@ public abstract class BudgetScreens {
       // when a check stored a higher code (4 or 32), bit 0 is set, or $composer.A() is false.
       // Otherwise only $composer.P() runs.
       if (($dirty & 19) != 18 || !$composer.A()) {
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1596631167, new H3.B0_2(store, pts, 0), $composer), $composer, 384, 3);
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -41,7 +41,7 @@ public abstract class BudgetScreens {
       if (scope != null) {
          // H3.y0_2 is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
          // differs between the three.
-         scope.d = new H3.y0_2(store, pts, $changed, 1);
+         scope.d = new app.debt.ModeContent(store, pts, $changed, 1);
       }
 
    }
@@ -115,7 +115,7 @@ public abstract class BudgetScreens {
       P.p0_2 scope = $composer.t();
       if (scope != null) {
          // The stored object gets the caller's original $changed, not $dirty.
-         scope.d = new H3.w0_2($changed, 0, title, icon, modifier, onClick);
+         scope.d = new app.debt.ComposableLambda($changed, 0, title, icon, modifier, onClick);
       }
 
    }
@@ -137,7 +137,7 @@ public abstract class BudgetScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(738496005, new H3.B0_2(insights, store), $composer), $composer, 384, 3);
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -146,7 +146,7 @@ public abstract class BudgetScreens {
       if (scope != null) {
          // The trailing 0 distinguishes this use of H3.y0_2 from PointsSection (1) and
          // ProgressSection (2).
-         scope.d = new H3.y0_2(store, insights, $changed, 0);
+         scope.d = new app.debt.ModeContent(store, insights, $changed, 0);
       }
 
    }
@@ -353,7 +353,7 @@ public abstract class BudgetScreens {
          if (contentInvalid || cachedContent == empty) {
             // listContent captures all eight values. Any of them reported as changed produces a
             // new content block.
-            H3.x0 listContent = new H3.x0(store, s, nav, k, pace, engine, insights, actions);
+            app.debt.PropertyScreenContent listContent = new app.debt.PropertyScreenContent(store, s, nav, k, pace, engine, insights, actions);
             $composer.e0(listContent);
             cachedContent = listContent;
          }
@@ -368,7 +368,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.f_2(store, nav, $changed, 2);
+         scope.d = new app.debt.DebtScreenLambda(store, nav, $changed, 2);
       }
 
    }
@@ -565,7 +565,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.w0_2($changed, 1, store, k, pace, engine);
+         scope.d = new app.debt.ComposableLambda($changed, 1, store, k, pace, engine);
       }
 
    }
@@ -623,7 +623,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.g_2(label, value, modifier, $changed, 6);
+         scope.d = new app.debt.DebtActionLambda(label, value, modifier, $changed, 6);
       }
 
    }
@@ -656,14 +656,14 @@ public abstract class BudgetScreens {
 
          P.Z_2 expr = (P.Z_2)cachedExpr;
          $composer.r(false);
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1288261956, new H3.G_2((Object)store, (Object)accountForm, (Object)nav, expr, 3), $composer), $composer, 384, 3);
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)accountForm, (Object)nav, expr, 3), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.g_2(store, nav, accountForm, $changed, 5);
+         scope.d = new app.debt.DebtActionLambda(store, nav, accountForm, $changed, 5);
       }
 
    }
@@ -725,7 +725,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.z0_2(label, amount, modifier, $changed);
+         scope.d = new app.debt.LabeledValueContent(label, amount, modifier, $changed);
       }
 
    }
@@ -820,7 +820,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.v0_2(store, onClick, $changed, 0);
+         scope.d = new app.debt.ActionLambda(store, onClick, $changed, 0);
       }
 
    }
@@ -894,7 +894,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.g_2(store, t, onClick, $changed, 4);
+         scope.d = new app.debt.DebtActionLambda(store, t, onClick, $changed, 4);
       }
 
    }
@@ -912,14 +912,14 @@ public abstract class BudgetScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-266197659, new H3.C0(store, k, 1), $composer), $composer, 384, 3);
+         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H3.y0_2(store, k, $changed, 2);
+         scope.d = new app.debt.ModeContent(store, k, $changed, 2);
       }
 
    }

@@ -90,7 +90,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(onBack);
             }
             composer.r(false);
-            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new H3.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new H3.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
+            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new app.debt.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
             F3.Budget toDelete = (F3.Budget) deleting.getValue();
             composer.U(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
@@ -101,7 +101,7 @@ public abstract class BudgetScreensKt {
                 if (dismissValue == obj0) {
                     // Dismiss touches only the remembered deleting state, which never changes
                     // identity, so it is built once.
-                    dismissValue = new H3.ToggleAction(deleting, 13);
+                    dismissValue = new app.debt.ToggleAction(deleting, 13);
                     composer.e0(dismissValue);
                 }
                 l3.a_2 onDismiss = (l3.a_2) dismissValue;
@@ -156,12 +156,12 @@ public abstract class BudgetScreensKt {
                 composer.U(-1064648747);
                 Object rememberedValue3 = composer.K();
                 if (rememberedValue3 == obj0) {
-                    rememberedValue3 = new H3.ToggleAction(showAdd, 14);
+                    rememberedValue3 = new app.debt.ToggleAction(showAdd, 14);
                     composer.e0(rememberedValue3);
                 }
                 l3.a_2 closeDialog = (l3.a_2) rememberedValue3;
                 composer.r(false);
-                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new H3.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new H3.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new E3.LabelContent(appContext, 6), composer), X.f_2.b(950499356, new H3.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new E3.LabelContent(appContext, 6), composer), X.f_2.b(950499356, new app.debt.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.P();
@@ -170,7 +170,7 @@ public abstract class BudgetScreensKt {
         // starts from identical inputs.
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.DebtScreenLambda(appContext, nav, changed, 4);
+            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 4);
         }
     }
 
@@ -200,13 +200,13 @@ public abstract class BudgetScreensKt {
             // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
             // onDismiss as its first argument, so its bits must sit in the first slot.
             int i = dirty >> 3;
-            M.p2_2.a(onDismiss, X.f_2.b(498014432, new H3.ContentSlot(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new H3.ContentSlot(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new E3.LabelContent(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
+            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.ContentSlot(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.ContentSlot(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new E3.LabelContent(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
         } else {
             composer.P();
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.DebtActionLambda((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
+            scope.d = new app.debt.DebtActionLambda((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class BudgetScreensKt {
 
             Object rememberedValue3 = A0.A_2.e(composer, false, 1951771042);
             if (rememberedValue3 == obj) {
-                rememberedValue3 = new H3.ToggleAction(showConfirm, 11);
+                rememberedValue3 = new app.debt.ToggleAction(showConfirm, 11);
                 composer.e0(rememberedValue3);
             }
             l3.a_2 toggle = (l3.a_2) rememberedValue3;
@@ -250,7 +250,7 @@ public abstract class BudgetScreensKt {
                 composer.U(1951774275);
                 Object dismissValue = composer.K();
                 if (dismissValue == obj) {
-                    l3.a_2 result = new H3.ToggleAction(showConfirm, 12);
+                    l3.a_2 result = new app.debt.ToggleAction(showConfirm, 12);
                     composer.e0(result);
                     dismissValue = result;
                 }
@@ -264,7 +264,7 @@ public abstract class BudgetScreensKt {
                 }
                 Object confirmValue = composer.K();
                 if (z || confirmValue == obj) {
-                    l3.a_2 result2 = new H3.DebtClickLambda(onConfirm, 4, showConfirm);
+                    l3.a_2 result2 = new app.debt.DebtClickLambda(onConfirm, 4, showConfirm);
                     composer.e0(result2);
                     confirmValue = result2;
                 }
@@ -277,7 +277,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.ActionLambda(appContext, onConfirm, changed, 1);
+            scope.d = new app.debt.ActionLambda(appContext, onConfirm, changed, 1);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.DebtActionLambda(title, icon, onClick, changed, 8);
+            scope.d = new app.debt.DebtActionLambda(title, icon, onClick, changed, 8);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.DebtScreenLambda(appContext, nav, changed, 5);
+            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 5);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class BudgetScreensKt {
             boolean invalid = (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext))) | ((dirty & 112) == 32);
             Object rememberedValue3 = composer.K();
             if (invalid || rememberedValue3 == obj) {
-                rememberedValue3 = new H3.DebtAutoDismissEffect(appContext, onAction, null);
+                rememberedValue3 = new app.debt.DebtAutoDismissEffect(appContext, onAction, null);
                 composer.e0(rememberedValue3);
             }
             l3.e_2 effect = (l3.e_2) rememberedValue3;
@@ -555,7 +555,7 @@ public abstract class BudgetScreensKt {
             }
             l3.a_2 idAction = (l3.a_2) idActionValue;
             composer.r(false);
-            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new H3.ChartItem(appContext, copied), composer), composer, 805306368, 510);
+            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.ChartItem(appContext, copied), composer), composer, 805306368, 510);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
@@ -572,7 +572,7 @@ public abstract class BudgetScreensKt {
             }
             l3.c_2 onValueChange = (l3.c_2) valueChange;
             composer.r(false);
-            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new E3.LabelContent(appContext, 8), composer), H3.SharedContent.codePlaceholder, null, null, null, null, X.f_2.b(339352670, new H3.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
+            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new E3.LabelContent(appContext, 8), composer), H3.SharedContent.codePlaceholder, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             String activateLabel = appContext.tr("pw.activate");
             composer.U(-1350371740);
@@ -604,7 +604,7 @@ public abstract class BudgetScreensKt {
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.
             if (onAction != null) {
-                M.p2_2.f(onAction, null, false, null, null, null, null, null, null, X.f_2.b(1189574467, new H3.TextSlot(appContext, 14), composer), composer, ((dirty >> 3) & 14) | 805306368, 510);
+                M.p2_2.f(onAction, null, false, null, null, null, null, null, null, X.f_2.b(1189574467, new app.debt.HomeAndActionLambda(appContext, 14), composer), composer, ((dirty >> 3) & 14) | 805306368, 510);
             }
             // The first call closes the onAction group. The second closes the outer column opened
             // at the first Y().
@@ -615,7 +615,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.ActionLambda(appContext, onAction, changed, 2);
+            scope.d = new app.debt.ActionLambda(appContext, onAction, changed, 2);
         }
     }
 
@@ -686,13 +686,13 @@ public abstract class BudgetScreensKt {
                 backValue = onBack;
             }
             composer.r(false);
-            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) backValue, null, null, X.f_2.b(174178716, new H3.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
+            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) backValue, null, null, X.f_2.b(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
         } else {
             composer.P();
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.DebtScreenLambda(appContext, nav, changed, 3);
+            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 3);
         }
     }
 }

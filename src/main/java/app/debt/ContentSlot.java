@@ -26,7 +26,7 @@ public final class ContentSlot implements l3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.A()) {
                     it.P();
                 } else {
-                    X.a_2 label = X.f_2.b(-1738581279, new LabelContent(this.strings, 7), it);
+                    X.a_2 label = X.f_2.b(-1738581279, new HomeAndActionLambda(this.strings, 7), it);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label, it, 805306368, 510);
                 }
                 return Z2.n_2.a;
@@ -35,7 +35,7 @@ public final class ContentSlot implements l3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it2.A()) {
                     it2.P();
                 } else {
-                    X.a_2 label2 = X.f_2.b(-214562339, new LabelContent(this.strings, 12), it2);
+                    X.a_2 label2 = X.f_2.b(-214562339, new HomeAndActionLambda(this.strings, 12), it2);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label2, it2, 805306368, 510);
                 }
                 return Z2.n_2.a;
@@ -45,7 +45,7 @@ public final class ContentSlot implements l3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it3.A()) {
                     it3.P();
                 } else {
-                    X.a_2 label3 = X.f_2.b(-1521704737, new LabelContent(this.strings, 13), it3);
+                    X.a_2 label3 = X.f_2.b(-1521704737, new HomeAndActionLambda(this.strings, 13), it3);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label3, it3, 805306368, 510);
                 }
                 return Z2.n_2.a;

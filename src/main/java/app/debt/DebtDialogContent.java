@@ -41,7 +41,7 @@ public final class DebtDialogContent implements l3.e_2 {
             composer.r(false);
             // A null or zero entryId leaves the button disabled.
             p2_2.f(onSave, null, this.entryId != null && this.entryId > 0L, null, null, null, null, null, null,
-                    X.f_2.b(-431438881, new LabelContent(this.strings, 6), composer), composer, 805306368, 506);
+                    X.f_2.b(-431438881, new HomeAndActionLambda(this.strings, 6), composer), composer, 805306368, 506);
         }
         return Z2.n_2.a;
     }

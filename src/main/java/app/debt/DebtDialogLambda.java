@@ -44,7 +44,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                     if (remembered == empty) {
                         // The 10 here and the 15 in the last branch select different handlers over
                         // the same state. Swapping them swaps the buttons' actions.
-                        remembered = new ClickCallbackHolder(visible, 10);
+                        remembered = new ToggleAction(visible, 10);
                         composer.e0(remembered);
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;
@@ -63,7 +63,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                     composer.U(-1356365613);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new ClickCallbackHolder(visible, 15);
+                        remembered = new ToggleAction(visible, 15);
                         composer.e0(remembered);
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;

@@ -47,7 +47,7 @@ public final class FinanceListBuilder implements l3.c_2 {
                 String str = debt.note;
                 // The note item appears for any non-null note, an empty one included.
                 if (str != null) {
-                    y.i.d(LazyColumn, new X.a_2(new LabelContent(str, 0), true, 1338920754));
+                    y.i.d(LazyColumn, new X.a_2(new TextContentLambda(str, 0), true, 1338920754));
                 }
                 // The chart item appears only while an amount is still left. A settled debt shows
                 // none.
@@ -59,8 +59,8 @@ public final class FinanceListBuilder implements l3.c_2 {
                 List payments = a3.m_2.w(debt.payments, new SortComparator(1));
                 JsonMapper keyMapper = new JsonMapper(15);
                 int size = payments.size();
-                ItemContent itemContent = new ItemContent(keyMapper, payments, 3);
-                ItemKey itemKey = new ItemKey(3, payments);
+                ItemKeyLambda itemContent = new ItemKeyLambda(keyMapper, payments, 3);
+                ItemTypeLambda itemKey = new ItemTypeLambda(3, payments);
                 TransactionItemContent transactionItemContent = new TransactionItemContent(payments, (P.Z_2) this.related);
                 LazyColumn.e(size, itemContent, itemKey, new X.a_2(transactionItemContent, true, -632812321));
                 break;

@@ -28,11 +28,11 @@ public final class ModeContent implements l3.e_2 {
   public final Object i(final Object composerArg, final Object changedArg) {
     final P.q_2 composer = (P.q_2)composerArg;
     switch (this.mode) {
-      case 1:  {
+      case 0:  {
         BudgetScreens.InsightsList(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
         return Z2.n_2.a;
       }
-      case 0:  {
+      case 1:  {
         BudgetScreens.PointsSection(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
         return Z2.n_2.a;
       }

@@ -134,8 +134,8 @@ public final class ReceiptScanAction implements Function1 {
                 List list = CollectionsKt___CollectionsKt.sortedWith(asset.entries, sort);
                 JsonMapper jsonMapper = new JsonMapper(12);
                 int size = list.size();
-                ItemContent itemContent = new ItemContent(jsonMapper, list, 0);
-                ItemKey itemKey = new ItemKey(0, list);
+                ItemKeyLambda itemContent = new ItemKeyLambda(jsonMapper, list, 0);
+                ItemTypeLambda itemKey = new ItemTypeLambda(0, list);
                 MutableState hostState = (MutableState) host;
                 LazyItemContent lazyItem = new LazyItemContent(list, store, hostState, 3);
                 scope.items(size, itemContent, itemKey, new ComposableLambdaImpl(lazyItem, true, -632812321));

@@ -1,7 +1,7 @@
 package app.i18n;
 
 import app.debt.DispatchLambda;
-import app.debt.ItemKey;
+import app.debt.ItemTypeLambda;
 import app.budget.ReceiptParser;
 
 import Z.p_2;
@@ -110,7 +110,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 p_2 items = (p_2) this.captured;
                 int size = items.size();
-                ItemKey key = new ItemKey(4, items);
+                ItemTypeLambda key = new ItemTypeLambda(4, items);
                 DispatchLambda contentType = new DispatchLambda(0, items);
                 $this$LazyColumn.e(size, null, key, new X.a_2(contentType, true, -1091073711));
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public class EveningWorkerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Saves the data file (null: none, "": unreadable), schedules, runs the evening check; returns what was posted. */
+    /** Saves the data file (unless null), schedules, runs the evening check; returns what was posted. */
     private List<Notification> runEvening(String json) throws Exception {
         if (json != null) {
             Files.writeString(new File(app.getFilesDir(), "mizani.json").toPath(), json);

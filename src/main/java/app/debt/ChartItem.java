@@ -1,0 +1,43 @@
+package app.debt;
+
+import app.state.AppContextHolder;
+
+/**
+ * List item with an outlined add button that opens a dialog: kind 0 adds an asset entry, kind 1
+ * a debt payment. Kind 2 (the two-argument form) is the paywall copy button's label, which turns
+ * to "copied" once the phone ID was copied.
+ */
+public final class ChartItem implements l3.f_2 {
+    public final int kind;
+    public final AppContextHolder holder;
+    public final P.Z_2 state;
+
+    public ChartItem(Object state, AppContextHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.state = (P.Z_2) state;
+    }
+
+    public ChartItem(AppContextHolder holder, P.Z_2 copied) {
+        this(copied, holder, 2);
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        if (this.kind == 2) {
+            M.L2_2.b(this.holder.o((Boolean) this.state.getValue() ? "pw.copied" : "pw.copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Z2.n_2.a;
+        }
+        composer.U(-1582231440);
+        Object onClick = composer.K();
+        if (onClick == P.m_2.a) {
+            onClick = new ToggleAction(this.state, 11);
+            composer.e0(onClick);
+        }
+        composer.r(false);
+        M.p2_2.f((l3.a_2) onClick, null, false, null, null, null, null, null, null,
+                X.f_2.b(-1582226122, new HomeAndActionLambda(this.holder, this.kind == 0 ? 0 : 3), composer), composer, 805306368, 510);
+        return Z2.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.debt;
+
+import app.assistant.AssistantScreenKt;
+import app.budget.ReportContext;
+import app.budget.ReportTransform;
+import app.state.AppContextHolder;
+
+/**
+ * Confirm of a pending delete: kind 0 removes an asset entry, kind 1 a debt payment, then clears
+ * the pending id. Kind 2 (the four-argument form) asks the assistant a suggested question.
+ */
+public final class ImportAction implements functions.ClickCallback {
+    public final int kind;
+    public final Object holder;
+    public final Object target;
+    public final Object state;
+    public final Object extra;
+    public final String text;
+
+    public ImportAction(AppContextHolder holder, Object target, String pendingId, P.Z_2 pending, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.target = target;
+        this.text = pendingId;
+        this.state = pending;
+        this.extra = null;
+    }
+
+    public ImportAction(ReportContext reportContext, P.Z_2 input, Z.p_2 messages, String suggestion) {
+        this.kind = 2;
+        this.holder = reportContext;
+        this.target = null;
+        this.state = input;
+        this.extra = messages;
+        this.text = suggestion;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                ((AppContextHolder) this.holder).update(new ReportTransform(this.target, this.kind == 0 ? 3 : 2, this.text));
+                ((P.Z_2) this.state).setValue(null);
+                break;
+            default:
+                AssistantScreenKt.answerQuery((ReportContext) this.holder, (P.Z_2) this.state, (Z.p_2) this.extra, this.text);
+                break;
+        }
+        return Z2.n_2.a;
+    }
+}

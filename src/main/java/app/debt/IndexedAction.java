@@ -1,0 +1,18 @@
+package app.debt;
+
+/** Kind 0 makes the state of the assets/debts sub-tab, starting on assets ("A"); kind 1 does nothing. */
+public final class IndexedAction implements functions.ClickCallback {
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            return P.d_2.M("A", P.T_2.m);
+        }
+        return Z2.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.debt;
+
+import app.detail.AssetDetail;
+import app.detail.DebtDetail;
+import app.detail.DetailStack;
+import app.detail.EditTxn;
+import app.i18n.Asset;
+import app.i18n.AssetEntry;
+import app.i18n.Debt;
+import app.i18n.Payment;
+import app.i18n.Txn;
+
+/**
+ * Row click, selected by kind: 1 opens the asset, 2 the debt, 5 the transaction for editing; 0
+ * marks an asset entry, 4 a payment and 3 a budget as pending deletion.
+ */
+public final class RowContent implements functions.ClickCallback {
+    public final int kind;
+    public final Object target;
+    public final Object item;
+
+    public RowContent(Object target, int kind, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((P.Z_2) this.item).setValue(((AssetEntry) this.target).id);
+                break;
+            case 1:
+                ((DetailStack) this.target).push(new AssetDetail(((Asset) this.item).id));
+                break;
+            case 2:
+                ((DetailStack) this.target).push(new DebtDetail(((Debt) this.item).id));
+                break;
+            case 3:
+                ((P.Z_2) this.target).setValue(this.item);
+                break;
+            case 4:
+                ((P.Z_2) this.target).setValue(((Payment) this.item).id);
+                break;
+            default:
+                ((DetailStack) this.target).push(new EditTxn((Txn) this.item, null, 6));
+                break;
+        }
+        return Z2.n_2.a;
+    }
+}

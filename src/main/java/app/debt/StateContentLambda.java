@@ -1,0 +1,18 @@
+package app.debt;
+
+/** Trailing icon of a drop-down field: the arrow, drawn for the current expanded state. */
+public final class StateContentLambda implements l3.e_2 {
+    public final int kind;
+    public final P.Z_2 expanded;
+
+    public StateContentLambda(P.Z_2 expanded, int kind) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        M.Y0_2.a.a((Boolean) this.expanded.getValue(), null, (P.q_2) obj, 0);
+        return Z2.n_2.a;
+    }
+}

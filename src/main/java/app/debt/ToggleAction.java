@@ -1,0 +1,38 @@
+package app.debt;
+
+/**
+ * Click handler over one state, selected by kind: 11 and 15 set it to true (show a dialog), 10
+ * flips it, 0, 2 and 13 clear a pending item (null), and every other kind sets it to false
+ * (close a dialog or menu).
+ */
+public final class ToggleAction implements functions.ClickCallback {
+    public final int kind;
+    public final P.MutableState state;
+
+    public ToggleAction(P.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 2:
+            case 13:
+                this.state.setValue(null);
+                break;
+            case 10:
+                this.state.setValue(!(Boolean) ((P.Z_2) this.state).getValue());
+                break;
+            case 11:
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Z2.n_2.a;
+    }
+}

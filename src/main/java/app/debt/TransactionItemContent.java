@@ -1,0 +1,35 @@
+package app.debt;
+
+import app.budget.MoneyKt;
+import app.i18n.Payment;
+
+import java.util.List;
+
+/** A debt's payment rows: date and amount; tapping a row marks the payment for deletion. */
+public final class TransactionItemContent implements l3.g_2 {
+    public final List payments;
+    public final P.Z_2 pending;
+
+    public TransactionItemContent(List payments, P.Z_2 pending) {
+        this.payments = payments;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        Payment payment = (Payment) this.payments.get(((Number) index).intValue());
+        composer.U(-1960273114);
+        boolean changedPayment = composer.i(payment);
+        Object onClick = composer.K();
+        if (changedPayment || onClick == P.m_2.a) {
+            onClick = new RowContent(this.pending, 4, payment);
+            composer.e0(onClick);
+        }
+        composer.r(false);
+        FormFields.listRow(payment.date.format(FormFields.dateFormatter), "", MoneyKt.formatMoney(payment.amount), DebtColors.colorPalette8,
+                new i0.u_2(DebtColors.colorPalette8), (l3.a_2) onClick, composer, 0, 0);
+        M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer, 384, 3);
+        return Z2.n_2.a;
+    }
+}

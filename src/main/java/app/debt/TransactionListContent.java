@@ -1,0 +1,68 @@
+package app.debt;
+
+import app.budget.MoneyKt;
+import app.detail.JsonMapper;
+import app.i18n.Budget;
+import app.i18n.Category;
+import app.i18n.Txn;
+import app.state.AppContextHolder;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The month's budget rows: what the category spent from start to end against the limit, what is
+ * left or over; tapping a row asks to delete that budget.
+ */
+public final class TransactionListContent implements l3.c_2, l3.g_2 {
+    public final List budgets;
+    public final AppContextHolder holder;
+    public final LocalDate start;
+    public final LocalDate end;
+    public final P.Z_2 deleting;
+    public final LinkedHashMap categories;
+
+    public TransactionListContent(List budgets, AppContextHolder holder, LocalDate start, LocalDate end, P.Z_2 deleting, LinkedHashMap categories) {
+        this.budgets = budgets;
+        this.holder = holder;
+        this.start = start;
+        this.end = end;
+        this.deleting = deleting;
+        this.categories = categories;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ((y.i) obj).e(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new X.a_2(this, true, -1154382301));
+        return Z2.n_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        Budget budget = (Budget) this.budgets.get(((Number) index).intValue());
+        long spent = 0L;
+        for (Txn txn : (Iterable<Txn>) this.holder.data().txns) {
+            if (!"INCOME".equals(txn.type) && m3.i.a(txn.categorySlug, budget.categorySlug) && !txn.date.isBefore(this.start) && !txn.date.isAfter(this.end)) {
+                spent += txn.amount;
+            }
+        }
+        Category category = (Category) this.categories.get(budget.categorySlug);
+        long left = budget.limit - spent;
+        String amountText = left >= 0L ? this.holder.o("left") + " : " + MoneyKt.formatMoney(left)
+                : this.holder.o("over") + " : " + MoneyKt.formatMoney(-left);
+        composer.U(-1154371722);
+        boolean changedBudget = composer.i(budget);
+        Object onClick = composer.K();
+        if (changedBudget || onClick == P.m_2.a) {
+            onClick = new RowContent(this.deleting, 3, budget);
+            composer.e0(onClick);
+        }
+        composer.r(false);
+        FormFields.listRow(category != null ? category.name : budget.categorySlug, MoneyKt.formatMoney(spent) + " / " + MoneyKt.formatMoney(budget.limit), amountText,
+                left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (l3.a_2) onClick, composer, 0, 0);
+        FormFields.progressBar(budget.limit > 0L ? ((float) spent) / ((float) budget.limit) : 0.0f, 0, 12, left >= 0L ? DebtColors.colorPalette1 : DebtColors.colorPalette9, 0L, composer, null);
+        return Z2.n_2.a;
+    }
+}
