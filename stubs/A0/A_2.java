@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers under a shortened name: firebase-encoders descriptor builders (inert).
+// Stand-in for R8 outline helpers under a shortened name: firebase-encoders descriptor builders (inert), remembered-value and string-concatenation outlines.
 package A0;
 
 public final class A_2 {
@@ -12,5 +12,22 @@ public final class A_2 {
     }
 
     public static void r(Object builder) {
+    }
+
+    /** Ends a group, starts a replaceable one and reads its remembered value. */
+    public static Object e(P.q_2 composer, boolean node, int key) {
+        return core.GroupHelpers.next(composer, node, key);
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String s(String a, String b, String c) {
+        return a + b + c;
     }
 }

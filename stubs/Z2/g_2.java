@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its shortened name (h = first, i_2 = second).
 package Z2;
 
-public final class g_2 {
+public class g_2 {
     public final Object h;
     public final Object i_2;
 

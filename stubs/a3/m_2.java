@@ -27,9 +27,9 @@ public final class m_2 {
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    /** last() */
+    /** lastOrNull() */
     public static Object s(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** collection + element */

@@ -18,6 +18,17 @@ public class l_2 extends Activity implements f.h_2, LifecycleOwner {
     public final LifecycleRegistry h = new LifecycleRegistry(this);
     /** The activity result registry. */
     public final activity.ActivityResultRegistry p = new activity.ActivityResultRegistry(this);
+    /** The back press dispatcher (OnBackPressedDispatcherOwner); with no enabled callback, back finishes as usual. */
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

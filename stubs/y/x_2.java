@@ -2,9 +2,14 @@
 package y;
 
 public final class x_2 {
-    public final int firstVisibleItemIndex;
+    public int firstVisibleItemIndex;
 
     public x_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    /** animateScrollToItem(index), under the app's name: the item becomes the first visible one. */
+    public void drainFrom(int index) {
+        firstVisibleItemIndex = index;
     }
 }

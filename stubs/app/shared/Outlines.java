@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers: firebase-encoders descriptor builders (inert).
+// Stand-in for R8 outline helpers: firebase-encoders descriptor builders (inert) and the remembered-value outline.
 package app.shared;
 
 public final class Outlines {
@@ -12,5 +12,10 @@ public final class Outlines {
     }
 
     public static void build(Object builder) {
+    }
+
+    /** Ends a group, starts a replaceable one and reads its remembered value. */
+    public static Object nextRememberedValue(P.q_2 composer, boolean node, int key) {
+        return core.GroupHelpers.next(composer, node, key);
     }
 }

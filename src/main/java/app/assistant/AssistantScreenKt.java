@@ -14,7 +14,7 @@ import app.budget.SpendingPace;
 import app.state.AppContextHolder;
 import app.core.StringUtils;
 import app.debt.AssistantScreenContent;
-import app.debt.ChatBubbleKt;
+import app.debt.FormFields;
 import app.debt.DebtScreenLambda;
 import app.debt.DrainListJob;
 import app.detail.DetailStack;
@@ -467,7 +467,7 @@ public abstract class AssistantScreenKt {
                             // Category whose longest keyword (over 3 characters) appears in the question.
                             int bestLength = 0;
                             String bestSlug = null;
-                            for (Map.Entry entryx : (Set<Map.Entry>) CategoryKeywords.byCategory.entrySet()) {
+                            for (Map.Entry entryx : (Set<Map.Entry>) (Set) CategoryKeywords.byCategory.entrySet()) {
                                 String slug = (String) entryx.getKey();
                                 for (String word : (List<String>) entryx.getValue()) {
                                     String translation = TextNormalizer.normalize(word);
@@ -608,7 +608,7 @@ public abstract class AssistantScreenKt {
             composer.r(false);
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);
-            ChatBubbleKt.ChatBubble(appContext.getScreen("assistant"), null, null, null,
+            FormFields.screen(appContext.getScreen("assistant"), null, null, null,
                     X.f_2.b(834692, new AssistantScreenContent(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }

@@ -14,7 +14,7 @@ import java.util.List;
 
 public abstract class BudgetScreens {
    /**
-    * Wraps the points content built by H3.B0_2 in the shared H3.m0_2.a container.
+    * Wraps the points content built by H3.B0_2 in the shared FormFields.card container.
     */
    public static final void PointsSection(app.state.AppContextHolder store, List pts, P.q_2 $composer, int $changed) {
       m3.i.e(pts, "pts");
@@ -32,7 +32,7 @@ public abstract class BudgetScreens {
       // when a check stored a higher code (4 or 32), bit 0 is set, or $composer.A() is false.
       // Otherwise only $composer.P() runs.
       if (($dirty & 19) != 18 || !$composer.A()) {
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -69,7 +69,7 @@ public abstract class BudgetScreens {
       // their low code and bit 0 is clear. In that case the body is bypassed for $composer.P().
       if (($dirty & 1171) != 1170 || !$composer.A()) {
          b0.q_2 clipped = d7.a(modifier, D.e_2.a(14));
-         long accent = H3.U_2.b;
+         long accent = app.debt.DebtColors.colorPalette1;
          b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
@@ -137,7 +137,7 @@ public abstract class BudgetScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -168,7 +168,7 @@ public abstract class BudgetScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         F3.a_2 s = store.g();
+         app.i18n.AppData s = store.g();
          $composer.U(-1144223456);
          boolean stateChanged = $composer.g(s);
          Object cachedTotals = $composer.K();
@@ -180,21 +180,21 @@ public abstract class BudgetScreens {
             $composer.e0(cachedTotals);
          }
 
-         G3.k_2 k = (G3.k_2)cachedTotals;
+         app.budget.KpiSummary k = (app.budget.KpiSummary)cachedTotals;
          $composer.r(false);
          String engineKey = s.lang;
          $composer.U(-1144222103);
          boolean keyChanged = $composer.g(engineKey);
          Object cachedEngine = $composer.K();
          if (keyChanged || cachedEngine == empty) {
-            E3.a_2 seed = new E3.a_2(19);
+            app.detail.JsonMapper seed = new app.detail.JsonMapper(19);
             // The engine is rebuilt only when s.g changes. Other changes to s keep the old engine,
             // though insights below still rerun on any change of s.
-            cachedEngine = new G3.j_2(s.lang, seed);
+            cachedEngine = new app.budget.SpendingInsights(s.lang, seed);
             $composer.e0(cachedEngine);
          }
 
-         G3.j_2 engine = (G3.j_2)cachedEngine;
+         app.budget.SpendingInsights engine = (app.budget.SpendingInsights)cachedEngine;
          $composer.r(false);
          $composer.U(-1144219480);
          boolean entriesChanged = $composer.g(s);
@@ -213,11 +213,11 @@ public abstract class BudgetScreens {
             // Pace depends on entries from the block above, so that block must stay before this
             // one.
             LocalDate today = LocalDate.now();
-            cachedPace = G3.j_2.d(entries, today);
+            cachedPace = app.budget.SpendingInsights.computeStats(entries, today);
             $composer.e0(cachedPace);
          }
 
-         G3.t_2 pace = (G3.t_2)cachedPace;
+         app.budget.SpendingPace pace = (app.budget.SpendingPace)cachedPace;
          $composer.r(false);
          $composer.U(-1144216159);
          boolean insightsChanged = $composer.g(s);
@@ -225,7 +225,7 @@ public abstract class BudgetScreens {
          if (insightsChanged || cachedInsights == empty) {
             // Three values are combined here: the possibly reused engine, the freshly cached
             // entries, and two separate LocalDate.now() reads.
-            cachedInsights = engine.c(entries, AccountMapper.budgetsFor(s, LocalDate.now()), LocalDate.now());
+            cachedInsights = engine.buildInsights(entries, AccountMapper.budgetsFor(s, LocalDate.now()), LocalDate.now());
             $composer.e0(cachedInsights);
          }
 
@@ -270,46 +270,46 @@ public abstract class BudgetScreens {
          if (photoInvalid || cachedPhotoResult == empty) {
             // camPick is rebuilt when nav, context, store or the out file changes. Each such
             // rebuild produces a new callback object for S6.a.
-            H3.k_2 photoResult = new H3.k_2(out, scanning, context, store, nav);
+            app.debt.ReceiptScanAction photoResult = new app.debt.ReceiptScanAction(out, scanning, context, store, nav);
             $composer.e0(photoResult);
             cachedPhotoResult = photoResult;
          }
 
          l3.c_2 camPick = (l3.c_2)cachedPhotoResult;
          $composer.r(false);
-         d.g_2 photoLauncher = S6.a(albumPick, camPick, $composer, 0);
+         d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
          g.d_2 pickContract = new g.d_2(0);
          $composer.U(1955281927);
          boolean pickInvalid = $composer.i(context) | $composer.i(store) | (navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32);
          Object cachedPickResult = $composer.K();
          if (pickInvalid || cachedPickResult == empty) {
-            cachedPickResult = new H3.D_2(scanning, context, store, nav);
+            cachedPickResult = new app.debt.FinanceListBuilder(scanning, context, store, nav);
             $composer.e0(cachedPickResult);
          }
 
          l3.c_2 onPicked = (l3.c_2)cachedPickResult;
          $composer.r(false);
-         d.g_2 overview = S6.a(pickContract, onPicked, $composer, 0);
+         d.g_2 overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
          g.d_2 scanContract = new g.d_2(2);
          $composer.U(1955286578);
          // onScanned captures nav alone, so only a nav change rebuilds it.
          boolean scanInvalid = navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32;
          Object cachedScanResult = $composer.K();
          if (scanInvalid || cachedScanResult == empty) {
-            cachedScanResult = new F3.k_2(4, nav);
+            cachedScanResult = new app.i18n.StateReducer(4, nav);
             $composer.e0(cachedScanResult);
          }
 
          l3.c_2 onScanned = (l3.c_2)cachedScanResult;
          $composer.r(false);
-         d.g_2 autoScan = S6.a(scanContract, onScanned, $composer, 0);
+         d.g_2 autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
          $composer.U(1955295281);
          // onPickGallery is tied to photoLauncher and out, while onPickCamera below is tied to
          // overview only.
          boolean galleryInvalid = $composer.i(photoLauncher) | $composer.i(context) | $composer.i(out);
          Object cachedGallery = $composer.K();
          if (galleryInvalid || cachedGallery == empty) {
-            cachedGallery = new H3.t_2(photoLauncher, context, out, 3);
+            cachedGallery = new app.debt.DeferredAction(photoLauncher, context, out, 3);
             $composer.e0(cachedGallery);
          }
 
@@ -319,7 +319,7 @@ public abstract class BudgetScreens {
          boolean cameraInvalid = $composer.i(overview);
          Object cachedCamera = $composer.K();
          if (cameraInvalid || cachedCamera == empty) {
-            cachedCamera = new H3.V_2(overview, 0);
+            cachedCamera = new app.debt.PermissionRequestAction(overview, 0);
             $composer.e0(cachedCamera);
          }
 
@@ -329,7 +329,7 @@ public abstract class BudgetScreens {
          boolean scanAllInvalid = $composer.i(store) | $composer.i(autoScan) | $composer.i(context);
          Object cachedScanAll = $composer.K();
          if (scanAllInvalid || cachedScanAll == empty) {
-            cachedScanAll = new H3.t_2(store, autoScan, context, 4);
+            cachedScanAll = new app.debt.DeferredAction(store, autoScan, context, 4);
             $composer.e0(cachedScanAll);
          }
 
@@ -377,7 +377,7 @@ public abstract class BudgetScreens {
     * Gradient card showing monthly spending. A progress bar and usual/month-end lines appear only
     * when pace.d is positive, followed by the outlook text and income and net balance.
     */
-   public static final void SummaryCard(app.state.AppContextHolder store, G3.k_2 k, G3.t_2 pace, G3.j_2 engine, P.q_2 $composer, int $changed) {
+   public static final void SummaryCard(app.state.AppContextHolder store, app.budget.KpiSummary k, app.budget.SpendingPace pace, app.budget.SpendingInsights engine, P.q_2 $composer, int $changed) {
       m3.i.e(k, "k");
       m3.i.e(pace, "pace");
       m3.i.e(engine, "engine");
@@ -403,15 +403,15 @@ public abstract class BudgetScreens {
       if (($dirty & 1171) != 1170 || !$composer.A()) {
          // Both the headline and subline are taken from one outlook derived from pace. They are
          // cast to String without a check.
-         Z2.g_2 outlook = engine.b(pace);
+         Z2.g_2 outlook = engine.paceInsight(pace);
          String linkText = (String)outlook.h;
          String linkSub = (String)outlook.i_2;
          b0.n_2 base = b0.n_2.b;
          b0.q_2 clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
          i0.u_2[] gradient = new i0.u_2[2];
-         long startColor = H3.U_2.a;
+         long startColor = app.debt.DebtColors.colorPalette0;
          gradient[0] = new i0.u_2(startColor);
-         long endColor = H3.U_2.b;
+         long endColor = app.debt.DebtColors.colorPalette1;
          gradient[1] = new i0.u_2(endColor);
          List gradientColors = a3.n_2.e(gradient);
          b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
@@ -450,13 +450,13 @@ public abstract class BudgetScreens {
          String spentLabel = store.o("spentThisMonth");
          long contentColor = i0.u_2.d;
          M.L2_2.b(spentLabel, null, i0.u_2.b(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-         long spent = k.b;
-         String spentText = G3.l_2.a(spent);
+         long spent = k.monthExpense;
+         String spentText = app.budget.MoneyKt.formatMoney(spent);
          O0.k_2 heavyWeight = O0.k_2.n;
          M.L2_2.b(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
          $composer.U(1337242578);
-         long usual = pace.d;
+         long usual = pace.typicalMonth;
          x.O_2 rowScope = x.O_2.a;
          b0.h_2 verticalAlignment = b0.b_2.q;
          // Progress against a usual month is only shown once there is a baseline
@@ -464,7 +464,7 @@ public abstract class BudgetScreens {
             // The fraction is not clamped here. For example, spent 1500 against usual 1000 gives
             // 1.5. The guard above keeps this float division from dividing by zero, which would
             // yield Infinity or NaN.
-            H3.m0_2.h((float)spent / usual, 3072, 4, categoryColor(pace.a), i0.u_2.b(0.2F, contentColor), $composer, null);
+            app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
@@ -489,8 +489,8 @@ public abstract class BudgetScreens {
             }
 
             P.d_2.T($composer, rowMaterialized, setModifier);
-            M.L2_2.b(A0.A_2.i(store.o("usualMonth"), " : ", G3.l_2.a(pace.d)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-            M.L2_2.b(A0.A_2.i(store.o("monthEnd"), " ≈ ", G3.l_2.a(pace.e)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            M.L2_2.b(A0.A_2.i(store.o("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            M.L2_2.b(A0.A_2.i(store.o("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.r(true);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
@@ -524,7 +524,7 @@ public abstract class BudgetScreens {
          }
 
          P.d_2.T($composer, insightMaterialized, setModifier);
-         M.L2_2.b(linkText, null, categoryColor(pace.a), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          M.L2_2.b(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.r(true);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
@@ -552,10 +552,10 @@ public abstract class BudgetScreens {
 
          P.d_2.T($composer, totalsMaterialized, setModifier);
          String incomeLabel = store.o("income");
-         long income = k.a;
-         LabeledValue(incomeLabel, G3.l_2.a(income), x.O_2.a(rowScope, base), $composer, 0);
+         long income = k.monthIncome;
+         LabeledValue(incomeLabel, app.budget.MoneyKt.formatMoney(income), x.O_2.a(rowScope, base), $composer, 0);
          // Net balance may be negative. For example, income 3000 and spent 3500 give -500.
-         LabeledValue(store.o("netBalance"), G3.l_2.a(income - spent), x.O_2.a(rowScope, base), $composer, 0);
+         LabeledValue(store.o("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), x.O_2.a(rowScope, base), $composer, 0);
          // The first r(true) closes the totals row and the second closes the outer card column.
          $composer.r(true);
          $composer.r(true);
@@ -656,7 +656,7 @@ public abstract class BudgetScreens {
 
          P.Z_2 expr = (P.Z_2)cachedExpr;
          $composer.r(false);
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)accountForm, (Object)nav, expr, 3), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)accountForm, (Object)nav, expr, 3), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -712,12 +712,12 @@ public abstract class BudgetScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         M.L2_2.b(label, null, H3.U_2.g, t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
-         String amountText = G3.l_2.a(amount);
+         M.L2_2.b(label, null, app.debt.DebtColors.colorPalette6, t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
+         String amountText = app.budget.MoneyKt.formatMoney(amount);
          // Zero is not negative, so 0 uses the normal color.
          O0.k_2 weight = O0.k_2.l;
          // Negative amounts get the warning color
-         M.L2_2.b(amountText, null, amount < 0L ? H3.U_2.j : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.r(true);
       } else {
          $composer.P();
@@ -747,7 +747,7 @@ public abstract class BudgetScreens {
 
       if (($dirty & 19) != 18 || !$composer.A()) {
          b0.n_2 base = b0.n_2.b;
-         b0.q_2 banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, H3.U_2.c), i0.K.a), false, (String)null, onClick, 7), 14);
+         b0.q_2 banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
          x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
@@ -812,7 +812,7 @@ public abstract class BudgetScreens {
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
          M.L2_2.b(String.format(store.o("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
-         M.L2_2.b(store.o("pw.unlock"), null, H3.U_2.b, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(store.o("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.r(true);
       } else {
          $composer.P();
@@ -829,7 +829,7 @@ public abstract class BudgetScreens {
     * store, t and onClick are all checked before anything is composed. The category lookup is
     * linear on every pass that runs the body.
     */
-   public static final void TransactionRow(app.state.AppContextHolder store, F3.m_2 t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
       m3.i.e(store, "store");
       m3.i.e(t, "t");
       m3.i.e(onClick, "onClick");
@@ -856,7 +856,7 @@ public abstract class BudgetScreens {
          while(true) {
             if (iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (!m3.i.a(((F3.e_2)candidate).a, t.e)) {
+               if (!m3.i.a(((app.i18n.Category)candidate).slug, t.categorySlug)) {
                   continue;
                }
 
@@ -868,26 +868,26 @@ public abstract class BudgetScreens {
             break;
          }
 
-         F3.e_2 cat = (F3.e_2)found;
-         boolean isIncome = m3.i.a(t.b, "INCOME");
+         app.i18n.Category cat = (app.i18n.Category)found;
+         boolean isIncome = m3.i.a(t.type, "INCOME");
          // The title prefers t.f, then the category's b, then "—".
-         String title = t.f != null ? t.f : (cat != null ? cat.b : null);
+         String title = t.merchant != null ? t.merchant : (cat != null ? cat.name : null);
          if (title == null) {
             title = "—";
          }
 
-         DateTimeFormatter dateFormat = H3.m0_2.a;
+         DateTimeFormatter dateFormat = app.debt.FormFields.dateFormatter;
          // Without a category name, the subline starts with " · " followed by the date.
-         String sub = (cat != null && cat.b != null ? cat.b : "") + " · " + t.d.format(dateFormat);
+         String sub = (cat != null && cat.name != null ? cat.name : "") + " · " + t.date.format(dateFormat);
          // The minus is U+2212, not an ASCII hyphen. Any type other than exactly "INCOME" gets it
          // and the non-income color.
-         String amount = (isIncome ? "+" : "−") + G3.l_2.a(t.c);
-         long col = isIncome ? H3.U_2.i : i0.u_2.h;
+         String amount = (isIncome ? "+" : "−") + app.budget.MoneyKt.formatMoney(t.amount);
+         long col = isIncome ? app.debt.DebtColors.colorPalette8 : i0.u_2.h;
          // The fixed color string is used when there is no category or its d is null.
-         long dot = H3.m0_2.m(cat != null && cat.d != null ? cat.d : "#94a3b8");
+         long dot = app.debt.FormFields.colorOf(cat != null && cat.color != null ? cat.color : "#94a3b8");
          // Shifting left by 9 moves onClick's bits 7-9 to bits 16-18, the slot of the sixth
          // argument, which is where onClick is passed.
-         H3.m0_2.i(title, sub, amount, col, new i0.u_2(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
+         app.debt.FormFields.listRow(title, sub, amount, col, new i0.u_2(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
       } else {
          $composer.P();
       }
@@ -899,7 +899,7 @@ public abstract class BudgetScreens {
 
    }
 
-   public static final void ProgressSection(app.state.AppContextHolder store, G3.k_2 k, P.q_2 $composer, int $changed) {
+   public static final void ProgressSection(app.state.AppContextHolder store, app.budget.KpiSummary k, P.q_2 $composer, int $changed) {
       m3.i.e(k, "k");
       $composer.W(792143606);
       int $dirty = $changed;
@@ -912,7 +912,7 @@ public abstract class BudgetScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         H3.m0_2.a((b0.q_2)null, 0, X.f_2.b(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -927,20 +927,20 @@ public abstract class BudgetScreens {
    /**
     * Only ordinals 0-3 are mapped. Any other value throws A3.C_2.
     */
-   public static final long statusColor(G3.h_2 s) {
+   public static final long statusColor(app.budget.InsightKind s) {
       long color;
       switch (s.ordinal()) {
          case 0:
-            color = H3.U_2.j;
+            color = app.debt.DebtColors.colorPalette9;
             break;
          case 1:
-            color = H3.U_2.k;
+            color = app.debt.DebtColors.colorPalette10;
             break;
          case 2:
-            color = H3.U_2.l;
+            color = app.debt.DebtColors.colorPalette11;
             break;
          case 3:
-            color = H3.U_2.i;
+            color = app.debt.DebtColors.colorPalette8;
             break;
          default:
             throw new A3.C_2();
@@ -952,7 +952,7 @@ public abstract class BudgetScreens {
    /**
     * Ordinals 0 and 2, and any above 4, fall to the default content color.
     */
-   public static final long categoryColor(G3.n_2 l) {
+   public static final long categoryColor(app.budget.BudgetLevel l) {
       m3.i.e(l, "l");
       long color;
       switch (l.ordinal()) {
@@ -960,10 +960,10 @@ public abstract class BudgetScreens {
             color = i0.K.d(4286436264L);
             break;
          case 3:
-            color = H3.U_2.c;
+            color = app.debt.DebtColors.colorPalette2;
             break;
          case 4:
-            color = H3.U_2.d;
+            color = app.debt.DebtColors.colorPalette3;
             break;
          default:
             color = i0.u_2.d;

@@ -59,7 +59,7 @@ public abstract class BudgetScreensKt {
             // later one replaces the earlier value but keeps the earlier position.
             LinkedHashMap catById = new LinkedHashMap(capacity);
             for (Object element : categories) {
-                catById.put(((F3.Category) element).slug, element);
+                catById.put(((app.i18n.Category) element).slug, element);
             }
             composer.U(-1064713115);
             // State is created only when the slot holds the empty marker obj0. Later compositions
@@ -90,8 +90,8 @@ public abstract class BudgetScreensKt {
                 composer.e0(onBack);
             }
             composer.r(false);
-            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new app.debt.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
-            F3.Budget toDelete = (F3.Budget) deleting.getValue();
+            app.debt.FormFields.screen(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new app.debt.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
+            app.i18n.Budget toDelete = (app.i18n.Budget) deleting.getValue();
             composer.U(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
             // confirming is expected to clear deleting.
@@ -115,7 +115,7 @@ public abstract class BudgetScreensKt {
                 boolean invalid3 = composer.g(toDelete) | invalid2;
                 Object confirmValue = composer.K();
                 if (invalid3 || confirmValue == obj0) {
-                    confirmValue = new H3.DeferredAction(appContext, toDelete, deleting, 9);
+                    confirmValue = new app.debt.DeferredAction(appContext, toDelete, deleting, 9);
                     composer.e0(confirmValue);
                 }
                 l3.a_2 onConfirm = (l3.a_2) confirmValue;
@@ -130,7 +130,7 @@ public abstract class BudgetScreensKt {
                 for (Object element : allCategories) {
                     // Budgets can be added only for categories whose type is exactly "EXPENSE".
                     // Other types and a null type are left out.
-                    if (m3.i.a(((F3.Category) element).kind, "EXPENSE")) {
+                    if (m3.i.a(((app.i18n.Category) element).kind, "EXPENSE")) {
                         expenseCats.add(element);
                     }
                 }
@@ -152,7 +152,7 @@ public abstract class BudgetScreensKt {
                 composer.r(false);
                 // The limit is re-parsed from the current text on every recomposition, so the
                 // confirm content always sees the latest amount.
-                Long amount = G3.MoneyKt.parseMoney((String) limitText.getValue());
+                Long amount = app.budget.MoneyKt.parseMoney((String) limitText.getValue());
                 composer.U(-1064648747);
                 Object rememberedValue3 = composer.K();
                 if (rememberedValue3 == obj0) {
@@ -161,7 +161,7 @@ public abstract class BudgetScreensKt {
                 }
                 l3.a_2 closeDialog = (l3.a_2) rememberedValue3;
                 composer.r(false);
-                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new E3.LabelContent(appContext, 6), composer), X.f_2.b(950499356, new app.debt.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.P();
@@ -200,7 +200,7 @@ public abstract class BudgetScreensKt {
             // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
             // onDismiss as its first argument, so its bits must sit in the first slot.
             int i = dirty >> 3;
-            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.ContentSlot(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.ContentSlot(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new E3.LabelContent(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
+            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.ContentSlot(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.ContentSlot(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
         } else {
             composer.P();
         }
@@ -245,7 +245,7 @@ public abstract class BudgetScreensKt {
             l3.a_2 toggle = (l3.a_2) rememberedValue3;
             composer.r(false);
             boolean z = false;
-            M.p2_2.d(toggle, null, false, null, null, H3.SharedContent.confirmButtonContent, composer, 196614, 30);
+            M.p2_2.d(toggle, null, false, null, null, app.debt.IconStyles.iconStyle, composer, 196614, 30);
             if ((Boolean) showConfirm.getValue()) {
                 composer.U(1951774275);
                 Object dismissValue = composer.K();
@@ -332,11 +332,11 @@ public abstract class BudgetScreensKt {
             x.O_2 row = x.O_2.a;
             // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
             // because icon is passed first here.
-            M.y1_2.a(icon, null, null, H3.AppColors.Primary, composer, ((dirty >> 3) & 14) | 48, 4);
+            M.y1_2.a(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
             // dirty & 14 passes title's own bits as the text's first argument.
             M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
-            M.y1_2.a(A4.a(), null, null, H3.AppColors.Subtle, composer, 48, 4);
+            M.y1_2.a(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
             // The true argument closes the row opened at the Y() call above.
             composer.r(true);
         } else {
@@ -363,7 +363,7 @@ public abstract class BudgetScreensKt {
 
         if ((dirty & 19) != 18 || !composer.A()) {
             String stringResource = appContext.tr("more");
-            H3.ChatBubbleKt.ScreenScaffold(stringResource, null, null, null, X.f_2.b(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
+            app.debt.FormFields.screen(stringResource, null, null, null, X.f_2.b(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
         } else {
             composer.P();
         }
@@ -432,9 +432,9 @@ public abstract class BudgetScreensKt {
             b0.n_2 modifier = b0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i0.u_2[] gradientColors = new i0.u_2[2];
-            long highlight = H3.AppColors.Highlight;
+            long highlight = app.debt.DebtColors.colorPalette0;
             gradientColors[0] = new i0.u_2(highlight);
-            long primary = H3.AppColors.Primary;
+            long primary = app.debt.DebtColors.colorPalette1;
             gradientColors[1] = new i0.u_2(primary);
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
@@ -472,7 +472,7 @@ public abstract class BudgetScreensKt {
             A0.h_2 setModifier = A0.i.c;
             P.d_2.T(composer, materialized, setModifier);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
-            n0.b_2 icon = Q_2.a(composer);
+            paint.Painter icon = LogoPainter.logo(composer);
             b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
             float f = 22;
             I2.u_2.a(icon, d7.a(iconSize, D.e_2.a(f)), null, null, 0.0f, null, composer, 48, 120);
@@ -516,7 +516,7 @@ public abstract class BudgetScreensKt {
             M.L2_2.b(appContext.tr("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.tr("pw.phoneId"), null, H3.AppColors.Subtle, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            M.L2_2.b(appContext.tr("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -550,7 +550,7 @@ public abstract class BudgetScreensKt {
             boolean invalid2 = composer.i(activity) | (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext)));
             Object idActionValue = composer.K();
             if (invalid2 || idActionValue == obj) {
-                idActionValue = new H3.DeferredAction(activity, appContext, copied);
+                idActionValue = new app.debt.DeferredAction(activity, appContext, copied);
                 composer.e0(idActionValue);
             }
             l3.a_2 idAction = (l3.a_2) idActionValue;
@@ -567,12 +567,12 @@ public abstract class BudgetScreensKt {
             if (valueChange == obj) {
                 // This callback touches only remembered state, so it is built once. It receives
                 // both code and codeError.
-                valueChange = new G3.TextChangeAction(code, 7, codeError);
+                valueChange = new app.budget.ReportTransform(code, 7, codeError);
                 composer.e0(valueChange);
             }
             l3.c_2 onValueChange = (l3.c_2) valueChange;
             composer.r(false);
-            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new E3.LabelContent(appContext, 8), composer), H3.SharedContent.codePlaceholder, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
+            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             String activateLabel = appContext.tr("pw.activate");
             composer.U(-1350371740);
@@ -581,7 +581,7 @@ public abstract class BudgetScreensKt {
             boolean canActivate = appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext));
             Object activateValue = composer.K();
             if (canActivate || activateValue == obj) {
-                activateValue = new H3.DeferredAction(appContext, code, codeError, 8);
+                activateValue = new app.debt.DeferredAction(appContext, code, codeError, 8);
                 composer.e0(activateValue);
             }
             l3.a_2 onActivate = (l3.a_2) activateValue;
@@ -596,7 +596,7 @@ public abstract class BudgetScreensKt {
             }
             // The existing 12-character rule counts only letters and digits. "AB12-CD34-EF56"
             // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
-            H3.ChatBubbleKt.PrimaryButton(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
+            app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             M.L2_2.b(appContext.tr("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
@@ -657,19 +657,19 @@ public abstract class BudgetScreensKt {
             Object resultValue = composer.K();
             if (resultValue == obj) {
                 // The result handler captures nothing from this call, so it is built once.
-                resultValue = new E3.JsonMapper(20);
+                resultValue = new app.detail.JsonMapper(20);
                 composer.e0(resultValue);
             }
             l3.c_2 onResult = (l3.c_2) resultValue;
             composer.r(false);
-            d.g_2 launcher = S6.a(contract, onResult, composer, 48);
+            d.g_2 launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
             composer.U(487674530);
             // The permission action wraps the launcher and is rebuilt if a new launcher is
             // returned.
             boolean invalid = composer.i(launcher);
             Object permissionValue = composer.K();
             if (invalid || permissionValue == obj) {
-                l3.a_2 onPermission = new H3.PermissionRequestAction(launcher, 1);
+                l3.a_2 onPermission = new app.debt.PermissionRequestAction(launcher, 1);
                 composer.e0(onPermission);
                 permissionValue = onPermission;
             }
@@ -686,7 +686,7 @@ public abstract class BudgetScreensKt {
                 backValue = onBack;
             }
             composer.r(false);
-            H3.ChatBubbleKt.ScreenScaffold(stringResource, (l3.a_2) backValue, null, null, X.f_2.b(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
+            app.debt.FormFields.screen(stringResource, (l3.a_2) backValue, null, null, X.f_2.b(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
         } else {
             composer.P();
         }

@@ -2,7 +2,7 @@ package app.assistant;
 
 import app.budget.MoneyKt;
 import app.debt.AssistantScreenContent;
-import app.debt.ChatBubbleKt;
+import app.debt.FormFields;
 import app.debt.DebtActionLambda;
 import app.debt.DebtScreenLambda;
 import app.debt.ExpenseFormScreen;
@@ -95,7 +95,7 @@ public abstract class TransactionScreens {
                 filtered.add(element);
             }
             List sorted = a3.m_2.w(filtered, new SortComparator(5));
-            ChatBubbleKt.screenScaffold(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new AssistantScreenContent(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
+            FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new AssistantScreenContent(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -218,7 +218,7 @@ public abstract class TransactionScreens {
             composer.r(false);
             X.a_2 topBarContent = X.f_2.b(-296653227, new ScreenContentLambda3(route, appContext, nav, 4), composer);
             final List items = prefill.items;
-            ChatBubbleKt.screenScaffold(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
+            FormFields.screen(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {

@@ -2,10 +2,20 @@ package app.budget;
 
 import app.assistant.ErrorResults;
 import app.assistant.TextNormalizer;
+import app.debt.DatabaseOpener;
+import app.debt.OcrFailureHandler;
+import app.debt.ReceiptScanAction;
+import app.detail.DetailStack;
 import app.detail.JsonMapper;
 import app.i18n.DataUtils;
 import app.i18n.DefaultCategory;
 import app.i18n.Txn;
+import app.state.AppContextHolder;
+import android.content.Context;
+import android.net.Uri;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
@@ -15,6 +25,7 @@ import kotlin.sequences.SequencesKt;
 import u3.Regex;
 import org.jetbrains.annotations.NotNull;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -152,6 +163,27 @@ public abstract class ReceiptParser {
         }
         return new Txn(DataUtils.newId(), income ? "INCOME" : "EXPENSE", amount != null ? amount : 0L, date, slug,
                 merchant, text.trim(), null, source, null, new ArrayList(), null);
+    }
+
+    /**
+     * Reads a receipt image: busy while the text recognizer runs, then the recognized text goes to
+     * ReceiptScanAction (tag 2), which opens the prefilled editor, or the failure to OcrFailureHandler.
+     */
+    public static void recognizeReceiptImage(AppContextHolder store, DetailStack stack, P.MutableState busy, Context context, Uri uri) {
+        busy.setValue(Boolean.TRUE);
+        OcrFailureHandler onFailure = new OcrFailureHandler(context, (P.Z_2) busy);
+        try {
+            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(InputImage.fromFilePath(context, uri))
+                    .addOnSuccessListener(new DatabaseOpener(new ReceiptScanAction(store, stack, busy, context, uri)))
+                    .addOnFailureListener(onFailure);
+        } catch (IOException e) {
+            onFailure.onFailure(e);
+        }
+    }
+
+    /** A picked gallery image takes the same path as a camera photo. */
+    public static void importFromUri(AppContextHolder store, DetailStack stack, P.MutableState busy, Context context, Uri uri) {
+        recognizeReceiptImage(store, stack, busy, context, uri);
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.debt;
 
 import app.assistant.BudgetScreens;
-import app.assistant.TopBarActions;
+import app.assistant.BudgetScreensKt;
 
 import app.state.AppContextHolder;
 
@@ -39,12 +39,12 @@ public final class ActionLambda implements l3.e_2 {
             }
             case 1: {
                 int changed = P.d_2.X(this.requestCode | 1);
-                TopBarActions.PrimaryAction(this.viewModel, this.onAction, composer, changed);
+                BudgetScreensKt.ConfirmButton(this.viewModel, this.onAction, composer, changed);
                 return Z2.n_2.a;
             }
             default: {
                 int changed = P.d_2.X(this.requestCode | 1);
-                TopBarActions.SecondaryAction(this.viewModel, this.onAction, composer, changed);
+                BudgetScreensKt.PaywallScreen(this.viewModel, this.onAction, composer, changed);
                 return Z2.n_2.a;
             }
         }

@@ -31,7 +31,7 @@ public final class AssistantScreenContent implements l3.f_2 {
     /**
      * caseIndex 0: content is an asset, state its stats, and settings a second text-state holder.
      */
-    public AssistantScreenContent(app.state.AppContextHolder stringResources, F3.Asset content, G3.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
+    public AssistantScreenContent(app.state.AppContextHolder stringResources, app.i18n.Asset content, app.budget.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
         this.caseIndex = 0;
         this.stringResources = stringResources;
         this.content = content;
@@ -44,7 +44,7 @@ public final class AssistantScreenContent implements l3.f_2 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public AssistantScreenContent(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, G3.ReportContext settings, P.Z_2 textState) {
+    public AssistantScreenContent(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, P.Z_2 textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -94,12 +94,12 @@ public final class AssistantScreenContent implements l3.f_2 {
                     // method is matched the same way within its branch, so no return may sit
                     // between a pair.
                     composer.U(-70730447);
-                    boolean inputsChanged = composer.i(stringResources) | composer.i((F3.Asset) content) | composer.g((G3.PropertyStats) state);
+                    boolean inputsChanged = composer.i(stringResources) | composer.i((app.i18n.Asset) content) | composer.g((app.budget.PropertyStats) state);
                     Object value = composer.K();
                     // The action is rebuilt when the strings, asset or stats changed, or when
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     if (inputsChanged || value == emptyMarker) {
-                        value = new ReceiptScanAction(this.stringResources, (F3.Asset) content, (G3.PropertyStats) state, this.textState, (P.Z_2) settings);
+                        value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (P.Z_2) settings);
                         composer.e0(value);
                     }
                     l3.c_2 onClick = (l3.c_2) value;
@@ -208,7 +208,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         // It is built only when nothing is stored yet, with no input check, so it
                         // keeps the messages object first passed in.
                         if (value == emptyMarker) {
-                            value = new F3.StateReducer(3, messages);
+                            value = new app.i18n.StateReducer(3, messages);
                             composer.e0(value);
                         }
                         l3.c_2 onClick2 = (l3.c_2) value;
@@ -246,7 +246,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     }
                     P.d_2.T(composer, composed3, A0.i.c);
                     composer.U(-2072488368);
-                    G3.ReportContext reportContext = (G3.ReportContext) settings;
+                    app.budget.ReportContext reportContext = (app.budget.ReportContext) settings;
                     String locale = reportContext.locale;
                     // The locale is tested against "en" and then "ar". Every other value gets the
                     // French list. Each list holds five suggestions.
@@ -286,7 +286,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     composer.r(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
-                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1500417219, new E3.LabelSlot(stringResources, 4), composer), null, X.f_2.b(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
+                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, X.f_2.b(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
                 }
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     }
                     l3.c_2 onValueChange2 = (l3.c_2) value5;
                     composer.r(false);
-                    f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, X.f_2.b(-1893734486, new E3.LabelSlot(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
+                    f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, X.f_2.b(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     Z2.g_2[] elements = new Z2.g_2[3];
@@ -358,7 +358,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     }
                     l3.c_2 onFilterChange = (l3.c_2) value6;
                     composer.r(false);
-                    FormFields.filterChips(filterOptions, currentFilter, onFilterChange, composer, 384);
+                    FormFields.choiceField(filterOptions, currentFilter, onFilterChange, composer, 384);
                     // This closes the column before the list is emitted, so the list sits outside
                     // it.
                     composer.r(true);

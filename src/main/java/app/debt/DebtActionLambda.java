@@ -57,32 +57,32 @@ public final class DebtActionLambda implements l3.e_2 {
         switch (variant) {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
-                DebtScreens.AddDebtDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.c_2) third, composer, flags);
+                FinanceScreens.transactionDialog((AppContextHolder) this.first, (functions.ClickCallback) second, (l3.c_2) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {
                 int flags = P.d_2.X(changed | 1);
-                DebtScreens.DebtDetailScreen((AppContextHolder) this.first, (Debt) third, (l3.a_2) second, composer, flags);
+                FinanceScreens.debtButton((AppContextHolder) this.first, (Debt) third, (functions.ClickCallback) second, composer, flags);
                 return Z2.n_2.a;
             }
             case 2: {
                 int flags = P.d_2.X(changed | 1);
-                SharedComponents.OptionPicker((List) this.first, (String) second, (l3.c_2) third, composer, flags);
+                FormFields.choiceField((List) this.first, (String) second, (l3.c_2) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 3: {
                 int flags = P.d_2.X(changed | 1);
-                SharedComponents.DateField((String) this.first, (LocalDate) second, (l3.c_2) third, composer, flags);
+                FormFields.dateField((String) this.first, (LocalDate) second, (l3.c_2) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 4: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.TxnRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
+                BudgetScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
                 return Z2.n_2.a;
             }
             case 5: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.BudgetEditScreen((AppContextHolder) this.first, (DetailStack) second, (app.scan.ScanState) third, composer, flags);
+                BudgetScreens.InputScreen((AppContextHolder) this.first, (DetailStack) second, (app.scan.ScanState) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 6: {
@@ -92,17 +92,17 @@ public final class DebtActionLambda implements l3.e_2 {
             }
             case 7: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.BudgetDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.a_2) third, composer, flags);
+                BudgetScreensKt.ConfirmDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.a_2) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 8: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.IconAction((String) this.first, (o0.g_2) third, (l3.a_2) second, composer, flags);
+                BudgetScreensKt.SectionCard((String) this.first, (o0.g_2) third, (l3.a_2) second, composer, flags);
                 return Z2.n_2.a;
             }
             default: {
                 int flags = P.d_2.X(changed | 1);
-                TransactionScreens.TransactionEditScreen((AppContextHolder) this.first, (DetailStack) second, (EditTxn) third, composer, flags);
+                TransactionScreens.EditTransactionScreen((AppContextHolder) this.first, (DetailStack) second, (EditTxn) third, composer, flags);
                 return Z2.n_2.a;
             }
         }

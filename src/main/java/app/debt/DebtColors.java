@@ -36,4 +36,8 @@ public abstract class DebtColors {
         colorPalette10 = i0.K.d(4294286859L);
         colorPalette11 = i0.K.d(4280640491L);
     }
+
+    // Named colours the screens read (declared after the palette, so they take its values).
+    public static final long accent = colorPalette1, income = colorPalette1, expense = colorPalette3, positive = colorPalette8;
+    public static final long muted = colorPalette6, mutedText = colorPalette6, labelColor = colorPalette6;
 }

@@ -130,7 +130,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 }
                 l3.a_2 clickCallback = (l3.a_2) rememberedValue;
                 composer2.r(false);
-                p2_2.d(clickCallback, null, false, null, null, DebtButtonContent.icon, composer2, 196608, 30);
+                p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                 return unit;
             }
             case 2: {

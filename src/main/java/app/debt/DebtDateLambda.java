@@ -21,7 +21,7 @@ public final class DebtDateLambda implements l3.e_2 {
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = P.d_2.X(changed | 1);
-        DebtScreens.InfoRow(label, value, color, composer, flags, defaults);
+        FinanceScreens.labeledField(label, value, color, composer, flags, defaults);
         return Z2.n_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;
                     composer.r(false);
-                    p2_2.f(onClick, null, false, null, null, null, null, null, null, ComponentSingletons.buttonContent, composer, 805306374, 510);
+                    p2_2.f(onClick, null, false, null, null, null, null, null, null, ThemeTokens.primaryStyle, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -68,7 +68,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;
                     composer.r(false);
-                    t1_2.a(onClick, null, null, DebtScreenSingletons.iconContent, i0.u_2.d, null, null, DialogSingletons.labelContent, composer, 12607494);
+                    t1_2.a(onClick, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
                 } else {
                     composer.P();
                 }

@@ -49,7 +49,7 @@ public final class DebtFormSaveAction implements l3.a_2 {
         // For a new debt, a base with a fresh id and an empty list is built first. The copy below
         // then overwrites its form-driven fields.
         if (debt == null) {
-            List types = DebtTypes.ALL;
+            List types = FinanceScreens.assetCategories;
             String str = (String) mutableState.getValue();
             String title = (String) mutableState2.getValue();
             // debtId must be non-null, because it is unboxed on both paths.
@@ -63,7 +63,7 @@ public final class DebtFormSaveAction implements l3.a_2 {
         } else {
             base = debt;
         }
-        List types2 = DebtTypes.ALL;
+        List types2 = FinanceScreens.assetCategories;
         String str2 = (String) mutableState.getValue();
         String string = u3.k_2.A((String) mutableState2.getValue()).toString();
         m3.i.b(l);
@@ -75,7 +75,7 @@ public final class DebtFormSaveAction implements l3.a_2 {
         LocalDate dueDate = ((Boolean) this.hasDueDateState.getValue()).booleanValue() ? (LocalDate) this.dueDateState.getValue() : null;
         String string2 = u3.k_2.A((String) this.notesState.getValue()).toString();
         // Notes that u3.k_2.q accepts after u3.k_2.A are stored as null.
-        Debt updated = Debt.copy$default(base, str2, string, longValue2, date2, dueDate, u3.k_2.q(string2) ? null : string2, null, 129);
+        Debt updated = Debt.copy(base, str2, string, longValue2, date2, dueDate, u3.k_2.q(string2) ? null : string2, null, 129);
         // ReportTransform mode 6 receives the original debt, which is null for a new one, together
         // with the updated value.
         this.resources.p(new ReportTransform(debt, 6, updated));

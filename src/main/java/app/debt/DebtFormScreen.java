@@ -104,7 +104,7 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             l3.c_2 onValueChange = (l3.c_2) it;
             composer.r(false);
-            FormFields.l(options, value, onValueChange, composer, 384);
+            FormFields.choiceField(options, value, onValueChange, composer, 384);
             String string3 = strings.o("person");
             P.Z_2 personState = this.personState;
             String value2 = (String) personState.getValue();
@@ -116,7 +116,7 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             l3.c_2 onValueChange2 = (l3.c_2) it2;
             composer.r(false);
-            FormFields.d(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
+            FormFields.textField(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
             String string4 = strings.o("amount");
             P.Z_2 amountState = this.amountState;
             String value3 = (String) amountState.getValue();
@@ -128,7 +128,7 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             l3.c_2 onValueChange3 = (l3.c_2) it3;
             composer.r(false);
-            FormFields.d(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
+            FormFields.textField(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
             String string5 = strings.o("date");
             P.Z_2 dateState = this.dateState;
             LocalDate value4 = (LocalDate) dateState.getValue();
@@ -141,7 +141,7 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             l3.c_2 onDateChange = (l3.c_2) it4;
             composer.r(false);
-            FormFields.c(string5, value4, onDateChange, composer, 384);
+            FormFields.dateField(string5, value4, onDateChange, composer, 384);
             // Row holding the "due" label and its switch
             b0.h_2 centerVertically = b0.b_2.r;
             // The row repeats the column's node setup, but with a row policy that centres children
@@ -199,7 +199,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 }
                 l3.c_2 onDateChange2 = (l3.c_2) it6;
                 composer.r(false);
-                FormFields.c(string7, value6, onDateChange2, composer, 384);
+                FormFields.dateField(string7, value6, onDateChange2, composer, 384);
             }
             composer.r(false);
             String string8 = strings.o("note");
@@ -213,7 +213,7 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             l3.c_2 onValueChange4 = (l3.c_2) it7;
             composer.r(false);
-            FormFields.d(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
+            FormFields.textField(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
             String string9 = strings.o("save");
             composer.U(1664548241);
             Debt debtRepository = this.debtRepository;
@@ -234,7 +234,7 @@ public final class DebtFormScreen implements l3.f_2 {
             composer.r(false);
             // Save is enabled only when the person text is not blank and debtId is non-null and
             // above zero. For example, debtId 0 or null keeps it disabled whatever was typed.
-            FormFields.g(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && debtId != null && debtId > 0L, 0L, 0L, composer, 0, 52);
+            FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && debtId != null && debtId > 0L, 0L, 0L, composer, 0, 52);
             composer.r(true);
         }
         return Z2.n_2.a;

@@ -4,7 +4,7 @@ import P.O0_2;
 
 import android.content.Context;
 
-import app.asset.AssetUpdateLambda;
+import app.budget.ReportTransform;
 import app.i18n.AppData;
 import app.i18n.Asset;
 import app.i18n.AssetEntry;
@@ -13,9 +13,9 @@ import app.i18n.Category;
 import app.i18n.Debt;
 import app.i18n.DataUtils;
 import app.i18n.Payment;
-import app.model.SaveDataTask;
+import app.i18n.AtomicFileWriter;
 import app.detail.DetailStack;
-import app.navigation.IdKeyLambda;
+import app.detail.JsonMapper;
 import core.Notifier;
 import app.state.AppContextHolder;
 
@@ -84,7 +84,7 @@ public final class DebtLambda implements l3.c_2 {
                 Asset asset = (Asset) value;
                 // The entry goes to the view model before the dialog state is set to false, so the
                 // dialog closes only after the update has been handed over.
-                AssetUpdateLambda update = new AssetUpdateLambda(asset, 4, entry);
+                ReportTransform update = new ReportTransform(asset, 4, entry);
                 ((AppContextHolder) subject).update(update);
                 Boolean hidden = Boolean.FALSE;
                 ((P.MutableState) holder).setValue(hidden);
@@ -101,27 +101,27 @@ public final class DebtLambda implements l3.c_2 {
                 // no assets, scope.e still runs with size 0.
                 if (assetsTab) {
                     if (vm.getData().assets.isEmpty()) {
-                        EmptyStateLambda emptyState = new EmptyStateLambda(vm, 1);
+                        HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 1);
                         y.i.d(scope, new X.a_2(emptyState, true, -1567622888));
                     }
                     List assets = vm.getData().assets;
-                    IdKeyLambda keySelector = new IdKeyLambda(13);
+                    JsonMapper keySelector = new JsonMapper(13);
                     int size = assets.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, assets, 1);
                     ItemTypeLambda types = new ItemTypeLambda(1, assets);
-                    ItemContentLambda content = new ItemContentLambda(vm, nav, assets);
+                    LazyItemContent content = new LazyItemContent(vm, nav, assets);
                     scope.e(size, keys, types, new X.a_2(content, true, -632812321));
                 } else {
                     if (vm.getData().debts.isEmpty()) {
-                        EmptyStateLambda emptyState = new EmptyStateLambda(vm, 2);
+                        HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 2);
                         y.i.d(scope, new X.a_2(emptyState, true, -267745311));
                     }
                     List debts = vm.getData().debts;
-                    IdKeyLambda keySelector = new IdKeyLambda(14);
+                    JsonMapper keySelector = new JsonMapper(14);
                     int size = debts.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, debts, 2);
                     ItemTypeLambda types = new ItemTypeLambda(2, debts);
-                    ItemContentLambda content = new ItemContentLambda(debts, vm, nav, 1);
+                    LazyItemContent content = new LazyItemContent(debts, vm, nav, 1);
                     scope.e(size, keys, types, new X.a_2(content, true, -632812321));
                 }
                 return unit;
@@ -202,7 +202,7 @@ public final class DebtLambda implements l3.c_2 {
                 AppData updated = AppData.copy(data, null, null, null, null, null, 0L, null, enabled, 127);
                 ((P.h0_2) vm.dataState).setValue(updated);
                 AppData current = vm.getData();
-                SaveDataTask save = new SaveDataTask(vm, current, null);
+                AtomicFileWriter save = new AtomicFileWriter(vm, current, null);
                 v3.y_2.q((A3.e_2) vm.scope, null, 0, save, 3);
                 // The follow-up action runs only when the flag is turned on. The setting is stored
                 // either way.
@@ -247,15 +247,15 @@ public final class DebtLambda implements l3.c_2 {
                 AppContextHolder vm = (AppContextHolder) subject;
                 // As in variant 1, the empty-state item does not stop the list call.
                 if (empty) {
-                    EmptyStateLambda emptyState = new EmptyStateLambda(vm, 15);
+                    HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 15);
                     y.i.d(scope, new X.a_2(emptyState, true, 798033002));
                 }
-                IdKeyLambda keySelector = new IdKeyLambda(24);
+                JsonMapper keySelector = new JsonMapper(24);
                 int size = items.size();
                 ItemKeyLambda keys = new ItemKeyLambda(keySelector, items, 5);
                 ItemTypeLambda types = new ItemTypeLambda(6, items);
                 DetailStack nav = (DetailStack) holder;
-                ItemContentLambda content = new ItemContentLambda(items, vm, nav, 2);
+                LazyItemContent content = new LazyItemContent(items, vm, nav, 2);
                 scope.e(size, keys, types, new X.a_2(content, true, -632812321));
                 return unit;
             }

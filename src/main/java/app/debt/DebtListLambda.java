@@ -1,6 +1,6 @@
 package app.debt;
 
-// Restarts SharedComponents.ScreenScaffold when its recompose scope is invalidated.
+// Restarts FormFields.screen when its recompose scope is invalidated.
 public final class DebtListLambda implements l3.e_2 {
     public final String title;
     public final l3.a_2 onBack;
@@ -28,7 +28,7 @@ public final class DebtListLambda implements l3.e_2 {
         int defaults = this.defaults;
         // The constructor accepts only X.a_2 for items, so this cast cannot fail.
         X.a_2 items = (X.a_2) this.items;
-        SharedComponents.ScreenScaffold(title, onBack, onAdd, content, items, composer, flags, defaults);
+        FormFields.screen(title, onBack, onAdd, content, items, composer, flags, defaults);
         return Z2.n_2.a;
     }
 }

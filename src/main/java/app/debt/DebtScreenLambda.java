@@ -3,7 +3,7 @@ package app.debt;
 import app.detail.DetailStack;
 import app.assistant.BudgetScreens;
 import app.assistant.BudgetScreensKt;
-import app.screens.HomeScreens;
+import app.assistant.AssistantScreenKt;
 import app.assistant.TransactionScreens;
 import app.state.AppContextHolder;
 
@@ -31,38 +31,38 @@ public final class DebtScreenLambda implements l3.e_2 {
         switch (variant) {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
-                DebtScreens.DebtsScreen(vm, nav, composer, flags);
+                FinanceScreens.assetsList(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {
                 int flags = P.d_2.X(changed | 1);
-                HomeScreens.HomeScreen(vm, nav, composer, flags);
+                AssistantScreenKt.showAssistant(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
             case 2: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.BudgetsScreen(vm, nav, composer, flags);
+                BudgetScreens.ScanScreen(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
             case 3: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.BudgetOverviewScreen(vm, nav, composer, flags);
+                BudgetScreensKt.SettingsScreen(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
             case 4: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.BudgetListScreen(vm, nav, composer, flags);
+                BudgetScreensKt.BudgetScreen(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
             case 5: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.BudgetHistoryScreen(vm, nav, composer, flags);
+                BudgetScreensKt.MoreScreen(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
             // Variant 6 and any unexpected variant both land here.
             default: {
                 int flags = P.d_2.X(changed | 1);
-                TransactionScreens.TransactionsScreen(vm, nav, composer, flags);
+                TransactionScreens.TransactionListScreen(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
         }

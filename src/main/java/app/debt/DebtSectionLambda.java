@@ -1,6 +1,6 @@
 package app.debt;
 
-// Restarts SharedComponents.Section when its recompose scope is invalidated.
+// Restarts FormFields.card when its recompose scope is invalidated.
 public final class DebtSectionLambda implements l3.e_2 {
     public final b0.q_2 modifier;
     public final int spacing;
@@ -24,7 +24,7 @@ public final class DebtSectionLambda implements l3.e_2 {
         int defaults = this.defaults;
         // The constructor accepts only X.a_2, so this cast back from l3.f_2 cannot fail.
         X.a_2 content = (X.a_2) this.content;
-        SharedComponents.Section(modifier, spacing, content, composer, flags, defaults);
+        FormFields.card(modifier, spacing, content, composer, flags, defaults);
         return Z2.n_2.a;
     }
 }

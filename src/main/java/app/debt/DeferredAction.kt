@@ -31,13 +31,15 @@ internal class DeferredAction(
   private val target: Any?,
   private val payload: Any?,
   private val actionId: Int,
-) : Function0<Unit> {
+) : l3.a_2 {
 
   /**
    * This is the copy action (id 7). The app context becomes the receiver, the Android context the
    * target, and the flag the payload.
    */
   constructor(context: Context, appContext: AppContextHolder, copied: MutableState<Boolean>) : this(appContext, context, copied, 7)
+
+  override fun a(): Any = invoke()
 
   override fun invoke() {
     // Each id expects fixed types for receiver, target and payload. A mismatch throws
@@ -54,7 +56,7 @@ internal class DeferredAction(
       2 -> {
         @Suppress("UNCHECKED_CAST")
         val enteredQuestion: String = (receiver as MutableState<String>).value
-        AssistantScreenKt.answerQuery(payload as ReportContext, receiver, target as MessageList, enteredQuestion)
+        AssistantScreenKt.answerQuery(payload as ReportContext, receiver as P.Z_2, target as MessageList, enteredQuestion)
       }
       3 -> {
         val pickedFile = payload as File
@@ -93,7 +95,7 @@ internal class DeferredAction(
       }
       7 -> {
         val clipboard = (target as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("EXAMPLE", (receiver as AppContextHolder).secretCode))
+        clipboard.setPrimaryClip(ClipData.newPlainText("EXAMPLE", (receiver as AppContextHolder).phoneId))
         (payload as MutableState<Boolean>).value = true
       }
       8 -> {

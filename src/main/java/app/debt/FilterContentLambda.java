@@ -9,8 +9,8 @@ import M.e1_2;
 import M.f1_2;
 import M.f2_2;
 
-import model.CategoryEntry;
-import viewmodel.IndexedCallback;
+import app.i18n.Budget;
+import app.detail.JsonMapper;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     Object rememberedChange = composer.K();
                     if (rememberedChange == empty) {
                         // Built only on the first pass because it captures nothing.
-                        rememberedChange = new IndexedCallback(18);
+                        rememberedChange = new JsonMapper(18);
                         composer.e0(rememberedChange);
                     }
                     l3.c_2 onValueChange = (l3.c_2) rememberedChange;
@@ -135,7 +135,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     List options = (List) collection;
                     l3.c_2 onSelect = (l3.c_2) secondary;
                     boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                            X.f_2.b(702509424, new DropdownItemsLambda(options, onSelect, labelOf, expanded, 1), composer),
+                            X.f_2.b(702509424, new ScreenContentLambda(options, onSelect, labelOf, expanded, 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
                 }
                 return unit;
@@ -154,7 +154,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     Iterable entries = host.g().budgets;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : entries) {
-                        if (m3.i.a(((CategoryEntry) element).month, text)) {
+                        if (m3.i.a(((Budget) element).month, text)) {
                             matching.add(element);
                         }
                     }

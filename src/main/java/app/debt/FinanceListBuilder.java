@@ -3,6 +3,7 @@ package app.debt;
 import android.content.Context;
 import android.net.Uri;
 import app.detail.DetailStack;
+import app.budget.ReceiptParser;
 import app.detail.JsonMapper;
 import app.i18n.Debt;
 import m3.Intrinsics;
@@ -43,7 +44,7 @@ public final class FinanceListBuilder implements l3.c_2 {
                 y.i LazyColumn = (y.i) obj;
                 Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 Debt debt = (Debt) this.subject;
-                y.i.d(LazyColumn, new X.a_2(new ScreenContentLambda(this.strings, 2, debt), true, -1199978990));
+                y.i.d(LazyColumn, new X.a_2(new ScreenContentLambda2(this.strings, 2, debt), true, -1199978990));
                 String str = debt.note;
                 // The note item appears for any non-null note, an empty one included.
                 if (str != null) {

@@ -6,7 +6,7 @@ import app.assistant.BudgetScreensKt;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
 
-import app.detail.DetailLambda;
+import app.detail.TranslatedText;
 import app.detail.DetailStack;
 import app.detail.NavCallback;
 
@@ -335,7 +335,7 @@ public abstract class FinanceScreens {
             }
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
-            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new SlotContent(asset, appContextHolder, nav, 0), c), null,
+            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new ScreenContentLambda3(asset, appContextHolder, nav, 0), c), null,
                     ComposableLambdaFactory.remember(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
         } else {
             c.P();
@@ -374,8 +374,8 @@ public abstract class FinanceScreens {
             ClickCallback init = (ClickCallback) initValue;
             c.r(false);
             P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
-            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new AddButtonSlot(nav, savedState, 0), c),
-                    ComposableLambdaFactory.remember(2101627406, new SlotContent(savedState, s, nav, 1), c), c, 27696, 4);
+            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new FinanceSectionContent(nav, savedState, 0), c),
+                    ComposableLambdaFactory.remember(2101627406, new ScreenContentLambda3(savedState, s, nav, 1), c), c, 27696, 4);
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
@@ -534,7 +534,7 @@ public abstract class FinanceScreens {
                 ClickCallback onDismiss = (ClickCallback) closeValue;
                 c.r(false);
                 ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, editing, 0), c), null,
-                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(editing, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new DetailLambda(appContextHolder, 2), c),
+                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(editing, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
                         ComposableLambdaFactory.remember(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
                         0, 16276);
             }
@@ -674,7 +674,7 @@ public abstract class FinanceScreens {
             }
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
-            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new SlotContent(debt, s, nav, 2), c), null,
+            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new ScreenContentLambda3(debt, s, nav, 2), c), null,
                     ComposableLambdaFactory.remember(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
                     8);
         } else {
@@ -740,8 +740,8 @@ public abstract class FinanceScreens {
             Long parsed = MoneyKt.parseMoney((String) amount.getValue());
             // i3 >> 3 & 0xe moves onDismiss's bits (0x70) into the first slot. For example, 32 >>
             // 3 is 4 and 16 >> 3 is 2.
-            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new ContentSlot(s, type, date, note, parsed, onSave), c), null,
-                    ComposableLambdaFactory.remember(-1026004508, new CommitInputAction(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new DetailLambda(s, 3), c),
+            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new DebtDialogContent(s, type, date, note, parsed, onSave), c), null,
+                    ComposableLambdaFactory.remember(-1026004508, new ContentSlot(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new TranslatedText(s, 3), c),
                     ComposableLambdaFactory.remember(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

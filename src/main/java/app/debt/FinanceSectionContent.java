@@ -35,7 +35,7 @@ public final class FinanceSectionContent implements l3.e_2 {
                         composer.e0(K);
                     }
                     composer.r(false);
-                    M.t1_2.a((l3.a_2) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, NoOpLambda.INSTANCE, composer, 12610560);
+                    M.t1_2.a((l3.a_2) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
                     break;
                 } else {
                     composer.P();
@@ -57,7 +57,7 @@ public final class FinanceSectionContent implements l3.e_2 {
                     }
                     l3.a_2 clickCallback = (l3.a_2) K2;
                     composer2.r(false);
-                    M.p2_2.d(clickCallback, null, false, null, null, ButtonStyles.INSTANCE, composer2, 196608, 30);
+                    M.p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.P();

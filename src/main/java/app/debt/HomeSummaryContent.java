@@ -1,6 +1,6 @@
 package app.debt;
 
-import H2.BudgetScreens;
+import app.assistant.BudgetScreens;
 import H2.C4;
 import H2.D5;
 import H2.E5;
@@ -87,7 +87,7 @@ public final class HomeSummaryContent implements l3.f_2 {
         if ((intValue & 17) == 16 && comp.A()) {
             comp.P();
         } else {
-            SummaryWidgets.SectionTitle(this.strings.get("byCategory"), null, comp, 0, 2);
+            FormFields.sectionTitle(this.strings.get("byCategory"), null, comp, 0, 2);
             List items = this.items;
             // The divisor is read from the full list, not from the slices the loop below shows.
             // The element returned must be a CategorySlice or the cast fails.
@@ -127,14 +127,14 @@ public final class HomeSummaryContent implements l3.f_2 {
                         null, comp, 3072, 0, 131060);
                 long value = slice.value;
                 // Formatted from the raw long value. The same value feeds the bar ratio below.
-                String formatted = MoneyKt.format(value);
+                String formatted = MoneyKt.formatMoney(value);
                 O0.k_2 bold = O0.k_2.l;
                 L2_2.b(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                         0, 131030);
                 comp.r(true);
                 // A long divided by a float is float division. A slice of 250 against a maxValue
                 // of 1000 gives 0.25.
-                SummaryWidgets.ProgressBar(value / maxValue, 0, 12, SummaryWidgets.colorOf(slice.color), 0L, comp, null);
+                FormFields.progressBar(value / maxValue, 0, 12, FormFields.colorOf(slice.color), 0L, comp, null);
             }
         }
         return Z2.n_2.a;
@@ -162,7 +162,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
-                        SummaryWidgets.SectionTitle(strings.get("sixMonths"), null, comp, 0, 2);
+                        FormFields.sectionTitle(strings.get("sixMonths"), null, comp, 0, 2);
                         // The first month seeds the maximum, so the loop below compares only the
                         // remaining months.
                         Iterator iterator = items.iterator();
@@ -252,7 +252,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         // scan above. The list is therefore iterated twice per pass.
                         while (monthIterator.hasNext()) {
                             // With an English tag, a March date gives "Mar".
-                            String displayName = ((MonthPoint) monthIterator.next()).date.getMonth().getDisplayName(TextStyle.SHORT, locale);
+                            String displayName = ((MonthPoint) monthIterator.next()).month.getMonth().getDisplayName(TextStyle.SHORT, locale);
                             m3.i.d(displayName, "getDisplayName(...)");
                             b0.q_2 barModifier = x.O_2.a(rowScope, companion);
                             long labelSize = t6.b(11);
@@ -344,7 +344,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         String coach = strings.get("coach");
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
-                        SummaryWidgets.SectionTitle(coach, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
+                        FormFields.sectionTitle(coach, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
                         comp.r(true);
                         // When there are no insights, a single GOOD insight with the "eco" icon
                         // and the allGood texts is used instead. An empty items list therefore
@@ -383,10 +383,10 @@ public final class HomeSummaryContent implements l3.f_2 {
                             A0.h_2 setModifier = A0.i.c;
                             P.d_2.T(comp, rowMaterialized, setModifier);
                             // The backdrop and the icon tint both come from
-                            // BudgetScreens.kindColor(insight.kind), so an insight's kind sets
+                            // BudgetScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
                             b0.q_2 iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
-                                    34), D.e_2.a), i0.u_2.b(0.14F, BudgetScreens.kindColor(insight.kind)), rectangleShape);
+                                    34), D.e_2.a), i0.u_2.b(0.14F, BudgetScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();
@@ -792,7 +792,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                             }
                             // Same colour as the backdrop above, so the icon and its box always
                             // match the insight kind.
-                            long iconTint = BudgetScreens.kindColor(insight.kind);
+                            long iconTint = BudgetScreens.statusColor(insight.kind);
                             y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
                             comp.r(true);
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
@@ -842,7 +842,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     } else {
                         // The items and strings go to BudgetScreens.ListSection unchanged. This
                         // variant draws nothing of its own.
-                        BudgetScreens.ListSection(strings, items, comp, 8);
+                        BudgetScreens.InsightsList(strings, items, comp, 8);
                     }
                     return unitValue;
                 }
@@ -859,7 +859,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     } else {
                         // The card body is a new HomeSummaryContent with variant 3, which routes
                         // to renderCategories with the same strings and items.
-                        SummaryWidgets.SummaryCard(null, 0, X.f_2.b(-2040071562, new HomeSummaryContent(strings, items, 3), comp), comp, 384, 3);
+                        FormFields.card(null, 0, X.f_2.b(-2040071562, new HomeSummaryContent(strings, items, 3), comp), comp, 384, 3);
                     }
                     return unitValue;
                 }

@@ -113,7 +113,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                         K2 = new RowContent(detailStack2, 2, debt);
                         composer2.e0(K2);
                     }
-                    l3.a_2 detailRoute = (l3.a_2) K2;
+                    functions.ClickCallback detailRoute = (functions.ClickCallback) K2;
                     composer2.r(false);
                     FinanceScreens.debtButton(this.strings, debt, detailRoute, composer2, 0);
                     composer2.r(false);
@@ -175,8 +175,8 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     DateTimeFormatter dateTimeFormatter = FormFields.dateFormatter;
                     // The subtitle is the formatted date, plus " · " and the localized capex label
                     // only for capex entries.
-                    String subtitle = A0.A_2.h(assetEntry.date.format(dateTimeFormatter), assetEntry.capex ? " · ".concat(this.strings.o("capex")) : "");
-                    boolean positive = assetEntry.positive;
+                    String subtitle = A0.A_2.h(assetEntry.date.format(dateTimeFormatter), assetEntry.isCapex ? " · ".concat(this.strings.o("capex")) : "");
+                    boolean positive = assetEntry.isIncome;
                     // The sign comes only from positive. The minus is U+2212, not an ASCII hyphen,
                     // so matching on "-" misses it.
                     String amountText = A0.A_2.h(positive ? "+" : "−", MoneyKt.formatMoney(assetEntry.amount));

@@ -101,9 +101,9 @@ public final class NetWorthContent implements l3.f_2 {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);
-                            BudgetScreens.AmountRow(strings.o("owedToMe"), kpiSummary.owedToMe, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            BudgetScreens.AmountRow(strings.o("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
-                            BudgetScreens.AmountRow(strings.o("iOwe"), -kpiSummary.iOwe, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            BudgetScreens.AmountRow(strings.o("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             composer2.r(true);
                             break;
                         } else {

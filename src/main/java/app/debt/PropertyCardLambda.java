@@ -132,7 +132,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             } else {
                 // A fresh case-0 lambda with the same captured values is built on each pass
                 // through this item.
-                ChatBubbleKt.container(null, 0, ComposableLambdaFactory.create(1642760784, new PropertyCardLambda(this.strings, this.property, this.figures, 0), composer), composer, 384, 3);
+                FormFields.card(null, 0, ComposableLambdaFactory.create(1642760784, new PropertyCardLambda(this.strings, this.property, this.figures, 0), composer), composer, 384, 3);
             }
             return UnitValue.instance;
         }
@@ -222,7 +222,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Read once and reused for both the label and the net line further down.
                 final String rentalMode = this.property.rentalMode;
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
-                    ChatBubbleKt.label(this.strings.get("rental"), DebtColors.colorPalette1, $composer1, 48);
+                    FormFields.badge(this.strings.get("rental"), DebtColors.colorPalette1, $composer1, 48);
                 }
                 $composer1.endGroup(false);
                 // Closes the row; everything after it stacks below the header.

@@ -102,7 +102,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       }
       final l3.c_2 onTypeChange = (l3.c_2)typeSetterSlot;
       composer.r(false);
-      FormFields.dropdown(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
+      FormFields.dropdownField(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
 
       final String nameLabel = strings.o("name");
       final P.Z_2 nameState = this.nameState;
@@ -177,7 +177,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       }
       final l3.c_2 onRentalChange = (l3.c_2)rentalSetterSlot;
       composer.r(false);
-      FormFields.dropdown(rentalLabel, options, rental, rentalOptionLabel, onRentalChange, null, composer, 24624);
+      FormFields.dropdownField(rentalLabel, options, rental, rentalOptionLabel, onRentalChange, null, composer, 24624);
 
       final String saveLabel = strings.o("save");
       composer.U(-71001826);

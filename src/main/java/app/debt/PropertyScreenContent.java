@@ -68,7 +68,7 @@ public final class PropertyScreenContent implements l3.c_2 {
     y.i.d(lazyColumn, new X.a_2(kpi, true, 1085716268));
     final HomeSummaryContent netWorth = new HomeSummaryContent(this.strings, this.items, 2);
     y.i.d(lazyColumn, new X.a_2(netWorth, true, 1267449517));
-    final ProtoMessage trend = new ProtoMessage(this.strings, this.events, this.dateFormat);
+    final ScreenContentLambda3 trend = new ScreenContentLambda3(this.strings, this.events, this.dateFormat);
     y.i.d(lazyColumn, new X.a_2(trend, true, 1449182766));
     final NetWorthContent summary = new NetWorthContent(this.strings, this.actions, 0);
     y.i.d(lazyColumn, new X.a_2(summary, true, 1630916015));

@@ -150,7 +150,7 @@ public final class ReceiptScanAction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                     Context context = (Context) extra;
                     DetailStack detailStack = (DetailStack) host;
-                    app.debt.ReceiptParser.recognizeReceiptImage(store, detailStack, busyState, context, uri);
+                    ReceiptParser.recognizeReceiptImage(store, detailStack, busyState, context, uri);
                 }
                 return unit;
 
@@ -447,7 +447,7 @@ public final class ReceiptScanAction implements Function1 {
                     int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
                     int month = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(2));
                     int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
-                    LocalDate validDate = ReceiptParser.toDateInRange(maxDate, minDate, year, month, day);
+                    LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, month, day);
                     if (validDate != null) {
                         parsedDate = validDate;
                         break;
@@ -463,9 +463,9 @@ public final class ReceiptScanAction implements Function1 {
                         int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
                         int month = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(2));
                         // The year group takes two to four digits; how a two-digit year is read is
-                        // left to toDateInRange.
+                        // left to dateWithin.
                         int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
-                        LocalDate validDate = ReceiptParser.toDateInRange(maxDate, minDate, year, month, day);
+                        LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, month, day);
                         if (validDate != null) {
                             parsedDate = validDate;
                             break;
@@ -492,7 +492,7 @@ public final class ReceiptScanAction implements Function1 {
                         if (monthNum != null) {
                             int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
                             int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
-                            LocalDate validDate = ReceiptParser.toDateInRange(maxDate, minDate, year, monthNum, day);
+                            LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, monthNum, day);
                             if (validDate != null) {
                                 parsedDate = validDate;
                                 break;
@@ -730,7 +730,7 @@ public final class ReceiptScanAction implements Function1 {
                 String searchText = normalizedFull + " " + CollectionsKt___CollectionsKt.joinToString(receipt.items, " ", null, null, itemNames, 30);
                 String haystack = " " + TextNormalizer.normalize(merchantLabel != null ? merchantLabel : "") + " " + searchText + " ";
                 LinkedHashMap scores = new LinkedHashMap();
-                Map receiptKeywords = ReceiptParser.receiptKeywords;
+                Map receiptKeywords = ReceiptParser.categoryKeywords;
                 for (Object _keywords : CollectionsKt__CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
                     for (Object _entry : ((Map) _keywords).entrySet()) {
                         Map.Entry entry = (Map.Entry) _entry;

@@ -1,6 +1,6 @@
 package app.debt;
 
-// Restarts SharedComponents.PrimaryButton when its recompose scope is invalidated.
+// Restarts FormFields.button when its recompose scope is invalidated.
 public final class SaveDebtLambda implements l3.e_2 {
     public final String text;
     public final l3.a_2 onClick;
@@ -29,7 +29,7 @@ public final class SaveDebtLambda implements l3.e_2 {
         // The bit is always or-ed into the captured changed flags.
         int flags = P.d_2.X(changed | 1);
         // All other arguments are the values captured at construction, passed unchanged.
-        SharedComponents.PrimaryButton(text, onClick, modifier, enabled, color, textColor, composer, flags, defaults);
+        FormFields.button(text, onClick, modifier, enabled, color, textColor, composer, flags, defaults);
         return Z2.n_2.a;
     }
 }

@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                 m3.i.e(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.A()) {
                     AppContextHolder holder = (AppContextHolder) strings;
-                    FormFields.SectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
+                    FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
                     b0.q_2 background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), D.e_2.a(16)), DebtColors.colorPalette0, i0.K.a);
                     ScanState scan = (ScanState) actions;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
                     f2_2.b(value, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1428433949, new TranslatedText(holder, 5), composer),
-                            null, X.f_2.b(-1042571547, new InputTrailingContent(controller, inputState, 1), composer), null, null, null, false, null, null,
+                            null, X.f_2.b(-1042571547, new FinanceSectionContent(controller, inputState, 1), composer), null, null, null, false, null, null,
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;
                 }
@@ -578,12 +578,12 @@ public final class ScreenContentLambda implements l3.f_2 {
                     // The language action is rebuilt only when the holder changes, since it is
                     // built from the holder alone.
                     if (languageChanged || languageSelect == emptyMarker) {
-                        languageSelect = new HolderAction(holder, 2);
+                        languageSelect = new TextInputLambda(holder, 2);
                         composer.e0(languageSelect);
                     }
                     l3.c_2 onLanguageSelect = (l3.c_2) languageSelect;
                     composer.r(false);
-                    FormFields.OptionDropdown(languages, currentLanguage, onLanguageSelect, composer, 6);
+                    FormFields.choiceField(languages, currentLanguage, onLanguageSelect, composer, 6);
                     String cashLabel = holder.text("openingCash");
                     O0_2 cashState = (P.Z_2) valueState;
                     String cashValue = (String) cashState.getValue();
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     l3.c_2 onCashChange = (l3.c_2) cashSetter;
                     composer.r(false);
-                    FormFields.LabeledField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
+                    FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);

@@ -3,12 +3,12 @@ package app.debt;
 import M.p2_2;
 
 import app.assistant.BudgetScreens;
+import app.budget.MonthPoint;
+import app.i18n.AppData;
+import app.i18n.Asset;
 import app.i18n.Debt;
-import model.DebtPayment;
-import model.FinanceData;
-import model.FinanceItem;
-import model.Transaction;
-import stats.MonthlyTotals;
+import app.i18n.Payment;
+import app.i18n.Txn;
 import app.detail.DetailStack;
 
 import java.time.LocalDate;
@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
- * ClassCastException: 0 takes FinanceViewModel and Debt, 1 takes FinanceViewModel and FinanceItem,
- * 2 takes app.state.AppContextHolder and FinanceItem, any other takes app.state.AppContextHolder and FinanceData.
+ * ClassCastException: 0 takes DetailStack and Asset, 1 takes DetailStack and Debt,
+ * 2 takes app.state.AppContextHolder and Debt, any other takes app.state.AppContextHolder and AppData.
  */
 public final class ScreenContentLambda2 implements l3.f_2 {
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     composer.U(-70738150);
                     DetailStack viewModel = (DetailStack) this.host;
                     boolean hostChanged = composer.g(viewModel);
-                    Debt debt = (Debt) this.item;
+                    Asset debt = (Asset) this.item;
                     // Uses | rather than || so both composer.g and composer.i run on every pass.
                     // The click handler is rebuilt when either input changes, so it never holds an
                     // old view model or debt.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;
                     composer.r(false);
-                    p2_2.d(onClick, null, false, null, null, ComposableLambdas.debtButtonContent, composer, 196608, 30);
+                    p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
                 return Z2.n_2.a;
             }
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     composer.U(-1029773302);
                     DetailStack viewModel = (DetailStack) this.host;
                     boolean hostChanged = composer.g(viewModel);
-                    FinanceItem financeItem = (FinanceItem) this.item;
+                    Debt financeItem = (Debt) this.item;
                     boolean invalid = hostChanged | composer.i(financeItem);
                     Object remembered = composer.K();
                     if (invalid || remembered == P.m_2.a) {
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;
                     composer.r(false);
-                    p2_2.d(onClick, null, false, null, null, ComposableLambdas.itemButtonContent, composer, 196608, 30);
+                    p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
                 return Z2.n_2.a;
             }
@@ -109,9 +109,9 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                         remembered = new IndexedAction(1);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    functions.ClickCallback onClick = (functions.ClickCallback) remembered;
                     composer.r(false);
-                    FinanceItem financeItem = (FinanceItem) this.item;
+                    Debt financeItem = (Debt) this.item;
                     FinanceScreens.debtButton((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);
                 }
                 return Z2.n_2.a;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     composer.P();
                 } else {
                     composer.U(-1667710972);
-                    FinanceData data = (FinanceData) this.item;
+                    AppData data = (AppData) this.item;
                     boolean dataChanged = composer.g(data);
                     Object remembered = composer.K();
                     // The six points are recomputed only when data changes or nothing is cached
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                             Iterator transactionIterator = data.txns.iterator();
                             while (transactionIterator.hasNext()) {
                                 Object element = transactionIterator.next();
-                                Transaction transaction = (Transaction) element;
+                                Txn transaction = (Txn) element;
                                 if (transaction.date.compareTo(from) >= 0) {
                                     LocalDate date = transaction.date;
                                     // Entries dated after today are left out, so the current month
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                             }
                             ArrayList monthPayments = new ArrayList<>();
                             for (Object element : allPayments) {
-                                DebtPayment payment = (DebtPayment) element;
+                                Payment payment = (Payment) element;
                                 if (payment.date.compareTo(from) >= 0) {
                                     LocalDate date = payment.date;
                                     if (date.compareTo(until) < 0 && date.compareTo(now) <= 0) {
@@ -180,51 +180,51 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                             for (Object element : monthTransactions) {
                                 // Only type "INCOME" counts as income. Every other type, including
                                 // unknown ones, is counted as expense below.
-                                if (m3.i.a(((Transaction) element).type, "INCOME")) {
+                                if (m3.i.a(((Txn) element).type, "INCOME")) {
                                     incomeTransactions.add(element);
                                 }
                             }
                             long expense = 0L;
                             long transactionIncome = 0L;
                             for (Object element : incomeTransactions) {
-                                transactionIncome += ((Transaction) element).amount;
+                                transactionIncome += ((Txn) element).amount;
                             }
                             ArrayList incomingPayments = new ArrayList<>();
                             for (Object element : monthPayments) {
-                                if (((DebtPayment) element).incoming) {
+                                if (incoming(data, (Payment) element)) {
                                     incomingPayments.add(element);
                                 }
                             }
                             long paymentIncome = 0L;
                             for (Object element : incomingPayments) {
-                                paymentIncome += ((DebtPayment) element).amount;
+                                paymentIncome += ((Payment) element).amount;
                             }
                             // Example: INCOME transactions of 300 and incoming payments of 50 give
                             // income 350.
                             long income = transactionIncome + paymentIncome;
                             ArrayList expenseTransactions = new ArrayList<>();
                             for (Object element : monthTransactions) {
-                                if (!m3.i.a(((Transaction) element).type, "INCOME")) {
+                                if (!m3.i.a(((Txn) element).type, "INCOME")) {
                                     expenseTransactions.add(element);
                                 }
                             }
                             long transactionExpense = 0L;
                             for (Object element : expenseTransactions) {
-                                transactionExpense += ((Transaction) element).amount;
+                                transactionExpense += ((Txn) element).amount;
                             }
                             ArrayList outgoingPayments = new ArrayList<>();
                             for (Object element : monthPayments) {
-                                if (!((DebtPayment) element).incoming) {
+                                if (!incoming(data, (Payment) element)) {
                                     outgoingPayments.add(element);
                                 }
                             }
                             for (Object element : outgoingPayments) {
-                                expense += ((DebtPayment) element).amount;
+                                expense += ((Payment) element).amount;
                             }
                             // Expense is outgoing payments plus non-INCOME transactions. For
                             // example, 40 + 120 gives 160. A month with no entries still adds a
                             // point with 0 and 0.
-                            points.add(new MonthlyTotals(from, income, expense + transactionExpense));
+                            points.add(new MonthPoint(from, income, expense + transactionExpense));
                         }
                         composer.e0(points);
                         remembered = points;
@@ -236,5 +236,15 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                 return Z2.n_2.a;
             }
         }
+    }
+
+    /** A payment comes in when its debt is owed to me. */
+    private static boolean incoming(AppData data, Payment payment) {
+        for (Debt debt : (Iterable<Debt>) data.debts) {
+            if (debt.payments.contains(payment)) {
+                return "OWED_TO_ME".equals(debt.direction);
+            }
+        }
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.assistant.BudgetScreens;
 import app.assistant.FontSizes;
-import app.assistant.TopBarActions;
+import app.assistant.BudgetScreensKt;
 
 import app.budget.MoneyKt;
 import app.budget.ReceiptItem;
@@ -112,14 +112,14 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         // The click lambda is rebuilt only when some input is flagged or nothing
                         // is cached yet. Otherwise the cached instance is reused.
                         if (invalid || cached == empty) {
-                            cached = new TopBarActionLambda(viewModel, detailStack, asset, 0);
+                            cached = new DeferredAction(viewModel, detailStack, asset, 0);
                             composer.e0(cached);
                         }
                         l3.a_2 onClick = (l3.a_2) cached;
                         // Each composer.U call in this method is closed by a composer.r(false)
                         // right after the cached read. Keep each pair together.
                         composer.r(false);
-                        TopBarActions.PrimaryAction(viewModel, onClick, composer, 0);
+                        BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                     }
                     l3.c_2 onSelect = (l3.c_2) cached;
                     composer.r(false);
-                    Components.OptionTabs(tabList, selected, onSelect, composer, 0);
+                    FormFields.choiceField(tabList, selected, onSelect, composer, 0);
                     // Matches composer.Y() above, so OptionTabs must stay between the two calls.
                     composer.r(true);
                     FillElement fillMaxSize = SizeKt.c;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                     boolean invalid = changedAny | composer.g(detailStack);
                     Object cachedContent = composer.K();
                     if (invalid || cachedContent == empty) {
-                        cachedContent = new ListContentLambda(viewModel, selectedTab, detailStack, 1);
+                        cachedContent = new DebtLambda(viewModel, selectedTab, detailStack, 1);
                         composer.e0(cachedContent);
                     }
                     l3.c_2 content = (l3.c_2) cachedContent;
@@ -219,12 +219,12 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         boolean invalid = changedAny | composer.g(detailStack);
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new TopBarActionLambda(viewModel, detailStack, debt, 1);
+                            cached = new DeferredAction(viewModel, detailStack, debt, 1);
                             composer.e0(cached);
                         }
                         l3.a_2 onClick = (l3.a_2) cached;
                         composer.r(false);
-                        TopBarActions.PrimaryAction(viewModel, onClick, composer, 0);
+                        BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    BudgetScreens.SyncCard(viewModel, (DetailStack) params, (ScanState) extra, composer, 8);
+                    BudgetScreens.InputScreen(viewModel, (DetailStack) params, (ScanState) extra, composer, 8);
                 }
                 return unit;
             }
@@ -260,12 +260,12 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
                             // Kind 10 receives the whole DetailState, not just its item.
-                            cached = new TopBarActionLambda(viewModel, detailStack, state, 10);
+                            cached = new DeferredAction(viewModel, detailStack, state, 10);
                             composer.e0(cached);
                         }
                         l3.a_2 onClick = (l3.a_2) cached;
                         composer.r(false);
-                        TopBarActions.PrimaryAction(viewModel, onClick, composer, 0);
+                        BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                     String itemsLabel = viewModel.translate("items");
                     List items = (List) extra;
                     // For example, three items give the label followed by " (3)".
-                    Components.SectionTitle(itemsLabel + " (" + items.size() + ")", null, composer, 0, 2);
+                    FormFields.sectionTitle(itemsLabel + " (" + items.size() + ")", null, composer, 0, 2);
                     composer.U(-278950875);
                     // The list is read twice, once for the rows and once for the total, so it must
                     // not change between the two passes.
@@ -368,7 +368,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         icon = "\u26a0 ";
                     }
                     // The text colour and the icon both follow the same matches flag.
-                    L2_2.b(icon.concat(message), null, matches != 0 ? AppColors.success : AppColors.warning, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
+                    L2_2.b(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return unit;

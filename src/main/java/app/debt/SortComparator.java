@@ -21,14 +21,14 @@ public final class SortComparator implements Comparator {
     public final int compare(Object aImp, Object bImp) {
         switch (this.sortKey) {
             case 0:
-                F3.AssetEntry b = (F3.AssetEntry) bImp;
-                F3.AssetEntry a = (F3.AssetEntry) aImp;
+                app.i18n.AssetEntry b = (app.i18n.AssetEntry) bImp;
+                app.i18n.AssetEntry a = (app.i18n.AssetEntry) aImp;
                 // The arguments go b then a, the reverse of cases 2 and 3, so date order is
                 // inverted relative to them.
                 return R6.a(b.date, a.date);
             case 1:
-                F3.Payment b1 = (F3.Payment) bImp;
-                F3.Payment a1 = (F3.Payment) aImp;
+                app.i18n.Payment b1 = (app.i18n.Payment) bImp;
+                app.i18n.Payment a1 = (app.i18n.Payment) aImp;
                 return R6.a(b1.date, a1.date);
             case 2:
                 Rect rect = (Rect) ((Z2.g_2) aImp).h;
@@ -37,13 +37,13 @@ public final class SortComparator implements Comparator {
                 Rect rect1 = (Rect) ((Z2.g_2) aImp).h;
                 return R6.a(rect1.left, ((Rect) ((Z2.g_2) bImp).h).left);
             case 4:
-                F3.Txn b2 = (F3.Txn) bImp;
-                F3.Txn a2 = (F3.Txn) aImp;
+                app.i18n.Txn b2 = (app.i18n.Txn) bImp;
+                app.i18n.Txn a2 = (app.i18n.Txn) aImp;
                 return R6.a(b2.date, a2.date);
             // Keys outside 0 through 4 land here and behave exactly like key 4.
             default:
-                F3.Txn b3 = (F3.Txn) bImp;
-                F3.Txn a3 = (F3.Txn) aImp;
+                app.i18n.Txn b3 = (app.i18n.Txn) bImp;
+                app.i18n.Txn a3 = (app.i18n.Txn) aImp;
                 return R6.a(b3.date, a3.date);
         }
     }

@@ -36,91 +36,91 @@ public final class StateSetterLambda implements l3.c_2 {
             case 0: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 1: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 2: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 3: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 4: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 5: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 6: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 7: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 8: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 9: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 10: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 11: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 12: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
@@ -129,49 +129,49 @@ public final class StateSetterLambda implements l3.c_2 {
                 // Unboxing makes a null Boolean throw NullPointerException before setValue, so the
                 // Boolean kinds never store null.
                 it.booleanValue();
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 14: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 15: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 16: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 17: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 18: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }
             case 19: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
-                List fields = EditForms.fields;
+                List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Z2.n_2.a;
             }

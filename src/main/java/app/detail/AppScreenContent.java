@@ -16,7 +16,7 @@ import app.assistant.ReceiptLongIcons;
 import app.assistant.SettingsIcons;
 import app.assistant.TransactionScreens;
 
-import app.debt.ChatBubbleKt;
+import app.debt.FormFields;
 import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 
@@ -327,7 +327,7 @@ public final class AppScreenContent implements l3.f_2 {
                         composer.r(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
-                        U1_2.b(rowScope, selected, clickCallback, X.f_2.b(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, X.f_2.b(1436441528, new NavLabelContent(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
+                        U1_2.b(rowScope, selected, clickCallback, X.f_2.b(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, X.f_2.b(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
                     }
                 } else {
                     composer.P();
@@ -456,7 +456,7 @@ public final class AppScreenContent implements l3.f_2 {
                         }
                         l3.a_2 clickCallback3 = (l3.a_2) remembered3;
                         composer4.r(false);
-                        ChatBubbleKt.PrimaryButton(activateLabel, clickCallback3, null, false, 0L, 0L, composer4, 0, 60);
+                        FormFields.button(activateLabel, clickCallback3, null, false, 0L, 0L, composer4, 0, 60);
                         composer4.r(false);
                     }
                 } else {
@@ -498,8 +498,8 @@ public final class AppScreenContent implements l3.f_2 {
                     P.d_2.T(composer5, materialized2, A0.i.c);
                     // The cards appear in this order: the licence card (variant 3) above the
                     // summary cards (variant 4), then the footer text.
-                    ChatBubbleKt.CardBlock(null, 0, X.f_2.b(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
-                    ChatBubbleKt.CardBlock(null, 4, X.f_2.b(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
+                    FormFields.card(null, 0, X.f_2.b(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
+                    FormFields.card(null, 4, X.f_2.b(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
                     L2_2.b("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
                     composer5.r(true);
                 } else {

@@ -4,7 +4,7 @@ import app.state.AppContextHolder;
 
 import platform.ComposeView;
 
-import ui.DetailContent;
+import app.detail.AppRoot;
 import ui.ResultCallback;
 
 import core.Notifier;
@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
 
-        ComposableLambda composable = new ComposableLambda(new DetailContent(holder, 1), true, 1726127469);
+        ComposableLambda composable = new ComposableLambda(new AppRoot(holder), true, 1726127469);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;

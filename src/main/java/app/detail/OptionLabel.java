@@ -1,4 +1,4 @@
-package app.debt;
+package app.detail;
 
 /** Text of a drop-down menu item: the label function applied to the option. */
 public final class OptionLabel implements l3.e_2 {

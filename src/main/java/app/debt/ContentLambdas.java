@@ -1,0 +1,53 @@
+package app.debt;
+
+import androidx.compose.material.icons.Icons;
+import app.assistant.AddIcons;
+
+/** The constant () -> Unit slots of the style holders (TextStyles, ThemeTokens, ButtonStyles, IconStyles); kind picks what is drawn. */
+public final class ContentLambdas implements l3.e_2 {
+    public static final ContentLambdas title = new ContentLambdas(0);
+    public static final ContentLambdas body = new ContentLambdas(1);
+    public static final ContentLambdas caption = new ContentLambdas(2);
+    public static final ContentLambdas secondary = new ContentLambdas(3);
+    public static final ContentLambdas tertiary = new ContentLambdas(4);
+    public static final ContentLambdas quaternary = new ContentLambdas(5);
+    public static final ContentLambdas primaryButton = new ContentLambdas(6);
+    public static final ContentLambdas icon = new ContentLambdas(7);
+    public static final ContentLambdas iconAccent = new ContentLambdas(8);
+
+    public final int kind;
+
+    public ContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        switch (this.kind) {
+            case 2:
+                // Activation code placeholder.
+                M.L2_2.b("XXXX-XXXX-XXXX", null, DebtColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                break;
+            case 3:
+                M.y1_2.a(Icons.edit(), null, null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                M.y1_2.a(AddIcons.add(), null, null, 0L, composer, 48, 12);
+                break;
+            case 6:
+                M.y1_2.a(Icons.send(), null, null, DebtColors.accent, composer, 48, 4);
+                break;
+            case 7:
+                M.y1_2.a(Icons.delete(), null, null, 0L, composer, 48, 12);
+                break;
+            case 8:
+                M.y1_2.a(Icons.search(), null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                // title, body and quaternary are not used by any screen.
+                break;
+        }
+        return Z2.n_2.a;
+    }
+}

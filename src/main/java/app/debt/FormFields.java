@@ -1,0 +1,202 @@
+package app.debt;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+
+import app.assistant.FontSizes;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The shared screen parts: scaffold, card, buttons, titles, form fields, option chips and list rows. */
+public final class FormFields {
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    private FormFields() {
+    }
+
+    /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
+    public static final void screen(String title, l3.a_2 onBack, l3.f_2 actions, l3.e_2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+        composer.W(-1850119386);
+        X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
+        M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DebtListLambda(title, onBack, actions, fab, content, changed, defaults);
+        }
+    }
+
+    /** A card holding its content in a column; spacing is the gap between the children. */
+    public static final void card(b0.q_2 modifier, int spacing, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+        composer.W(1096522309);
+        CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DebtSectionLambda(modifier, spacing, content, changed, defaults);
+        }
+    }
+
+    /** A full-width button; enabled defaults to true (mask bit 3). */
+    public static final void button(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, P.q_2 composer, int changed, int defaults) {
+        composer.W(-1373372711);
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        l3.f_2 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
+        M.p2_2.f(onClick::invoke, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SaveDebtLambda(text, onClick::invoke, modifier, enabled, color, textColor, changed, defaults);
+        }
+    }
+
+    public static final void sectionTitle(String text, b0.q_2 modifier, P.q_2 composer, int changed, int defaults) {
+        M.L2_2.b(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
+    public static final void progressBar(float fraction, int changed, int defaults, long color, long track, P.q_2 composer, b0.q_2 modifier) {
+        if ((defaults & 8) != 0) {
+            track = i0.u_2.b(0.15f, color);
+        }
+        ProgressIndicatorKt.LinearProgressIndicator(fraction, c_2.c(modifier, 1.0f), color, track, composer);
+    }
+
+    /** "#rrggbb" as a colour. */
+    public static final long colorOf(String hex) {
+        return i0.K.d(android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL);
+    }
+
+    /** A tappable row: coloured dot, title over subtitle, amount. */
+    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, l3.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, onClick, 7));
+        if (dot != null) {
+            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(b0.n_2.b, 10), dot.value, D.e_2.a), composer, 0);
+        }
+        layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, b0.n_2.b));
+        text(title, null, 0L, composer);
+        text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
+        composer.r(true);
+        text(amount, null, amountColor, composer);
+        composer.r(true);
+    }
+
+    /** A text field with its label; singleLine defaults to true (mask bit 5). */
+    public static final void textField(String label, String value, Function1 onChange, b0.q_2 modifier, boolean numeric, boolean singleLine, P.q_2 composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            singleLine = true;
+        }
+        M.f2_2.b(value, onChange::invoke, c_2.c(modifier, 1.0f), true, false, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
+    public static final void dateField(String label, LocalDate date, Function1 onChange, P.q_2 composer, int changed) {
+        composer.W(-1616491585);
+        composer.U(-1616489862);
+        Object remembered = composer.K();
+        if (remembered == P.m_2.a) {
+            remembered = P.d_2.M(false, P.T_2.m);
+            composer.e0(remembered);
+        }
+        composer.r(false);
+        P.Z_2 showPicker = (P.Z_2) remembered;
+        l3.a_2 open = () -> {
+            showPicker.setValue(true);
+            return Z2.n_2.a;
+        };
+        M.f2_2.b(date.format(dateFormatter), text -> Z2.n_2.a, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        if ((Boolean) showPicker.getValue()) {
+            composer.U(-1616480141);
+            Object state = composer.K();
+            if (state == P.m_2.a) {
+                state = new M.N0_2(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                composer.e0(state);
+            }
+            composer.r(false);
+            M.N0_2 pickerState = (M.N0_2) state;
+            l3.a_2 close = () -> {
+                showPicker.setValue(false);
+                return Z2.n_2.a;
+            };
+            DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange::invoke, showPicker), null, new DialogContentLambda(0, pickerState), composer);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DebtActionLambda(label, date, onChange, changed, 3);
+        }
+    }
+
+    /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
+    public static final void choiceField(List options, String selected, Function1 onSelect, P.q_2 composer, int changed) {
+        composer.W(1403125212);
+        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), b0.n_2.b);
+        for (Object option : options) {
+            Object code = part(option, true);
+            l3.a_2 select = () -> {
+                onSelect.invoke(code);
+                return Z2.n_2.a;
+            };
+            ChipKt.FilterChip(code.equals(selected), select, new DebtTitleLambda((String) part(option, false), 0), null, composer);
+        }
+        composer.r(true);
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DebtActionLambda(options, selected, onSelect, changed, 2);
+        }
+    }
+
+    /** An exposed drop-down: tapping the field flips the menu, a menu item selects its option and closes it. */
+    public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, P.q_2 composer, int changed) {
+        composer.U(-1019383650);
+        Object remembered = composer.K();
+        if (remembered == P.m_2.a) {
+            remembered = P.d_2.M(false, P.T_2.m);
+            composer.e0(remembered);
+        }
+        composer.r(false);
+        P.Z_2 expanded = (P.Z_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        l3.c_2 onExpandedChange = value -> {
+            expanded.setValue(value);
+            return Z2.n_2.a;
+        };
+        // ExposedDropdownMenuBox: a box whose tap flips expanded, holding the anchor field and the menu.
+        layout(composer, x.n_2.e(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
+        B0.c1_2 focus = new B0.c1_2();
+        M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
+        new FilterContentLambda(selected, optionLabel::invoke, label, expanded, options, onChange::invoke).h(box, composer, 6);
+        composer.r(true);
+    }
+
+    public static final void badge(String text, long color, P.q_2 composer, int changed) {
+        M.L2_2.b(text, androidx.compose.foundation.a_2.b(b0.n_2.b, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */
+    private static void layout(P.q_2 composer, Object policy, b0.q_2 modifier) {
+        composer.Y();
+        P.d_2.T(composer, policy, A0.i.e);
+        P.d_2.T(composer, modifier, A0.i.c);
+    }
+
+    private static Object text(String text, Long size, long color, P.q_2 composer) {
+        M.L2_2.b(text, null, color, size == null ? 0L : size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        return Z2.n_2.a;
+    }
+
+    /** First or second of an option pair (Kotlin's Pair, or its short-named stand-in). */
+    private static Object part(Object pair, boolean first) {
+        if (pair instanceof kotlin.Pair) {
+            return first ? ((kotlin.Pair) pair).getFirst() : ((kotlin.Pair) pair).getSecond();
+        }
+        return first ? ((Z2.g_2) pair).h : ((Z2.g_2) pair).i_2;
+    }
+}

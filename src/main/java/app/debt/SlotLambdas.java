@@ -1,0 +1,33 @@
+package app.debt;
+
+import app.assistant.AddIcons;
+
+/** The constant RowScope slots (button contents) of ThemeTokens; kind picks what is drawn. */
+public final class SlotLambdas implements l3.f_2 {
+    public static final SlotLambdas primary = new SlotLambdas(0);
+    public static final SlotLambdas accent = new SlotLambdas(1);
+    public static final SlotLambdas warning = new SlotLambdas(2);
+
+    public final int kind;
+
+    public SlotLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                M.y1_2.a(AddIcons.add(), null, null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                M.L2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                break;
+            default:
+                // warning is not used by any screen.
+                break;
+        }
+        return Z2.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.detail;
+
+import app.state.AppContextHolder;
+
+/** The content MainActivity sets: one remembered DetailStack, then the app's screens for it. */
+public final class AppRoot implements l3.e_2 {
+    public final AppContextHolder holder;
+
+    public AppRoot(AppContextHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        composer.U(-1553431906);
+        Object stack = composer.K();
+        if (stack == P.m_2.a) {
+            stack = new DetailStack();
+            composer.e0(stack);
+        }
+        composer.r(false);
+        new DetailContent(this.holder, (DetailStack) stack).i(composer, 0);
+        return Z2.n_2.a;
+    }
+}

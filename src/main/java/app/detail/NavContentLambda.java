@@ -1,0 +1,35 @@
+package app.detail;
+
+import androidx.compose.material.icons.Icons;
+import app.assistant.AddIcons;
+import app.debt.DebtColors;
+
+/** Kind 0: the icon given. Kind 1: the back arrow button (nothing without a callback). Kind 2: the add button that opens a blank transaction. */
+public final class NavContentLambda implements l3.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public NavContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                M.y1_2.a(this.captured, null, null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                if (this.captured != null) {
+                    M.p2_2.d((l3.a_2) this.captured, null, false, null, null, new NavContentLambda(0, Icons.arrowBack()), composer, 0, 30);
+                }
+                break;
+            default:
+                M.t1_2.a(new NavCallback((DetailStack) this.captured, 7), null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, new NavContentLambda(0, AddIcons.add()), composer, 0);
+                break;
+        }
+        return Z2.n_2.a;
+    }
+}

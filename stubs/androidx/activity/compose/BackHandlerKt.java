@@ -1,0 +1,36 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler): while composed and enabled, the activity's back press calls onBack.
+package androidx.activity.compose;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class BackHandlerKt {
+    private BackHandlerKt() {
+    }
+
+    /** mask bit 0 leaves enabled at its default, true. */
+    public static void BackHandler(boolean enabled, l3.a_2 onBack, P.q_2 composer, int changed, int mask) {
+        composer.U(-361453782);
+        Object slot = composer.K();
+        if (slot == P.m_2.a) {
+            slot = new OnBackPressedCallback(enabled);
+            composer.e0(slot);
+        }
+        OnBackPressedCallback callback = (OnBackPressedCallback) slot;
+        callback.enabled = (mask & 1) != 0 || enabled;
+        callback.action = onBack;
+        Object effect = composer.K();
+        if (effect == P.m_2.a) {
+            OnBackPressedDispatcher dispatcher = ((c.l_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
+            effect = new P.F_2(scope -> {
+                dispatcher.addCallback(callback);
+                return (l3.a_2) () -> {
+                    dispatcher.removeCallback(callback);
+                    return Z2.n_2.a;
+                };
+            });
+            composer.e0(effect);
+        }
+        composer.r(false);
+    }
+}
