@@ -10,6 +10,7 @@ public final class a_2 {
         UiNode node = composer.startNode("SWITCH");
         node.checked = checked;
         node.onValueChange = onCheckedChange;
+        node.onClick = () -> onCheckedChange.k(!checked);
         node.applyModifier(modifier);
         composer.endNode();
     }

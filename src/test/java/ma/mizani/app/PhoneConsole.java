@@ -161,13 +161,16 @@ public class PhoneConsole {
     }
 
     private static void collect(UiNode node, String text, String kind, List<UiNode> hits) {
-        boolean fits = kind == null ? node.onClick != null : kind.equals(node.kind);
-        if (fits && node.label().contains(text)) {
-            hits.add(node);
-            return;
-        }
+        boolean fits = kind == null ? node.onClick != null : kind.equals(node.kind) || kind.equals("TEXT_FIELD") && node.kind.equals("DATE_PICKER");
+        int before = hits.size();
         for (UiNode child : node.children) {
             collect(child, text, kind, hits);
+        }
+        // the innermost match wins (a menu item inside its drop-down box)
+        // a switch goes by the text of the row it sits in
+        String label = node.kind.equals("SWITCH") ? node.parent.label() : node.label();
+        if (fits && hits.size() == before && label.contains(text)) {
+            hits.add(node);
         }
     }
 
