@@ -280,7 +280,7 @@ public abstract class AssistantScreenKt {
                     String arYield = percent != null ? ReportContext.formatPercent(percent.doubleValue()) : "—";
                     answer = reportContext.localize(fAnswer, eAnswer, subject.name + ":\n• مدخول الكراء (12 شهر): " + arGross + "\n• المصاريف (12 شهر): " + arOut + "\n• الربح الصافي: " + arNet + "\n• الإصلاحات: " + arCap + "\n• المردودية الصافية: " + arYield + "\n• ربح القيمة: " + MoneyKt.formatMoney(growthCents));
                 } else if (ReportContext.containsPattern(lower,
-                        "(appart|apartment|immobil|location|rental|airbnb|biens|شقق|الكراء|lkra|chqaq)")
+                        "(appart|apartment|propert|immobil|location|rental|airbnb|biens|شقق|الكراء|lkra|chqaq)")
                         && ReportContext.containsPattern(lower,
                         "(gagne|earn|revenu|income|rapporte|combien|دخل|ربح|how much|ch7al|شحال)")) {
                     // Assets count as rentals unless they have no rental mode and no entries.
