@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.CanvasKt.Canvas under a shortened name: a CANVAS node; nothing is drawn.
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas under a shortened name: a CANVAS node whose draw lambda
+// runs on a 360 x 130 draw scope that records what is drawn under the node.
 package I2;
 
 public final class s_2 {
@@ -6,7 +7,9 @@ public final class s_2 {
     }
 
     public static void a(b0.q_2 modifier, l3.c_2 onDraw, P.q_2 composer, int changed) {
-        composer.startNode("CANVAS").applyModifier(modifier);
+        platform.UiNode node = composer.startNode("CANVAS");
+        node.applyModifier(modifier);
+        onDraw.k(new k0.d_2(node, 360, 130));
         composer.endNode();
     }
 }

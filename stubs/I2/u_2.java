@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.ImageKt.Image under a shortened name: an IMAGE node; nothing is drawn.
+// Stand-in for androidx.compose.foundation.ImageKt.Image under a shortened name: an IMAGE node; the first commit's
+// painters draw on a draw scope of their intrinsic size, recorded under the node; other painters stay inert.
 package I2;
 
 public final class u_2 {
@@ -7,7 +8,14 @@ public final class u_2 {
 
     public static void a(Object painter, b0.q_2 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, P.q_2 composer, int changed, int mask) {
-        composer.startNode("IMAGE").applyModifier(modifier);
+        platform.UiNode node = composer.startNode("IMAGE");
+        node.applyModifier(modifier);
+        if (painter instanceof paint.Painter) {
+            paint.Painter p = (paint.Painter) painter;
+            long size = p.getIntrinsicSize();
+            p.draw(new k0.d_2(node, h0.f_2.d(size), h0.f_2.b(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
+                    (graphics.ColorFilter) colorFilter);
+        }
         composer.endNode();
     }
 }

@@ -58,6 +58,10 @@ public class HomeJobsTest {
                 "\"509\u202f400,00 DH\"", "\"13\u202f600,00 DH\"", "\"500\u202f000,00 DH\"", "\"800,00 DH\"", "\"\u22125\u202f000,00 DH\"", "Dépenses par catégorie", "\"Carrefour\"")) {
             assertTrue(shown + " in " + home, home.contains(shown));
         }
+        // Six months of bars, income then expense, scaled to the largest: last month's 8 200 DH (salary and repayment) is 130 high.
+        String chart = home.substring(home.indexOf("CANVAS"), home.indexOf("TEXT", home.indexOf("CANVAS")));
+        assertTrue(chart, chart.contains("RECT 251,0 17x130") && chart.contains("RECT 311,3 17x127") && chart.contains("RECT 332,113 17x17") && chart.contains("RECT 272,114 17x16")
+                && chart.contains("RECT 212,122 17x8") && chart.contains("RECT 191,130 17x0"));
         // Four insights apply; the coach shows three, the saving one last. Only the five newest are listed.
         assertTrue(home, !home.contains("Belle épargne") && !home.contains("Pharmacie"));
     }
@@ -95,7 +99,7 @@ public class HomeJobsTest {
         phone.start();
         phone.command("tap Scanner un ticket");
         String editor = phone.command("photo " + receipt);
-        for (String shown : List.of("Détecté", "\"43,90\"", "\"05/12/2025\"", "\"Marjane\"", "\"7,32\"", "Articles (3)", "2 × LAIT 1L", "IMAGE")) {
+        for (String shown : List.of("Détecté", "\"43,90\"", "\"05/12/2025\"", "\"Marjane\"", "\"7,32\"", "Articles (3)", "2 × LAIT 1L", "BITMAP 104x101")) {
             assertTrue(shown + " in " + editor, editor.contains(shown));
         }
         phone.command("tap Enregistrer");
