@@ -83,9 +83,9 @@ public abstract class AssistantScreenKt {
                 dreaming = reportContext.localize("cette année", "this year", "هذه السنة");
             } else if (ReportContext.containsPattern(lower,
                     "(semaine|week|الاسبوع|simana)")) {
-                // This runs from seven days ago up to tomorrow, exclusive. On the 15th that covers
-                // the 8th through the 15th, today included.
-                smooth = today.minusDays(7L);
+                // This runs from six days ago up to tomorrow, exclusive. On the 15th that covers
+                // the 9th through the 15th, today included.
+                smooth = today.minusDays(6L);
                 blurry = today.plusDays(1L);
                 dreaming = reportContext.localize("les 7 derniers jours", "the last 7 days", "آخر 7 أيام");
             } else if (ReportContext.containsPattern(lower,

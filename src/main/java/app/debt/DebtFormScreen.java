@@ -232,8 +232,8 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             l3.a_2 onAction = (l3.a_2) payload;
             composer.r(false);
-            // Save is enabled only when the person text is not blank and debtId is non-null and
-            // above zero. For example, debtId 0 or null keeps it disabled whatever was typed.
+            // Save is enabled only when the person text is not blank and debtId, which holds the
+            // parsed amount, is non-null and above zero. An empty or zero amount keeps it disabled.
             FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && debtId != null && debtId > 0L, 0L, 0L, composer, 0, 52);
             composer.r(true);
         }

@@ -527,8 +527,8 @@ public final class ExpenseFormScreen implements Function3 {
             }
             Function0 onSaveClick = (Function0) objNextSlot11;
             composer.end(false);
-            // Saving is enabled only when a budget limit is present and greater than zero. A null,
-            // zero or negative limit disables the button.
+            // Saving is enabled only when the typed amount (budgetLimit holds the parsed amount)
+            // is present and greater than zero. A null, zero or negative amount disables it.
             FormFields.button(strString7, onSaveClick, null, l != null && l > 0L, 0L, 0L, composer, 0, 52);
             // This closes the outer column node that was opened before the receipt banner.
             composer.end(true);

@@ -47,7 +47,7 @@ public final class AssetEntry {
     public final int hashCode() {
         // Fields are mixed in declaration order, id first and isCapex last, with factor 31 at each
         // step.
-        return Boolean.hashCode(this.isCapex) + StringUtils.combine((this.date.hashCode() + NonNullGuard.mixLong(NonNullGuard.mixBoolean(this.id.hashCode() * 31, 31, this.isIncome), 31, this.amount)) * 31, 31, this.label);
+        return Boolean.hashCode(this.isCapex) + StringUtils.combine(((this.date == null ? 0 : this.date.hashCode()) + NonNullGuard.mixLong(NonNullGuard.mixBoolean(this.id.hashCode() * 31, 31, this.isIncome), 31, this.amount)) * 31, 31, this.label);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class Payment {
         // Hash folds id, then amount, then date with multiplier 31. Equal payments hash alike
         // because these are the same three fields equals compares.
         int result = NonNullGuard.appendLongHash(this.id.hashCode() * 31, 31, this.amount);
-        return this.date.hashCode() + result;
+        return (this.date == null ? 0 : this.date.hashCode()) + result;
     }
 
     @Override

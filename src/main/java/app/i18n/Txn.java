@@ -108,7 +108,7 @@ public final class Txn {
         // optional fields contribute 0.
         int result = NonNullGuard.appendLongHash(
                 StringUtils.appendStringHash(this.id.hashCode() * 31, 31, this.type), 31, this.amount);
-        int result2 = (this.date.hashCode() + result) * 31;
+        int result2 = ((this.date == null ? 0 : this.date.hashCode()) + result) * 31;
         String str = this.categorySlug;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.merchant;

@@ -9,11 +9,12 @@ import app.i18n.Asset;
 import app.i18n.AssetEntry;
 import app.i18n.Debt;
 import app.i18n.Payment;
+import app.i18n.Txn;
 import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
 
-/** The property figures of an asset and the amount left on a debt. */
+/** The property figures of an asset, the amount left on a debt, and records without a date. */
 public class AssetsDebtsRulesTest {
     private final LocalDate today = LocalDate.of(2025, 6, 15);
 
@@ -47,5 +48,13 @@ public class AssetsDebtsRulesTest {
         assertEquals(600, part.remaining());
         Debt over = new Debt("d", "OWED_TO_ME", "B", 1000, today, null, null, List.of(new Payment("p1", 1200, today)));
         assertEquals(0, over.remaining());
+    }
+
+    @Test
+    public void recordsWithoutADateHashAsTheyCompare() {
+        assertEquals(new Payment("p", 250, null).hashCode(), new Payment("p", 250, null).hashCode());
+        assertEquals(entry(true, 1000, null, false).hashCode(), entry(true, 1000, null, false).hashCode());
+        Txn txn = new Txn("t", "EXPENSE", 900, null, null, null, null, null, "MANUAL", null, List.of(), null);
+        assertEquals(txn.hashCode(), new Txn("t", "EXPENSE", 900, null, null, null, null, null, "MANUAL", null, List.of(), null).hashCode());
     }
 }

@@ -104,7 +104,7 @@ public class AssistantJobsTest {
         LocalDate jan1 = LocalDate.of(TODAY.getYear(), 1, 1);
         assertTrue(spent("شحال صرفت هاد السنة؟", jan1.minusDays(1), jan1, jan1.plusYears(1).minusDays(1), jan1.plusYears(1))
                 .startsWith("Vous avez dépensé 6,00 DH cette année, sur 2"));
-        assertTrue(spent("What did I spend this week?", TODAY.minusDays(8), TODAY.minusDays(7), TODAY, TODAY.plusDays(1))
+        assertTrue(spent("What did I spend this week?", TODAY.minusDays(7), TODAY.minusDays(6), TODAY, TODAY.plusDays(1))
                 .startsWith("Vous avez dépensé 6,00 DH les 7 derniers jours, sur 2"));
         assertTrue(spent("Dépensé depuis le début", LocalDate.of(1969, 12, 31), LocalDate.of(1970, 1, 1), TODAY, TODAY.plusDays(1))
                 .startsWith("Vous avez dépensé 6,00 DH depuis le début, sur 2"));
