@@ -1,6 +1,8 @@
 // Stand-in for material3's ExposedDropdownMenuBox anchor click lambda (a foundation-internal class under a shortened name): asks to flip expanded.
 package B0;
 
+import kotlin.Unit;
+
 public final class C0 implements l3.a_2 {
     public final l3.c_2 onExpandedChange;
     public final boolean expanded;
@@ -13,6 +15,6 @@ public final class C0 implements l3.a_2 {
     @Override
     public Object a() {
         onExpandedChange.k(!expanded);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for rememberLauncherForActivityResult's DisposableEffect body: registers the contract with the registry while remembered.
 package E;
 
+import kotlin.Unit;
+
 public final class i0_2 implements l3.c_2 {
     private final d.a_2 holder;
     private final c.j_2 registry;
@@ -22,7 +24,7 @@ public final class i0_2 implements l3.c_2 {
         holder.launcher = registry.register(key, contract, result -> ((l3.c_2) currentOnResult.getValue()).k(result));
         return (l3.a_2) () -> {
             registry.unregister(key);
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

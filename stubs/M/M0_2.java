@@ -4,6 +4,7 @@ package M;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 import platform.UiNode;
 
 public final class M0_2 {
@@ -15,7 +16,7 @@ public final class M0_2 {
         node.text = millis == null ? null : LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC).toString();
         node.onValueChange = day -> {
             state.setSelectedDateMillis(LocalDate.parse((String) day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         };
         node.applyModifier(modifier);
         composer.endNode();

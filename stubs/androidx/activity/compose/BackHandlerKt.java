@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {
@@ -26,7 +27,7 @@ public final class BackHandlerKt {
                 dispatcher.addCallback(callback);
                 return (l3.a_2) () -> {
                     dispatcher.removeCallback(callback);
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 };
             });
             composer.e0(effect);

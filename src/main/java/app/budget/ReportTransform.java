@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import v3.y_2;
 
 /**
@@ -201,7 +202,7 @@ public final class ReportTransform implements l3.c_2 {
                 m3.i.d(upperCase, "toUpperCase(...)");
                 ((Z_2) this.first).setValue(upperCase);
                 ((Z_2) this.second).setValue(Boolean.FALSE);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str2 = (String) obj;
                 m3.i.e(str2, "it");
@@ -221,7 +222,7 @@ public final class ReportTransform implements l3.c_2 {
                     AtomicFileWriter job = new AtomicFileWriter(appContextHolder, current, null);
                     y_2.q((A3.e_2) appContextHolder.scope, null, 0, job, 3);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // replace the edited transaction, or add it when there was none before
                 AppData appData7 = (AppData) obj;

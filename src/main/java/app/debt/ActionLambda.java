@@ -4,6 +4,7 @@ import app.assistant.BudgetScreens;
 import app.assistant.BudgetScreensKt;
 
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 // Composable lambdas that recompose a screen element; `kind` selects which one.
 public final class ActionLambda implements l3.e_2 {
@@ -35,17 +36,17 @@ public final class ActionLambda implements l3.e_2 {
             case 0: {
                 int changed = P.d_2.X(this.requestCode | 1);
                 BudgetScreens.UnlockBanner(this.viewModel, this.onAction, composer, changed);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = P.d_2.X(this.requestCode | 1);
                 BudgetScreensKt.ConfirmButton(this.viewModel, this.onAction, composer, changed);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = P.d_2.X(this.requestCode | 1);
                 BudgetScreensKt.PaywallScreen(this.viewModel, this.onAction, composer, changed);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

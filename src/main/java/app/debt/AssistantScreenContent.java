@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three screen bodies. The constructor sets caseIndex to 0, 1 or 2, and h
@@ -69,7 +70,7 @@ public final class AssistantScreenContent implements l3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         P.Z_2 textState = this.textState;
-        Z2.n_2 unit = Z2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object settings = this.settings;
         app.state.AppContextHolder stringResources = this.stringResources;
         P.T_2 emptyMarker = P.m_2.a;

@@ -4,6 +4,7 @@ import app.assistant.CornerRadiusFactory;
 import app.assistant.OffsetFactory;
 import app.assistant.SizeFactory;
 import app.budget.MonthPoint;
+import kotlin.Unit;
 import m3.Intrinsics;
 
 import java.util.Iterator;
@@ -51,6 +52,6 @@ public final class BarChartDrawer implements l3.c_2 {
             k0.d_2.i0(Canvas, DebtColors.colorPalette3, OffsetFactory.offset(center + gap, h0.f_2.b(Canvas.h()) - expenseHeight), SizeFactory.size(barWidth, expenseHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
             i = nextIndex;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

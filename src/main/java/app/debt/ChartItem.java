@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 /**
  * List item with an outlined add button that opens a dialog: kind 0 adds an asset entry, kind 1
@@ -27,7 +28,7 @@ public final class ChartItem implements l3.f_2 {
         P.q_2 composer = (P.q_2) composerArg;
         if (this.kind == 2) {
             M.L2_2.b(this.holder.o((Boolean) this.state.getValue() ? "pw.copied" : "pw.copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1582231440);
         Object onClick = composer.K();
@@ -38,6 +39,6 @@ public final class ChartItem implements l3.f_2 {
         composer.r(false);
         M.p2_2.f((l3.a_2) onClick, null, false, null, null, null, null, null, null,
                 X.f_2.b(-1582226122, new HomeAndActionLambda(this.holder, this.kind == 0 ? 0 : 3), composer), composer, 805306368, 510);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.detail.EditDebt;
 import app.detail.EditTxn;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action: mode 0 opens an asset or debt editor, otherwise queues a transaction parsed from the text input.
@@ -26,7 +27,7 @@ public final class CommitInputAction implements l3.a_2 {
 
   @Override
   public final Object a() {
-    final Z2.n_2 unit = Z2.n_2.a;
+    final Unit unit = Unit.INSTANCE;
     final DetailStack events = this.events;
     final P.Z_2 input = this.input;
     switch (this.mode) {

@@ -7,6 +7,7 @@ import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
 
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 // Composable lambdas that recompose a card with its captured arguments; `kind` selects which one.
 public final class ComposableLambda implements l3.e_2 {
@@ -43,14 +44,14 @@ public final class ComposableLambda implements l3.e_2 {
                 // requestCode | 1 on every call.
                 int changed = P.d_2.X(this.requestCode | 1);
                 BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, changed);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.q_2 composer = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = P.d_2.X(this.requestCode | 1);
                 BudgetScreens.SummaryCard((AppContextHolder)this.arg1, (KpiSummary)this.arg2, (SpendingPace)this.arg3, (SpendingInsights)this.arg4, composer, changed);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

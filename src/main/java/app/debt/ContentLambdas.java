@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.material.icons.Icons;
 import app.assistant.AddIcons;
+import kotlin.Unit;
 
 /** The constant () -> Unit slots of the style holders (TextStyles, ThemeTokens, ButtonStyles, IconStyles); kind picks what is drawn. */
 public final class ContentLambdas implements l3.e_2 {
@@ -48,6 +49,6 @@ public final class ContentLambdas implements l3.e_2 {
                 // title, body and quaternary are not used by any screen.
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import kotlin.Unit;
 
 /**
  * One class serves three buttons that share the same action. index selects only the label: 0 uses
@@ -29,7 +30,7 @@ public final class ContentSlot implements l3.e_2 {
                     X.a_2 label = X.f_2.b(-1738581279, new HomeAndActionLambda(this.strings, 7), it);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label, it, 805306368, 510);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.q_2 it2 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it2.A()) {
@@ -38,7 +39,7 @@ public final class ContentSlot implements l3.e_2 {
                     X.a_2 label2 = X.f_2.b(-214562339, new HomeAndActionLambda(this.strings, 12), it2);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label2, it2, 805306368, 510);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 or 1 lands here, including negative values.
             default:
                 P.q_2 it3 = (P.q_2) obj;
@@ -48,7 +49,7 @@ public final class ContentSlot implements l3.e_2 {
                     X.a_2 label3 = X.f_2.b(-1521704737, new HomeAndActionLambda(this.strings, 13), it3);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label3, it3, 805306368, 510);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.state.AppContextHolder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 // Restarts one of several composables, selected by variant, when its recompose
 // scope is invalidated.
@@ -58,52 +59,52 @@ public final class DebtActionLambda implements l3.e_2 {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
                 FinanceScreens.transactionDialog((AppContextHolder) this.first, (functions.ClickCallback) second, (l3.c_2) third, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.d_2.X(changed | 1);
                 FinanceScreens.debtButton((AppContextHolder) this.first, (Debt) third, (functions.ClickCallback) second, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = P.d_2.X(changed | 1);
                 FormFields.choiceField((List) this.first, (String) second, (l3.c_2) third, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = P.d_2.X(changed | 1);
                 FormFields.dateField((String) this.first, (LocalDate) second, (l3.c_2) third, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreens.InputScreen((AppContextHolder) this.first, (DetailStack) second, (app.scan.ScanState) third, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreens.LabeledValue((String) this.first, (String) second, (b0.q_2) third, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreensKt.ConfirmDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.a_2) third, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreensKt.SectionCard((String) this.first, (o0.g_2) third, (l3.a_2) second, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = P.d_2.X(changed | 1);
                 TransactionScreens.EditTransactionScreen((AppContextHolder) this.first, (DetailStack) second, (EditTxn) third, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.assistant.ErrorResults;
+import kotlin.Unit;
 
 /**
  * Two-parameter suspend body. f makes a fresh copy bound to each continuation, and i runs that
@@ -25,7 +26,7 @@ public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
     public final Object i(Object obj, Object obj2) {
         v3.x_2 scope = (v3.x_2) obj;
         DebtAutoDismissEffect effect = (DebtAutoDismissEffect) f((d3.d_2) obj2, scope);
-        Z2.n_2 unit = Z2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
                 clickCallback.a();
             }
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.debt;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
+import kotlin.Unit;
 import m3.Intrinsics;
 
 import java.time.LocalDate;
@@ -73,7 +74,7 @@ public final class DebtCardContent implements l3.f_2 {
                 // With no due date the method returns here. The row group was already closed
                 // above, so nothing is left open.
                 if (localDate == null) {
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str = A0.A_2.i(strings.o("due"), " : ", localDate.format(FormFields.dateFormatter));
                 // Overdue only while something is still left to pay
@@ -86,6 +87,6 @@ public final class DebtCardContent implements l3.f_2 {
         } else {
             composer.P();
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

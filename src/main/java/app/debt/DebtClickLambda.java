@@ -7,6 +7,7 @@ import app.detail.DetailStack;
 import app.detail.EditDebt;
 import app.detail.EditTxn;
 import app.detail.EditAsset;
+import kotlin.Unit;
 
 // Click handlers: open an asset or debt, pass a string on, open a transaction
 // for editing, or hide a dialog and run a follow-up action.
@@ -29,22 +30,22 @@ public final class DebtClickLambda implements l3.a_2 {
             case 0: {
                 EditAsset openAsset = new EditAsset(((Asset) payload).id);
                 ((DetailStack) receiver).push(openAsset);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EditDebt editDebt = new EditDebt(((Debt) payload).id);
                 ((DetailStack) receiver).push(editDebt);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((l3.c_2) receiver).k((String) payload);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The entry is added to items directly, not through push as in variants 0 and 1.
                 EditTxn editTxn = new EditTxn((Txn) payload, null, 6);
                 ((DetailStack) receiver).items.add(editTxn);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The dialog state is set to false before the follow-up runs, so the follow-up
@@ -52,7 +53,7 @@ public final class DebtClickLambda implements l3.a_2 {
                 Boolean hidden = Boolean.FALSE;
                 ((P.MutableState) payload).setValue(hidden);
                 ((l3.a_2) receiver).a();
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

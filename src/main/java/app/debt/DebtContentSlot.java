@@ -8,6 +8,7 @@ import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Slot lambda with four modes, where the meaning of target, title and callback depends on mode.
@@ -39,7 +40,7 @@ public final class DebtContentSlot implements l3.e_2 {
         // Slot reads are compared against this marker to decide whether a callback still has to be
         // built.
         P.T_2 empty = P.m_2.a;
-        Z2.n_2 unit = Z2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.target;
         Object obj3 = this.callback;
         Object obj4 = this.title;

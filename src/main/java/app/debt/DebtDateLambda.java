@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 // Restarts DebtScreens.InfoRow when its recompose scope is invalidated.
 public final class DebtDateLambda implements l3.e_2 {
     public final String label;
@@ -22,6 +24,6 @@ public final class DebtDateLambda implements l3.e_2 {
         ((Integer) changedArg).intValue();
         int flags = P.d_2.X(changed | 1);
         FinanceScreens.labeledField(label, value, color, composer, flags, defaults);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

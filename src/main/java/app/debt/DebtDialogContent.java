@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import kotlin.Unit;
 
 /**
  * Confirm button of the debt dialog. It is enabled only for a positive entryId.
@@ -43,6 +44,6 @@ public final class DebtDialogContent implements l3.e_2 {
             p2_2.f(onSave, null, this.entryId != null && this.entryId > 0L, null, null, null, null, null, null,
                     X.f_2.b(-431438881, new HomeAndActionLambda(this.strings, 6), composer), composer, 805306368, 506);
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.debt;
 import M.Y0_2;
 import M.p2_2;
 import M.t1_2;
+import kotlin.Unit;
 
 // Slot content bound to a boolean state: shows it, or draws buttons whose
 // remembered click handler works on that state.
@@ -18,7 +19,7 @@ public final class DebtDialogLambda implements l3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         P.T_2 empty = P.m_2.a;
-        Z2.n_2 unit = Z2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         P.MutableState visible = this.visible;
         // All variants share the skip check. Only the drawn content differs.
         switch (variant) {

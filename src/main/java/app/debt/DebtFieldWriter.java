@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 /**
  * Text-field setter. All four modes behave identically and write the new text into target. mode
  * has no effect on behavior.
@@ -21,19 +23,19 @@ public final class DebtFieldWriter implements l3.c_2 {
             case 0:
                 m3.i.e(value, "it");
                 this.target.setValue(value);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m3.i.e(value, "it");
                 this.target.setValue(value);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m3.i.e(value, "it");
                 this.target.setValue(value);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 m3.i.e(value, "it");
                 this.target.setValue(value);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

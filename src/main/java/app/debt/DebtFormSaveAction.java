@@ -8,6 +8,7 @@ import P.O0_2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Save action for the debt form. It creates a new Debt when debt is null and otherwise updates the
@@ -80,6 +81,6 @@ public final class DebtFormSaveAction implements l3.a_2 {
         // with the updated value.
         this.resources.p(new ReportTransform(debt, 6, updated));
         this.onSaved.pop();
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.detail.DetailStack;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of ScreenScaffold that draws the debt form. Every field except the repository, id,
@@ -237,6 +238,6 @@ public final class DebtFormScreen implements l3.f_2 {
             FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && debtId != null && debtId > 0L, 0L, 0L, composer, 0, 52);
             composer.r(true);
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

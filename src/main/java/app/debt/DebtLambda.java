@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Single-argument lambdas of the debt screens, selected by variant:
 //   0 - adds an entry to an asset and closes the dialog
@@ -73,7 +74,7 @@ public final class DebtLambda implements l3.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        Z2.n_2 unit = Z2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object subject = this.subject;
         Object value = this.value;

@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 // Restarts FormFields.screen when its recompose scope is invalidated.
 public final class DebtListLambda implements l3.e_2 {
     public final String title;
@@ -29,6 +31,6 @@ public final class DebtListLambda implements l3.e_2 {
         // The constructor accepts only X.a_2 for items, so this cast cannot fail.
         X.a_2 items = (X.a_2) this.items;
         FormFields.screen(title, onBack, onAdd, content, items, composer, flags, defaults);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

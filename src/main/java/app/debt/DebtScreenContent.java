@@ -2,6 +2,7 @@ package app.debt;
 
 import M.L2_2;
 import M.p2_2;
+import kotlin.Unit;
 
 /**
  * Lambda body shared by three slots, with mode picking the branch. The two-argument constructor
@@ -34,7 +35,7 @@ public final class DebtScreenContent implements l3.e_2 {
                 // Nothing changed: skip this group
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
                     composer.P();
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U(-1029723752);
                 Object rememberedValue = composer.K();
@@ -48,13 +49,13 @@ public final class DebtScreenContent implements l3.e_2 {
                 composer.r(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1439299531, new HomeAndActionLambda(this.resources, 5), composer), composer, 805306374, 510);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.q_2 composer2 = (P.q_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer2.A()) {
                     composer2.P();
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U(-1356285420);
                 Object rememberedValue2 = composer2.K();
@@ -66,7 +67,7 @@ public final class DebtScreenContent implements l3.e_2 {
                 composer2.r(false);
                 p2_2.f(clickCallback2, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1112577514, new HomeAndActionLambda(this.resources, 11), composer2), composer2, 805306374, 510);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.q_2 composer3 = (P.q_2) obj;
@@ -75,7 +76,7 @@ public final class DebtScreenContent implements l3.e_2 {
                 } else if (((Boolean) this.showError.getValue()).booleanValue()) {
                     L2_2.b(this.resources.o("pw.bad"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.assistant.BudgetScreensKt;
 import app.assistant.AssistantScreenKt;
 import app.assistant.TransactionScreens;
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 // Restarts one of the top-level screens, selected by variant, when its recompose
 // scope is invalidated.
@@ -32,38 +33,38 @@ public final class DebtScreenLambda implements l3.e_2 {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
                 FinanceScreens.assetsList(vm, nav, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.d_2.X(changed | 1);
                 AssistantScreenKt.showAssistant(vm, nav, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreens.ScanScreen(vm, nav, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreensKt.SettingsScreen(vm, nav, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreensKt.BudgetScreen(vm, nav, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = P.d_2.X(changed | 1);
                 BudgetScreensKt.MoreScreen(vm, nav, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Variant 6 and any unexpected variant both land here.
             default: {
                 int flags = P.d_2.X(changed | 1);
                 TransactionScreens.TransactionListScreen(vm, nav, composer, flags);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

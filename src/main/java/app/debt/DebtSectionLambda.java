@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 // Restarts FormFields.card when its recompose scope is invalidated.
 public final class DebtSectionLambda implements l3.e_2 {
     public final b0.q_2 modifier;
@@ -25,6 +27,6 @@ public final class DebtSectionLambda implements l3.e_2 {
         // The constructor accepts only X.a_2, so this cast back from l3.f_2 cannot fail.
         X.a_2 content = (X.a_2) this.content;
         FormFields.card(modifier, spacing, content, composer, flags, defaults);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.L2_2;
+import kotlin.Unit;
 
 // Text slot content; the last variant also passes a font weight.
 public final class DebtTitleLambda implements l3.e_2 {
@@ -22,7 +23,7 @@ public final class DebtTitleLambda implements l3.e_2 {
                 // returns true. In that case only composer.P() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
                 break;
@@ -31,7 +32,7 @@ public final class DebtTitleLambda implements l3.e_2 {
                 P.Composer composer = (P.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
                 break;
@@ -40,7 +41,7 @@ public final class DebtTitleLambda implements l3.e_2 {
                 P.Composer composer = (P.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
                 break;
@@ -52,13 +53,13 @@ public final class DebtTitleLambda implements l3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     O0.k_2 weight = O0.k_2.m;
                     L2_2.b(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    return Z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
                 break;
             }
         }
         // Every path returns unit, whether the text was drawn or skipped.
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.i18n.Txn;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Save action for the edit form. It rebuilds the Txn from the form state, keeps id, source, items
@@ -76,6 +77,6 @@ public final class DebtUpdateAction implements l3.a_2 {
         Txn txn2 = new Txn(str2, str, longValue, date, title, notes, reference, counterparty, source, moneyOrNull, items, txn.receiptPath);
         this.resources.p(new ReportTransform(this.repository, 9, txn2));
         this.onSaved.pop();
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

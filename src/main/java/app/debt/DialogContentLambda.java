@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.N0_2;
+import kotlin.Unit;
 
 /**
  * Index 0 expects captured to be an N0_2. Any other index expects an l3.f_2 content lambda, which
@@ -30,7 +31,7 @@ public final class DialogContentLambda implements l3.f_2 {
                 } else {
                     M.M0_2.b((N0_2) this.captured, null, null, null, null, false, null, composer, 0);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.H_2 padding = (x.H_2) arg0;
@@ -77,7 +78,7 @@ public final class DialogContentLambda implements l3.f_2 {
                     // the two.
                     composer.r(true);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

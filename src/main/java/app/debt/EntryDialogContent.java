@@ -5,6 +5,7 @@ import app.state.AppContextHolder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dialog slots. Kind 0 is the confirm button of the payment dialog (adds the payment to the debt),
@@ -47,11 +48,11 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             entryForm(composer);
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         }
         Long value = (Long) this.amount;
         composer.U(-1304563385);
@@ -64,14 +65,14 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
         composer.r(false);
         p2_2.f((l3.a_2) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
                 X.f_2.b(-1958122839, new HomeAndActionLambda(this.holder, 6), composer), composer, 805306368, 506);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.holder.update(new DebtLambda(this.target, this.amount, this.selection, this.kind == 0 ? 2 : 3));
         this.open.setValue(Boolean.FALSE);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void entryForm(P.q_2 composer) {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two bodies share these fields. With index 0, subject is the selected value, primary is the label
@@ -61,7 +62,7 @@ public final class FilterContentLambda implements l3.f_2 {
 
     @Override // l3.f_2
     public final Object h(Object arg0, Object arg1, Object arg2) {
-        Z2.n_2 unit = Z2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         P.T_2 empty = P.m_2.a;
         Object collection = this.collection;
         String text = this.text;

@@ -6,6 +6,7 @@ import app.detail.DetailStack;
 import app.budget.ReceiptParser;
 import app.detail.JsonMapper;
 import app.i18n.Debt;
+import kotlin.Unit;
 import m3.Intrinsics;
 
 import java.util.List;
@@ -75,6 +76,6 @@ public final class FinanceListBuilder implements l3.c_2 {
                 }
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

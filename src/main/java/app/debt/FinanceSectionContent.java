@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.detail.DetailStack;
+import kotlin.Unit;
 
 public final class FinanceSectionContent implements l3.e_2 {
     public final int variant;
@@ -64,6 +65,6 @@ public final class FinanceSectionContent implements l3.e_2 {
                     break;
                 }
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

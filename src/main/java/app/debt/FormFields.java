@@ -13,6 +13,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -110,9 +111,9 @@ public final class FormFields {
         P.Z_2 showPicker = (P.Z_2) remembered;
         l3.a_2 open = () -> {
             showPicker.setValue(true);
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         };
-        M.f2_2.b(date.format(dateFormatter), text -> Z2.n_2.a, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.U(-1616480141);
             Object state = composer.K();
@@ -124,7 +125,7 @@ public final class FormFields {
             M.N0_2 pickerState = (M.N0_2) state;
             l3.a_2 close = () -> {
                 showPicker.setValue(false);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             };
             DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange::invoke, showPicker), null, new DialogContentLambda(0, pickerState), composer);
         }
@@ -142,7 +143,7 @@ public final class FormFields {
             Object code = part(option, true);
             l3.a_2 select = () -> {
                 onSelect.invoke(code);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             };
             ChipKt.FilterChip(code.equals(selected), select, new DebtTitleLambda((String) part(option, false), 0), null, composer);
         }
@@ -166,7 +167,7 @@ public final class FormFields {
         boolean isExpanded = (Boolean) expanded.getValue();
         l3.c_2 onExpandedChange = value -> {
             expanded.setValue(value);
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         };
         // ExposedDropdownMenuBox: a box whose tap flips expanded, holding the anchor field and the menu.
         layout(composer, x.n_2.e(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
@@ -189,7 +190,7 @@ public final class FormFields {
 
     private static Object text(String text, Long size, long color, P.q_2 composer) {
         M.L2_2.b(text, null, color, size == null ? 0L : size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** First or second of an option pair (Kotlin's Pair, or its short-named stand-in). */

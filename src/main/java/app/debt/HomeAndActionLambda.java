@@ -4,11 +4,11 @@ import app.assistant.AddIcons;
 import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
 import app.assistant.ShapeModifiers;
-import core.UnitValue;
 import functions.ScaffoldContent;
 import graphics.ComposeColor;
 import image.ImageComposables;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -75,7 +75,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 1:
             androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
             Composer $composer2 = (Composer) obj2;
@@ -89,7 +89,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer2.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 2:
             androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) obj;
             Composer $composer3 = (Composer) obj2;
@@ -100,7 +100,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer3.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 3:
             RowScope $this$OutlinedButton2 = (RowScope) obj;
             Composer $composer4 = (Composer) obj2;
@@ -113,7 +113,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer4.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 4:
             RowScope $this$TextButton = (RowScope) obj;
             Composer $composer5 = (Composer) obj2;
@@ -124,7 +124,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer5.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 5:
             RowScope $this$TextButton2 = (RowScope) obj;
             Composer $composer6 = (Composer) obj2;
@@ -135,7 +135,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer6.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 6:
             RowScope $this$TextButton3 = (RowScope) obj;
             Composer $composer7 = (Composer) obj2;
@@ -146,7 +146,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer7.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 7:
             RowScope $this$TextButton4 = (RowScope) obj;
             Composer $composer8 = (Composer) obj2;
@@ -157,7 +157,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer8.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 8:
             androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) obj;
             Composer $composer9 = (Composer) obj2;
@@ -251,7 +251,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer9.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 9:
             androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) obj;
             Composer $composer10 = (Composer) obj2;
@@ -262,7 +262,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer10.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 10:
             RowScope $this$TextButton5 = (RowScope) obj;
             Composer $composer11 = (Composer) obj2;
@@ -273,7 +273,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer11.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 11:
             RowScope $this$TextButton6 = (RowScope) obj;
             Composer $composer12 = (Composer) obj2;
@@ -284,7 +284,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer12.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 12:
             RowScope $this$TextButton7 = (RowScope) obj;
             Composer $composer13 = (Composer) obj2;
@@ -297,7 +297,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer13.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 13:
             RowScope $this$TextButton8 = (RowScope) obj;
             Composer $composer14 = (Composer) obj2;
@@ -308,7 +308,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer14.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 14:
             RowScope $this$TextButton9 = (RowScope) obj;
             Composer $composer15 = (Composer) obj2;
@@ -320,7 +320,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer15.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         // Any index above 14 lands here and shows the empty text.
         default:
             androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -332,7 +332,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             } else {
                 $composer16.skipToGroupEnd();
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
     }
 }
 }

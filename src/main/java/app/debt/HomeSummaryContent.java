@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Card and list-item content for the six-month chart, the coach insights and the category breakdown. */
 public final class HomeSummaryContent implements l3.f_2 {
@@ -137,18 +138,18 @@ public final class HomeSummaryContent implements l3.f_2 {
                 FormFields.progressBar(value / maxValue, 0, 12, FormFields.colorOf(slice.color), 0L, comp, null);
             }
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The scope argument is cast to a card scope for variants 0, 1 and 3, and to a lazy item scope
      * for 2 and the default. Passing the other kind throws ClassCastException. Every branch
-     * returns Z2.n_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         s2.g_2 rectangleShape = i0.K.a;
-        Z2.n_2 unitValue = Z2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         List items = this.items;
         app.state.AppContextHolder strings = this.strings;
         // 0: six-month chart card, 1: coach card, 2: list item, 3: category card, otherwise: list item holding the category card

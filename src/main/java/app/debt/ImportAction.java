@@ -4,6 +4,7 @@ import app.assistant.AssistantScreenKt;
 import app.budget.ReportContext;
 import app.budget.ReportTransform;
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 /**
  * Confirm of a pending delete: kind 0 removes an asset entry, kind 1 a debt payment, then clears
@@ -47,6 +48,6 @@ public final class ImportAction implements functions.ClickCallback {
                 AssistantScreenKt.answerQuery((ReportContext) this.holder, (P.Z_2) this.state, (Z.p_2) this.extra, this.text);
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 /** Kind 0 makes the state of the assets/debts sub-tab, starting on assets ("A"); kind 1 does nothing. */
 public final class IndexedAction implements functions.ClickCallback {
     public final int kind;
@@ -13,6 +15,6 @@ public final class IndexedAction implements functions.ClickCallback {
         if (this.kind == 0) {
             return P.d_2.M("A", P.T_2.m);
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

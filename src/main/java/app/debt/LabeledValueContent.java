@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.assistant.BudgetScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for an amount row.
@@ -25,6 +26,6 @@ public final class LabeledValueContent implements l3.e_2 {
   public final Object i(final Object composerArg, final Object changedArg) {
     final P.q_2 composer = (P.q_2)composerArg;
     BudgetScreens.AmountRow(this.label, this.value, this.modifier, composer, P.d_2.X(this.changedBits | 1));
-    return Z2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -13,6 +13,7 @@ import app.i18n.Txn;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One item builder for four lists, chosen by variant: 0 Asset, 1 Debt, 2 Txn, any other
@@ -205,6 +206,6 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     break;
                 }
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

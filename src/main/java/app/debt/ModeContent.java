@@ -4,6 +4,7 @@ import app.assistant.BudgetScreens;
 import app.budget.KpiSummary;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of the budget sections, chosen by mode.
@@ -30,15 +31,15 @@ public final class ModeContent implements l3.e_2 {
     switch (this.mode) {
       case 0:  {
         BudgetScreens.InsightsList(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1:  {
         BudgetScreens.PointsSection(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
       }
       default:  {
         BudgetScreens.ProgressSection(this.strings, (KpiSummary)this.content, composer, P.d_2.X(this.changedBits | 1));
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

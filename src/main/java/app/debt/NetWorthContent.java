@@ -4,6 +4,7 @@ import app.assistant.BudgetScreens;
 import app.assistant.FontSizes;
 import app.budget.KpiSummary;
 import app.budget.MoneyKt;
+import kotlin.Unit;
 import m3.Intrinsics;
 
 /**
@@ -119,6 +120,6 @@ public final class NetWorthContent implements l3.f_2 {
                     break;
                 }
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

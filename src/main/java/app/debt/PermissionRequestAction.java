@@ -1,6 +1,7 @@
 package app.debt;
 
 import android.os.Build;
+import kotlin.Unit;
 
 public final class PermissionRequestAction implements l3.a_2 {
     public final int kind;
@@ -21,14 +22,14 @@ public final class PermissionRequestAction implements l3.a_2 {
                 f.j_2 options = new f.j_2();
                 options.a = input;
                 this.launcher.a(options);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 on. Below that,
                 // nothing is launched.
                 if (Build.VERSION.SDK_INT >= 33) {
                     this.launcher.a("android.permission.POST_NOTIFICATIONS");
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

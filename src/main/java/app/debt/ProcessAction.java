@@ -2,6 +2,7 @@ package app.debt;
 
 import app.detail.DetailStack;
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 /**
  * Restarts a finance detail screen: 0 the asset editor, 1 and 2 the asset detail, 3 and 4 the
@@ -42,6 +43,6 @@ public final class ProcessAction implements l3.e_2 {
                 FinanceScreens.debtEditor(this.holder, this.nav, this.id, composer, flags);
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

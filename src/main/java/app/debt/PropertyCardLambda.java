@@ -7,9 +7,9 @@ import app.i18n.Asset;
 import collections.CollectionUtils;
 import collections.ListOps;
 import composables.ComposableLambdaFactory;
-import core.UnitValue;
 import functions.ScaffoldContent;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import layout.ArrangementDefaults;
 import layout.CardScope;
 import layout.ColumnMeasure;
@@ -119,7 +119,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                     }
                 }
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
 
         case 1: {
@@ -134,7 +134,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // through this item.
                 FormFields.card(null, 0, ComposableLambdaFactory.create(1642760784, new PropertyCardLambda(this.strings, this.property, this.figures, 0), composer), composer, 384, 3);
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
 
         default: {
@@ -234,7 +234,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                     FormText.text(StringUtils.concat3(this.strings.get("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 }
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
     }
 }

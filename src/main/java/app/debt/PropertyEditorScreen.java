@@ -4,6 +4,7 @@ import app.i18n.Asset;
 import app.detail.DetailStack;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
@@ -201,6 +202,6 @@ public final class PropertyEditorScreen implements l3.f_2 {
       // This closes the layout node started by composer.Y().
       composer.r(true);
     }
-    return Z2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

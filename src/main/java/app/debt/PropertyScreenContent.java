@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * LazyColumn content: header, KPI and summary sections, this month's expense breakdown by category
@@ -133,6 +134,6 @@ public final class PropertyScreenContent implements l3.c_2 {
     }
     final RecentTransactionsContent industry = new RecentTransactionsContent(this.strings, this.state, this.events, 1);
     y.i.d(lazyColumn, new X.a_2(industry, true, 1994382513));
-    return Z2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

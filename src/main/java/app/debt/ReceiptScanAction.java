@@ -11,6 +11,7 @@ import I2.RegexKt;
 
 import P.MutableState;
 import X.ComposableLambdaImpl;
+import kotlin.Unit;
 import l3.Function1;
 import m3.Intrinsics;
 
@@ -37,7 +38,6 @@ import u3.StringsKt__StringNumberConversionsJVMKt;
 import u3.StringsKt__StringsJVMKt;
 
 import Z2.Pair;
-import Z2.Unit;
 
 import android.content.Context;
 import android.graphics.Rect;

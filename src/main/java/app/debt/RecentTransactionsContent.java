@@ -4,6 +4,7 @@ import app.assistant.BudgetScreens;
 import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
+import kotlin.Unit;
 import m3.Intrinsics;
 
 import java.util.Iterator;
@@ -83,6 +84,6 @@ public final class RecentTransactionsContent implements l3.f_2 {
                     break;
                 }
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

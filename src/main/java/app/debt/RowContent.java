@@ -9,6 +9,7 @@ import app.i18n.AssetEntry;
 import app.i18n.Debt;
 import app.i18n.Payment;
 import app.i18n.Txn;
+import kotlin.Unit;
 
 /**
  * Row click, selected by kind: 1 opens the asset, 2 the debt, 5 the transaction for editing; 0
@@ -47,6 +48,6 @@ public final class RowContent implements functions.ClickCallback {
                 ((DetailStack) this.target).push(new EditTxn((Txn) this.item, null, 6));
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.i18n.DataUtils;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns the dialog state into an AssetEntry and hands it to the callback.
@@ -49,6 +50,6 @@ public final class SaveDebtAction implements l3.a_2 {
         // A fresh id is requested on every call, so saving twice yields two entries.
         AssetEntry assetEntry = new AssetEntry(DataUtils.newId(), isIncoming, longValue, date, note, isCapex);
         this.callback.k(assetEntry);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

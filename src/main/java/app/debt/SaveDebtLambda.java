@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 // Restarts FormFields.button when its recompose scope is invalidated.
 public final class SaveDebtLambda implements l3.e_2 {
     public final String text;
@@ -30,6 +32,6 @@ public final class SaveDebtLambda implements l3.e_2 {
         int flags = P.d_2.X(changed | 1);
         // All other arguments are the values captured at construction, passed unchanged.
         FormFields.button(text, onClick, modifier, enabled, color, textColor, composer, flags, defaults);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.budget.ReportTransform;
 import app.detail.DetailStack;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
@@ -63,6 +64,6 @@ public final class SavePropertyAction implements l3.a_2 {
     this.strings.p(new ReportTransform(this.property, 5, Asset.copy(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
     // The stack is popped only after the change has been dispatched.
     this.events.pop();
-    return Z2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -39,6 +39,7 @@ import app.assistant.BudgetScreens;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves five pieces of the debt screens, chosen by kind: 0 is the finance list, 1 the
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements l3.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         x.O_2 rowScope = x.O_2.a;
-        Z2.n_2 unitValue = Z2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         b0.n_2 modifierCompanion = b0.n_2.b;
         P.T_2 emptyMarker = P.m_2.a;
         Object extra = this.extra;

@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
@@ -67,7 +68,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     composer.r(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.O_2 scope = (x.O_2) arg0;
@@ -91,7 +92,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     composer.r(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
@@ -114,7 +115,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     Debt financeItem = (Debt) this.item;
                     FinanceScreens.debtButton((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
@@ -233,7 +234,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     composer.r(false);
                     BudgetScreens.PointsSection((app.state.AppContextHolder) this.host, points, composer, 8);
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

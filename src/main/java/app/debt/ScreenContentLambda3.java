@@ -30,6 +30,7 @@ import app.scan.ScanState;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda bodies of the screens; `invoke` selects which body runs.
 public final class ScreenContentLambda3 implements l3.f_2 {
@@ -86,7 +87,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         b0.n_2 modifier = b0.n_2.b;
         P.T_2 empty = P.m_2.a;
-        Z2.n_2 unit = Z2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object params = this.params;
         Object extra = this.extra;
         AppContextHolder viewModel = this.viewModel;

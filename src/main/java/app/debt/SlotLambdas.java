@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.assistant.AddIcons;
+import kotlin.Unit;
 
 /** The constant RowScope slots (button contents) of ThemeTokens; kind picks what is drawn. */
 public final class SlotLambdas implements l3.f_2 {
@@ -28,6 +29,6 @@ public final class SlotLambdas implements l3.f_2 {
                 // warning is not used by any screen.
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

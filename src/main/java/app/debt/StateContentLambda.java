@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 /** Trailing icon of a drop-down field: the arrow, drawn for the current expanded state. */
 public final class StateContentLambda implements l3.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateContentLambda implements l3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         M.Y0_2.a.a((Boolean) this.expanded.getValue(), null, (P.q_2) obj, 0);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

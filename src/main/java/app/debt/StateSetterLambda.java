@@ -4,6 +4,7 @@ import app.i18n.Category;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 // Function1 lambdas that write their argument into a state; `kind` selects which body runs.
 public final class StateSetterLambda implements l3.c_2 {
@@ -38,91 +39,91 @@ public final class StateSetterLambda implements l3.c_2 {
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Boolean it = (Boolean)p1;
@@ -131,98 +132,98 @@ public final class StateSetterLambda implements l3.c_2 {
                 it.booleanValue();
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Boolean it = (Boolean)p1;
                 // The same unboxing rule applies as in kind 13.
                 it.booleanValue();
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Category it = (Category)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LocalDate it = (LocalDate)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Category it = (Category)p1;
@@ -230,13 +231,13 @@ public final class StateSetterLambda implements l3.c_2 {
                 // Stores it.slug rather than the Category object that kind 23 stores, so the two
                 // states hold different types.
                 this.state.setValue(it.slug);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String)p1;
                 m3.i.e(it, (String)"it");
                 this.state.setValue(it);
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

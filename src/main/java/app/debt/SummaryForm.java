@@ -4,6 +4,7 @@ import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Form of the new-budget dialog: the expense category, then the monthly limit. */
 public final class SummaryForm implements l3.e_2 {
@@ -24,7 +25,7 @@ public final class SummaryForm implements l3.e_2 {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return Z2.n_2.a;
+            return Unit.INSTANCE;
         }
         x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
         composer.Y();
@@ -54,6 +55,6 @@ public final class SummaryForm implements l3.e_2 {
         FormFields.dropdownField(this.holder.o("category"), this.categories, this.selected.getValue(), (l3.c_2) label, (l3.c_2) onSelect, null, composer, 27648);
         FormFields.textField(this.holder.o("limit"), (String) this.limitText.getValue(), (l3.c_2) onLimit, null, true, false, composer, 24960, 40);
         composer.r(true);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 /** A plain text slot (a field label) or list item (a debt's note). */
 public final class TextContentLambda implements l3.e_2, l3.f_2 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class TextContentLambda implements l3.e_2, l3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         M.L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.debt;
 import app.i18n.StateReducer;
 
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 // Function1 lambdas over a string; `kind` selects which body runs.
 public final class TextInputLambda implements l3.c_2 {
@@ -21,7 +22,7 @@ public final class TextInputLambda implements l3.c_2 {
         int kind = this.kind;
         String it = (String)p1;
         // Every kind except 2 returns the translation of its argument. Kind 2 dispatches
-        // StateReducer(0, it) and returns Z2.n_2.a, not a String, so callers of that kind get no
+        // StateReducer(0, it) and returns Unit.INSTANCE, not a String, so callers of that kind get no
         // text back.
         switch (kind) {
             case 0: {
@@ -36,7 +37,7 @@ public final class TextInputLambda implements l3.c_2 {
                 m3.i.e(it, (String)"it");
                 AppContextHolder viewModel = this.viewModel;
                 viewModel.dispatch(new StateReducer(0, it));
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m3.i.e(it, (String)"it");

@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 /**
  * Click handler over one state, selected by kind: 11 and 15 set it to true (show a dialog), 10
  * flips it, 0, 2 and 13 clear a pending item (null), and every other kind sets it to false
@@ -33,6 +35,6 @@ public final class ToggleAction implements functions.ClickCallback {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.state.AppContextHolder;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The month's budget rows: what the category spent from start to end against the limit, what is
@@ -35,7 +36,7 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
     @Override
     public final Object k(Object obj) {
         ((y.i) obj).e(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new X.a_2(this, true, -1154382301));
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
         FormFields.listRow(category != null ? category.name : budget.categorySlug, MoneyKt.formatMoney(spent) + " / " + MoneyKt.formatMoney(budget.limit), amountText,
                 left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (l3.a_2) onClick, composer, 0, 0);
         FormFields.progressBar(budget.limit > 0L ? ((float) spent) / ((float) budget.limit) : 0.0f, 0, 12, left >= 0L ? DebtColors.colorPalette1 : DebtColors.colorPalette9, 0L, composer, null);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

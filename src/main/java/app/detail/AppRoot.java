@@ -1,6 +1,7 @@
 package app.detail;
 
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 /** The content MainActivity sets: one remembered DetailStack, then the app's screens for it. */
 public final class AppRoot implements l3.e_2 {
@@ -21,6 +22,6 @@ public final class AppRoot implements l3.e_2 {
         }
         composer.r(false);
         new DetailContent(this.holder, (DetailStack) stack).i(composer, 0);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

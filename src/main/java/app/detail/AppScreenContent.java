@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import o0.A_2;
 import o0.H_2;
 import o0.v_2;
@@ -76,7 +77,7 @@ public final class AppScreenContent implements l3.f_2 {
     // Each variant renders a different composable body.
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Z2.n_2 unitValue = Z2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int iIntValue = ((Number) obj3).intValue();
         T_2 emptyMarker = P.m_2.a;
         DetailStack detailStack = this.navigator;
@@ -692,6 +693,6 @@ public final class AppScreenContent implements l3.f_2 {
         } else {
             composer.P();
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.assistant.TransactionScreens;
 import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 import i0.u_2;
+import kotlin.Unit;
 
 /**
  * Renders one of two bodies chosen by kind. The constructor taking the stack first sets kind 0,
@@ -46,7 +47,7 @@ public final class DetailContent implements l3.e_2 {
                 } else {
                     composer.P();
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -141,7 +142,7 @@ public final class DetailContent implements l3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Z2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

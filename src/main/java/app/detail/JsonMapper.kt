@@ -16,7 +16,6 @@ import l3.c_2
 import u3.e_2
 import u3.f_2
 import Z2.g_2
-import Z2.n_2
 import org.json.JSONObject
 import java.time.LocalDate
 import java.util.Locale
@@ -28,7 +27,7 @@ class JsonMapper(val kind: Int) : c_2 {
      * is missing. Only fields read through opt calls or has/isNull checks may be absent.
      */
     override fun k(value: Any?): Any? {
-        val unit: n_2 = n_2.a
+        val unit: Unit = Unit
         when (kind) {
             0 -> {
                 // Kinds 0 and 19 both format a Long amount as money.

@@ -1,6 +1,7 @@
 package app.detail;
 
 import app.budget.ReceiptData;
+import kotlin.Unit;
 
 /** Moves on the detail stack; kind picks the move (see the callers' kind numbers). */
 public final class NavCallback implements functions.ClickCallback {
@@ -36,6 +37,6 @@ public final class NavCallback implements functions.ClickCallback {
                 this.stack.pop();
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

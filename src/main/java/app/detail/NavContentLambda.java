@@ -3,6 +3,7 @@ package app.detail;
 import androidx.compose.material.icons.Icons;
 import app.assistant.AddIcons;
 import app.debt.DebtColors;
+import kotlin.Unit;
 
 /** Kind 0: the icon given. Kind 1: the back arrow button (nothing without a callback). Kind 2: the add button that opens a blank transaction. */
 public final class NavContentLambda implements l3.e_2 {
@@ -30,6 +31,6 @@ public final class NavContentLambda implements l3.e_2 {
                 M.t1_2.a(new NavCallback((DetailStack) this.captured, 7), null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, new NavContentLambda(0, AddIcons.add()), composer, 0);
                 break;
         }
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 /** Bottom-bar item click: selects the tab. */
 public final class NavItemCallback implements l3.a_2 {
     public final DetailStack stack;
@@ -13,6 +15,6 @@ public final class NavItemCallback implements l3.a_2 {
     @Override
     public final Object a() {
         this.stack.selectedTab.setValue(this.tab);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 /** Text of a drop-down menu item: the label function applied to the option. */
 public final class OptionLabel implements l3.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class OptionLabel implements l3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         M.L2_2.b(String.valueOf(this.labelOf.k(this.option)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.detail;
 
 import app.state.AppContextHolder;
+import kotlin.Unit;
 
 /** Text slot showing the holder's text for a key: kind 0 takes the key given, the other kinds a fixed one. */
 public final class TranslatedText implements l3.e_2 {
@@ -24,6 +25,6 @@ public final class TranslatedText implements l3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         M.L2_2.b(this.holder.text(this.key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 0, 0, 131070);
-        return Z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.textfield;
 import app.assistant.OffsetFactory;
 import J0.q_2;
 import K0.z_2;
-import Z2.n_2;
+import kotlin.Unit;
 import y0.L_2;
 import y0.M_2;
 import m3.j_2;
@@ -45,7 +45,7 @@ public final class SelectionPathDrawer extends j_2 implements l3.c_2 {
                 // The offsets are negated. HandwritingNode passes its paddings here, so the child
                 // sits left of and above the reported bounds by those amounts.
                 L_2.d(scope, (M_2)this.content, - this.start, - this.end);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L_2 scope = (L_2)input;
@@ -54,17 +54,17 @@ public final class SelectionPathDrawer extends j_2 implements l3.c_2 {
                 M_2 placeable = (M_2)this.content;
                 // Centers the placeable inside the given width and height
                 L_2.d(scope, placeable, o3.a_2.b(((float)(this.start - placeable.h)) / 2.0f), o3.a_2.b(((float)(this.end - placeable.i_2)) / 2.0f));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L_2 scope = (L_2)input;
                 int i = this.start;
                 L_2.g(scope, (M_2)this.content, i, this.end);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L_2.d((L_2)input, (M_2)this.content, this.start, this.end);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         q_2 layoutResult = (q_2)input;
@@ -92,6 +92,6 @@ public final class SelectionPathDrawer extends j_2 implements l3.c_2 {
         path.transform(matrix);
         target.getClass();
         target.a.addPath(path, h0.c_2.d(0L), h0.c_2.e(0L));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
