@@ -11,13 +11,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BudgetScreens {
    /**
     * Wraps the points content built by H3.B0_2 in the shared FormFields.card container.
     */
    public static final void PointsSection(app.state.AppContextHolder store, List pts, P.q_2 $composer, int $changed) {
-      m3.i.e(pts, "pts");
+      Intrinsics.checkNotNullParameter(pts, "pts");
       $composer.W(-1381004974);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -96,7 +97,7 @@ public abstract class BudgetScreens {
          A0.h_2 setHash = A0.i.f;
          // The hash is written only when $composer.O is true or the stored value differs from
          // hash.
-         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -125,7 +126,7 @@ public abstract class BudgetScreens {
     * tag.
     */
    public static final void InsightsList(app.state.AppContextHolder store, List insights, P.q_2 $composer, int $changed) {
-      m3.i.e(insights, "insights");
+      Intrinsics.checkNotNullParameter(insights, "insights");
       $composer.W(-1167026604);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -156,7 +157,7 @@ public abstract class BudgetScreens {
     * launchers and lays out a list whose content captures all of them.
     */
    public static final void ScanScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, P.q_2 $composer, int $changed) {
-      m3.i.e(nav, "nav");
+      Intrinsics.checkNotNullParameter(nav, "nav");
       $composer.W(-1330000159);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -378,9 +379,9 @@ public abstract class BudgetScreens {
     * when pace.d is positive, followed by the outlook text and income and net balance.
     */
    public static final void SummaryCard(app.state.AppContextHolder store, app.budget.KpiSummary k, app.budget.SpendingPace pace, app.budget.SpendingInsights engine, P.q_2 $composer, int $changed) {
-      m3.i.e(k, "k");
-      m3.i.e(pace, "pace");
-      m3.i.e(engine, "engine");
+      Intrinsics.checkNotNullParameter(k, "k");
+      Intrinsics.checkNotNullParameter(pace, "pace");
+      Intrinsics.checkNotNullParameter(engine, "engine");
       $composer.W(-1106971217);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -441,7 +442,7 @@ public abstract class BudgetScreens {
          A0.h_2 setLocals = A0.i.d;
          P.d_2.T($composer, locals, setLocals);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -484,7 +485,7 @@ public abstract class BudgetScreens {
 
             P.d_2.T($composer, rowPolicy, setPolicy);
             P.d_2.T($composer, rowLocals, setLocals);
-            if ($composer.O || !m3.i.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                P0.q_2.m(rowHash, $composer, rowHash, setHash);
             }
 
@@ -519,7 +520,7 @@ public abstract class BudgetScreens {
 
          P.d_2.T($composer, insightPolicy, setPolicy);
          P.d_2.T($composer, insightLocals, setLocals);
-         if ($composer.O || !m3.i.a($composer.K(), insightHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), insightHash)) {
             P0.q_2.m(insightHash, $composer, insightHash, setHash);
          }
 
@@ -546,7 +547,7 @@ public abstract class BudgetScreens {
 
          P.d_2.T($composer, totalsPolicy, setPolicy);
          P.d_2.T($composer, totalsLocals, setLocals);
-         if ($composer.O || !m3.i.a($composer.K(), totalsHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), totalsHash)) {
             P0.q_2.m(totalsHash, $composer, totalsHash, setHash);
          }
 
@@ -606,7 +607,7 @@ public abstract class BudgetScreens {
          P.d_2.T($composer, columnPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -629,7 +630,7 @@ public abstract class BudgetScreens {
    }
 
    public static final void InputScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, app.scan.ScanState accountForm, P.q_2 $composer, int $changed) {
-      m3.i.e(nav, "nav");
+      Intrinsics.checkNotNullParameter(nav, "nav");
       $composer.W(1166606283);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -707,7 +708,7 @@ public abstract class BudgetScreens {
          P.d_2.T($composer, columnPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -734,7 +735,7 @@ public abstract class BudgetScreens {
     * Clickable banner with the cached icon, the formatted pw.banner text and the pw.unlock label.
     */
    public static final void UnlockBanner(app.state.AppContextHolder store, l3.a_2 onClick, P.q_2 $composer, int $changed) {
-      m3.i.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.W(-1351194088);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -769,7 +770,7 @@ public abstract class BudgetScreens {
          P.d_2.T($composer, rowPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !m3.i.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -830,9 +831,9 @@ public abstract class BudgetScreens {
     * linear on every pass that runs the body.
     */
    public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
-      m3.i.e(store, "store");
-      m3.i.e(t, "t");
-      m3.i.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(store, "store");
+      Intrinsics.checkNotNullParameter(t, "t");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.W(-171926400);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -856,7 +857,7 @@ public abstract class BudgetScreens {
          while(true) {
             if (iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (!m3.i.a(((app.i18n.Category)candidate).slug, t.categorySlug)) {
+               if (!Intrinsics.areEqual(((app.i18n.Category)candidate).slug, t.categorySlug)) {
                   continue;
                }
 
@@ -869,7 +870,7 @@ public abstract class BudgetScreens {
          }
 
          app.i18n.Category cat = (app.i18n.Category)found;
-         boolean isIncome = m3.i.a(t.type, "INCOME");
+         boolean isIncome = Intrinsics.areEqual(t.type, "INCOME");
          // The title prefers t.f, then the category's b, then "—".
          String title = t.merchant != null ? t.merchant : (cat != null ? cat.name : null);
          if (title == null) {
@@ -900,7 +901,7 @@ public abstract class BudgetScreens {
    }
 
    public static final void ProgressSection(app.state.AppContextHolder store, app.budget.KpiSummary k, P.q_2 $composer, int $changed) {
-      m3.i.e(k, "k");
+      Intrinsics.checkNotNullParameter(k, "k");
       $composer.W(792143606);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -953,7 +954,7 @@ public abstract class BudgetScreens {
     * Ordinals 0 and 2, and any above 4, fall to the default content color.
     */
    public static final long categoryColor(app.budget.BudgetLevel l) {
-      m3.i.e(l, "l");
+      Intrinsics.checkNotNullParameter(l, "l");
       long color;
       switch (l.ordinal()) {
          case 1:

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the composable screens and parts of the app. Each takes the composer plus a changed
@@ -25,7 +26,7 @@ public abstract class BudgetScreensKt {
      */
     public static final void BudgetScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
         int dirty;
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1917795574);
         // Bits 6 hold the caller's knowledge of appContext. When they are zero, the composer is
         // asked, and the result is recorded as 4 (changed) or 2 (unchanged). Bit 8 picks which of
@@ -45,9 +46,9 @@ public abstract class BudgetScreensKt {
             // today is read on every composition. month takes the "yyyy-MM" form and monthStart is
             // day 1 of that month; both scope the budget list.
             LocalDate today = LocalDate.now();
-            m3.i.b(today);
+            Intrinsics.checkNotNull(today);
             final String month = YearMonth.from(today).toString();
-            m3.i.d(month, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
             final LocalDate monthStart = today.withDayOfMonth(1);
             Iterable categories = appContext.state().categories;
             // The map capacity never drops below 16, even with no categories.
@@ -130,7 +131,7 @@ public abstract class BudgetScreensKt {
                 for (Object element : allCategories) {
                     // Budgets can be added only for categories whose type is exactly "EXPENSE".
                     // Other types and a null type are left out.
-                    if (m3.i.a(((app.i18n.Category) element).kind, "EXPENSE")) {
+                    if (Intrinsics.areEqual(((app.i18n.Category) element).kind, "EXPENSE")) {
                         expenseCats.add(element);
                     }
                 }
@@ -180,8 +181,8 @@ public abstract class BudgetScreensKt {
      */
     public static final void ConfirmDialog(app.state.AppContextHolder appContext, l3.a_2 onDismiss, l3.a_2 onConfirm, P.q_2 composer, int changed) {
         int dirty;
-        m3.i.e(onDismiss, "onDismiss");
-        m3.i.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.W(-1419530600);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
@@ -216,7 +217,7 @@ public abstract class BudgetScreensKt {
      */
     public static final void ConfirmButton(app.state.AppContextHolder appContext, l3.a_2 onConfirm, P.q_2 composer, int changed) {
         int dirty;
-        m3.i.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.W(-1032666986);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
@@ -325,7 +326,7 @@ public abstract class BudgetScreensKt {
             A0.h_2 setCompositeKeyHash = A0.i.f;
             // The composite key hash is written on the O branch, or when the stored slot value
             // differs from it. This avoids rewriting an identical hash.
-            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializeModifier, A0.i.c);
@@ -350,7 +351,7 @@ public abstract class BudgetScreensKt {
 
     public static final void MoreScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
         int dirty;
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(982982663);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
@@ -466,7 +467,7 @@ public abstract class BudgetScreensKt {
             A0.h_2 setLocalMap = A0.i.d;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -509,7 +510,7 @@ public abstract class BudgetScreensKt {
             }
             P.d_2.T(composer, cardPolicy, setMeasurePolicy);
             P.d_2.T(composer, cardLocalMap, setLocalMap);
-            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(cardKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKeyHash))) {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
@@ -534,7 +535,7 @@ public abstract class BudgetScreensKt {
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !m3.i.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -621,7 +622,7 @@ public abstract class BudgetScreensKt {
 
     public static final void SettingsScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
         int dirty;
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(1569568377);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;

@@ -2,6 +2,7 @@ package app.assistant;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExecutorFactory {
     public static final ExecutorService createFixedPool(boolean verbose) {
@@ -12,7 +13,7 @@ public abstract class ExecutorFactory {
         int threadCount = Math.max(2, Math.min(procs - 1, 4));
         // Example: 8 processors give 4 threads; 1 or 2 processors give 2.
         ExecutorService executorService = Executors.newFixedThreadPool(threadCount, factory);
-        m3.i.d(executorService, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(executorService, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return executorService;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public abstract class FinanceJson {
 		// Absent keys fall back to defaults: opening cash 0, language "fr", reminder on.
 		long open = o.optLong("openingCash");
 		String lang = o.optString("lang", "fr");
-		m3.i.d(lang, "optString(...)");
+		Intrinsics.checkNotNullExpressionValue(lang, "optString(...)");
 		boolean reminder = o.optBoolean("reminderOn", true);
 		// Absent arrays reach parseList as null.
 		List<Category> cats = DataUtils.parseList(o.optJSONArray("categories"), new JsonMapper(1));
@@ -41,7 +42,7 @@ public abstract class FinanceJson {
 	}
 
 	public static String toJson(AppData data) throws JSONException {
-		m3.i.e(data, "a");
+		Intrinsics.checkNotNullParameter(data, "a");
 		JSONObject o = new JSONObject();
 		// Format version marker written with every document.
 		o.put("v", 1);
@@ -164,7 +165,7 @@ public abstract class FinanceJson {
 		o.put("assets", new JSONArray(target));
 		// Produces compact JSON with no whitespace.
 		String json = o.toString();
-		m3.i.d(json, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
 		return json;
 	}
 }

@@ -23,10 +23,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransactionScreens {
     public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, P.q_2 composer, final int changed) {
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
         composer.W(859486460);
         // For each argument, 4 or 32 marks it changed and 2 or 16 marks it unchanged.
@@ -72,7 +73,7 @@ public abstract class TransactionScreens {
             for (Object element : txns) {
                 Txn txn = (Txn) element;
                 // "ALL" keeps every type. Any other filter must equal txn.type exactly.
-                if (m3.i.a((String) filterState.getValue(), "ALL") || m3.i.a(txn.type, (String) filterState.getValue())) {
+                if (Intrinsics.areEqual((String) filterState.getValue(), "ALL") || Intrinsics.areEqual(txn.type, (String) filterState.getValue())) {
                     byType.add(element);
                 }
             }
@@ -106,7 +107,7 @@ public abstract class TransactionScreens {
     }
 
     public static final void EditTransactionScreen(final AppContextHolder appContext, final DetailStack nav, final EditTxn route, P.q_2 composer, final int changed) {
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
         composer.W(-427975570);
         if ((changed & 6) == 0) {
@@ -130,7 +131,7 @@ public abstract class TransactionScreens {
                 prefill = route.prefill;
                 if (prefill == null) {
                     LocalDate today = LocalDate.now();
-                    m3.i.d(today, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     prefill = new Txn("EXPENSE", 0L, today, "other", null, null, null, null, null, null, null, 4065);
                 }
             } else {

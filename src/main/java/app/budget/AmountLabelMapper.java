@@ -1,6 +1,7 @@
 package app.budget;
 
 import app.i18n.Debt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label maker picked by mode: 0 formats a bare amount, 1 a debt's remaining balance, and any other
@@ -24,12 +25,12 @@ public final class AmountLabelMapper implements l3.c_2 {
                 return MoneyKt.formatMoney(((Long) obj).longValue());
             case 1:
                 Debt debt = (Debt) obj;
-                m3.i.e(debt, "it");
+                Intrinsics.checkNotNullParameter(debt, "it");
                 return "• " + debt.counterparty + " : " + ReportContext.formatAmount(debt.remaining());
             default:
                 // pair of (label, amount)
                 Z2.g_2 pair = (Z2.g_2) obj;
-                m3.i.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return "• " + pair.h + " : " + ReportContext.formatAmount(((Number) pair.i_2).longValue());
         }
     }

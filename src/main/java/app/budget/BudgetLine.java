@@ -1,6 +1,7 @@
 package app.budget;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over all three fields. limit is a divisor in SortComparator, where zero yields
@@ -25,7 +26,7 @@ public final class BudgetLine {
             return false;
         }
         BudgetLine budgetLine = (BudgetLine) obj;
-        if (!m3.i.a(this.name, budgetLine.name) || this.limit != budgetLine.limit || this.spent != budgetLine.spent) {
+        if (!Intrinsics.areEqual(this.name, budgetLine.name) || this.limit != budgetLine.limit || this.spent != budgetLine.spent) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.budget;
 
 import app.core.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over key, name, color and value; value is the field SortComparator mode 3 orders by.
@@ -12,7 +13,7 @@ public final class CategorySlice {
     public final long value;
 
     public CategorySlice(String str, String str2, String str3, long j) {
-        m3.i.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.name = str2;
         this.color = str3;
@@ -27,7 +28,7 @@ public final class CategorySlice {
             return false;
         }
         CategorySlice categorySlice = (CategorySlice) obj;
-        if (!m3.i.a(this.key, categorySlice.key) || !m3.i.a(this.name, categorySlice.name) || !m3.i.a(this.color, categorySlice.color) || this.value != categorySlice.value) {
+        if (!Intrinsics.areEqual(this.key, categorySlice.key) || !Intrinsics.areEqual(this.name, categorySlice.name) || !Intrinsics.areEqual(this.color, categorySlice.color) || this.value != categorySlice.value) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryTrend {
     public final List before;
@@ -29,7 +30,7 @@ public final class CategoryTrend {
             return false;
         }
         CategoryTrend categoryTrend = (CategoryTrend) obj;
-        if (!m3.i.a(this.name, categoryTrend.name) || this.now != categoryTrend.now || !m3.i.a(this.before, categoryTrend.before)) {
+        if (!Intrinsics.areEqual(this.name, categoryTrend.name) || this.now != categoryTrend.now || !Intrinsics.areEqual(this.before, categoryTrend.before)) {
             return false;
         }
         return true;

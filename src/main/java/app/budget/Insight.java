@@ -1,6 +1,7 @@
 package app.budget;
 
 import app.core.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields, and kind compares by identity because enum constants are
@@ -13,8 +14,8 @@ public final class Insight {
     public final String title;
 
     public Insight(InsightKind insightKind, String str, String str2, String str3) {
-        m3.i.e(str2, "title");
-        m3.i.e(str3, "message");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str3, "message");
         this.kind = insightKind;
         this.icon = str;
         this.title = str2;
@@ -29,7 +30,7 @@ public final class Insight {
             return false;
         }
         Insight insight = (Insight) obj;
-        if (this.kind != insight.kind || !m3.i.a(this.icon, insight.icon) || !m3.i.a(this.title, insight.title) || !m3.i.a(this.message, insight.message)) {
+        if (this.kind != insight.kind || !Intrinsics.areEqual(this.icon, insight.icon) || !Intrinsics.areEqual(this.title, insight.title) || !Intrinsics.areEqual(this.message, insight.message)) {
             return false;
         }
         return true;

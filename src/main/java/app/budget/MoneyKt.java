@@ -2,6 +2,7 @@ package app.budget;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyKt {
     // Formats an amount held in hundredths: digits grouped by three, two-digit fraction after a comma.
@@ -10,19 +11,19 @@ public final class MoneyKt {
         long j2 = 100;
         long abs = Math.abs(valueOf.longValue());
         String valueOf2 = String.valueOf(abs / j2);
-        m3.i.e(valueOf2, "<this>");
+        Intrinsics.checkNotNullParameter(valueOf2, "<this>");
         StringBuilder sb = new StringBuilder((CharSequence) valueOf2);
         // Reversing before and after grouping makes groups count from the last digit, so 1234567
         // becomes 1 234 567, not 123 456 7.
         sb.reverse();
-        m3.i.d(sb, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");
         String grouped = a3.m_2.q(u3.k_2.h(3, sb.toString()), "\u202f", null, null, null, 62);
         StringBuilder sb2 = new StringBuilder((CharSequence) grouped);
         sb2.reverse();
-        m3.i.d(sb2, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "reverse(...)");
         String sb3 = sb2.toString();
         String valueOf3 = String.valueOf(abs % j2);
-        m3.i.e(valueOf3, "<this>");
+        Intrinsics.checkNotNullParameter(valueOf3, "<this>");
         CharSequence padStart;
         // The fraction is padded to two digits. For example, 123456 gives "1 234,56 DH" and −5
         // gives "−0,05 DH".
@@ -50,14 +51,14 @@ public final class MoneyKt {
     // Parses user input into hundredths; returns null when it is not a plain number.
     public static final Long parseMoney(String str) {
         Double d;
-        m3.i.e(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         String obj = u3.k_2.A(str).toString();
         // Also strips the narrow no-break space that formatMoney puts between groups.
         Pattern compile = Pattern.compile("[\\s\\u00a0\\u202f]");
-        m3.i.d(compile, "compile(...)");
-        m3.i.e(obj, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(obj, "input");
         String replaceAll = compile.matcher(obj).replaceAll("");
-        m3.i.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         if (replaceAll.length() == 0) {
             return null;
         }
@@ -89,7 +90,7 @@ public final class MoneyKt {
             }
         }
         Pattern compile2 = Pattern.compile("^\\d+(\\.\\d+)?$");
-        m3.i.d(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         if (!compile2.matcher(replaceAll).matches()) {
             return null;
         }

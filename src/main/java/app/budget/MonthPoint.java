@@ -3,6 +3,7 @@ package app.budget;
 import app.util.CommonUtils;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. month is a full LocalDate, so two points in the same month with different days are
@@ -27,7 +28,7 @@ public final class MonthPoint {
             return false;
         }
         MonthPoint monthPoint = (MonthPoint) obj;
-        if (!m3.i.a(this.month, monthPoint.month) || this.income != monthPoint.income || this.expense != monthPoint.expense) {
+        if (!Intrinsics.areEqual(this.month, monthPoint.month) || this.income != monthPoint.income || this.expense != monthPoint.expense) {
             return false;
         }
         return true;

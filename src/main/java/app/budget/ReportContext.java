@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report helpers bound to one AppData; the locale is taken from its lang once, at construction.
@@ -17,11 +18,11 @@ public final class ReportContext {
     public final String locale;
 
     public ReportContext(AppData appData) {
-        m3.i.e(appData, "a");
+        Intrinsics.checkNotNullParameter(appData, "a");
         this.budget = appData;
         this.locale = appData.lang;
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-        m3.i.d(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         this.dateFormat = ofPattern;
     }
 
@@ -52,7 +53,7 @@ public final class ReportContext {
     public static boolean containsPattern(String str, String regex) {
         // Compiled on every call; an invalid regex throws PatternSyntaxException.
         Pattern pattern = Pattern.compile(regex);
-        m3.i.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         return pattern.matcher(str).find();
     }
 
@@ -67,10 +68,10 @@ public final class ReportContext {
 
     public final String localize(String str, String str2, String str3) {
         // Arguments are default, English, Arabic; any other locale, or null, gets the default.
-        if (m3.i.a(this.locale, "en")) {
+        if (Intrinsics.areEqual(this.locale, "en")) {
             return str2;
         }
-        if (m3.i.a(this.locale, "ar")) {
+        if (Intrinsics.areEqual(this.locale, "ar")) {
             return str3;
         }
         return str;

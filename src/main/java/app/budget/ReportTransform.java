@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v3.y_2;
 
 /**
@@ -56,7 +57,7 @@ public final class ReportTransform implements l3.c_2 {
         switch (this.mode) {
             case 0:
                 Debt debt = (Debt) obj;
-                m3.i.e(debt, "d");
+                Intrinsics.checkNotNullParameter(debt, "d");
                 ReportContext reportContext = (ReportContext) this.first;
                 String formatAmount = ReportContext.formatAmount(debt.remaining());
                 String dueSuffix = "";
@@ -69,7 +70,7 @@ public final class ReportTransform implements l3.c_2 {
                 return "• " + debt.counterparty + " : " + formatAmount + dueSuffix;
             case 1:
                 Txn txn = (Txn) obj;
-                m3.i.e(txn, "it");
+                Intrinsics.checkNotNullParameter(txn, "it");
                 String merchant = txn.merchant;
                 // Fallback order is the merchant, then the category name found by slug, then a
                 // dash.
@@ -88,19 +89,19 @@ public final class ReportTransform implements l3.c_2 {
             case 2:
                 // remove the payment with the given id from the matching debt
                 AppData appData = (AppData) obj;
-                m3.i.e(appData, "a");
+                Intrinsics.checkNotNullParameter(appData, "a");
                 List debts = appData.debts;
                 ArrayList newDebts = new ArrayList(a3.o_2.h(debts));
                 // Builds a new list in the same order and leaves the input list as it is.
                 for (Debt item : (List<Debt>) debts) {
                     // Every debt with this id is rewritten, not only the first. If no payment id
                     // matches, the copy keeps all payments.
-                    if (m3.i.a(item.id, ((Debt) this.first).id)) {
+                    if (Intrinsics.areEqual(item.id, ((Debt) this.first).id)) {
                         ArrayList payments = new ArrayList();
                         Iterator iterator = item.payments.iterator();
                         while (iterator.hasNext()) {
                             Object payment = iterator.next();
-                            if (!m3.i.a(((Payment) payment).id, (String) this.second)) {
+                            if (!Intrinsics.areEqual(((Payment) payment).id, (String) this.second)) {
                                 payments.add(payment);
                             }
                         }
@@ -112,18 +113,18 @@ public final class ReportTransform implements l3.c_2 {
             case 3:
                 // remove the entry with the given id from the matching asset
                 AppData appData2 = (AppData) obj;
-                m3.i.e(appData2, "a");
+                Intrinsics.checkNotNullParameter(appData2, "a");
                 List assets = appData2.assets;
                 ArrayList newAssets = new ArrayList(a3.o_2.h(assets));
                 // Same shape as mode 2: each asset with the first asset's id loses the entries
                 // whose id equals second.
                 for (Asset item : (List<Asset>) assets) {
-                    if (m3.i.a(item.id, ((Asset) this.first).id)) {
+                    if (Intrinsics.areEqual(item.id, ((Asset) this.first).id)) {
                         ArrayList entries = new ArrayList();
                         Iterator iterator = item.entries.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
-                            if (!m3.i.a(((AssetEntry) entry).id, (String) this.second)) {
+                            if (!Intrinsics.areEqual(((AssetEntry) entry).id, (String) this.second)) {
                                 entries.add(entry);
                             }
                         }
@@ -135,13 +136,13 @@ public final class ReportTransform implements l3.c_2 {
             case 4:
                 // append an entry to the matching asset
                 AppData appData3 = (AppData) obj;
-                m3.i.e(appData3, "a");
+                Intrinsics.checkNotNullParameter(appData3, "a");
                 List assets2 = appData3.assets;
                 ArrayList newAssets2 = new ArrayList(a3.o_2.h(assets2));
                 for (Asset item : (List<Asset>) assets2) {
                     // Other assets pass through unchanged, and when no asset id matches, the new
                     // entry is dropped without notice.
-                    if (m3.i.a(item.id, ((Asset) this.first).id)) {
+                    if (Intrinsics.areEqual(item.id, ((Asset) this.first).id)) {
                         List entries = item.entries;
                         item = Asset.copy(item, null, null, null, 0L, 0L, null,
                                 a3.m_2.t((AssetEntry) this.second, entries), 127);
@@ -152,7 +153,7 @@ public final class ReportTransform implements l3.c_2 {
             case 5:
                 // replace the edited asset, or add it when there was none before
                 AppData appData4 = (AppData) obj;
-                m3.i.e(appData4, "a");
+                Intrinsics.checkNotNullParameter(appData4, "a");
                 Asset asset = (Asset) this.first;
                 Asset asset2 = (Asset) this.second;
                 List assets3 = appData4.assets;
@@ -162,7 +163,7 @@ public final class ReportTransform implements l3.c_2 {
                 if (asset != null) {
                     map = new ArrayList(a3.o_2.h(assets3));
                     for (Asset item : (List<Asset>) assets3) {
-                        if (m3.i.a(item.id, asset2.id)) {
+                        if (Intrinsics.areEqual(item.id, asset2.id)) {
                             item = asset2;
                         }
                         map.add(item);
@@ -174,7 +175,7 @@ public final class ReportTransform implements l3.c_2 {
             case 6:
                 // replace the edited debt, or add it when there was none before
                 AppData appData5 = (AppData) obj;
-                m3.i.e(appData5, "a");
+                Intrinsics.checkNotNullParameter(appData5, "a");
                 Debt debt2 = (Debt) this.first;
                 Debt debt3 = (Debt) this.second;
                 List debts2 = appData5.debts;
@@ -184,7 +185,7 @@ public final class ReportTransform implements l3.c_2 {
                 if (debt2 != null) {
                     map2 = new ArrayList(a3.o_2.h(debts2));
                     for (Debt item : (List<Debt>) debts2) {
-                        if (m3.i.a(item.id, debt3.id)) {
+                        if (Intrinsics.areEqual(item.id, debt3.id)) {
                             item = debt3;
                         }
                         map2.add(item);
@@ -195,17 +196,17 @@ public final class ReportTransform implements l3.c_2 {
                 return AppData.copy(appData5, null, null, null, map2, null, 0L, null, false, 247);
             case 7:
                 String str = (String) obj;
-                m3.i.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Locale.ROOT keeps the conversion independent of the device locale, whose rules,
                 // such as Turkish dotless i, would change letters.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                m3.i.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 ((Z_2) this.first).setValue(upperCase);
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
                 String str2 = (String) obj;
-                m3.i.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 ((Z_2) this.first).setValue(str2);
                 Long parseMoney = MoneyKt.parseMoney(str2);
                 // Input that parseMoney rejects leaves the stored data untouched and starts no
@@ -226,7 +227,7 @@ public final class ReportTransform implements l3.c_2 {
             default:
                 // replace the edited transaction, or add it when there was none before
                 AppData appData7 = (AppData) obj;
-                m3.i.e(appData7, "a");
+                Intrinsics.checkNotNullParameter(appData7, "a");
                 EditTxn editTxn = (EditTxn) this.first;
                 Txn txn2 = editTxn.existing;
                 Txn txn3 = (Txn) this.second;
@@ -237,7 +238,7 @@ public final class ReportTransform implements l3.c_2 {
                 if (txn2 != null) {
                     map3 = new ArrayList(a3.o_2.h(txns));
                     for (Txn item : (List<Txn>) txns) {
-                        if (m3.i.a(item.id, txn3.id)) {
+                        if (Intrinsics.areEqual(item.id, txn3.id)) {
                             item = txn3;
                         }
                         map3.add(item);

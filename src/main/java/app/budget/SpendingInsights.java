@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns dated income and expense entries into a spending pace for the current month and into
@@ -21,7 +22,7 @@ public final class SpendingInsights {
     public final l3.c_2 moneyFormatter;
 
     public SpendingInsights(String lang, l3.c_2 moneyFormatter) {
-        m3.i.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.language = lang;
         this.moneyFormatter = moneyFormatter;
     }
@@ -38,8 +39,8 @@ public final class SpendingInsights {
      * later-dated entries are ignored. Income entries count only toward monthIncome.
      */
     public static SpendingPace computeStats(List<SpendEntry> entries, LocalDate now) {
-        m3.i.e(entries, "entries");
-        m3.i.e(now, "now");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(now, "now");
         SpendingPace p = new SpendingPace();
         p.level = BudgetLevel.UNKNOWN;
         p.spentSoFar = 0L;
@@ -92,7 +93,7 @@ public final class SpendingInsights {
         p.monthIncome = sum;
         List dayExpenses = new ArrayList();
         for (Object item : expenses) {
-            if (m3.i.a(((SpendEntry) item).date, now)) {
+            if (Intrinsics.areEqual(((SpendEntry) item).date, now)) {
                 dayExpenses.add(item);
             }
         }
@@ -215,7 +216,7 @@ public final class SpendingInsights {
     public final String localize(String fr, String en, String ar) {
         String lang = language;
         // Any language other than "en" or "ar" gets the French text.
-        return m3.i.a(lang, "en") ? en : m3.i.a(lang, "ar") ? ar : fr;
+        return Intrinsics.areEqual(lang, "en") ? en : Intrinsics.areEqual(lang, "ar") ? ar : fr;
     }
 
     /**
@@ -226,7 +227,7 @@ public final class SpendingInsights {
         Z2.g_2 h;
         l3.c_2 nf;
 
-        m3.i.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
 
         Z2.g_2 learning = new Z2.g_2(
                 localize("Je découvre vos habitudes", "Learning your habits", "كنتعرف على عاداتك"),
@@ -376,8 +377,8 @@ public final class SpendingInsights {
     // ---------------------------------------------------------------- Insights
 
     public final List<Insight> buildInsights(List<SpendEntry> entries, ArrayList<BudgetLine> budgets, LocalDate now) {
-        m3.i.e(entries, "entries");
-        m3.i.e(now, "now");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(now, "now");
         ArrayList insights = new ArrayList();
         // Uses the same pace figures as paceInsight, so both agree on history and projection.
         SpendingPace p = computeStats(entries, now);

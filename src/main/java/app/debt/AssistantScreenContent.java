@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three screen bodies. The constructor sets caseIndex to 0, 1 or 2, and h
@@ -81,7 +82,7 @@ public final class AssistantScreenContent implements l3.f_2 {
         int intValue = ((Number) changedObject).intValue();
         switch (this.caseIndex) {
             case 0: {
-                m3.i.e(screenScaffold, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
                 // When the masked bits equal 16 and A() holds, only P() runs and nothing is
                 // emitted.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -111,7 +112,7 @@ public final class AssistantScreenContent implements l3.f_2 {
             }
 
             case 1: {
-                m3.i.e(screenScaffold, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
                 // Adds the scope's change bits before testing whether the group can be skipped
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(screenScaffold) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
                     composer.P();
@@ -153,7 +154,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         A0.h_2 updaterBlock2 = A0.i.d;
                         P.d_2.T(composer, localMap, updaterBlock2);
                         A0.h_2 updaterBlock3 = A0.i.f;
-                        if (composer.O || !m3.i.a(composer.K(), hashCode)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             P0.q_2.m(hashCode, composer, hashCode, updaterBlock3);
                         }
                         A0.h_2 updaterBlock4 = A0.i.c;
@@ -178,7 +179,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         }
                         P.d_2.T(composer, boxPolicy, updaterBlock);
                         P.d_2.T(composer, localMap2, updaterBlock2);
-                        if (composer.O || !m3.i.a(composer.K(), hashCode2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                             P0.q_2.m(hashCode2, composer, hashCode2, updaterBlock3);
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
@@ -242,7 +243,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     P.d_2.T(composer, rowPolicy, A0.i.e);
                     P.d_2.T(composer, localMap3, A0.i.d);
                     A0.h_2 updaterBlock5 = A0.i.f;
-                    if (composer.O || !m3.i.a(composer.K(), hashCode3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode3)) {
                         P0.q_2.m(hashCode3, composer, hashCode3, updaterBlock5);
                     }
                     P.d_2.T(composer, composed3, A0.i.c);
@@ -251,7 +252,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     String locale = reportContext.locale;
                     // The locale is tested against "en" and then "ar". Every other value gets the
                     // French list. Each list holds five suggestions.
-                    Iterator it2 = (m3.i.a(locale, "en") ? a3.n_2.e(new String[]{"Am I spending too much?", "How much did I spend this month?", "How much did my properties earn?", "Who still owes me money?", "What are my biggest expenses?"}) : m3.i.a(locale, "ar") ? a3.n_2.e(new String[]{"واش كنصرف بزاف؟", "شحال صرفت هاد الشهر؟", "شحال ربحت من الشقق؟", "شكون باقي كيتسالني؟", "ما هي أكبر مصاريفي؟"}) : a3.n_2.e(new String[]{"Est-ce que je dépense trop ?", "Combien j'ai dépensé ce mois-ci ?", "Combien j'ai gagné avec mes biens ?", "Qui me doit encore de l'argent ?", "Quelles sont mes plus grosses dépenses ?"})).iterator();
+                    Iterator it2 = (Intrinsics.areEqual(locale, "en") ? a3.n_2.e(new String[]{"Am I spending too much?", "How much did I spend this month?", "How much did my properties earn?", "Who still owes me money?", "What are my biggest expenses?"}) : Intrinsics.areEqual(locale, "ar") ? a3.n_2.e(new String[]{"واش كنصرف بزاف؟", "شحال صرفت هاد الشهر؟", "شحال ربحت من الشقق؟", "شكون باقي كيتسالني؟", "ما هي أكبر مصاريفي؟"}) : a3.n_2.e(new String[]{"Est-ce que je dépense trop ?", "Combien j'ai dépensé ce mois-ci ?", "Combien j'ai gagné avec mes biens ?", "Qui me doit encore de l'argent ?", "Quelles sont mes plus grosses dépenses ?"})).iterator();
                     while (it2.hasNext()) {
                         String text = (String) it2.next();
                         b0.q_2 chipShape = d7.a(modifier, D.e_2.a);
@@ -293,7 +294,7 @@ public final class AssistantScreenContent implements l3.f_2 {
             }
 
             default: {
-                m3.i.e(screenScaffold, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
                 // This is the same skip rule as case 0: masked bits equal to 16 plus A() mean only
                 // P() runs.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -321,7 +322,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     P.d_2.T(composer, measurePolicy, A0.i.e);
                     P.d_2.T(composer, localMap, A0.i.d);
                     A0.h_2 updaterBlock = A0.i.f;
-                    if (composer.O || !m3.i.a(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         P0.q_2.m(hashCode, composer, hashCode, updaterBlock);
                     }
                     P.d_2.T(composer, composed, A0.i.c);

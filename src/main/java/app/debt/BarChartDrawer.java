@@ -5,7 +5,7 @@ import app.assistant.OffsetFactory;
 import app.assistant.SizeFactory;
 import app.budget.MonthPoint;
 import kotlin.Unit;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class BarChartDrawer implements l3.c_2 {
     @Override
     public final Object k(Object obj) {
         k0.d_2 Canvas = (k0.d_2) obj;
-        Intrinsics.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The span is split into equal slots, one per point. With no points the quotient is not
         // finite, but the loop below never runs.
         float slotWidth = h0.f_2.d(Canvas.h()) / this.points.size();

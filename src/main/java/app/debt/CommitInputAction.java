@@ -8,6 +8,7 @@ import app.detail.EditTxn;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action: mode 0 opens an asset or debt editor, otherwise queues a transaction parsed from the text input.
@@ -35,7 +36,7 @@ public final class CommitInputAction implements l3.a_2 {
         final List categories = FinanceScreens.assetCategories;
         // Only the exact input "A" opens the asset editor. Any other value, including an empty
         // one, opens the debt editor.
-        events.push(m3.i.a((String)input.getValue(), "A") ? new EditAsset(null) : new EditDebt(null));
+        events.push(Intrinsics.areEqual((String)input.getValue(), "A") ? new EditAsset(null) : new EditDebt(null));
         return unit;
       }
       default:  {

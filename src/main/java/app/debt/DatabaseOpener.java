@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target's expected type depends on the method used: l3.e_2 for unregisterListener, O0_2 for c,
@@ -25,7 +26,7 @@ public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
         // holders of the old reference see it unchanged.
         synchronized (Z.m_2.b) {
             Iterable iterable = Z.m_2.g;
-            m3.i.e(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList<>(a3.o_2.h(iterable));
             Iterator it = iterable.iterator();
             boolean removed = false;
@@ -34,7 +35,7 @@ public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
                 boolean keep = true;
                 // Only the first equal element is dropped, so later duplicates stay. When nothing
                 // matches, an equal copy still replaces the list.
-                if (!removed && m3.i.a(next, observer)) {
+                if (!removed && Intrinsics.areEqual(next, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -59,9 +60,9 @@ public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
     @Override
     public I1.c_2 k(I1.a_2 configuration) {
         Context context = (Context) this.target;
-        m3.i.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         A.i0_2 callback = configuration.c;
-        m3.i.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.b;
         // A null or empty name is rejected before any database helper is created.
         if (name == null || name.length() == 0) {

@@ -4,7 +4,7 @@ import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
 import kotlin.Unit;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -28,7 +28,7 @@ public final class DebtCardContent implements l3.f_2 {
         x.s_2 Card = (x.s_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.A()) {
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
             int compoundKey = composer.P_3;
@@ -48,7 +48,7 @@ public final class DebtCardContent implements l3.f_2 {
                 P.d_2.T(composer, measurePolicy, A0.i.e);
                 P.d_2.T(composer, localMap, A0.i.d);
                 A0.h_2 updaterBlock = A0.i.f;
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
                 P.d_2.T(composer, rowModifier, A0.i.c);

@@ -9,6 +9,7 @@ import app.detail.NavContentLambda;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda with four modes, where the meaning of target, title and callback depends on mode.
@@ -78,7 +79,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 A0.h_2 setCompositeKeyHash = A0.i.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // currentCompositeKeyHash. An unchanged hash causes no write.
-                if (composer.O || !m3.i.a(composer.K(), currentCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                     P0.q_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, materializedModifier, A0.i.c);
@@ -100,7 +101,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 String date = resources.o("date");
                 P.Z_2 mutableState2 = (P.Z_2) obj3;
                 LocalDate dateValue = (LocalDate) mutableState2.getValue();
-                m3.i.d(dateValue, "access$DebtDetailScreen$lambda$93(...)");
+                Intrinsics.checkNotNullExpressionValue(dateValue, "access$DebtDetailScreen$lambda$93(...)");
                 composer.U(-79505998);
                 Object rememberedValue2 = composer.K();
                 if (rememberedValue2 == empty) {

@@ -1,6 +1,7 @@
 package app.debt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field setter. All four modes behave identically and write the new text into target. mode
@@ -21,19 +22,19 @@ public final class DebtFieldWriter implements l3.c_2 {
         String value = (String) obj;
         switch (i) {
             case 0:
-                m3.i.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
                 return Unit.INSTANCE;
             case 1:
-                m3.i.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                m3.i.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
                 return Unit.INSTANCE;
             default:
-                m3.i.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import P.O0_2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action for the debt form. It creates a new Debt when debt is null and otherwise updates the
@@ -54,10 +55,10 @@ public final class DebtFormSaveAction implements l3.a_2 {
             String str = (String) mutableState.getValue();
             String title = (String) mutableState2.getValue();
             // debtId must be non-null, because it is unboxed on both paths.
-            m3.i.b(l);
+            Intrinsics.checkNotNull(l);
             long longValue = l;
             LocalDate date = (LocalDate) mutableState3.getValue();
-            m3.i.d(date, "access$DebtForm$lambda$110(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "access$DebtForm$lambda$110(...)");
             String id = DataUtils.newId();
             a3.v_2 emptyList = a3.v_2.h;
             base = new Debt(id, str, title, longValue, date, null, null, emptyList);
@@ -67,10 +68,10 @@ public final class DebtFormSaveAction implements l3.a_2 {
         List types2 = FinanceScreens.assetCategories;
         String str2 = (String) mutableState.getValue();
         String string = u3.k_2.A((String) mutableState2.getValue()).toString();
-        m3.i.b(l);
+        Intrinsics.checkNotNull(l);
         long longValue2 = l;
         LocalDate date2 = (LocalDate) mutableState3.getValue();
-        m3.i.d(date2, "access$DebtForm$lambda$110(...)");
+        Intrinsics.checkNotNullExpressionValue(date2, "access$DebtForm$lambda$110(...)");
         // The due date is saved only while hasDueDateState is true. Otherwise it is cleared to
         // null, even if a date was picked.
         LocalDate dueDate = ((Boolean) this.hasDueDateState.getValue()).booleanValue() ? (LocalDate) this.dueDateState.getValue() : null;

@@ -7,6 +7,7 @@ import app.detail.DetailStack;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of ScreenScaffold that draws the debt form. Every field except the repository, id,
@@ -44,7 +45,7 @@ public final class DebtFormScreen implements l3.f_2 {
         x.s_2 scope = (x.s_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m3.i.e(scope, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // The form is emitted unless bits 0x11 of the change flags equal 16 (bit 4 set, bit 0
         // clear) and A() also returns true.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -78,7 +79,7 @@ public final class DebtFormScreen implements l3.f_2 {
             A0.h_2 nodeUpdaterCallback3 = A0.i.f;
             // Constants are written only for a new node or when the stored value differs from
             // currentConstants.
-            if (composer.O || !m3.i.a(composer.K(), currentConstants)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentConstants)) {
                 P0.q_2.m(currentConstants, composer, currentConstants, nodeUpdaterCallback3);
             }
             A0.h_2 nodeUpdaterCallback4 = A0.i.c;
@@ -133,7 +134,7 @@ public final class DebtFormScreen implements l3.f_2 {
             String string5 = strings.o("date");
             P.Z_2 dateState = this.dateState;
             LocalDate value4 = (LocalDate) dateState.getValue();
-            m3.i.d(value4, "access$DebtForm$lambda$110(...)");
+            Intrinsics.checkNotNullExpressionValue(value4, "access$DebtForm$lambda$110(...)");
             composer.U(1664536762);
             Object it4 = composer.K();
             if (it4 == empty) {
@@ -163,7 +164,7 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             P.d_2.T(composer, rowPolicy, nodeUpdaterCallback);
             P.d_2.T(composer, currentCompositionLocalScope2, nodeUpdaterCallback2);
-            if (composer.O || !m3.i.a(composer.K(), currentConstants2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentConstants2)) {
                 P0.q_2.m(currentConstants2, composer, currentConstants2, nodeUpdaterCallback3);
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
@@ -191,7 +192,7 @@ public final class DebtFormScreen implements l3.f_2 {
             if (dueEnabled) {
                 String string7 = strings.o("due");
                 LocalDate value6 = (LocalDate) dueDateState.getValue();
-                m3.i.d(value6, "access$DebtForm$lambda$116(...)");
+                Intrinsics.checkNotNullExpressionValue(value6, "access$DebtForm$lambda$116(...)");
                 composer.U(1664543576);
                 Object it6 = composer.K();
                 if (it6 == empty) {

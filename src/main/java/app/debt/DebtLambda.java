@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambdas of the debt screens, selected by variant:
 //   0 - adds an entry to an asset and closes the dialog
@@ -81,7 +82,7 @@ public final class DebtLambda implements l3.c_2 {
         switch (this.variant) {
             case 0: {
                 AssetEntry entry = (AssetEntry) arg;
-                m3.i.e(entry, "e");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 Asset asset = (Asset) value;
                 // The entry goes to the view model before the dialog state is set to false, so the
                 // dialog closes only after the update has been handed over.
@@ -93,9 +94,9 @@ public final class DebtLambda implements l3.c_2 {
             }
             case 1: {
                 y.i scope = (y.i) arg;
-                m3.i.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Any value other than "A", including null, shows the debts tab.
-                boolean assetsTab = m3.i.a((String) ((P.MutableState) holder).getValue(), "A");
+                boolean assetsTab = Intrinsics.areEqual((String) ((P.MutableState) holder).getValue(), "A");
                 AppContextHolder vm = (AppContextHolder) subject;
                 DetailStack nav = (DetailStack) value;
                 // The empty-state item is added on top of the list call, not instead of it. With
@@ -129,7 +130,7 @@ public final class DebtLambda implements l3.c_2 {
             }
             case 2: {
                 AppData data = (AppData) arg;
-                m3.i.e(data, "a");
+                Intrinsics.checkNotNullParameter(data, "a");
                 // The debts list of data is not changed. A new list is built and returned inside a
                 // copy of data.
                 Iterable debts = data.debts;
@@ -138,15 +139,15 @@ public final class DebtLambda implements l3.c_2 {
                 for (Debt debt : (Iterable<Debt>) debts) {
                     // Every debt whose id equals the subject's gets the payment, each with its own
                     // new id. Other debts are added unchanged and keep their order.
-                    if (m3.i.a(debt.id, ((Debt) subject).id)) {
+                    if (Intrinsics.areEqual(debt.id, ((Debt) subject).id)) {
                         Long amount = (Long) value;
-                        m3.i.b(amount);
+                        Intrinsics.checkNotNull(amount);
                         // Unboxing throws NullPointerException if value is null.
                         long amountValue = amount;
                         // The date is read from the state when the lambda runs, not when it was
                         // built.
                         LocalDate date = (LocalDate) ((P.MutableState) holder).getValue();
-                        m3.i.d(date, "access$DebtDetailScreen$lambda$93(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "access$DebtDetailScreen$lambda$93(...)");
                         String id = DataUtils.newId();
                         debt = Debt.copy(debt, null, null, 0L, null, null, null,
                                 a3.m_2.t(new Payment(id, amountValue, date), debt.payments), 127);
@@ -157,7 +158,7 @@ public final class DebtLambda implements l3.c_2 {
             }
             case 3: {
                 AppData data = (AppData) arg;
-                m3.i.e(data, "a");
+                Intrinsics.checkNotNullParameter(data, "a");
                 // Budgets with the same period and the selected category are dropped. After this
                 // call that pair has only the new budget; all others are kept.
                 ArrayList list = new ArrayList<>();
@@ -173,11 +174,11 @@ public final class DebtLambda implements l3.c_2 {
                     }
                     Object next = iterator.next();
                     Budget budget = (Budget) next;
-                    if (m3.i.a(budget.month, period)) {
+                    if (Intrinsics.areEqual(budget.month, period)) {
                         // The selection is read only for budgets of the matching period. A null
                         // selection throws here and always at the read after the loop.
                         String categoryId = ((Category) selected.getValue()).slug;
-                        if (m3.i.a(budget.categorySlug, categoryId)) {
+                        if (Intrinsics.areEqual(budget.categorySlug, categoryId)) {
                             continue;
                         }
                     }
@@ -185,7 +186,7 @@ public final class DebtLambda implements l3.c_2 {
                 }
                 String categoryId = ((Category) selected.getValue()).slug;
                 Long amount = (Long) value;
-                m3.i.b(amount);
+                Intrinsics.checkNotNull(amount);
                 long amountValue = amount;
                 String id = DataUtils.newId();
                 // Example: budgets (p, food) and (p, rent), with food selected and period p, give
@@ -197,7 +198,7 @@ public final class DebtLambda implements l3.c_2 {
                 boolean enabled = (Boolean) arg;
                 AppContextHolder vm = (AppContextHolder) subject;
                 AppData data = vm.getData();
-                m3.i.e(data, "a");
+                Intrinsics.checkNotNullParameter(data, "a");
                 // The state is set first, and data is read again afterwards; that second read is
                 // what SaveDataTask receives.
                 AppData updated = AppData.copy(data, null, null, null, null, null, 0L, null, enabled, 127);
@@ -215,7 +216,7 @@ public final class DebtLambda implements l3.c_2 {
             }
             case 5: {
                 String type = (String) arg;
-                m3.i.e(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 ((P.MutableState) holder).setValue(type);
                 Iterator iterator = ((AppContextHolder) subject).getData().categories.iterator();
                 P.MutableState selectedId;
@@ -230,10 +231,10 @@ public final class DebtLambda implements l3.c_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!m3.i.a(((Category) match).slug, (String) selectedId.getValue()));
+                } while (!Intrinsics.areEqual(((Category) match).slug, (String) selectedId.getValue()));
                 Category category = (Category) match;
                 // a selected category of the other type is replaced by a default one
-                if (!m3.i.a(category != null ? category.kind : null, type)) {
+                if (!Intrinsics.areEqual(category != null ? category.kind : null, type)) {
                     // Only "INCOME" maps to "salary". Every other type, including unknown ones,
                     // gets "other".
                     selectedId.setValue(type.equals("INCOME") ? "salary" : "other");
@@ -242,7 +243,7 @@ public final class DebtLambda implements l3.c_2 {
             }
             default: {
                 y.i scope = (y.i) arg;
-                m3.i.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) value;
                 boolean empty = items.isEmpty();
                 AppContextHolder vm = (AppContextHolder) subject;

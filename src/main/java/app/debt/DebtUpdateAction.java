@@ -9,6 +9,7 @@ import app.i18n.Txn;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action for the edit form. It rebuilds the Txn from the form state, keeps id, source, items
@@ -48,7 +49,7 @@ public final class DebtUpdateAction implements l3.a_2 {
         String str = (String) this.typeState.getValue();
         Long l = this.debtId;
         // debtId must be non-null here, because it is unboxed on the next line.
-        m3.i.b(l);
+        Intrinsics.checkNotNull(l);
         long longValue = l;
         LocalDate date = (LocalDate) this.dateState.getValue();
         String title = (String) this.titleState.getValue();
@@ -67,13 +68,13 @@ public final class DebtUpdateAction implements l3.a_2 {
         Long moneyOrNull = MoneyKt.parseMoney((String) this.amountState.getValue());
         Txn txn = this.debt;
         String str2 = txn.id;
-        m3.i.e(str2, "id");
-        m3.i.e(str, "type");
-        m3.i.e(date, "date");
+        Intrinsics.checkNotNullParameter(str2, "id");
+        Intrinsics.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(date, "date");
         String source = txn.source;
-        m3.i.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         List items = txn.items;
-        m3.i.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Txn txn2 = new Txn(str2, str, longValue, date, title, notes, reference, counterparty, source, moneyOrNull, items, txn.receiptPath);
         this.resources.p(new ReportTransform(this.repository, 9, txn2));
         this.onSaved.pop();

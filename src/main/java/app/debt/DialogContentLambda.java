@@ -2,6 +2,7 @@ package app.debt;
 
 import M.N0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 expects captured to be an N0_2. Any other index expects an l3.f_2 content lambda, which
@@ -25,7 +26,7 @@ public final class DialogContentLambda implements l3.f_2 {
                 x.s_2 columnScope = (x.s_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -37,7 +38,7 @@ public final class DialogContentLambda implements l3.f_2 {
                 x.H_2 padding = (x.H_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 // Fills bits 6 from the padding check when the caller left them zero, then tests
                 // the same 18 pattern as the other bodies.
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
@@ -67,7 +68,7 @@ public final class DialogContentLambda implements l3.f_2 {
                     A0.h_2 setKeyHash = A0.i.f;
                     // The key hash is written when composer.O is true or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !m3.i.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);

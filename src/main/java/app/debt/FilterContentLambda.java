@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share these fields. With index 0, subject is the selected value, primary is the label
@@ -74,7 +75,7 @@ public final class FilterContentLambda implements l3.f_2 {
                 b1_2 boxScope = (b1_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 6 of changed are zero, they are filled in here: 4 if the box scope
                 // check reports true, 2 otherwise. Bit 8 decides whether composer.g or composer.i
                 // makes that check.
@@ -145,7 +146,7 @@ public final class FilterContentLambda implements l3.f_2 {
                 x.s_2 columnScope = (x.s_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(columnScope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -155,7 +156,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     Iterable entries = host.g().budgets;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : entries) {
-                        if (m3.i.a(((Budget) element).month, text)) {
+                        if (Intrinsics.areEqual(((Budget) element).month, text)) {
                             matching.add(element);
                         }
                     }

@@ -7,7 +7,7 @@ import app.budget.ReceiptParser;
 import app.detail.JsonMapper;
 import app.i18n.Debt;
 import kotlin.Unit;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class FinanceListBuilder implements l3.c_2 {
         switch (this.variant) {
             case 0:
                 y.i LazyColumn = (y.i) obj;
-                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Debt debt = (Debt) this.subject;
                 y.i.d(LazyColumn, new X.a_2(new ScreenContentLambda2(this.strings, 2, debt), true, -1199978990));
                 String str = debt.note;

@@ -26,6 +26,7 @@ import functions.ClickCallback;
 
 import graphics.ComposeColor;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 
 import layout.ArrangementDefaults;
@@ -69,8 +70,8 @@ public abstract class FinanceScreens {
      * nothing.
      */
     public static final void assetDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
-        m3.i.e(nav, "nav");
-        m3.i.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         c.W(-1316267222);
         int i2;
         // Bits the caller left at zero are filled here with 4 when the c.i/c.g check is true and 2
@@ -87,7 +88,7 @@ public abstract class FinanceScreens {
         // 146 is 2 + 16 + 128, the value when all three checks came out false. The mask 0x93 also
         // takes the low bit of i, so a set low bit always makes the body run.
         if ((i3 & 0x93) != 146 || !c.A()) {
-            // A linear search that stops at the first asset for which m3.i.a holds, and yields
+            // A linear search that stops at the first asset for which Intrinsics.areEqual holds, and yields
             // null on an empty or exhausted list. Every element must be a non-null Asset, because
             // it is cast and its id is read.
             Iterator iterator = appContextHolder.data().assets.iterator();
@@ -98,7 +99,7 @@ public abstract class FinanceScreens {
                     break;
                 }
                 next = iterator.next();
-            } while (!m3.i.a(((Asset) next).id, id));
+            } while (!Intrinsics.areEqual(((Asset) next).id, id));
             Asset property = (Asset) next;
             // The return below skips the registration at the end of the method, so on this path
             // only the block with variant 1 is stored.
@@ -215,7 +216,7 @@ public abstract class FinanceScreens {
      * titled "newAsset" instead of leaving the screen.
      */
     public static final void assetEditor(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         c.W(429209361);
         int i2;
         if ((i & 6) == 0) {
@@ -238,7 +239,7 @@ public abstract class FinanceScreens {
                     break;
                 }
                 next = iterator.next();
-            } while (!m3.i.a(((Asset) next).id, id));
+            } while (!Intrinsics.areEqual(((Asset) next).id, id));
             Asset asset = (Asset) next;
             c.U(-1852065326);
             Object typeValue = c.K();
@@ -350,7 +351,7 @@ public abstract class FinanceScreens {
      * Asset list. It has two parameters, so only the bits 0x6 and 0x30 of i are read.
      */
     public static final void assetsList(AppContextHolder s, DetailStack nav, P.q_2 c, int i) {
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         c.W(-797950229);
         int i2;
         if ((i & 6) == 0) {
@@ -384,9 +385,9 @@ public abstract class FinanceScreens {
     }
 
     public static final void debtButton(AppContextHolder store, Debt d, ClickCallback onClick, P.q_2 c, int i) {
-        m3.i.e(store, "store");
-        m3.i.e(d, "d");
-        m3.i.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c.W(1597283191);
         int i2;
         if ((i & 6) == 0) {
@@ -401,7 +402,7 @@ public abstract class FinanceScreens {
             c.P();
         } else {
             // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
-            boolean iOwe = m3.i.a(d.direction, "I_OWE");
+            boolean iOwe = Intrinsics.areEqual(d.direction, "I_OWE");
             FormFields.card(androidx.compose.foundation.a_2.e(ModifierCompanion.instance, false, null, onClick, 7), 0,
                     ComposableLambdaFactory.remember(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
@@ -416,8 +417,8 @@ public abstract class FinanceScreens {
      * the normal one.
      */
     public static final void debtDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
-        m3.i.e(nav, "nav");
-        m3.i.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         c.W(-539651287);
         int i2;
         if ((i & 6) == 0) {
@@ -438,7 +439,7 @@ public abstract class FinanceScreens {
                     break;
                 }
                 next = iterator.next();
-            } while (!m3.i.a(((Debt) next).id, id));
+            } while (!Intrinsics.areEqual(((Debt) next).id, id));
             Debt debt = (Debt) next;
             // Returning skips the final registration, so only variant 3 is stored.
             if (debt == null) {
@@ -552,7 +553,7 @@ public abstract class FinanceScreens {
      * Defaults are "I_OWE", an empty counterparty, today as the start date and no due date.
      */
     public static final void debtEditor(AppContextHolder s, DetailStack nav, String id, P.q_2 c, int i) {
-        m3.i.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         c.W(750444048);
         int i2;
         if ((i & 6) == 0) {
@@ -575,7 +576,7 @@ public abstract class FinanceScreens {
                     break;
                 }
                 next = iterator.next();
-            } while (!m3.i.a(((Debt) next).id, id));
+            } while (!Intrinsics.areEqual(((Debt) next).id, id));
             Debt debt = (Debt) next;
             c.U(1519372260);
             Object directionValue = c.K();
@@ -691,8 +692,8 @@ public abstract class FinanceScreens {
      * date. onDismiss and onSave must not be null.
      */
     public static final void transactionDialog(AppContextHolder s, ClickCallback onDismiss, l3.c_2 onSave, P.q_2 c, int i) {
-        m3.i.e(onDismiss, "onDismiss");
-        m3.i.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         c.W(-1636407142);
         int i2;
         if ((i & 6) == 0) {
@@ -755,8 +756,8 @@ public abstract class FinanceScreens {
      * Two texts in a full-width column. Bit 4 of i2 marks amount as not given.
      */
     public static final void labeledField(String str, String str2, long amount, P.q_2 c, int i, int i2) {
-        m3.i.e(str, "k");
-        m3.i.e(str2, "v");
+        Intrinsics.checkNotNullParameter(str, "k");
+        Intrinsics.checkNotNullParameter(str2, "v");
         c.W(1062167556);
         int i3;
         if ((i & 6) == 0) {
@@ -805,7 +806,7 @@ public abstract class FinanceScreens {
             UpdaterBlock updaterBlock = ComposeUpdaters.setKeyHash;
             // The key hash is written only when c.O is set or the stored value differs from
             // keyHash.
-            if (c.O || !m3.i.a(c.K(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
             ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);

@@ -7,7 +7,7 @@ import app.assistant.ShapeModifiers;
 import functions.ScaffoldContent;
 import graphics.ComposeColor;
 import image.ImageComposables;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;

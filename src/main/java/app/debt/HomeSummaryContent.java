@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card and list-item content for the six-month chart, the coach insights and the category breakdown. */
 public final class HomeSummaryContent implements l3.f_2 {
@@ -81,7 +82,7 @@ public final class HomeSummaryContent implements l3.f_2 {
         x.s_2 cardScope = (x.s_2) scope;
         P.q_2 comp = (P.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        m3.i.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is replaced by comp.P() only when bit 16 of changed is set, bit 1 is clear and
         // comp.A() holds. Every branch repeats this test. For example, changed = 17 or 0 always
         // runs the body.
@@ -119,7 +120,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                 P.d_2.T(comp, measurePolicy, A0.i.e);
                 P.d_2.T(comp, compositionScope, A0.i.d);
                 A0.h_2 compositionBlock = A0.i.f;
-                if (comp.O || !m3.i.a(comp.K(), compositionId)) {
+                if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
@@ -159,7 +160,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     x.s_2 cardScope = (x.s_2) scope;
                     P.q_2 comp = (P.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    m3.i.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
@@ -238,7 +239,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !m3.i.a(comp.K(), compositionId)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -254,7 +255,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         while (monthIterator.hasNext()) {
                             // With an English tag, a March date gives "Mar".
                             String displayName = ((MonthPoint) monthIterator.next()).month.getMonth().getDisplayName(TextStyle.SHORT, locale);
-                            m3.i.d(displayName, "getDisplayName(...)");
+                            Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                             b0.q_2 barModifier = x.O_2.a(rowScope, companion);
                             long labelSize = t6.b(11);
                             L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
@@ -283,7 +284,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         P.d_2.T(comp, summaryPolicy, A0.i.e);
                         P.d_2.T(comp, summaryScope, A0.i.d);
                         A0.h_2 summaryUpdater = A0.i.f;
-                        if (comp.O || !m3.i.a(comp.K(), summaryId)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.K(), summaryId)) {
                             P0.q_2.m(summaryId, comp, summaryId, summaryUpdater);
                         }
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
@@ -308,7 +309,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     x.s_2 cardScope = (x.s_2) scope;
                     P.q_2 comp = (P.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    m3.i.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
@@ -336,7 +337,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !m3.i.a(comp.K(), compositionId)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -378,7 +379,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                             A0.h_2 setLocalMap = A0.i.d;
                             P.d_2.T(comp, rowScope, setLocalMap);
                             A0.h_2 setCompositeKeyHash = A0.i.f;
-                            if (comp.O || !m3.i.a(comp.K(), rowId)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.K(), rowId)) {
                                 P0.q_2.m(rowId, comp, rowId, setCompositeKeyHash);
                             }
                             A0.h_2 setModifier = A0.i.c;
@@ -404,7 +405,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                             }
                             P.d_2.T(comp, iconPolicy, setMeasurePolicy);
                             P.d_2.T(comp, iconScope, setLocalMap);
-                            if (comp.O || !m3.i.a(comp.K(), iconId)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.K(), iconId)) {
                                 P0.q_2.m(iconId, comp, iconId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, iconMaterialized, setModifier);
@@ -813,7 +814,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                             }
                             P.d_2.T(comp, textPolicy, setMeasurePolicy);
                             P.d_2.T(comp, textCompositionScope, setLocalMap);
-                            if (comp.O || !m3.i.a(comp.K(), textId)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.K(), textId)) {
                                 P0.q_2.m(textId, comp, textId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, textModifier, setModifier);
@@ -837,7 +838,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     P.q_2 comp = (P.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    m3.i.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
@@ -854,7 +855,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     P.q_2 comp = (P.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    m3.i.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {

@@ -14,13 +14,14 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One item builder for four lists, chosen by variant: 0 Asset, 1 Debt, 2 Txn, any other
  * AssetEntry. items must hold that element type, and target must be a DetailStack for 0–2 and a
  * P.Z_2 otherwise, or the casts throw ClassCastException.
  */
-public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements l3.g_2 {
     public final int variant;
     public final List items;
     public final Object target;

@@ -5,7 +5,7 @@ import app.assistant.FontSizes;
 import app.budget.KpiSummary;
 import app.budget.MoneyKt;
 import kotlin.Unit;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills a lazy-list item with the progress section. Any other variant fills the net
@@ -29,7 +29,7 @@ public final class NetWorthContent implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bits 17 of the flags equal 16 and composer.A()
                 // returns true.
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -43,7 +43,7 @@ public final class NetWorthContent implements l3.f_2 {
                 x.s_2 Card = (x.s_2) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     app.state.AppContextHolder strings = this.strings;
                     M.L2_2.b(strings.o("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
@@ -76,7 +76,7 @@ public final class NetWorthContent implements l3.f_2 {
                         A0.h_2 updaterBlock = A0.i.f;
                         // P0.q_2.m runs when composer2.O is set or the cached value differs from
                         // compoundKey. The same updaterBlock serves the second row.
-                        if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKey))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey))) {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
@@ -98,7 +98,7 @@ public final class NetWorthContent implements l3.f_2 {
                             }
                             P.d_2.T(composer2, measurePolicy2, A0.i.e);
                             P.d_2.T(composer2, localMap2, A0.i.d);
-                            if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKey2))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey2))) {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.ListOps;
 import composables.ComposableLambdaFactory;
 import functions.ScaffoldContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ArrangementDefaults;
 import layout.CardScope;

@@ -5,6 +5,7 @@ import app.detail.DetailStack;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
@@ -72,7 +73,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       P.d_2.T(composer, localMap, A0.i.d);
       final A0.h_2 setCompositeKeyHash = A0.i.f;
       // The key hash is written when composer.O is set or the stored value differs.
-      if (composer.O || !m3.i.a(composer.K(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
         P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.T(composer, resolvedModifier, A0.i.c);

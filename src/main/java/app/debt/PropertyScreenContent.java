@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content: header, KPI and summary sections, this month's expense breakdown by category
@@ -92,7 +93,7 @@ public final class PropertyScreenContent implements l3.c_2 {
       final Txn txn = (Txn)element;
       // Both ends of the window are inclusive. On the 15th, expenses dated the 1st through the
       // 15th are kept, and later dates in the same month are left out.
-      if (m3.i.a(txn.type, "EXPENSE") && txn.date.compareTo(monthStart) >= 0 && txn.date.compareTo(now) <= 0) {
+      if (Intrinsics.areEqual(txn.type, "EXPENSE") && txn.date.compareTo(monthStart) >= 0 && txn.date.compareTo(now) <= 0) {
         monthExpenses.add(element);
       }
     }

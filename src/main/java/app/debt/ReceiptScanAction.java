@@ -13,7 +13,7 @@ import P.MutableState;
 import X.ComposableLambdaImpl;
 import kotlin.Unit;
 import l3.Function1;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.CollectionsKt___CollectionsKt;
 import a3.CollectionsKt__CollectionsKt;

@@ -5,7 +5,7 @@ import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
 import kotlin.Unit;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                 x.s_2 Card = (x.s_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     app.state.AppContextHolder strings = this.strings;
                     FormFields.sectionTitle(strings.o("recent"), null, composer, 0, 2);
@@ -75,7 +75,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     FormFields.card(null, 0, X.f_2.b(863754656, new RecentTransactionsContent(this.strings, this.appData, this.detailStack, 0), composer2), composer2, 384, 3);
                     break;

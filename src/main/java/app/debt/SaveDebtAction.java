@@ -6,6 +6,7 @@ import app.i18n.DataUtils;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the dialog state into an AssetEntry and hands it to the callback.
@@ -31,22 +32,22 @@ public final class SaveDebtAction implements l3.a_2 {
     public final Object a() {
         List list = FinanceScreens.assetCategories;
         // Only "IN" counts as incoming. "CAPEX" and every other value give false.
-        boolean isIncoming = m3.i.a((String) this.typeState.getValue(), "IN");
+        boolean isIncoming = Intrinsics.areEqual((String) this.typeState.getValue(), "IN");
         Long l = this.entryId;
-        m3.i.b(l);
+        Intrinsics.checkNotNull(l);
         // Unboxing a null entryId throws here, before any entry is built.
         long longValue = l;
         LocalDate date = (LocalDate) this.dateState.getValue();
-        m3.i.d(date, "access$EntryDialog$lambda$44(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "access$EntryDialog$lambda$44(...)");
         String note = (String) this.noteState.getValue();
         // A blank note falls back to the label of the entry type
         if (u3.k_2.q(note)) {
             // "IN" maps to rentIn, "CAPEX" to capex, and any other type to rentOut.
-            String key = m3.i.a((String) this.typeState.getValue(), "IN") ? "rentIn"
-                    : m3.i.a((String) this.typeState.getValue(), "CAPEX") ? "capex" : "rentOut";
+            String key = Intrinsics.areEqual((String) this.typeState.getValue(), "IN") ? "rentIn"
+                    : Intrinsics.areEqual((String) this.typeState.getValue(), "CAPEX") ? "capex" : "rentOut";
             note = this.strings.o(key);
         }
-        boolean isCapex = m3.i.a((String) this.typeState.getValue(), "CAPEX");
+        boolean isCapex = Intrinsics.areEqual((String) this.typeState.getValue(), "CAPEX");
         // A fresh id is requested on every call, so saving twice yields two entries.
         AssetEntry assetEntry = new AssetEntry(DataUtils.newId(), isIncoming, longValue, date, note, isCapex);
         this.callback.k(assetEntry);

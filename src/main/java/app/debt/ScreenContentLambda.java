@@ -40,6 +40,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five pieces of the debt screens, chosen by kind: 0 is the finance list, 1 the
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                 x.s_2 scope = (x.s_2) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(scope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 // Skip when the composer reports nothing to recompose.
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Applies 16 on all four sides, with 12 between list items.
@@ -140,7 +141,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                 x.s_2 scope = (x.s_2) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer.A()) {
                     List list = (List) strings;
                     for (Object next : list) {
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     KpiSummary kpiSummary = (KpiSummary) actions;
                     SpendingPace spendingPace = (SpendingPace) valueState;
@@ -186,7 +187,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                 x.s_2 cardScope = (x.s_2) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.A()) {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
@@ -239,7 +240,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     A0.h_2 setHash = A0.i.f;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current composer hash. This avoids a write on every pass.
-                    if (composer.O || !m3.i.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -348,7 +349,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
                     P.d_2.T(composer, columnLocals, setLocals);
-                    if (composer.O || !m3.i.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.T(composer, columnModifier, setModifier);
@@ -385,7 +386,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     P.d_2.T(composer, buttonsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, buttonsLocals, setLocals);
-                    if (composer.O || !m3.i.a(composer.K(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                         P0.q_2.m(buttonsHash, composer, buttonsHash, setHash);
                     }
                     P.d_2.T(composer, buttonsModifier, setModifier);
@@ -526,7 +527,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                 x.s_2 scope = (x.s_2) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(scope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Applies 16 padding to the modifier returned from I2.v_2.b, not the other way
                     // round.
@@ -557,7 +558,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     A0.h_2 setLocals = A0.i.d;
                     P.d_2.T(composer, columnLocals, setLocals);
                     A0.h_2 setHash = A0.i.f;
-                    if (composer.O || !m3.i.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -618,7 +619,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !m3.i.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
@@ -639,7 +640,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     P.d_2.T(composer, textsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, textsLocals, setLocals);
-                    if (composer.O || !m3.i.a(composer.K(), textsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), textsHash)) {
                         P0.q_2.m(textsHash, composer, textsHash, setHash);
                     }
                     P.d_2.T(composer, textsModifier, setModifier);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
@@ -43,7 +44,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                 x.O_2 scope = (x.O_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(scope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 // Only when bit 16 of changed is set, bit 1 is clear and composer.A() is true does
                 // this pass reduce to composer.P().
                 if ((changed & 17) == 16 && composer.A()) {
@@ -74,7 +75,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                 x.O_2 scope = (x.O_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(scope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -98,7 +99,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -121,7 +122,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                m3.i.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -133,8 +134,8 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                     // yet. now is read only during that recomputation.
                     if (dataChanged || remembered == P.m_2.a) {
                         LocalDate now = LocalDate.now();
-                        m3.i.e(data, "a");
-                        m3.i.e(now, "now");
+                        Intrinsics.checkNotNullParameter(data, "a");
+                        Intrinsics.checkNotNullParameter(now, "now");
                         LocalDate monthStart = now.withDayOfMonth(1);
                         // Offsets 5 down to 0: the last six months, oldest first
                         r3.b_2 monthOffsets = new r3.b_2(5, 0, -1);
@@ -181,7 +182,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                             for (Object element : monthTransactions) {
                                 // Only type "INCOME" counts as income. Every other type, including
                                 // unknown ones, is counted as expense below.
-                                if (m3.i.a(((Txn) element).type, "INCOME")) {
+                                if (Intrinsics.areEqual(((Txn) element).type, "INCOME")) {
                                     incomeTransactions.add(element);
                                 }
                             }
@@ -205,7 +206,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                             long income = transactionIncome + paymentIncome;
                             ArrayList expenseTransactions = new ArrayList<>();
                             for (Object element : monthTransactions) {
-                                if (!m3.i.a(((Txn) element).type, "INCOME")) {
+                                if (!Intrinsics.areEqual(((Txn) element).type, "INCOME")) {
                                     expenseTransactions.add(element);
                                 }
                             }

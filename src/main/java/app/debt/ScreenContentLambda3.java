@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies of the screens; `invoke` selects which body runs.
 public final class ScreenContentLambda3 implements l3.f_2 {
@@ -96,7 +97,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 x.O_2 rowScope = (x.O_2) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(rowScope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -129,7 +130,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 x.s_2 columnScope = (x.s_2) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(columnScope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -157,7 +158,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                     P.d_2.T(composer, boxPolicy, A0.i.e);
                     P.d_2.T(composer, locals, A0.i.d);
                     A0.h_2 setKeyHash = A0.i.f;
-                    if (composer.O || !m3.i.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
@@ -208,7 +209,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 x.O_2 rowScope = (x.O_2) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(rowScope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -234,7 +235,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -246,7 +247,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 x.O_2 rowScope = (x.O_2) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(rowScope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -275,7 +276,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 x.s_2 columnScope = (x.s_2) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -308,7 +309,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         P.d_2.T(composer, rowPolicy, A0.i.e);
                         P.d_2.T(composer, locals, A0.i.d);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !m3.i.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, materialized, A0.i.c);

@@ -5,6 +5,7 @@ import app.i18n.Category;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function1 lambdas that write their argument into a state; `kind` selects which body runs.
 public final class StateSetterLambda implements l3.c_2 {
@@ -36,91 +37,91 @@ public final class StateSetterLambda implements l3.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 8: {
                 LocalDate it = (LocalDate)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 12: {
                 LocalDate it = (LocalDate)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
@@ -136,49 +137,49 @@ public final class StateSetterLambda implements l3.c_2 {
             }
             case 14: {
                 LocalDate it = (LocalDate)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 19: {
                 LocalDate it = (LocalDate)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 List fields = FinanceScreens.assetCategories;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 20: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -191,43 +192,43 @@ public final class StateSetterLambda implements l3.c_2 {
             }
             case 22: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Category it = (Category)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 26: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 27: {
                 LocalDate it = (LocalDate)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Category it = (Category)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 // Stores it.slug rather than the Category object that kind 23 stores, so the two
                 // states hold different types.
                 this.state.setValue(it.slug);
@@ -235,7 +236,7 @@ public final class StateSetterLambda implements l3.c_2 {
             }
             default: {
                 String it = (String)p1;
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import app.i18n.StateReducer;
 
 import app.state.AppContextHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function1 lambdas over a string; `kind` selects which body runs.
 public final class TextInputLambda implements l3.c_2 {
@@ -26,21 +27,21 @@ public final class TextInputLambda implements l3.c_2 {
         // text back.
         switch (kind) {
             case 0: {
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 return this.viewModel.translate(it);
             }
             case 1: {
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 return this.viewModel.translate(it);
             }
             case 2: {
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 AppContextHolder viewModel = this.viewModel;
                 viewModel.dispatch(new StateReducer(0, it));
                 return Unit.INSTANCE;
             }
             default: {
-                m3.i.e(it, (String)"it");
+                Intrinsics.checkNotNullParameter(it, (String)"it");
                 return this.viewModel.translate(it);
             }
         }

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The month's budget rows: what the category spent from start to end against the limit, what is
@@ -45,7 +46,7 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
         Budget budget = (Budget) this.budgets.get(((Number) index).intValue());
         long spent = 0L;
         for (Txn txn : (Iterable<Txn>) this.holder.data().txns) {
-            if (!"INCOME".equals(txn.type) && m3.i.a(txn.categorySlug, budget.categorySlug) && !txn.date.isBefore(this.start) && !txn.date.isAfter(this.end)) {
+            if (!"INCOME".equals(txn.type) && Intrinsics.areEqual(txn.categorySlug, budget.categorySlug) && !txn.date.isBefore(this.start) && !txn.date.isAfter(this.end)) {
                 spent += txn.amount;
             }
         }

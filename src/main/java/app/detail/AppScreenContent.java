@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.A_2;
 import o0.H_2;
 import o0.v_2;
@@ -87,7 +88,7 @@ public final class AppScreenContent implements l3.f_2 {
             case 0:
                 O_2 rowScope = (O_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
-                m3.i.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bit 4 or 2 is set only when the caller left both bits of mask 6 clear, so an
                 // answer the caller already gave about rowScope is never overwritten.
                 if ((iIntValue & 6) == 0) {
@@ -337,7 +338,7 @@ public final class AppScreenContent implements l3.f_2 {
             case 1:
                 x.H_2 padding = (x.H_2) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
-                m3.i.e(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer2.g(padding) ? 4 : 2;
                 }
@@ -366,7 +367,7 @@ public final class AppScreenContent implements l3.f_2 {
                     A0.h_2 setHash = A0.i.f;
                     // The key hash is re-applied only when O is set or the stored slot no longer
                     // equals keyHash, so an unchanged hash is not written again on every pass.
-                    if (composer2.O || !m3.i.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         P0.q_2.m(keyHash, composer2, keyHash, setHash);
                     }
                     P.d_2.T(composer2, materialized, A0.i.c);
@@ -406,7 +407,7 @@ public final class AppScreenContent implements l3.f_2 {
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 P.q_2 composer3 = (P.q_2) obj2;
-                m3.i.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here iIntValue is used as passed, with no parameter bits added, so the test uses
                 // masks 17 and 16 instead of 19 and 18. The same holds for variants 3, 4 and the
                 // default.
@@ -428,7 +429,7 @@ public final class AppScreenContent implements l3.f_2 {
             case 3:
                 x.s_2 cardScope = (x.s_2) obj;
                 P.q_2 composer4 = (P.q_2) obj2;
-                m3.i.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer4.A()) {
                     L2_2.b(appContextHolder.text("pw.licence"), null, DebtColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     // An activated state shows only "pw.active". The remaining-days text and the
@@ -469,7 +470,7 @@ public final class AppScreenContent implements l3.f_2 {
             default:
                 x.s_2 cardScope2 = (x.s_2) obj;
                 P.q_2 composer5 = (P.q_2) obj2;
-                m3.i.e(cardScope2, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
                     b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
                     x.b_2 columnArrangement = x.j_2.a;
@@ -493,7 +494,7 @@ public final class AppScreenContent implements l3.f_2 {
                     P.d_2.T(composer5, localMap2, A0.i.d);
                     A0.h_2 setHash2 = A0.i.f;
                     // This follows the same hash rule as variant 1.
-                    if (composer5.O || !m3.i.a(composer5.K(), Integer.valueOf(keyHash2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash2))) {
                         P0.q_2.m(keyHash2, composer5, keyHash2, setHash2);
                     }
                     P.d_2.T(composer5, materialized2, A0.i.c);
@@ -518,7 +519,7 @@ public final class AppScreenContent implements l3.f_2 {
         x.s_2 Card = (x.s_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        m3.i.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((iIntValue & 17) != 16 || !composer.A()) {
             String budgetsLabel = this.localizer.text("budgets");
             o0.g_2 pieIcon = PieChartIcons.cached;

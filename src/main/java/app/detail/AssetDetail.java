@@ -1,6 +1,6 @@
 package app.detail;
 
-import m3.i;
+import kotlin.jvm.internal.Intrinsics;
 import P0.q_2;
 
 public final class AssetDetail extends DetailRoute {
@@ -8,7 +8,7 @@ public final class AssetDetail extends DetailRoute {
 
     public AssetDetail(String str) {
         super();
-        i.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.assetId = str;
     }
 
@@ -23,7 +23,7 @@ public final class AssetDetail extends DetailRoute {
             return false;
         }
         AssetDetail other = (AssetDetail) obj;
-        return i.a(this.assetId, other.assetId);
+        return Intrinsics.areEqual(this.assetId, other.assetId);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.detail;
 
-import m3.i;
+import kotlin.jvm.internal.Intrinsics;
 import P0.q_2;
 
 public final class DebtDetail extends DetailRoute {
@@ -8,7 +8,7 @@ public final class DebtDetail extends DetailRoute {
 
     public DebtDetail(String str) {
         super();
-        i.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.debtId = str;
     }
 
@@ -23,7 +23,7 @@ public final class DebtDetail extends DetailRoute {
             return false;
         }
         DebtDetail other = (DebtDetail) obj;
-        return i.a(this.debtId, other.debtId);
+        return Intrinsics.areEqual(this.debtId, other.debtId);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.detail;
 
-import m3.i;
+import kotlin.jvm.internal.Intrinsics;
 import P0.q_2;
 
 public final class EditAsset extends DetailRoute {
@@ -22,7 +22,7 @@ public final class EditAsset extends DetailRoute {
             return false;
         }
         EditAsset other = (EditAsset) obj;
-        return i.a(this.assetId, other.assetId);
+        return Intrinsics.areEqual(this.assetId, other.assetId);
     }
 
     public final int hashCode() {

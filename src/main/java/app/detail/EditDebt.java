@@ -1,6 +1,6 @@
 package app.detail;
 
-import m3.i;
+import kotlin.jvm.internal.Intrinsics;
 import P0.q_2;
 
 public final class EditDebt extends DetailRoute {
@@ -22,7 +22,7 @@ public final class EditDebt extends DetailRoute {
             return false;
         }
         EditDebt other = (EditDebt) obj;
-        return i.a(this.debtId, other.debtId);
+        return Intrinsics.areEqual(this.debtId, other.debtId);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.detail;
 
 import app.budget.ReceiptData;
 import app.i18n.Txn;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditTxn extends DetailRoute {
     public final Txn existing;
@@ -24,7 +25,7 @@ public final class EditTxn extends DetailRoute {
             return false;
         }
         EditTxn other = (EditTxn) obj;
-        return m3.i.a(this.existing, other.existing) && m3.i.a(this.prefill, other.prefill) && m3.i.a(this.receipt, other.receipt);
+        return Intrinsics.areEqual(this.existing, other.existing) && Intrinsics.areEqual(this.prefill, other.prefill) && Intrinsics.areEqual(this.receipt, other.receipt);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.i18n;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import support.NonNullGuard;
@@ -22,12 +23,12 @@ public final class AppData {
     public final boolean reminderOn;
 
     public AppData(List categories, List txns, List budgets, List debts, List assets, long openingCash, String lang, boolean reminderOn) {
-        m3.i.e(categories, "categories");
-        m3.i.e(txns, "txns");
-        m3.i.e(budgets, "budgets");
-        m3.i.e(debts, "debts");
-        m3.i.e(assets, "assets");
-        m3.i.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(txns, "txns");
+        Intrinsics.checkNotNullParameter(budgets, "budgets");
+        Intrinsics.checkNotNullParameter(debts, "debts");
+        Intrinsics.checkNotNullParameter(assets, "assets");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.categories = categories;
         this.txns = txns;
         this.budgets = budgets;
@@ -54,12 +55,12 @@ public final class AppData {
         boolean reminderOn = (mask & 128) != 0 ? appData.reminderOn : newReminderOn;
         appData.getClass();
         // These checks repeat the constructor's checks on the values that were actually chosen.
-        m3.i.e(categories, "categories");
-        m3.i.e(txns, "txns");
-        m3.i.e(budgets, "budgets");
-        m3.i.e(debts, "debts");
-        m3.i.e(assets, "assets");
-        m3.i.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(txns, "txns");
+        Intrinsics.checkNotNullParameter(budgets, "budgets");
+        Intrinsics.checkNotNullParameter(debts, "debts");
+        Intrinsics.checkNotNullParameter(assets, "assets");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return new AppData(categories, txns, budgets, debts, assets, openingCash, lang, reminderOn);
     }
 
@@ -72,7 +73,7 @@ public final class AppData {
             return false;
         }
         AppData appData = (AppData) other;
-        return m3.i.a(this.categories, appData.categories) && m3.i.a(this.txns, appData.txns) && m3.i.a(this.budgets, appData.budgets) && m3.i.a(this.debts, appData.debts) && m3.i.a(this.assets, appData.assets) && this.openingCash == appData.openingCash && m3.i.a(this.lang, appData.lang) && this.reminderOn == appData.reminderOn;
+        return Intrinsics.areEqual(this.categories, appData.categories) && Intrinsics.areEqual(this.txns, appData.txns) && Intrinsics.areEqual(this.budgets, appData.budgets) && Intrinsics.areEqual(this.debts, appData.debts) && Intrinsics.areEqual(this.assets, appData.assets) && this.openingCash == appData.openingCash && Intrinsics.areEqual(this.lang, appData.lang) && this.reminderOn == appData.reminderOn;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.i18n;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import support.NonNullGuard;
@@ -22,11 +23,11 @@ public final class Asset {
     public final List entries;
 
     public Asset(String id, String type, String name, String location, long purchasePrice, long currentValue, String rentalMode, List entries) {
-        m3.i.e(id, "id");
-        m3.i.e(type, "type");
-        m3.i.e(name, "name");
-        m3.i.e(rentalMode, "rentalMode");
-        m3.i.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rentalMode, "rentalMode");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.id = id;
         this.type = type;
         this.name = name;
@@ -53,11 +54,11 @@ public final class Asset {
         List entries = (mask & 128) != 0 ? asset.entries : newEntries;
         // The id never comes from the arguments, so copy cannot change it.
         String id = asset.id;
-        m3.i.e(id, "id");
-        m3.i.e(type, "type");
-        m3.i.e(name, "name");
-        m3.i.e(rentalMode, "rentalMode");
-        m3.i.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rentalMode, "rentalMode");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new Asset(id, type, name, location, purchasePrice, currentValue, rentalMode, entries);
     }
 
@@ -70,7 +71,7 @@ public final class Asset {
             return false;
         }
         Asset asset = (Asset) other;
-        return m3.i.a(this.id, asset.id) && m3.i.a(this.type, asset.type) && m3.i.a(this.name, asset.name) && m3.i.a(this.location, asset.location) && this.purchasePrice == asset.purchasePrice && this.currentValue == asset.currentValue && m3.i.a(this.rentalMode, asset.rentalMode) && m3.i.a(this.entries, asset.entries);
+        return Intrinsics.areEqual(this.id, asset.id) && Intrinsics.areEqual(this.type, asset.type) && Intrinsics.areEqual(this.name, asset.name) && Intrinsics.areEqual(this.location, asset.location) && this.purchasePrice == asset.purchasePrice && this.currentValue == asset.currentValue && Intrinsics.areEqual(this.rentalMode, asset.rentalMode) && Intrinsics.areEqual(this.entries, asset.entries);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.i18n;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import support.NonNullGuard;
@@ -22,7 +23,7 @@ public final class AssetEntry {
      * Only id goes through the argument check. Date and label are stored as given.
      */
     public AssetEntry(String id, boolean isIncome, long amount, LocalDate date, String label, boolean isCapex) {
-        m3.i.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.isIncome = isIncome;
         this.amount = amount;
@@ -40,7 +41,7 @@ public final class AssetEntry {
             return false;
         }
         AssetEntry assetEntry = (AssetEntry) other;
-        return m3.i.a(this.id, assetEntry.id) && this.isIncome == assetEntry.isIncome && this.amount == assetEntry.amount && m3.i.a(this.date, assetEntry.date) && m3.i.a(this.label, assetEntry.label) && this.isCapex == assetEntry.isCapex;
+        return Intrinsics.areEqual(this.id, assetEntry.id) && this.isIncome == assetEntry.isIncome && this.amount == assetEntry.amount && Intrinsics.areEqual(this.date, assetEntry.date) && Intrinsics.areEqual(this.label, assetEntry.label) && this.isCapex == assetEntry.isCapex;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.i18n;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 /**
@@ -12,7 +13,7 @@ public final class Budget {
     public final long limit;
 
     public Budget(String id, String month, String categorySlug, long limit) {
-        m3.i.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.month = month;
         this.categorySlug = categorySlug;
@@ -28,7 +29,7 @@ public final class Budget {
             return false;
         }
         Budget budget = (Budget) other;
-        return m3.i.a(this.id, budget.id) && m3.i.a(this.month, budget.month) && m3.i.a(this.categorySlug, budget.categorySlug) && this.limit == budget.limit;
+        return Intrinsics.areEqual(this.id, budget.id) && Intrinsics.areEqual(this.month, budget.month) && Intrinsics.areEqual(this.categorySlug, budget.categorySlug) && this.limit == budget.limit;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.i18n;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import support.NonNullGuard;
@@ -16,7 +17,7 @@ public final class Category {
 
     public Category(String slug, String name, String kind, String color) {
         // Only the name is checked here. The slug, kind and color are stored as given.
-        m3.i.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.kind = kind;
@@ -32,7 +33,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) other;
-        return m3.i.a(this.slug, category.slug) && m3.i.a(this.name, category.name) && m3.i.a(this.kind, category.kind) && m3.i.a(this.color, category.color);
+        return Intrinsics.areEqual(this.slug, category.slug) && Intrinsics.areEqual(this.name, category.name) && Intrinsics.areEqual(this.kind, category.kind) && Intrinsics.areEqual(this.color, category.color);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +39,7 @@ public abstract class DataUtils {
             // Each element must be an object. A non-object element throws and aborts the whole
             // parse, with no partial result.
             JSONObject jsonObject = jsonArray.getJSONObject(index);
-            m3.i.d(jsonObject, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
             arrayList.add(block.k(jsonObject));
         }
         return arrayList;
@@ -58,11 +59,11 @@ public abstract class DataUtils {
      * every other value, including unknown codes, falls back to fr.
      */
     public static final ArrayList categoriesFor(String lang) {
-        m3.i.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         List<DefaultCategory> list = defaultCategories;
         ArrayList arrayList = new ArrayList(o_2.h(list));
         for (DefaultCategory defaultCategory : list) {
-            arrayList.add(new Category(defaultCategory.slug, m3.i.a(lang, "en") ? defaultCategory.en : m3.i.a(lang, "ar") ? defaultCategory.ar : defaultCategory.fr, defaultCategory.kind, defaultCategory.color));
+            arrayList.add(new Category(defaultCategory.slug, Intrinsics.areEqual(lang, "en") ? defaultCategory.en : Intrinsics.areEqual(lang, "ar") ? defaultCategory.ar : defaultCategory.fr, defaultCategory.kind, defaultCategory.color));
         }
         return arrayList;
     }

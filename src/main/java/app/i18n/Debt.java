@@ -1,5 +1,6 @@
 package app.i18n;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import support.NonNullGuard;
@@ -24,10 +25,10 @@ public final class Debt {
     public final List payments;
 
     public Debt(String id, String direction, String counterparty, long principal, LocalDate start, LocalDate due, String note, List payments) {
-        m3.i.e(id, "id");
-        m3.i.e(direction, "direction");
-        m3.i.e(counterparty, "counterparty");
-        m3.i.e(payments, "payments");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(counterparty, "counterparty");
+        Intrinsics.checkNotNullParameter(payments, "payments");
         this.id = id;
         this.direction = direction;
         this.counterparty = counterparty;
@@ -51,13 +52,13 @@ public final class Debt {
         String note = (mask & 64) != 0 ? debt.note : newNote;
         List payments = (mask & 128) != 0 ? debt.payments : newPayments;
         String id = debt.id;
-        m3.i.e(id, "id");
-        m3.i.e(direction, "direction");
-        m3.i.e(counterparty, "counterparty");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(counterparty, "counterparty");
         // Start goes through the argument check here as well, alongside the fields the constructor
         // checks.
-        m3.i.e(start, "start");
-        m3.i.e(payments, "payments");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(payments, "payments");
         return new Debt(id, direction, counterparty, principal, start, due, note, payments);
     }
 
@@ -91,7 +92,7 @@ public final class Debt {
             return false;
         }
         Debt debt = (Debt) other;
-        return m3.i.a(this.id, debt.id) && m3.i.a(this.direction, debt.direction) && m3.i.a(this.counterparty, debt.counterparty) && this.principal == debt.principal && m3.i.a(this.start, debt.start) && m3.i.a(this.due, debt.due) && m3.i.a(this.note, debt.note) && m3.i.a(this.payments, debt.payments);
+        return Intrinsics.areEqual(this.id, debt.id) && Intrinsics.areEqual(this.direction, debt.direction) && Intrinsics.areEqual(this.counterparty, debt.counterparty) && this.principal == debt.principal && Intrinsics.areEqual(this.start, debt.start) && Intrinsics.areEqual(this.due, debt.due) && Intrinsics.areEqual(this.note, debt.note) && Intrinsics.areEqual(this.payments, debt.payments);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.i18n;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import support.NonNullGuard;
@@ -37,7 +38,7 @@ public final class DefaultCategory {
             return false;
         }
         DefaultCategory defaultCategory = (DefaultCategory) other;
-        return m3.i.a(this.slug, defaultCategory.slug) && m3.i.a(this.kind, defaultCategory.kind) && m3.i.a(this.color, defaultCategory.color) && m3.i.a(this.fr, defaultCategory.fr) && m3.i.a(this.en, defaultCategory.en) && m3.i.a(this.ar, defaultCategory.ar);
+        return Intrinsics.areEqual(this.slug, defaultCategory.slug) && Intrinsics.areEqual(this.kind, defaultCategory.kind) && Intrinsics.areEqual(this.color, defaultCategory.color) && Intrinsics.areEqual(this.fr, defaultCategory.fr) && Intrinsics.areEqual(this.en, defaultCategory.en) && Intrinsics.areEqual(this.ar, defaultCategory.ar);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.i18n;
 import a3.z_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the key-to-texts table and its lookup. Every member is static, and being abstract keeps
@@ -18,8 +19,8 @@ public abstract class LocalizedStrings {
 
     /** Returns the French, English or Arabic text for the key, or the key itself when none is found. */
     public static String lookup(String key, String lang) {
-        m3.i.e(key, "key");
-        m3.i.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // A key with no entry gives null here and falls through to returning the key itself. For
         // example, lookup("missing", "en") returns "missing", so an unknown key shows up on screen
         // as its raw name rather than failing.

@@ -6,7 +6,7 @@ import K0.z_2;
 import kotlin.Unit;
 import y0.L_2;
 import y0.M_2;
-import m3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -15,7 +15,7 @@ import android.graphics.Path;
  * Kinds 0 to 3 place content within a layout scope. Any other kind treats the input as a text
  * layout and adds the selection path between start and end to content.
  */
-public final class SelectionPathDrawer extends j_2 implements l3.c_2 {
+public final class SelectionPathDrawer extends Lambda<Object> implements l3.c_2 {
     public final int kind;
     public final int start;
     public final Object content;

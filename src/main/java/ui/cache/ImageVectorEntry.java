@@ -1,6 +1,6 @@
 package ui.cache;
 
-import m3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.g_2;
 
@@ -28,7 +28,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
-        return i.a(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+        return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import ma.mizani.app.R;
 
-import m3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NonNullGuard;
 
@@ -31,7 +31,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) other;
-        return i.a(this.theme, themeKey.theme) && this.id == themeKey.id;
+        return Intrinsics.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
     }
 
     @Override
