@@ -3,6 +3,7 @@ package a3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class z_2 {
     private z_2() {
@@ -14,10 +15,10 @@ public final class z_2 {
     }
 
     /** mapOf(pairs), in their order. */
-    public static Map c(Z2.g_2[] pairs) {
+    public static Map c(Pair[] pairs) {
         Map map = new LinkedHashMap(b(pairs.length));
-        for (Z2.g_2 pair : pairs) {
-            map.put(pair.h, pair.i_2);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -25,6 +25,7 @@ import app.i18n.Category;
 import app.i18n.Debt;
 import app.i18n.Txn;
 import app.util.NonNullGuard;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public abstract class AssistantScreenKt {
         if (!u3.k_2.q(input)) {
             Boolean booleanTrue = true;
             String string = u3.k_2.A(input).toString();
-            messages.add(new Z2.g_2(booleanTrue, string));
+            messages.add(new Pair(booleanTrue, string));
             Boolean booleanFalse = false;
             // The date is read once, so the period bounds, the pace stats and the per-asset
             // figures below all use the same day, even across midnight.
@@ -108,8 +109,8 @@ public abstract class AssistantScreenKt {
                         new AmountLabelMapper(reportContext, 0));
                 ArrayList transactions = AccountMapper.collectTransactions(budget);
                 SpendingPace stats = SpendingInsights.computeStats(transactions, today);
-                Z2.g_2 message = helper.paceInsight(stats);
-                String sentence = message.h + ". " + message.i_2;
+                Pair message = helper.paceInsight(stats);
+                String sentence = message.getFirst() + ". " + message.getSecond();
                 StringBuilder builder = new StringBuilder(sentence);
                 // The month-to-date figures are added only when a typical month exists. With no
                 // spending history, the answer is just the pace sentence.
@@ -419,7 +420,7 @@ public abstract class AssistantScreenKt {
                                     usage += next.amount;
                                 }
                                 Long usageTotal = usage;
-                                totals.add(new Z2.g_2(name, usageTotal));
+                                totals.add(new Pair(name, usageTotal));
                             }
                             String categoryBlock = a3.m_2.q(a3.m_2.y(a3.m_2.w(totals, new SortComparator(1)), 5), "\n", null, null, new AmountLabelMapper(reportContext, 2), 30);
                             String txnBlock = a3.m_2.q(a3.m_2.y(a3.m_2.w(list, new SortComparator(2)), 5), "\n", null, null, new ReportTransform(categoryById, reportContext), 30);
@@ -548,7 +549,7 @@ public abstract class AssistantScreenKt {
             // Answers are added with false and the user's own text with true. The boolean tells
             // the two kinds of bubble apart.
             Boolean flag = booleanFalse;
-            messages.add(new Z2.g_2(flag, answer));
+            messages.add(new Pair(flag, answer));
             // The input is cleared only after the answer has been added.
             mutableState.setValue("");
         }

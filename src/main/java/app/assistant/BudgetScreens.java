@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BudgetScreens {
@@ -404,9 +405,9 @@ public abstract class BudgetScreens {
       if (($dirty & 1171) != 1170 || !$composer.A()) {
          // Both the headline and subline are taken from one outlook derived from pace. They are
          // cast to String without a check.
-         Z2.g_2 outlook = engine.paceInsight(pace);
-         String linkText = (String)outlook.h;
-         String linkSub = (String)outlook.i_2;
+         Pair outlook = engine.paceInsight(pace);
+         String linkText = (String)outlook.getFirst();
+         String linkSub = (String)outlook.getSecond();
          b0.n_2 base = b0.n_2.b;
          b0.q_2 clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
          i0.u_2[] gradient = new i0.u_2[2];

@@ -1,6 +1,7 @@
 package app.budget;
 
 import app.i18n.Debt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,9 +30,9 @@ public final class AmountLabelMapper implements l3.c_2 {
                 return "• " + debt.counterparty + " : " + ReportContext.formatAmount(debt.remaining());
             default:
                 // pair of (label, amount)
-                Z2.g_2 pair = (Z2.g_2) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return "• " + pair.h + " : " + ReportContext.formatAmount(((Number) pair.i_2).longValue());
+                return "• " + pair.getFirst() + " : " + ReportContext.formatAmount(((Number) pair.getSecond()).longValue());
         }
     }
 }

@@ -6,6 +6,8 @@ import app.i18n.Txn;
 import H2.R6;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Ordering is picked by mode. Every mode except 4 passes the second object to R6.a first, the
@@ -24,7 +26,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return R6.a(Long.valueOf(((Debt) obj2).remaining()), Long.valueOf(((Debt) obj).remaining()));
             case 1:
-                return R6.a((Long) ((Z2.g_2) obj2).i_2, (Long) ((Z2.g_2) obj).i_2);
+                return R6.a((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
             case 2:
                 return R6.a(Long.valueOf(((Txn) obj2).amount), Long.valueOf(((Txn) obj).amount));
             case 3:
@@ -35,10 +37,10 @@ public final class SortComparator implements Comparator {
                 return R6.a(((Insight) obj).kind.ordinal(), ((Insight) obj2).kind.ordinal());
             case 5:
                 // descending by the difference of the second and third components
-                Z2.l_2 triple = (Z2.l_2) obj2;
-                Long l = ((Number) triple.i_2).longValue() - ((Number) triple.j).longValue();
-                Z2.l_2 triple2 = (Z2.l_2) obj;
-                return R6.a(l, ((Number) triple2.i_2).longValue() - ((Number) triple2.j).longValue());
+                Triple triple = (Triple) obj2;
+                Long l = ((Number) triple.getSecond()).longValue() - ((Number) triple.getThird()).longValue();
+                Triple triple2 = (Triple) obj;
+                return R6.a(l, ((Number) triple2.getSecond()).longValue() - ((Number) triple2.getThird()).longValue());
             default:
                 // descending by share of the limit already spent
                 BudgetLine budgetLine = (BudgetLine) obj2;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -223,13 +225,13 @@ public final class SpendingInsights {
      * Headline and detail describing how this month's spending compares with
      * the user's usual pace.
      */
-    public final Z2.g_2 paceInsight(SpendingPace p) {
-        Z2.g_2 h;
+    public final Pair paceInsight(SpendingPace p) {
+        Pair h;
         l3.c_2 nf;
 
         Intrinsics.checkNotNullParameter(p, "p");
 
-        Z2.g_2 learning = new Z2.g_2(
+        Pair learning = new Pair(
                 localize("Je découvre vos habitudes", "Learning your habits", "كنتعرف على عاداتك"),
                 localize(
                         "Continuez à enregistrer : dès le mois prochain je vous dirai si vous dépensez trop.",
@@ -238,7 +240,7 @@ public final class SpendingInsights {
                 )
         );
 
-        Z2.g_2 normal = new Z2.g_2(
+        Pair normal = new Pair(
                 localize("Dépenses normales", "Normal spending", "مصاريف عادية"),
                 localize(
                         "Vous êtes dans votre rythme habituel.",
@@ -272,7 +274,7 @@ public final class SpendingInsights {
                             formatPercent(1.0 - ratio) + " أقل من العادة."
                     );
 
-                    h = new Z2.g_2(title, message);
+                    h = new Pair(title, message);
                     break;
 
                 case 2:
@@ -292,7 +294,7 @@ public final class SpendingInsights {
                             formatPercent(ratio - 1.0) + " فوق العادة. نقص شوية."
                     );
 
-                    h = new Z2.g_2(title3, message3);
+                    h = new Pair(title3, message3);
                     break;
 
                 case 4:
@@ -308,7 +310,7 @@ public final class SpendingInsights {
                             formatPercent(ratio - 1.0) + " أكثر من العادة في هذا الوقت من الشهر."
                     );
 
-                    h = new Z2.g_2(title4, message4);
+                    h = new Pair(title4, message4);
                     break;
 
                 // Any level outside the five handled cases throws here, unlike the second switch,
@@ -363,7 +365,7 @@ public final class SpendingInsights {
                         )
                 );
 
-                h = new Z2.g_2(title5, message5);
+                h = new Pair(title5, message5);
                 break;
 
             default:
@@ -562,8 +564,8 @@ public final class SpendingInsights {
             each++;
         }
         if (collected > 0) {
-            ArrayList<Z2.l_2> trendyList = new ArrayList<>();
-            ArrayList<Z2.l_2> saved = new ArrayList<>();
+            ArrayList<Triple> trendyList = new ArrayList<>();
+            ArrayList<Triple> saved = new ArrayList<>();
             Iterator myIt = categories.values().iterator();
 
             while (myIt.hasNext()) {
@@ -578,7 +580,7 @@ public final class SpendingInsights {
                 // A rise needs both more than 1.5 times the usual amount and at least 20000 more.
                 // Example: old 40000 needs 60001 or more; old 0 needs 20000.
                 if (next.now > (3 * old) / 2 && next.now - old >= 20000) {
-                    trendyList.add(new Z2.l_2(
+                    trendyList.add(new Triple(
                             next.name, next.now, old
                     ));
                 }
@@ -586,7 +588,7 @@ public final class SpendingInsights {
                 // A drop needs a usual amount of at least 30000 and now below 60% of it. Example:
                 // old 50000 needs now under 30000.
                 if (old >= 30000 && next.now < (6 * old) / 10) {
-                    saved.add(new Z2.l_2(
+                    saved.add(new Triple(
                             next.name, next.now, old
                     ));
                 }
@@ -600,15 +602,15 @@ public final class SpendingInsights {
             Iterator trendItem = trendyTop.iterator();
 
             while (trendItem.hasNext()) {
-                Z2.l_2 increased = (Z2.l_2) trendItem.next();
+                Triple increased = (Triple) trendItem.next();
                 String percent = "";
 
                 // The percentage is only added when the usual amount is positive, which avoids
                 // dividing by zero; a zero usual amount gets its own message. Example: 90000
                 // against 60000 gives +50%.
-                if (((Number) increased.j).longValue() > 0L) {
-                    double pourcentage = (((Number) increased.i_2).longValue() - ((Number) increased.j).longValue())
-                            / ((Number) increased.j).doubleValue();
+                if (((Number) increased.getThird()).longValue() > 0L) {
+                    double pourcentage = (((Number) increased.getSecond()).longValue() - ((Number) increased.getThird()).longValue())
+                            / ((Number) increased.getThird()).doubleValue();
 
                     percent = " (+" + formatPercent(pourcentage) + ")";
                 }
@@ -616,8 +618,8 @@ public final class SpendingInsights {
                 insights.add(new Insight(
                         InsightKind.WARNING,
                         "up",
-                        increased.h + " : " + formatter.k(increased.i_2) + percent,
-                        ((Number) increased.j).longValue() == 0L
+                        increased.getFirst() + " : " + formatter.k(increased.getSecond()) + percent,
+                        ((Number) increased.getThird()).longValue() == 0L
                                 ? localize(
                                 "D'habitude, vous ne dépensez rien dans cette catégorie à cette date du mois.",
                                 "You usually spend nothing in this category by this date.",
@@ -625,17 +627,17 @@ public final class SpendingInsights {
                         )
                                 : localize(
                                 P0.q_2.g(
-                                        formatter.k(increased.j),
+                                        formatter.k(increased.getThird()),
                                         "D'habitude à cette date : ",
                                         "."
                                 ),
                                 P0.q_2.g(
-                                        formatter.k(increased.j),
+                                        formatter.k(increased.getThird()),
                                         "Usually by this date: ",
                                         "."
                                 ),
                                 P0.q_2.g(
-                                        formatter.k(increased.j),
+                                        formatter.k(increased.getThird()),
                                         "عادة فهاد التاريخ: ",
                                         "."
                                 )
@@ -644,7 +646,7 @@ public final class SpendingInsights {
             }
 
             // The category with the largest drop compared with its usual amount.
-            Z2.l_2 bestSaving = null;
+            Triple bestSaving = null;
             // Starts at -1 so the first candidate always wins; the strict comparison keeps the
             // earlier one on ties.
             long bestDiff = -1L;
@@ -652,9 +654,9 @@ public final class SpendingInsights {
             Iterator savingIt = saved.iterator();
 
             while (savingIt.hasNext()) {
-                Z2.l_2 candidate = (Z2.l_2) savingIt.next();
+                Triple candidate = (Triple) savingIt.next();
 
-                long diff = ((Number) candidate.j).longValue() - ((Number) candidate.i_2).longValue();
+                long diff = ((Number) candidate.getThird()).longValue() - ((Number) candidate.getSecond()).longValue();
 
                 if (diff > bestDiff) {
                     bestSaving = candidate;
@@ -662,24 +664,24 @@ public final class SpendingInsights {
                 }
             }
 
-            Z2.l_2 finalBestSaving = bestSaving;
+            Triple finalBestSaving = bestSaving;
 
             if (finalBestSaving != null) {
                 insights.add(new Insight(
                         good,
                         "down",
                         localize(
-                                "Moins de " + finalBestSaving.h + " que d'habitude",
-                                P0.q_2.g(finalBestSaving.h, "Less ", " than usual"),
-                                finalBestSaving.h + " أقل من العادة"
+                                "Moins de " + finalBestSaving.getFirst() + " que d'habitude",
+                                P0.q_2.g(finalBestSaving.getFirst(), "Less ", " than usual"),
+                                finalBestSaving.getFirst() + " أقل من العادة"
                         ),
                         localize(
-                                formatter.k(finalBestSaving.i_2) + " contre " +
-                                        formatter.k(finalBestSaving.j) + " d'habitude. Continuez !",
-                                formatter.k(finalBestSaving.i_2) + " vs " +
-                                        formatter.k(finalBestSaving.j) + " usually. Keep it up!",
-                                formatter.k(finalBestSaving.i_2) + " مقابل " +
-                                        formatter.k(finalBestSaving.j) + " عادة. كمل هكا!"
+                                formatter.k(finalBestSaving.getSecond()) + " contre " +
+                                        formatter.k(finalBestSaving.getThird()) + " d'habitude. Continuez !",
+                                formatter.k(finalBestSaving.getSecond()) + " vs " +
+                                        formatter.k(finalBestSaving.getThird()) + " usually. Keep it up!",
+                                formatter.k(finalBestSaving.getSecond()) + " مقابل " +
+                                        formatter.k(finalBestSaving.getThird()) + " عادة. كمل هكا!"
                         )
                 ));
             }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -340,14 +341,14 @@ public final class AssistantScreenContent implements l3.f_2 {
                     f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, X.f_2.b(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    Z2.g_2[] elements = new Z2.g_2[3];
+                    Pair[] elements = new Pair[3];
                     // Each pair holds a fixed code and its label. ALL shows a bullet, while
                     // EXPENSE and INCOME use localized text.
-                    elements[0] = new Z2.g_2("ALL", "\u2022");
+                    elements[0] = new Pair("ALL", "\u2022");
                     String expenseText = stringResources.o("expense");
-                    elements[1] = new Z2.g_2("EXPENSE", expenseText);
+                    elements[1] = new Pair("EXPENSE", expenseText);
                     String incomeText = stringResources.o("income");
-                    elements[2] = new Z2.g_2("INCOME", incomeText);
+                    elements[2] = new Pair("INCOME", incomeText);
                     List filterOptions = a3.n_2.e(elements);
                     P.Z_2 settingsState = (P.Z_2) settings;
                     // The cast requires settings to hold a String or null in this branch.

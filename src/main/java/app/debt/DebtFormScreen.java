@@ -6,6 +6,7 @@ import app.detail.DetailStack;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,12 +87,12 @@ public final class DebtFormScreen implements l3.f_2 {
             P.d_2.T(composer, materializedModifier, nodeUpdaterCallback4);
             // The first element of each pair is the value kept in typeState. The second is the
             // translated label that is shown.
-            Z2.g_2[] pairs = new Z2.g_2[2];
+            Pair[] pairs = new Pair[2];
             app.state.AppContextHolder strings = this.strings;
             String string = strings.o("IOWE");
-            pairs[0] = new Z2.g_2("I_OWE", string);
+            pairs[0] = new Pair("I_OWE", string);
             String string2 = strings.o("OWED");
-            pairs[1] = new Z2.g_2("OWED_TO_ME", string2);
+            pairs[1] = new Pair("OWED_TO_ME", string2);
             List options = a3.n_2.e(pairs);
             P.Z_2 typeState = this.typeState;
             String value = (String) typeState.getValue();

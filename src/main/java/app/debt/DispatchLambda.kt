@@ -60,10 +60,10 @@ internal class DispatchLambda(
         if ((`$dirty` and 147) != 146 || !composer.skipping) {
           // The payload is a list of (isMe, text) pairs read by item index. An index out of range
           // throws.
-          val i: Z2.g_2 = (payload as List<*>)[index] as Z2.g_2
+          val i: Pair<*, *> = (payload as List<*>)[index] as Pair<*, *>
           composer.startReplaceableGroup(114357472)
-          val isMe: Boolean = i.h as Boolean
-          val insightText: String = i.i_2 as String
+          val isMe: Boolean = i.first as Boolean
+          val insightText: String = i.second as String
           // Own messages align to the end with the accent background and white text. Others align
           // to the start on white with black text.
           Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = if (isMe) Arrangement.End else Arrangement.Start) {

@@ -5,6 +5,7 @@ import app.state.AppContextHolder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -85,7 +86,7 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;
-        List options = a3.n_2.e(new Z2.g_2[]{new Z2.g_2("IN", strings.o("rentIn")), new Z2.g_2("OUT", strings.o("rentOut")), new Z2.g_2("CAPEX", strings.o("capex"))});
+        List options = a3.n_2.e(new Pair[]{new Pair("IN", strings.o("rentIn")), new Pair("OUT", strings.o("rentOut")), new Pair("CAPEX", strings.o("capex"))});
         P.Z_2 type = (P.Z_2) this.target;
         P.Z_2 amountText = (P.Z_2) this.amount;
         P.Z_2 date = (P.Z_2) this.selection;

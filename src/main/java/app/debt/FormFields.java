@@ -13,6 +13,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,6 +199,6 @@ public final class FormFields {
         if (pair instanceof kotlin.Pair) {
             return first ? ((kotlin.Pair) pair).getFirst() : ((kotlin.Pair) pair).getSecond();
         }
-        return first ? ((Z2.g_2) pair).h : ((Z2.g_2) pair).i_2;
+        return first ? ((Pair) pair).getFirst() : ((Pair) pair).getSecond();
     }
 }

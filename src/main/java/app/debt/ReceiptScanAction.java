@@ -37,7 +37,7 @@ import u3.Regex;
 import u3.StringsKt__StringNumberConversionsJVMKt;
 import u3.StringsKt__StringsJVMKt;
 
-import Z2.Pair;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -192,7 +192,7 @@ public final class ReceiptScanAction implements Function1 {
                     Pair zom;
                     Rect writableBox;
                     if (mutableRow != null && (zom = (Pair) CollectionsKt___CollectionsKt.m(mutableRow)) != null) {
-                        writableBox = (Rect) zom.first;
+                        writableBox = (Rect) zom.getFirst();
                     } else {
                         writableBox = null;
                     }
@@ -201,7 +201,7 @@ public final class ReceiptScanAction implements Function1 {
                     // and 30, centres 20 apart stay on one row (20 < 22), and centres 25 apart
                     // start a new row.
                     if (writableBox != null &&
-                        Math.abs(((Rect) insight.first).centerY() - writableBox.centerY()) < (double) Math.max(writableBox.height(), ((Rect) insight.first).height()) * 0.55) {
+                        Math.abs(((Rect) insight.getFirst()).centerY() - writableBox.centerY()) < (double) Math.max(writableBox.height(), ((Rect) insight.getFirst()).height()) * 0.55) {
                         mutableRow.add(insight);
                     } else {
                         rows.add(CollectionsKt__CollectionsKt.mutableListOf(new Pair[]{insight}));
@@ -621,8 +621,8 @@ public final class ReceiptScanAction implements Function1 {
 
                 for (Object _insight : (Iterable<Pair>) itemInsights) {
                     Pair insight = (Pair) _insight;
-                    String rawLine = (String) insight.first;
-                    String nl = (String) insight.second;
+                    String rawLine = (String) insight.getFirst();
+                    String nl = (String) insight.getSecond();
 
                     // Rows naming totals, taxes, payment or store details are never items, even
                     // when they hold an amount.

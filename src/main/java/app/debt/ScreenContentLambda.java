@@ -39,6 +39,7 @@ import app.assistant.BudgetScreens;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -570,9 +571,9 @@ public final class ScreenContentLambda implements l3.f_2 {
                             196608, 0, 131038);
                     // These are three fixed language codes with display labels, in the order the
                     // dropdown shows them. A new list is built on every pass.
-                    List languages = a3.n_2.e(new Z2.g_2[]{new Z2.g_2("fr", "Fran\u00e7ais"),
-                            new Z2.g_2("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
-                            new Z2.g_2("en", "English")});
+                    List languages = a3.n_2.e(new Pair[]{new Pair("fr", "Fran\u00e7ais"),
+                            new Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
+                            new Pair("en", "English")});
                     String currentLanguage = holder.settings().lang;
                     composer.U(-435693927);
                     boolean languageChanged = composer.i(holder);

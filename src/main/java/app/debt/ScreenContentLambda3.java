@@ -30,6 +30,7 @@ import app.scan.ScanState;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,11 +163,11 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
-                    Z2.g_2[] tabs = new Z2.g_2[2];
+                    Pair[] tabs = new Pair[2];
                     String assetsLabel = viewModel.translate("assetsValue");
-                    tabs[0] = new Z2.g_2("A", assetsLabel);
+                    tabs[0] = new Pair("A", assetsLabel);
                     String debtsLabel = viewModel.translate("debts");
-                    tabs[1] = new Z2.g_2("D", debtsLabel);
+                    tabs[1] = new Pair("D", debtsLabel);
                     List tabList = a3.n_2.e(tabs);
                     // selectedTab must hold a String because getValue() is cast to String.
                     // StateSetterLambda kind 6 writes a String into it.

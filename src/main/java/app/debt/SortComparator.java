@@ -5,6 +5,7 @@ import H2.R6;
 import android.graphics.Rect;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Raw Comparator whose behavior depends on sortKey alone. Both arguments must be the type that key
@@ -31,11 +32,11 @@ public final class SortComparator implements Comparator {
                 app.i18n.Payment a1 = (app.i18n.Payment) aImp;
                 return R6.a(b1.date, a1.date);
             case 2:
-                Rect rect = (Rect) ((Z2.g_2) aImp).h;
-                return R6.a(rect.centerY(), ((Rect) ((Z2.g_2) bImp).h).centerY());
+                Rect rect = (Rect) ((Pair) aImp).getFirst();
+                return R6.a(rect.centerY(), ((Rect) ((Pair) bImp).getFirst()).centerY());
             case 3:
-                Rect rect1 = (Rect) ((Z2.g_2) aImp).h;
-                return R6.a(rect1.left, ((Rect) ((Z2.g_2) bImp).h).left);
+                Rect rect1 = (Rect) ((Pair) aImp).getFirst();
+                return R6.a(rect1.left, ((Rect) ((Pair) bImp).getFirst()).left);
             case 4:
                 app.i18n.Txn b2 = (app.i18n.Txn) bImp;
                 app.i18n.Txn a2 = (app.i18n.Txn) aImp;

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.A_2;
@@ -122,7 +123,7 @@ public final class AppScreenContent implements l3.f_2 {
                         homeIcon = homeBuilder.b();
                         HomeIcons.cached = homeIcon;
                     }
-                    Z2.l_2 dashboardItem = new Z2.l_2("dashboard", homeIcon, 0);
+                    Triple dashboardItem = new Triple("dashboard", homeIcon, 0);
                     o0.g_2 receiptIcon = ReceiptLongIcons.cached;
                     if (receiptIcon == null) {
                         o0.e_2 receiptBuilder = new o0.e_2("Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -196,8 +197,8 @@ public final class AppScreenContent implements l3.f_2 {
                         receiptIcon = receiptBuilder.b();
                         ReceiptLongIcons.cached = receiptIcon;
                     }
-                    Z2.l_2 txnsItem = new Z2.l_2("navTxns", receiptIcon, 1);
-                    Z2.l_2 assistantItem = new Z2.l_2("assistant", AssistantIcons.icon(), 2);
+                    Triple txnsItem = new Triple("navTxns", receiptIcon, 1);
+                    Triple assistantItem = new Triple("assistant", AssistantIcons.icon(), 2);
                     o0.g_2 balanceIcon = AccountBalanceIcons.cached;
                     if (balanceIcon == null) {
                         o0.e_2 balanceBuilder = new o0.e_2("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -246,7 +247,7 @@ public final class AppScreenContent implements l3.f_2 {
                         balanceIcon = balanceBuilder.b();
                         AccountBalanceIcons.cached = balanceIcon;
                     }
-                    Z2.l_2 assetsItem = new Z2.l_2("assets", balanceIcon, 3);
+                    Triple assetsItem = new Triple("assets", balanceIcon, 3);
                     o0.g_2 moreIcon = MoreHorizIcons.cached;
                     if (moreIcon == null) {
                         o0.e_2 moreBuilder = new o0.e_2("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -277,10 +278,10 @@ public final class AppScreenContent implements l3.f_2 {
                     }
                     // The tab indices 0 to 4 given here must match the values tested in variant 1.
                     // Otherwise a selected item shows a screen other than its own.
-                    for (Z2.l_2 navItem : (List<Z2.l_2>) a3.n_2.e(new Z2.l_2[]{dashboardItem, txnsItem, assistantItem, assetsItem, new Z2.l_2("more", moreIcon, 4)})) {
-                        String labelKey = (String) navItem.h;
-                        o0.g_2 itemIcon = (o0.g_2) navItem.i_2;
-                        int tabIndex = ((Number) navItem.j).intValue();
+                    for (Triple navItem : (List<Triple>) a3.n_2.e(new Triple[]{dashboardItem, txnsItem, assistantItem, assetsItem, new Triple("more", moreIcon, 4)})) {
+                        String labelKey = (String) navItem.getFirst();
+                        o0.g_2 itemIcon = (o0.g_2) navItem.getSecond();
+                        int tabIndex = ((Number) navItem.getThird()).intValue();
                         // Exactly one item is selected when selectedTab holds 0 to 4. Any other
                         // value leaves all five unselected.
                         boolean selected = detailStack.selectedTab.g() == tabIndex;

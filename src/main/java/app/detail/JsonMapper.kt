@@ -15,7 +15,6 @@ import app.i18n.Txn
 import l3.c_2
 import u3.e_2
 import u3.f_2
-import Z2.g_2
 import org.json.JSONObject
 import java.time.LocalDate
 import java.util.Locale
@@ -234,8 +233,8 @@ class JsonMapper(val kind: Int) : c_2 {
             }
 
             16 -> {
-                value as g_2
-                return value.i_2 as CharSequence
+                value as Pair<*, *>
+                return value.second as CharSequence
             }
 
             17 -> {

@@ -129,7 +129,7 @@ public final class EveningWorker extends Worker {
             }
             // Advice is appended only for the two highest levels.
             if (pace.level == BudgetLevel.HIGH || pace.level == BudgetLevel.VERY_HIGH) {
-                body = body + " " + insights.paceInsight(pace).h + ".";
+                body = body + " " + insights.paceInsight(pace).getFirst() + ".";
             }
             Notifier.show(ctx, LocalizedStrings.lookup("summaryTitle", lang), body);
         } else {

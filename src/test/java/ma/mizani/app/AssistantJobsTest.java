@@ -20,6 +20,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,7 +58,7 @@ public class AssistantJobsTest {
     private static String ask(AppData data, String question) {
         Z.p_2 messages = new Z.p_2();
         AssistantScreenKt.answerQuery(new ReportContext(data), (P.Z_2) P.d_2.M("", P.T_2.m), messages, question);
-        return ((String) ((Z2.g_2) messages.get(1)).i_2).replace('\u202f', ' ');
+        return ((String) ((Pair) messages.get(1)).getSecond()).replace('\u202f', ' ');
     }
 
     /** The screen after the command, with the money's narrow spaces as plain ones. */
