@@ -1,6 +1,5 @@
 package app.budget;
 
-import app.assistant.ErrorResults;
 import app.assistant.TextNormalizer;
 import app.debt.DatabaseOpener;
 import app.debt.OcrFailureHandler;
@@ -18,6 +17,7 @@ import com.google.mlkit.vision.text.TextRecognition;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public abstract class ReceiptParser {
             try {
                 attempt = LocalDate.of(year, month, day);
             } catch (Throwable e) {
-                attempt = ErrorResults.failure(e);
+                attempt = ResultKt.createFailure(e);
             }
             LocalDate candidate = (LocalDate) (attempt instanceof Result.Failure ? null : attempt);
             if (candidate == null) {

@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.ErrorResults;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
     public final Object m(Object obj) {
         // A failed resume result is rethrown before anything else runs. onDismiss fires only when
         // resources.f() is true, and a null callback is skipped.
-        ErrorResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.resources.f()) {
             l3.a_2 clickCallback = this.onDismiss;
             if (clickCallback != null) {

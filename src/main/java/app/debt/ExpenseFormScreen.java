@@ -1,7 +1,6 @@
 package app.debt;
 
 import app.assistant.CheckCircleIcons;
-import app.assistant.ErrorResults;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
 import app.assistant.ShapeModifiers;
@@ -50,6 +49,7 @@ import app.node.NodeConstructor;
 import app.node.StringUtils;
 import app.node.UpdaterBlock;
 
+import kotlin.ResultKt;
 import paint.BitmapPainter;
 
 import app.runtime.Applier;
@@ -314,7 +314,7 @@ public final class ExpenseFormScreen implements Function3 {
                     } catch (Throwable th) {
                         // Any throwable from the decode is turned into a failure result rather
                         // than propagated, so a bad file cannot break composition.
-                        decoded = ErrorResults.fromThrowable(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     // A failed decode leaves no preview.
                     objNextSlot = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);

@@ -2,7 +2,7 @@ package app.debt;
 
 import app.state.AppContextHolder;
 import H2.CloseableKt;
-import H2.ResultKt;
+import kotlin.Result;
 import H2.SetsKt__SetsKt;
 import app.assistant.TextNormalizer;
 
@@ -11,6 +11,7 @@ import I2.RegexKt;
 
 import P.MutableState;
 import X.ComposableLambdaImpl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import l3.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -818,7 +819,7 @@ public final class ReceiptScanAction implements Function1 {
                 } catch (Throwable exception) {
                     fileString = ResultKt.createFailure(exception);
                 }
-                String finalImgPath = (String) (fileString instanceof Z2.i ? null : fileString);
+                String finalImgPath = (String) (fileString instanceof Result.Failure ? null : fileString);
 
                 // Missing fields get defaults for the editor: total 0, today's date and category
                 // "other".

@@ -3,10 +3,10 @@ package app.i18n;
 import app.state.AppContextHolder;
 
 import app.assistant.Closeables;
-import app.assistant.ErrorResults;
 import app.assistant.FinanceJson;
 import app.assistant.Streams;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class AtomicFileWriter extends f3.j_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         try {
-            ErrorResults.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             File file = (File) this.fileHolder.file;
             AppData content = this.content;
             // Writers sharing the same File object run one at a time, so two saves cannot
