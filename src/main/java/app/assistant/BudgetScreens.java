@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -927,7 +928,7 @@ public abstract class BudgetScreens {
    }
 
    /**
-    * Only ordinals 0-3 are mapped. Any other value throws A3.C_2.
+    * Only ordinals 0-3 are mapped. Any other value throws NoWhenBranchMatchedException.
     */
    public static final long statusColor(app.budget.InsightKind s) {
       long color;
@@ -945,7 +946,7 @@ public abstract class BudgetScreens {
             color = app.debt.DebtColors.colorPalette8;
             break;
          default:
-            throw new A3.C_2();
+            throw new NoWhenBranchMatchedException();
       }
 
       return color;

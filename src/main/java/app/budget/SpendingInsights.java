@@ -1,6 +1,5 @@
 package app.budget;
 
-import A3.C_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
@@ -316,7 +316,7 @@ public final class SpendingInsights {
                 // Any level outside the five handled cases throws here, unlike the second switch,
                 // which falls back to the learning message.
                 default:
-                    throw new C_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             return h;

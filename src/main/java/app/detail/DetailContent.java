@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.state.AppContextHolder;
-import A3.C_2;
 import M.U1_2;
 import M.w2_2;
 import P.T_2;
@@ -11,6 +10,7 @@ import app.assistant.TransactionScreens;
 import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 import i0.u_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -111,12 +111,12 @@ public final class DetailContent implements l3.e_2 {
                                 BudgetScreensKt.SettingsScreen(appContextHolder, detailStack, composer2, 56);
                                 composer2.r(false);
                             } else {
-                                // A DetailRoute not matched above throws C_2, so each new route
+                                // A DetailRoute not matched above throws NoWhenBranchMatchedException, so each new route
                                 // type needs its own branch here.
                                 if (!current.equals(PaywallRoute.INSTANCE)) {
                                     composer2.U(-982603797);
                                     composer2.r(false);
-                                    throw new C_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer2.U(-982587350);
                                 composer2.U(-982586390);
