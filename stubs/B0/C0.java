@@ -1,7 +1,9 @@
 // Stand-in for material3's ExposedDropdownMenuBox anchor click lambda (a foundation-internal class under a shortened name): asks to flip expanded.
 package B0;
 
-public final class C0 implements l3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class C0 implements Function0 {
     public final l3.c_2 onExpandedChange;
     public final boolean expanded;
 
@@ -11,7 +13,7 @@ public final class C0 implements l3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onExpandedChange.k(!expanded);
         return Z2.n_2.a;
     }

@@ -1,6 +1,8 @@
 // Stand-in for rememberLauncherForActivityResult's DisposableEffect body: registers the contract with the registry while remembered.
 package E;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i0_2 implements l3.c_2 {
     private final d.a_2 holder;
     private final c.j_2 registry;
@@ -20,7 +22,7 @@ public final class i0_2 implements l3.c_2 {
     @Override
     public Object k(Object effectScope) {
         holder.launcher = registry.register(key, contract, result -> ((l3.c_2) currentOnResult.getValue()).k(result));
-        return (l3.a_2) () -> {
+        return (Function0) () -> {
             registry.unregister(key);
             return Z2.n_2.a;
         };

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: records NAV_BAR and NAV_ITEM nodes.
 package M;
 
+import kotlin.jvm.functions.Function0;
 import platform.UiNode;
 
 public final class U1_2 {
@@ -13,7 +14,7 @@ public final class U1_2 {
     }
 
     /** NavigationBarItem: selected, onClick, icon and label (always shown). The app passes false in the enabled place with no mask; the item stays usable. */
-    public static void b(Object rowScope, boolean selected, l3.a_2 onClick, Object icon, Object modifier, boolean enabled,
+    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, K1_2 colors, Object interactionSource, P.q_2 composer, int changed) {
         UiNode node = composer.startNode("NAV_ITEM");
         node.checked = selected;

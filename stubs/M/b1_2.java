@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: what the menu anchor reads, and ExposedDropdownMenu.
 package M;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b1_2 {
     /** Focus requester of the anchor. */
     public final Object a;
@@ -25,7 +27,7 @@ public final class b1_2 {
     }
 
     /** ExposedDropdownMenu: while expanded, a MENU node holding the items (ColumnScope content). */
-    public void a(boolean expanded, l3.a_2 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
             P.q_2 composer, int changed, int mask) {
         if (!expanded) {

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3 ButtonKt, AlertDialog and DividerKt (merged under one shortened name).
 package M;
 
+import kotlin.jvm.functions.Function0;
 import platform.UiNode;
 
 public final class p2_2 {
     /** AlertDialog: a DIALOG node holding icon, title, text, then the dismiss and confirm buttons. */
-    public static void a(l3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, P.q_2 composer,
             int changed, int changed1, int mask) {
@@ -26,7 +27,7 @@ public final class p2_2 {
     }
 
     /** IconButton; enabled is true where the mask (bit 2) defaults it. */
-    public static void d(l3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, P.q_2 composer, int changed, int mask) {
         UiNode node = composer.startNode("ICON_BUTTON");
         node.onClick = onClick;
@@ -37,7 +38,7 @@ public final class p2_2 {
     }
 
     /** Button / TextButton / OutlinedButton: content is a RowScope lambda; enabled is true where the mask (bit 2) defaults it. */
-    public static void f(l3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             P.q_2 composer, int changed, int mask) {
         UiNode node = composer.startNode("BUTTON");

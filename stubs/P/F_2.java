@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs its effect once remembered, disposes when forgotten.
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 public final class F_2 {
     private final l3.c_2 effect;
     private Object onDispose;
@@ -14,8 +16,8 @@ public final class F_2 {
     }
 
     void dispose() {
-        if (onDispose instanceof l3.a_2) {
-            ((l3.a_2) onDispose).a();
+        if (onDispose instanceof Function0) {
+            ((Function0) onDispose).invoke();
         }
         onDispose = null;
     }

@@ -1,19 +1,21 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 /** Its value is what the composition provides for it, else the default made once by the factory. */
 public class z_2<T> {
-    private final l3.a_2 defaultFactory;
+    private final Function0 defaultFactory;
     private boolean made;
     private Object defaultValue;
 
-    public z_2(l3.a_2 defaultFactory) {
+    public z_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
             made = true;
         }
         return defaultValue;

@@ -2,12 +2,13 @@
 package d;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements l3.a_2 {
+public final class b_2 implements Function0 {
     public static final b_2 j = new b_2();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -3,14 +3,15 @@ package platform;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class UiNode {
     /** ROOT, ROW, COLUMN, BOX, TEXT, BUTTON, ICON_BUTTON, FAB, TEXT_FIELD, SWITCH, CHIP, MENU_ITEM, NAV_ITEM, DIALOG, LIST, ICON, IMAGE, ... */
     public String kind;
     /** TEXT: the text; ICON: the icon's name; TEXT_FIELD: the value. */
     public String text;
-    /** A Function0 (l3.a_2) called when the node is tapped, or null. */
-    public l3.a_2 onClick;
+    /** A Function0 called when the node is tapped, or null. */
+    public Function0 onClick;
     /** TEXT_FIELD: called with the new String; SWITCH: called with the new Boolean. */
     public l3.c_2 onValueChange;
     /** SWITCH: checked; NAV_ITEM, CHIP: selected; null where it does not apply. */

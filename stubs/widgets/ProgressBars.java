@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3 AlertDialog under the name widgets.ProgressBars.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProgressBars {
-    public static void dialog(l3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void dialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, P.q_2 composer,
             int changed, int changed1, int mask) {

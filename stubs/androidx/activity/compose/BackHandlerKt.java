@@ -3,13 +3,14 @@ package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {
     }
 
     /** mask bit 0 leaves enabled at its default, true. */
-    public static void BackHandler(boolean enabled, l3.a_2 onBack, P.q_2 composer, int changed, int mask) {
+    public static void BackHandler(boolean enabled, Function0 onBack, P.q_2 composer, int changed, int mask) {
         composer.U(-361453782);
         Object slot = composer.K();
         if (slot == P.m_2.a) {
@@ -24,7 +25,7 @@ public final class BackHandlerKt {
             OnBackPressedDispatcher dispatcher = ((c.l_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             effect = new P.F_2(scope -> {
                 dispatcher.addCallback(callback);
-                return (l3.a_2) () -> {
+                return (Function0) () -> {
                     dispatcher.removeCallback(callback);
                     return Z2.n_2.a;
                 };

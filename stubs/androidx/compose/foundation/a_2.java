@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt under a shortened name.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import platform.ModifierList;
 import platform.NodeModifier;
 
@@ -19,7 +20,7 @@ public final class a_2 {
     }
 
     /** clickable$default: mask bit 0 leaves enabled at its default, true. */
-    public static ModifierList e(b0.q_2 modifier, boolean enabled, String onClickLabel, l3.a_2 onClick, int mask) {
+    public static ModifierList e(b0.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         NodeModifier clickable = node -> {
             node.onClick = onClick;

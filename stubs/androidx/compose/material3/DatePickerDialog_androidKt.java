@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.DatePickerDialog: a DIALOG node with its ColumnScope content, then the dismiss and confirm buttons; for the app's UI kit.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DatePickerDialog_androidKt {
-    public static void DatePickerDialog(l3.a_2 onDismissRequest, Object confirmButton, Object dismissButton, Object content,
+    public static void DatePickerDialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object content,
             P.q_2 composer) {
         composer.startNode("DIALOG");
         ((l3.f_2) content).h(x.s_2.a, composer, 0);

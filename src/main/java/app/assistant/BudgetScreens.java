@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BudgetScreens {
    /**
@@ -46,7 +47,7 @@ public abstract class BudgetScreens {
 
    }
 
-   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, Function0 onClick, P.q_2 $composer, int $changed) {
       $composer.W(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -313,7 +314,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedGallery);
          }
 
-         l3.a_2 onPickGallery = (l3.a_2)cachedGallery;
+         Function0 onPickGallery = (Function0)cachedGallery;
          $composer.r(false);
          $composer.U(1955298366);
          boolean cameraInvalid = $composer.i(overview);
@@ -323,7 +324,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedCamera);
          }
 
-         l3.a_2 onPickCamera = (l3.a_2)cachedCamera;
+         Function0 onPickCamera = (Function0)cachedCamera;
          $composer.r(false);
          $composer.U(1955302230);
          boolean scanAllInvalid = $composer.i(store) | $composer.i(autoScan) | $composer.i(context);
@@ -333,7 +334,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedScanAll);
          }
 
-         l3.a_2 onScanAll = (l3.a_2)cachedScanAll;
+         Function0 onScanAll = (Function0)cachedScanAll;
          $composer.r(false);
          // The flag is read on every pass, so actions is rebuilt each time with the current value.
          boolean isScanning = (Boolean)scanning.getValue();
@@ -733,7 +734,7 @@ public abstract class BudgetScreens {
    /**
     * Clickable banner with the cached icon, the formatted pw.banner text and the pw.unlock label.
     */
-   public static final void UnlockBanner(app.state.AppContextHolder store, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void UnlockBanner(app.state.AppContextHolder store, Function0 onClick, P.q_2 $composer, int $changed) {
       m3.i.e(onClick, "onClick");
       $composer.W(-1351194088);
       int $dirty = $changed;
@@ -829,7 +830,7 @@ public abstract class BudgetScreens {
     * store, t and onClick are all checked before anything is composed. The category lookup is
     * linear on every pass that runs the body.
     */
-   public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, Function0 onClick, P.q_2 $composer, int $changed) {
       m3.i.e(store, "store");
       m3.i.e(t, "t");
       m3.i.e(onClick, "onClick");

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * These are the composable screens and parts of the app. Each takes the composer plus a changed
@@ -90,7 +91,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(onBack);
             }
             composer.r(false);
-            app.debt.FormFields.screen(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new app.debt.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
+            app.debt.FormFields.screen(stringResource, (Function0) onBack, null, X.f_2.b(-792948168, new app.debt.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
             app.i18n.Budget toDelete = (app.i18n.Budget) deleting.getValue();
             composer.U(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
@@ -104,7 +105,7 @@ public abstract class BudgetScreensKt {
                     dismissValue = new app.debt.ToggleAction(deleting, 13);
                     composer.e0(dismissValue);
                 }
-                l3.a_2 onDismiss = (l3.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.r(false);
                 composer.U(-1356318276);
                 // The confirm action is rebuilt when appContext or the pending budget changes.
@@ -118,7 +119,7 @@ public abstract class BudgetScreensKt {
                     confirmValue = new app.debt.DeferredAction(appContext, toDelete, deleting, 9);
                     composer.e0(confirmValue);
                 }
-                l3.a_2 onConfirm = (l3.a_2) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 composer.r(false);
                 ConfirmDialog(appContext, onDismiss, onConfirm, composer, (dirty & 14) | 56);
             }
@@ -159,7 +160,7 @@ public abstract class BudgetScreensKt {
                     rememberedValue3 = new app.debt.ToggleAction(showAdd, 14);
                     composer.e0(rememberedValue3);
                 }
-                l3.a_2 closeDialog = (l3.a_2) rememberedValue3;
+                Function0 closeDialog = (Function0) rememberedValue3;
                 composer.r(false);
                 M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -178,7 +179,7 @@ public abstract class BudgetScreensKt {
      * This is a confirmation dialog. onDismiss serves both as the dismiss request and as the
      * cancel button's action.
      */
-    public static final void ConfirmDialog(app.state.AppContextHolder appContext, l3.a_2 onDismiss, l3.a_2 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmDialog(app.state.AppContextHolder appContext, Function0 onDismiss, Function0 onConfirm, P.q_2 composer, int changed) {
         int dirty;
         m3.i.e(onDismiss, "onDismiss");
         m3.i.e(onConfirm, "onConfirm");
@@ -214,7 +215,7 @@ public abstract class BudgetScreensKt {
      * This button opens a confirmation dialog and runs onConfirm only from that dialog. The open
      * flag stays local to this call.
      */
-    public static final void ConfirmButton(app.state.AppContextHolder appContext, l3.a_2 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmButton(app.state.AppContextHolder appContext, Function0 onConfirm, P.q_2 composer, int changed) {
         int dirty;
         m3.i.e(onConfirm, "onConfirm");
         composer.W(-1032666986);
@@ -242,7 +243,7 @@ public abstract class BudgetScreensKt {
                 rememberedValue3 = new app.debt.ToggleAction(showConfirm, 11);
                 composer.e0(rememberedValue3);
             }
-            l3.a_2 toggle = (l3.a_2) rememberedValue3;
+            Function0 toggle = (Function0) rememberedValue3;
             composer.r(false);
             boolean z = false;
             M.p2_2.d(toggle, null, false, null, null, app.debt.IconStyles.iconStyle, composer, 196614, 30);
@@ -250,11 +251,11 @@ public abstract class BudgetScreensKt {
                 composer.U(1951774275);
                 Object dismissValue = composer.K();
                 if (dismissValue == obj) {
-                    l3.a_2 result = new app.debt.ToggleAction(showConfirm, 12);
+                    Function0 result = new app.debt.ToggleAction(showConfirm, 12);
                     composer.e0(result);
                     dismissValue = result;
                 }
-                l3.a_2 toggle2 = (l3.a_2) dismissValue;
+                Function0 toggle2 = (Function0) dismissValue;
                 composer.r(false);
                 composer.U(1951774832);
                 // The confirm wrapper is rebuilt only when onConfirm's bits read 32. The toggle
@@ -264,11 +265,11 @@ public abstract class BudgetScreensKt {
                 }
                 Object confirmValue = composer.K();
                 if (z || confirmValue == obj) {
-                    l3.a_2 result2 = new app.debt.DebtClickLambda(onConfirm, 4, showConfirm);
+                    Function0 result2 = new app.debt.DebtClickLambda(onConfirm, 4, showConfirm);
                     composer.e0(result2);
                     confirmValue = result2;
                 }
-                l3.a_2 confirm = (l3.a_2) confirmValue;
+                Function0 confirm = (Function0) confirmValue;
                 composer.r(false);
                 ConfirmDialog(appContext, toggle2, confirm, composer, (dirty & 14) | 56);
             }
@@ -286,7 +287,7 @@ public abstract class BudgetScreensKt {
      * then a trailing icon. title is a String, so its bits come from a single check with no bit-8
      * path.
      */
-    public static final void SectionCard(String title, o0.g_2 icon, l3.a_2 onClick, P.q_2 composer, int changed) {
+    public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, P.q_2 composer, int changed) {
         int dirty;
         composer.W(1630058327);
         if ((changed & 6) == 0) {
@@ -377,7 +378,7 @@ public abstract class BudgetScreensKt {
      * This is the paywall. It shows the trial status, the phone id with a copy action, and an
      * activation code field. An extra button appears only when onAction is given.
      */
-    public static final void PaywallScreen(app.state.AppContextHolder appContext, l3.a_2 onAction, P.q_2 composer, int changed) {
+    public static final void PaywallScreen(app.state.AppContextHolder appContext, Function0 onAction, P.q_2 composer, int changed) {
         int dirty;
         composer.W(-1527023663);
         if ((changed & 6) == 0) {
@@ -553,7 +554,7 @@ public abstract class BudgetScreensKt {
                 idActionValue = new app.debt.DeferredAction(activity, appContext, copied);
                 composer.e0(idActionValue);
             }
-            l3.a_2 idAction = (l3.a_2) idActionValue;
+            Function0 idAction = (Function0) idActionValue;
             composer.r(false);
             M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.ChartItem(appContext, copied), composer), composer, 805306368, 510);
             composer.r(true);
@@ -584,7 +585,7 @@ public abstract class BudgetScreensKt {
                 activateValue = new app.debt.DeferredAction(appContext, code, codeError, 8);
                 composer.e0(activateValue);
             }
-            l3.a_2 onActivate = (l3.a_2) activateValue;
+            Function0 onActivate = (Function0) activateValue;
             composer.r(false);
             String entered = (String) code.getValue();
             // the button is enabled once at least 12 letters or digits are entered
@@ -669,11 +670,11 @@ public abstract class BudgetScreensKt {
             boolean invalid = composer.i(launcher);
             Object permissionValue = composer.K();
             if (invalid || permissionValue == obj) {
-                l3.a_2 onPermission = new app.debt.PermissionRequestAction(launcher, 1);
+                Function0 onPermission = new app.debt.PermissionRequestAction(launcher, 1);
                 composer.e0(onPermission);
                 permissionValue = onPermission;
             }
-            l3.a_2 onPermission2 = (l3.a_2) permissionValue;
+            Function0 onPermission2 = (Function0) permissionValue;
             composer.r(false);
             String stringResource = appContext.tr("settings");
 
@@ -681,12 +682,12 @@ public abstract class BudgetScreensKt {
             boolean invalid2 = (dirty & 112) == 32;
             Object backValue = composer.K();
             if (invalid2 || backValue == obj) {
-                l3.a_2 onBack = new app.detail.NavCallback(nav, 8);
+                Function0 onBack = new app.detail.NavCallback(nav, 8);
                 composer.e0(onBack);
                 backValue = onBack;
             }
             composer.r(false);
-            app.debt.FormFields.screen(stringResource, (l3.a_2) backValue, null, null, X.f_2.b(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
+            app.debt.FormFields.screen(stringResource, (Function0) backValue, null, null, X.f_2.b(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
         } else {
             composer.P();
         }

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TransactionScreens {
     public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, P.q_2 composer, final int changed) {
@@ -214,7 +215,7 @@ public abstract class TransactionScreens {
                 onBackValue = new NavCallback(nav, 14);
                 composer.e0(onBackValue);
             }
-            l3.a_2 onBack = (l3.a_2) onBackValue;
+            Function0 onBack = (Function0) onBackValue;
             composer.r(false);
             X.a_2 topBarContent = X.f_2.b(-296653227, new ScreenContentLambda3(route, appContext, nav, 4), composer);
             final List items = prefill.items;

@@ -4,6 +4,7 @@ import app.assistant.BudgetScreens;
 import app.assistant.BudgetScreensKt;
 
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambdas that recompose a screen element; `kind` selects which one.
 public final class ActionLambda implements l3.e_2 {
@@ -12,10 +13,10 @@ public final class ActionLambda implements l3.e_2 {
 
     public final AppContextHolder viewModel;
 
-    public final l3.a_2 onAction;
+    public final Function0 onAction;
     public final int requestCode;
 
-    public ActionLambda(AppContextHolder outer, l3.a_2 onAction, int requestCode, int kind) {
+    public ActionLambda(AppContextHolder outer, Function0 onAction, int requestCode, int kind) {
         this.kind = kind;
         this.viewModel = outer;
         this.onAction = onAction;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three screen bodies. The constructor sets caseIndex to 0, 1 or 2, and h
@@ -265,7 +266,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                             value2 = new ImportAction(reportContext, textState, (Z.p_2) content, text);
                             composer.e0(value2);
                         }
-                        l3.a_2 onClick3 = (l3.a_2) value2;
+                        Function0 onClick3 = (Function0) value2;
                         composer.r(false);
                         L2_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }

@@ -1,9 +1,10 @@
 package app.debt;
 
 import app.scan.ScanState;
+import kotlin.jvm.functions.Function0;
 
 /** Quick-add card clicks: kind 0 scans a receipt, 1 picks a receipt photo, 2 starts voice input. */
-public final class ChainedAction implements functions.ClickCallback {
+public final class ChainedAction implements Function0 {
     public final int kind;
     public final ScanState scan;
 
@@ -13,14 +14,14 @@ public final class ChainedAction implements functions.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.scan.scan.a();
+                return this.scan.scan.invoke();
             case 1:
-                return this.scan.photo.a();
+                return this.scan.photo.invoke();
             default:
-                return this.scan.voice.a();
+                return this.scan.voice.invoke();
         }
     }
 }

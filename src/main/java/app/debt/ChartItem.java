@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item with an outlined add button that opens a dialog: kind 0 adds an asset entry, kind 1
@@ -36,7 +37,7 @@ public final class ChartItem implements l3.f_2 {
             composer.e0(onClick);
         }
         composer.r(false);
-        M.p2_2.f((l3.a_2) onClick, null, false, null, null, null, null, null, null,
+        M.p2_2.f((Function0) onClick, null, false, null, null, null, null, null, null,
                 X.f_2.b(-1582226122, new HomeAndActionLambda(this.holder, this.kind == 0 ? 0 : 3), composer), composer, 805306368, 510);
         return Z2.n_2.a;
     }

@@ -7,11 +7,12 @@ import app.detail.EditDebt;
 import app.detail.EditTxn;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action: mode 0 opens an asset or debt editor, otherwise queues a transaction parsed from the text input.
  */
-public final class CommitInputAction implements l3.a_2 {
+public final class CommitInputAction implements Function0 {
   public CommitInputAction(final DetailStack events, final P.Z_2 input, final int index) {
     this.mode = index;
     this.events = events;
@@ -25,7 +26,7 @@ public final class CommitInputAction implements l3.a_2 {
   public final int mode;
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     final Z2.n_2 unit = Z2.n_2.a;
     final DetailStack events = this.events;
     final P.Z_2 input = this.input;

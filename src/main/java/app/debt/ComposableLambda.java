@@ -7,6 +7,7 @@ import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
 
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambdas that recompose a card with its captured arguments; `kind` selects which one.
 public final class ComposableLambda implements l3.e_2 {
@@ -20,7 +21,7 @@ public final class ComposableLambda implements l3.e_2 {
     public final int requestCode;
 
     /**
-     * The args must match kind. Kind 0 expects String, o0.g_2, b0.q_2 and l3.a_2. Any other kind
+     * The args must match kind. Kind 0 expects String, o0.g_2, b0.q_2 and Function0. Any other kind
      * expects AppContextHolder, KpiSummary, SpendingPace and SpendingInsights, or the casts in i
      * throw ClassCastException.
      */
@@ -42,7 +43,7 @@ public final class ComposableLambda implements l3.e_2 {
                 // The caller's changed value is dropped, and the flags are rebuilt from
                 // requestCode | 1 on every call.
                 int changed = P.d_2.X(this.requestCode | 1);
-                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, changed);
+                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (Function0)this.arg4, composer, changed);
                 return Z2.n_2.a;
             }
             default: {

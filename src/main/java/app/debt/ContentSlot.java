@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three buttons that share the same action. index selects only the label: 0 uses
@@ -8,10 +9,10 @@ import M.p2_2;
  */
 public final class ContentSlot implements l3.e_2 {
     public final int index;
-    public final l3.a_2 content;
+    public final Function0 content;
     public final app.state.AppContextHolder strings;
 
-    public ContentSlot(l3.a_2 onAction, app.state.AppContextHolder strings, int index) {
+    public ContentSlot(Function0 onAction, app.state.AppContextHolder strings, int index) {
         this.index = index;
         this.content = onAction;
         this.strings = strings;

@@ -11,6 +11,7 @@ import app.state.AppContextHolder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Restarts one of several composables, selected by variant, when its recompose
 // scope is invalidated.
@@ -33,10 +34,10 @@ public final class DebtActionLambda implements l3.e_2 {
     }
 
     /**
-     * This overload takes its arguments as first, third, second. The l3.a_2 in the last object
+     * This overload takes its arguments as first, third, second. The Function0 in the last object
      * position becomes second.
      */
-    public DebtActionLambda(Object first, Object third, l3.a_2 second, int changed, int variant) {
+    public DebtActionLambda(Object first, Object third, Function0 second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -57,12 +58,12 @@ public final class DebtActionLambda implements l3.e_2 {
         switch (variant) {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
-                FinanceScreens.transactionDialog((AppContextHolder) this.first, (functions.ClickCallback) second, (l3.c_2) third, composer, flags);
+                FinanceScreens.transactionDialog((AppContextHolder) this.first, (Function0) second, (l3.c_2) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {
                 int flags = P.d_2.X(changed | 1);
-                FinanceScreens.debtButton((AppContextHolder) this.first, (Debt) third, (functions.ClickCallback) second, composer, flags);
+                FinanceScreens.debtButton((AppContextHolder) this.first, (Debt) third, (Function0) second, composer, flags);
                 return Z2.n_2.a;
             }
             case 2: {
@@ -77,7 +78,7 @@ public final class DebtActionLambda implements l3.e_2 {
             }
             case 4: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
+                BudgetScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (Function0) second, composer, flags);
                 return Z2.n_2.a;
             }
             case 5: {
@@ -92,12 +93,12 @@ public final class DebtActionLambda implements l3.e_2 {
             }
             case 7: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.ConfirmDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.a_2) third, composer, flags);
+                BudgetScreensKt.ConfirmDialog((AppContextHolder) this.first, (Function0) second, (Function0) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 8: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.SectionCard((String) this.first, (o0.g_2) third, (l3.a_2) second, composer, flags);
+                BudgetScreensKt.SectionCard((String) this.first, (o0.g_2) third, (Function0) second, composer, flags);
                 return Z2.n_2.a;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.assistant.ErrorResults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-parameter suspend body. f makes a fresh copy bound to each continuation, and i runs that
@@ -8,9 +9,9 @@ import app.assistant.ErrorResults;
  */
 public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
     public final app.state.AppContextHolder resources;
-    public final l3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public DebtAutoDismissEffect(app.state.AppContextHolder appContextHolder, l3.a_2 clickCallback, d3.d_2 continuation) {
+    public DebtAutoDismissEffect(app.state.AppContextHolder appContextHolder, Function0 clickCallback, d3.d_2 continuation) {
         super(2, continuation);
         this.resources = appContextHolder;
         this.onDismiss = clickCallback;
@@ -36,9 +37,9 @@ public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
         // resources.f() is true, and a null callback is skipped.
         ErrorResults.throwOnFailure(obj);
         if (this.resources.f()) {
-            l3.a_2 clickCallback = this.onDismiss;
+            Function0 clickCallback = this.onDismiss;
             if (clickCallback != null) {
-                clickCallback.a();
+                clickCallback.invoke();
             }
         }
         return Z2.n_2.a;

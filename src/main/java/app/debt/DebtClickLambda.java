@@ -7,10 +7,11 @@ import app.detail.DetailStack;
 import app.detail.EditDebt;
 import app.detail.EditTxn;
 import app.detail.EditAsset;
+import kotlin.jvm.functions.Function0;
 
 // Click handlers: open an asset or debt, pass a string on, open a transaction
 // for editing, or hide a dialog and run a follow-up action.
-public final class DebtClickLambda implements l3.a_2 {
+public final class DebtClickLambda implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object payload;
@@ -22,7 +23,7 @@ public final class DebtClickLambda implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // payload and receiver must match variant. A wrong pairing throws ClassCastException on
         // click.
         switch (variant) {
@@ -51,7 +52,7 @@ public final class DebtClickLambda implements l3.a_2 {
                 // sees the dialog already hidden.
                 Boolean hidden = Boolean.FALSE;
                 ((P.MutableState) payload).setValue(hidden);
-                ((l3.a_2) receiver).a();
+                ((Function0) receiver).invoke();
                 return Z2.n_2.a;
             }
         }

@@ -8,6 +8,7 @@ import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slot lambda with four modes, where the meaning of target, title and callback depends on mode.
@@ -128,7 +129,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue = new DeferredAction((P.Z_2) obj4, (Z.p_2) obj3, reportContext, 2);
                     composer2.e0(rememberedValue);
                 }
-                l3.a_2 clickCallback = (l3.a_2) rememberedValue;
+                Function0 clickCallback = (Function0) rememberedValue;
                 composer2.r(false);
                 p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                 return unit;
@@ -151,7 +152,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue2 = new DeferredAction(sheetState, function, (P.Z_2) obj4, 6);
                     composer3.e0(rememberedValue2);
                 }
-                l3.a_2 clickCallback = (l3.a_2) rememberedValue2;
+                Function0 clickCallback = (Function0) rememberedValue2;
                 composer3.r(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null, ThemeTokens.accentStyle, composer3, 805306368, 510);
                 return unit;
@@ -166,7 +167,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 }
                 String str2 = (String) obj4;
                 X.a_2 titleContent = X.f_2.b(-622975343, new DebtTitleLambda(str2, 3), composer4);
-                l3.a_2 clickCallback3 = (l3.a_2) obj3;
+                Function0 clickCallback3 = (Function0) obj3;
                 X.a_2 navigationContent = X.f_2.b(-338989805, new NavContentLambda(1, clickCallback3), composer4);
                 float height = R2_2.a;
                 long containerColor = DebtColors.colorPalette4;

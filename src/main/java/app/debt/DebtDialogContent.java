@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm button of the debt dialog. It is enabled only for a positive entryId.
@@ -37,7 +38,7 @@ public final class DebtDialogContent implements l3.e_2 {
                 payload = new SaveDebtAction(this.strings, this.personState, this.amountState, this.dateState, this.entryId, this.onDismiss);
                 composer.e0(payload);
             }
-            l3.a_2 onSave = (l3.a_2) payload;
+            Function0 onSave = (Function0) payload;
             composer.r(false);
             // A null or zero entryId leaves the button disabled.
             p2_2.f(onSave, null, this.entryId != null && this.entryId > 0L, null, null, null, null, null, null,

@@ -3,6 +3,7 @@ package app.debt;
 import M.Y0_2;
 import M.p2_2;
 import M.t1_2;
+import kotlin.jvm.functions.Function0;
 
 // Slot content bound to a boolean state: shows it, or draws buttons whose
 // remembered click handler works on that state.
@@ -47,7 +48,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                         remembered = new ToggleAction(visible, 10);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     p2_2.f(onClick, null, false, null, null, null, null, null, null, ThemeTokens.primaryStyle, composer, 805306374, 510);
                 } else {
@@ -66,7 +67,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                         remembered = new ToggleAction(visible, 15);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     t1_2.a(onClick, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
                 } else {

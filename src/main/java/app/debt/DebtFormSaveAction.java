@@ -8,12 +8,13 @@ import P.O0_2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action for the debt form. It creates a new Debt when debt is null and otherwise updates the
  * given one.
  */
-public final class DebtFormSaveAction implements l3.a_2 {
+public final class DebtFormSaveAction implements Function0 {
     public final Debt debt;
     public final Long debtId;
     public final app.state.AppContextHolder resources;
@@ -39,7 +40,7 @@ public final class DebtFormSaveAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Debt debt = this.debt;
         Long l = this.debtId;
         O0_2 mutableState = this.typeState;

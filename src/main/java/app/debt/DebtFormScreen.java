@@ -6,6 +6,7 @@ import app.detail.DetailStack;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of ScreenScaffold that draws the debt form. Every field except the repository, id,
@@ -230,7 +231,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 payload = new DebtFormSaveAction(debtRepository, debtId, strings, navController, typeState, personState, dateState, dueEnabledState, dueDateState, noteState);
                 composer.e0(payload);
             }
-            l3.a_2 onAction = (l3.a_2) payload;
+            Function0 onAction = (Function0) payload;
             composer.r(false);
             // Save is enabled only when the person text is not blank and debtId, which holds the
             // parsed amount, is non-null and above zero. An empty or zero amount keeps it disabled.

@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Single-argument lambdas of the debt screens, selected by variant:
 //   0 - adds an entry to an asset and closes the dialog
@@ -207,7 +208,7 @@ public final class DebtLambda implements l3.c_2 {
                 // The follow-up action runs only when the flag is turned on. The setting is stored
                 // either way.
                 if (enabled) {
-                    ((l3.a_2) value).a();
+                    ((Function0) value).invoke();
                 }
                 Notifier.schedule((Context) holder, enabled);
                 return unit;

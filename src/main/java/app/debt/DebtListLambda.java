@@ -1,16 +1,18 @@
 package app.debt;
 
+import kotlin.jvm.functions.Function0;
+
 // Restarts FormFields.screen when its recompose scope is invalidated.
 public final class DebtListLambda implements l3.e_2 {
     public final String title;
-    public final l3.a_2 onBack;
+    public final Function0 onBack;
     public final l3.f_2 onAdd;
     public final l3.e_2 content;
     public final l3.f_2 items;
     public final int changed;
     public final int defaults;
 
-    public DebtListLambda(String title, l3.a_2 onBack, l3.f_2 onAdd, l3.e_2 content, X.a_2 items, int changed, int defaults) {
+    public DebtListLambda(String title, Function0 onBack, l3.f_2 onAdd, l3.e_2 content, X.a_2 items, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.onAdd = onAdd;

@@ -2,6 +2,7 @@ package app.debt;
 
 import M.L2_2;
 import M.p2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda body shared by three slots, with mode picking the branch. The two-argument constructor
@@ -44,7 +45,7 @@ public final class DebtScreenContent implements l3.e_2 {
                     rememberedValue = new ToggleAction(this.showError, 6);
                     composer.e0(rememberedValue);
                 }
-                l3.a_2 clickCallback = (l3.a_2) rememberedValue;
+                Function0 clickCallback = (Function0) rememberedValue;
                 composer.r(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1439299531, new HomeAndActionLambda(this.resources, 5), composer), composer, 805306374, 510);
@@ -62,7 +63,7 @@ public final class DebtScreenContent implements l3.e_2 {
                     rememberedValue2 = new ToggleAction(this.showError, 16);
                     composer2.e0(rememberedValue2);
                 }
-                l3.a_2 clickCallback2 = (l3.a_2) rememberedValue2;
+                Function0 clickCallback2 = (Function0) rememberedValue2;
                 composer2.r(false);
                 p2_2.f(clickCallback2, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1112577514, new HomeAndActionLambda(this.resources, 11), composer2), composer2, 805306374, 510);

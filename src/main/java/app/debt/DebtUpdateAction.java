@@ -8,12 +8,13 @@ import app.i18n.Txn;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action for the edit form. It rebuilds the Txn from the form state, keeps id, source, items
  * and receiptPath from the original, and hands the result to ReportTransform mode 9.
  */
-public final class DebtUpdateAction implements l3.a_2 {
+public final class DebtUpdateAction implements Function0 {
     public final Txn debt;
     public final Long debtId;
     public final app.state.AppContextHolder resources;
@@ -43,7 +44,7 @@ public final class DebtUpdateAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str = (String) this.typeState.getValue();
         Long l = this.debtId;
         // debtId must be non-null here, because it is unboxed on the next line.

@@ -31,15 +31,13 @@ internal class DeferredAction(
   private val target: Any?,
   private val payload: Any?,
   private val actionId: Int,
-) : l3.a_2 {
+) : Function0<Unit> {
 
   /**
    * This is the copy action (id 7). The app context becomes the receiver, the Android context the
    * target, and the flag the payload.
    */
   constructor(context: Context, appContext: AppContextHolder, copied: MutableState<Boolean>) : this(appContext, context, copied, 7)
-
-  override fun a(): Any = invoke()
 
   override fun invoke() {
     // Each id expects fixed types for receiver, target and payload. A mismatch throws

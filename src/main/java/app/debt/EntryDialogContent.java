@@ -5,6 +5,7 @@ import app.state.AppContextHolder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog slots. Kind 0 is the confirm button of the payment dialog (adds the payment to the debt),
@@ -13,7 +14,7 @@ import java.util.List;
  * the form of the asset-entry dialog: type, amount, note and date. As a click (kinds 0 and 2) it
  * applies the update and closes the dialog.
  */
-public final class EntryDialogContent implements l3.e_2, l3.a_2 {
+public final class EntryDialogContent implements l3.e_2, Function0<Object> {
     public final int kind;
     public final AppContextHolder holder;
     public final Object target;
@@ -62,13 +63,13 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
             composer.e0(onConfirm);
         }
         composer.r(false);
-        p2_2.f((l3.a_2) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
+        p2_2.f((Function0) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
                 X.f_2.b(-1958122839, new HomeAndActionLambda(this.holder, 6), composer), composer, 805306368, 506);
         return Z2.n_2.a;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.holder.update(new DebtLambda(this.target, this.amount, this.selection, this.kind == 0 ? 2 : 3));
         this.open.setValue(Boolean.FALSE);
         return Z2.n_2.a;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies share these fields. With index 0, subject is the selected value, primary is the label
@@ -130,7 +131,7 @@ public final class FilterContentLambda implements l3.f_2 {
                         rememberedDismiss = new ToggleAction(expanded, 9);
                         composer.e0(rememberedDismiss);
                     }
-                    l3.a_2 onDismiss = (l3.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.r(false);
                     List options = (List) collection;
                     l3.c_2 onSelect = (l3.c_2) secondary;

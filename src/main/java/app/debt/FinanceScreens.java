@@ -22,10 +22,10 @@ import core.LayoutHolder;
 import core.NodeConstructor;
 import core.UpdaterBlock;
 
-import functions.ClickCallback;
 
 import graphics.ComposeColor;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaFactory;
 
 import layout.ArrangementDefaults;
@@ -144,7 +144,7 @@ public abstract class FinanceScreens {
                     dismissValue = new ToggleAction(pendingImport, 0);
                     c.e0(dismissValue);
                 }
-                ClickCallback onClickDismiss = (ClickCallback) dismissValue;
+                Function0 onClickDismiss = (Function0) dismissValue;
                 c.r(false);
                 c.U(-70745664);
                 // This uses | rather than ||, so all three checks run on every pass even when an
@@ -157,7 +157,7 @@ public abstract class FinanceScreens {
                     confirmValue = new ImportAction(appContextHolder, property, pending, pendingImport, 0);
                     c.e0(confirmValue);
                 }
-                ClickCallback onConfirm = (ClickCallback) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 c.r(false);
                 // i3 & 0xe forwards appContextHolder's bits to ConfirmDialog's first slot, and
                 // 0x30 fills the slot of the dismiss callback.
@@ -173,7 +173,7 @@ public abstract class FinanceScreens {
                 backValue = new NavCallback(nav, 3);
                 c.e0(backValue);
             }
-            ClickCallback onBack = (ClickCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             c.r(false);
             X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new ScreenContentLambda2(nav, 0, property), c);
             X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new AssistantScreenContent(appContextHolder, property, propertyStats, editing, pendingImport), c);
@@ -187,7 +187,7 @@ public abstract class FinanceScreens {
                     closeValue = new ToggleAction(editing, 1);
                     c.e0(closeValue);
                 }
-                ClickCallback onClickDismiss2 = (ClickCallback) closeValue;
+                Function0 onClickDismiss2 = (Function0) closeValue;
                 c.r(false);
                 c.U(1938650447);
                 boolean saveChanged = c.i(appContextHolder) | c.i(property);
@@ -333,7 +333,7 @@ public abstract class FinanceScreens {
                 backValue = new NavCallback(nav, 2);
                 c.e0(backValue);
             }
-            ClickCallback onBack = (ClickCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             c.r(false);
             FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new ScreenContentLambda3(asset, appContextHolder, nav, 0), c), null,
                     ComposableLambdaFactory.remember(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
@@ -371,7 +371,7 @@ public abstract class FinanceScreens {
                 initValue = new IndexedAction(0);
                 c.e0(initValue);
             }
-            ClickCallback init = (ClickCallback) initValue;
+            Function0 init = (Function0) initValue;
             c.r(false);
             P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new FinanceSectionContent(nav, savedState, 0), c),
@@ -383,7 +383,7 @@ public abstract class FinanceScreens {
         }
     }
 
-    public static final void debtButton(AppContextHolder store, Debt d, ClickCallback onClick, P.q_2 c, int i) {
+    public static final void debtButton(AppContextHolder store, Debt d, Function0 onClick, P.q_2 c, int i) {
         m3.i.e(store, "store");
         m3.i.e(d, "d");
         m3.i.e(onClick, "onClick");
@@ -475,7 +475,7 @@ public abstract class FinanceScreens {
                     dismissValue = new ToggleAction(pendingImport, 2);
                     c.e0(dismissValue);
                 }
-                ClickCallback onClickDismiss = (ClickCallback) dismissValue;
+                Function0 onClickDismiss = (Function0) dismissValue;
                 c.r(false);
                 c.U(-1029780947);
                 boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(statusText);
@@ -484,7 +484,7 @@ public abstract class FinanceScreens {
                     confirmValue = new ImportAction(appContextHolder, debt, statusText, pendingImport, 1);
                     c.e0(confirmValue);
                 }
-                ClickCallback onConfirm = (ClickCallback) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 c.r(false);
                 BudgetScreensKt.ConfirmDialog(appContextHolder, onClickDismiss, onConfirm, c, i3 & 0xe | 0x30);
             }
@@ -496,7 +496,7 @@ public abstract class FinanceScreens {
                 backValue = new NavCallback(nav, 4);
                 c.e0(backValue);
             }
-            ClickCallback onBack = (ClickCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             c.r(false);
             X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new ScreenContentLambda2(nav, 1, debt), c);
             X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) editing, (Object) pendingImport, 0), c);
@@ -531,7 +531,7 @@ public abstract class FinanceScreens {
                     closeValue = new ToggleAction(editing, 3);
                     c.e0(closeValue);
                 }
-                ClickCallback onDismiss = (ClickCallback) closeValue;
+                Function0 onDismiss = (Function0) closeValue;
                 c.r(false);
                 ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, editing, 0), c), null,
                         ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(editing, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
@@ -672,7 +672,7 @@ public abstract class FinanceScreens {
                 backValue = new NavCallback(nav, 5);
                 c.e0(backValue);
             }
-            ClickCallback onBack = (ClickCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             c.r(false);
             FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new ScreenContentLambda3(debt, s, nav, 2), c), null,
                     ComposableLambdaFactory.remember(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
@@ -690,7 +690,7 @@ public abstract class FinanceScreens {
      * Entry dialog whose starting values are type "IN", an empty amount and note, and today's
      * date. onDismiss and onSave must not be null.
      */
-    public static final void transactionDialog(AppContextHolder s, ClickCallback onDismiss, l3.c_2 onSave, P.q_2 c, int i) {
+    public static final void transactionDialog(AppContextHolder s, Function0 onDismiss, l3.c_2 onSave, P.q_2 c, int i) {
         m3.i.e(onDismiss, "onDismiss");
         m3.i.e(onSave, "onSave");
         c.W(-1636407142);

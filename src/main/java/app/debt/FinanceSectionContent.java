@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.detail.DetailStack;
+import kotlin.jvm.functions.Function0;
 
 public final class FinanceSectionContent implements l3.e_2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class FinanceSectionContent implements l3.e_2 {
                         composer.e0(K);
                     }
                     composer.r(false);
-                    M.t1_2.a((l3.a_2) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
+                    M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
                     break;
                 } else {
                     composer.P();
@@ -55,7 +56,7 @@ public final class FinanceSectionContent implements l3.e_2 {
                         K2 = new CommitInputAction(this.detailStack, this.state, 1);
                         composer2.e0(K2);
                     }
-                    l3.a_2 clickCallback = (l3.a_2) K2;
+                    Function0 clickCallback = (Function0) K2;
                     composer2.r(false);
                     M.p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                     break;

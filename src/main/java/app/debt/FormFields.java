@@ -24,7 +24,7 @@ public final class FormFields {
     }
 
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
-    public static final void screen(String title, l3.a_2 onBack, l3.f_2 actions, l3.e_2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void screen(String title, Function0 onBack, l3.f_2 actions, l3.e_2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
         composer.W(-1850119386);
         X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
@@ -76,7 +76,7 @@ public final class FormFields {
     }
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
-    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, l3.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, onClick, 7));
         if (dot != null) {
             x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(b0.n_2.b, 10), dot.value, D.e_2.a), composer, 0);
@@ -108,7 +108,7 @@ public final class FormFields {
         }
         composer.r(false);
         P.Z_2 showPicker = (P.Z_2) remembered;
-        l3.a_2 open = () -> {
+        Function0 open = () -> {
             showPicker.setValue(true);
             return Z2.n_2.a;
         };
@@ -122,7 +122,7 @@ public final class FormFields {
             }
             composer.r(false);
             M.N0_2 pickerState = (M.N0_2) state;
-            l3.a_2 close = () -> {
+            Function0 close = () -> {
                 showPicker.setValue(false);
                 return Z2.n_2.a;
             };
@@ -140,7 +140,7 @@ public final class FormFields {
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), b0.n_2.b);
         for (Object option : options) {
             Object code = part(option, true);
-            l3.a_2 select = () -> {
+            Function0 select = () -> {
                 onSelect.invoke(code);
                 return Z2.n_2.a;
             };

@@ -4,12 +4,13 @@ import app.assistant.AssistantScreenKt;
 import app.budget.ReportContext;
 import app.budget.ReportTransform;
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm of a pending delete: kind 0 removes an asset entry, kind 1 a debt payment, then clears
  * the pending id. Kind 2 (the four-argument form) asks the assistant a suggested question.
  */
-public final class ImportAction implements functions.ClickCallback {
+public final class ImportAction implements Function0 {
     public final int kind;
     public final Object holder;
     public final Object target;
@@ -36,7 +37,7 @@ public final class ImportAction implements functions.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 1:

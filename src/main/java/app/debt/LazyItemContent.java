@@ -13,6 +13,7 @@ import app.i18n.Txn;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item builder for four lists, chosen by variant: 0 Asset, 1 Debt, 2 Txn, any other
@@ -81,7 +82,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                         K = new RowContent(detailStack, 1, asset);
                         composer.e0(K);
                     }
-                    l3.a_2 onClick = (l3.a_2) K;
+                    Function0 onClick = (Function0) K;
                     composer.r(false);
                     FormFields.card(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 0, X.f_2.b(-917511882, new PropertyCardLambda(asset, this.strings, stats), composer), composer, 384, 2);
                     composer.r(false);
@@ -113,7 +114,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                         K2 = new RowContent(detailStack2, 2, debt);
                         composer2.e0(K2);
                     }
-                    functions.ClickCallback detailRoute = (functions.ClickCallback) K2;
+                    Function0 detailRoute = (Function0) K2;
                     composer2.r(false);
                     FinanceScreens.debtButton(this.strings, debt, detailRoute, composer2, 0);
                     composer2.r(false);
@@ -145,7 +146,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                         K3 = new RowContent(detailStack3, 5, txn);
                         composer3.e0(K3);
                     }
-                    l3.a_2 detailRoute2 = (l3.a_2) K3;
+                    Function0 detailRoute2 = (Function0) K3;
                     composer3.r(false);
                     BudgetScreens.TransactionRow(this.strings, txn, detailRoute2, composer3, 0);
                     // Drawn after every transaction row, including the last.
@@ -194,7 +195,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                         K4 = new RowContent(assetEntry, 0, (P.Z_2) this.target);
                         composer4.e0(K4);
                     }
-                    l3.a_2 onClick4 = (l3.a_2) K4;
+                    Function0 onClick4 = (Function0) K4;
                     composer4.r(false);
                     FormFields.listRow(str, subtitle, amountText, amountColor, tintColor, onClick4, composer4, 0, 0);
                     M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer4, 384, 3);

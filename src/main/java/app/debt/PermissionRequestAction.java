@@ -1,8 +1,9 @@
 package app.debt;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequestAction implements l3.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final d.g_2 launcher;
 
@@ -12,7 +13,7 @@ public final class PermissionRequestAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 launches with an options object that carries g.b_2.a. Every other kind requests
         // notification permission.
         switch (this.kind) {

@@ -4,6 +4,7 @@ import app.i18n.Asset;
 import app.detail.DetailStack;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
@@ -193,7 +194,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         composer.e0(save);
         saveSlot = save;
       }
-      final l3.a_2 onSave = (l3.a_2)saveSlot;
+      final Function0 onSave = (Function0)saveSlot;
       composer.r(false);
       // The enabled flag is read from nameState during composition, so it updates as the name is
       // edited.

@@ -4,6 +4,7 @@ import app.assistant.BudgetScreens;
 import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
+import kotlin.jvm.functions.Function0;
 import m3.Intrinsics;
 
 import java.util.Iterator;
@@ -61,7 +62,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                             K = new DebtClickLambda(detailStack, 3, txn);
                             composer.e0(K);
                         }
-                        l3.a_2 onClick = (l3.a_2) K;
+                        Function0 onClick = (Function0) K;
                         composer.r(false);
                         BudgetScreens.TransactionRow(strings, txn, onClick, composer, 72);
                     }

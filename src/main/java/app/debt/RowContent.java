@@ -9,12 +9,13 @@ import app.i18n.AssetEntry;
 import app.i18n.Debt;
 import app.i18n.Payment;
 import app.i18n.Txn;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row click, selected by kind: 1 opens the asset, 2 the debt, 5 the transaction for editing; 0
  * marks an asset entry, 4 a payment and 3 a budget as pending deletion.
  */
-public final class RowContent implements functions.ClickCallback {
+public final class RowContent implements Function0 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -26,7 +27,7 @@ public final class RowContent implements functions.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((P.Z_2) this.item).setValue(((AssetEntry) this.target).id);

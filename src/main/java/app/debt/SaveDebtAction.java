@@ -5,11 +5,12 @@ import app.i18n.DataUtils;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns the dialog state into an AssetEntry and hands it to the callback.
  */
-public final class SaveDebtAction implements l3.a_2 {
+public final class SaveDebtAction implements Function0 {
     public final l3.c_2 callback;
     public final Long entryId;
     public final P.Z_2 typeState;
@@ -27,7 +28,7 @@ public final class SaveDebtAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = FinanceScreens.assetCategories;
         // Only "IN" counts as incoming. "CAPEX" and every other value give false.
         boolean isIncoming = m3.i.a((String) this.typeState.getValue(), "IN");

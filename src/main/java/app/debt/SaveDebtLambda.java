@@ -1,9 +1,11 @@
 package app.debt;
 
+import kotlin.jvm.functions.Function0;
+
 // Restarts FormFields.button when its recompose scope is invalidated.
 public final class SaveDebtLambda implements l3.e_2 {
     public final String text;
-    public final l3.a_2 onClick;
+    public final Function0 onClick;
     public final b0.q_2 modifier;
     public final boolean enabled;
     public final long color;
@@ -11,7 +13,7 @@ public final class SaveDebtLambda implements l3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SaveDebtLambda(String text, l3.a_2 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
+    public SaveDebtLambda(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -7,11 +7,12 @@ import app.budget.ReportTransform;
 import app.detail.DetailStack;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
  */
-public final class SavePropertyAction implements l3.a_2 {
+public final class SavePropertyAction implements Function0 {
   public SavePropertyAction(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 rentalState) {
     this.property = property;
     this.strings = strings;
@@ -43,7 +44,7 @@ public final class SavePropertyAction implements l3.a_2 {
   public final P.Z_2 rentalState;
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     final List propertyCategories = FinanceScreens.assetCategories;
     final Long parsedPurchase = MoneyKt.parseMoney((String)this.purchasePriceState.getValue());
     final long purchasePrice = (parsedPurchase != null) ? parsedPurchase : 0L;

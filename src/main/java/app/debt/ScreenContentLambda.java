@@ -39,6 +39,7 @@ import app.assistant.BudgetScreens;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves five pieces of the debt screens, chosen by kind: 0 is the finance list, 1 the
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements l3.f_2 {
      * The kind is fixed at 4, which lands in the default settings branch. The Context is kept in
      * extra for the reminder toggle action.
      */
-    public ScreenContentLambda(AppContextHolder strings, P.Z_2 valueState, l3.a_2 actions, Context context) {
+    public ScreenContentLambda(AppContextHolder strings, P.Z_2 valueState, Function0 actions, Context context) {
         this.kind = 4;
         this.strings = strings;
         this.valueState = valueState;
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                             itemClick = new DeferredAction(onSelect, next, (P.Z_2) valueState, 5);
                             composer.e0(itemClick);
                         }
-                        l3.a_2 onClick = (l3.a_2) itemClick;
+                        Function0 onClick = (Function0) itemClick;
                         composer.r(false);
                         M.n_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -204,7 +205,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         scanClick = new ChainedAction(scan, 0);
                         composer.e0(scanClick);
                     }
-                    l3.a_2 onScan = (l3.a_2) scanClick;
+                    Function0 onScan = (Function0) scanClick;
                     composer.r(false);
                     b0.q_2 clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
@@ -428,7 +429,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         photoClick = new ChainedAction(scan, 1);
                         composer.e0(photoClick);
                     }
-                    l3.a_2 onPhoto = (l3.a_2) photoClick;
+                    Function0 onPhoto = (Function0) photoClick;
                     composer.r(false);
                     BudgetScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
@@ -469,7 +470,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         voiceClick = new ChainedAction(scan, 2);
                         composer.e0(voiceClick);
                     }
-                    l3.a_2 onVoice = (l3.a_2) voiceClick;
+                    Function0 onVoice = (Function0) voiceClick;
                     composer.r(false);
                     BudgetScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
@@ -485,7 +486,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         addClick = new NavCallback(controller, 7);
                         composer.e0(addClick);
                     }
-                    l3.a_2 onAdd = (l3.a_2) addClick;
+                    Function0 onAdd = (Function0) addClick;
                     composer.r(false);
                     BudgetScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
                     // This closes the three-button row opened above. The spacer and text field
@@ -654,7 +655,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     boolean reminderEnabled = holder.settings().reminderOn;
                     composer.U(-359384799);
                     boolean holderChanged = composer.i(holder);
-                    l3.a_2 onReminderChange = (l3.a_2) actions;
+                    Function0 onReminderChange = (Function0) actions;
                     boolean callbackChanged = holderChanged | composer.g(onReminderChange);
                     Context context = (Context) extra;
                     boolean anyChanged = callbackChanged | composer.i(context);

@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
@@ -63,7 +64,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                         remembered = new DebtClickLambda(viewModel, 0, debt);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                         remembered = new DebtClickLambda(viewModel, 1, financeItem);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
@@ -109,7 +110,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                         remembered = new IndexedAction(1);
                         composer.e0(remembered);
                     }
-                    functions.ClickCallback onClick = (functions.ClickCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Debt financeItem = (Debt) this.item;
                     FinanceScreens.debtButton((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);

@@ -30,6 +30,7 @@ import app.scan.ScanState;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies of the screens; `invoke` selects which body runs.
 public final class ScreenContentLambda3 implements l3.f_2 {
@@ -115,7 +116,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                             cached = new DeferredAction(viewModel, detailStack, asset, 0);
                             composer.e0(cached);
                         }
-                        l3.a_2 onClick = (l3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         // Each composer.U call in this method is closed by a composer.r(false)
                         // right after the cached read. Keep each pair together.
                         composer.r(false);
@@ -222,7 +223,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                             cached = new DeferredAction(viewModel, detailStack, debt, 1);
                             composer.e0(cached);
                         }
-                        l3.a_2 onClick = (l3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
                     }
@@ -263,7 +264,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                             cached = new DeferredAction(viewModel, detailStack, state, 10);
                             composer.e0(cached);
                         }
-                        l3.a_2 onClick = (l3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
                     }

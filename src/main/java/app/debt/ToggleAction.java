@@ -1,11 +1,13 @@
 package app.debt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler over one state, selected by kind: 11 and 15 set it to true (show a dialog), 10
  * flips it, 0, 2 and 13 clear a pending item (null), and every other kind sets it to false
  * (close a dialog or menu).
  */
-public final class ToggleAction implements functions.ClickCallback {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final P.MutableState state;
 
@@ -15,7 +17,7 @@ public final class ToggleAction implements functions.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 2:

@@ -4,6 +4,7 @@ import app.budget.MoneyKt;
 import app.i18n.Payment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** A debt's payment rows: date and amount; tapping a row marks the payment for deletion. */
 public final class TransactionItemContent implements l3.g_2 {
@@ -28,7 +29,7 @@ public final class TransactionItemContent implements l3.g_2 {
         }
         composer.r(false);
         FormFields.listRow(payment.date.format(FormFields.dateFormatter), "", MoneyKt.formatMoney(payment.amount), DebtColors.colorPalette8,
-                new i0.u_2(DebtColors.colorPalette8), (l3.a_2) onClick, composer, 0, 0);
+                new i0.u_2(DebtColors.colorPalette8), (Function0) onClick, composer, 0, 0);
         M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer, 384, 3);
         return Z2.n_2.a;
     }

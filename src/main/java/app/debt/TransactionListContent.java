@@ -10,6 +10,7 @@ import app.state.AppContextHolder;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The month's budget rows: what the category spent from start to end against the limit, what is
@@ -61,7 +62,7 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
         }
         composer.r(false);
         FormFields.listRow(category != null ? category.name : budget.categorySlug, MoneyKt.formatMoney(spent) + " / " + MoneyKt.formatMoney(budget.limit), amountText,
-                left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (l3.a_2) onClick, composer, 0, 0);
+                left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (Function0) onClick, composer, 0, 0);
         FormFields.progressBar(budget.limit > 0L ? ((float) spent) / ((float) budget.limit) : 0.0f, 0, 12, left >= 0L ? DebtColors.colorPalette1 : DebtColors.colorPalette9, 0L, composer, null);
         return Z2.n_2.a;
     }

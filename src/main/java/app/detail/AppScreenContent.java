@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import o0.A_2;
 import o0.H_2;
 import o0.v_2;
@@ -323,7 +324,7 @@ public final class AppScreenContent implements l3.f_2 {
                             remembered = new NavItemCallback(detailStack, tabIndex);
                             composer.e0(remembered);
                         }
-                        l3.a_2 clickCallback = (l3.a_2) remembered;
+                        Function0 clickCallback = (Function0) remembered;
                         composer.r(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
@@ -417,7 +418,7 @@ public final class AppScreenContent implements l3.f_2 {
                         remembered2 = new NavCallback(detailStack, 6);
                         composer3.e0(remembered2);
                     }
-                    l3.a_2 clickCallback2 = (l3.a_2) remembered2;
+                    Function0 clickCallback2 = (Function0) remembered2;
                     composer3.r(false);
                     BudgetScreens.UnlockBanner(appContextHolder, clickCallback2, composer3, 8);
                 } else {
@@ -454,7 +455,7 @@ public final class AppScreenContent implements l3.f_2 {
                             remembered3 = new NavCallback(detailStack, 10);
                             composer4.e0(remembered3);
                         }
-                        l3.a_2 clickCallback3 = (l3.a_2) remembered3;
+                        Function0 clickCallback3 = (Function0) remembered3;
                         composer4.r(false);
                         FormFields.button(activateLabel, clickCallback3, null, false, 0L, 0L, composer4, 0, 60);
                         composer4.r(false);
@@ -556,7 +557,7 @@ public final class AppScreenContent implements l3.f_2 {
                 remembered = new NavCallback(detailStack, 11);
                 composer.e0(remembered);
             }
-            l3.a_2 clickCallback = (l3.a_2) remembered;
+            Function0 clickCallback = (Function0) remembered;
             composer.r(false);
             // Each SectionCard comes after the r(false) of its own U group, so the callback group
             // closes before the card is emitted.
@@ -618,7 +619,7 @@ public final class AppScreenContent implements l3.f_2 {
                 remembered2 = new NavCallback(detailStack, 12);
                 composer.e0(remembered2);
             }
-            l3.a_2 clickCallback2 = (l3.a_2) remembered2;
+            Function0 clickCallback2 = (Function0) remembered2;
             composer.r(false);
             BudgetScreensKt.SectionCard(debtsLabel, handshakeIcon, clickCallback2, composer, 0);
             String settingsLabel = this.localizer.text("settings");
@@ -686,7 +687,7 @@ public final class AppScreenContent implements l3.f_2 {
                 remembered3 = new NavCallback(detailStack, 13);
                 composer.e0(remembered3);
             }
-            l3.a_2 clickCallback3 = (l3.a_2) remembered3;
+            Function0 clickCallback3 = (Function0) remembered3;
             composer.r(false);
             BudgetScreensKt.SectionCard(settingsLabel, settingsIconResolved, clickCallback3, composer, 0);
         } else {

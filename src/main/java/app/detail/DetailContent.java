@@ -11,6 +11,7 @@ import app.assistant.TransactionScreens;
 import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 import i0.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two bodies chosen by kind. The constructor taking the stack first sets kind 0,
@@ -73,7 +74,7 @@ public final class DetailContent implements l3.e_2 {
                             remembered = new NavCallback(detailStack, 0);
                             composer2.e0(remembered);
                         }
-                        l3.a_2 clickCallback = (l3.a_2) remembered;
+                        Function0 clickCallback = (Function0) remembered;
                         composer2.r(false);
                         TopBarKt.TopBar(z, clickCallback, composer2, 48);
                         DetailRoute current = (DetailRoute) a3.m_2.s(detailStack.items);
@@ -126,7 +127,7 @@ public final class DetailContent implements l3.e_2 {
                                     rememberedPaywall = new NavCallback(detailStack, 1);
                                     composer2.e0(rememberedPaywall);
                                 }
-                                l3.a_2 clickCallback2 = (l3.a_2) rememberedPaywall;
+                                Function0 clickCallback2 = (Function0) rememberedPaywall;
                                 composer2.r(false);
                                 BudgetScreensKt.PaywallScreen(appContextHolder, clickCallback2, composer2, 56);
                                 composer2.r(false);

@@ -1,9 +1,10 @@
 package app.detail;
 
 import app.budget.ReceiptData;
+import kotlin.jvm.functions.Function0;
 
 /** Moves on the detail stack; kind picks the move (see the callers' kind numbers). */
-public final class NavCallback implements functions.ClickCallback {
+public final class NavCallback implements Function0 {
     public final DetailStack stack;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class NavCallback implements functions.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
             case 10:

@@ -3,6 +3,7 @@ package app.detail;
 import androidx.compose.material.icons.Icons;
 import app.assistant.AddIcons;
 import app.debt.DebtColors;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0: the icon given. Kind 1: the back arrow button (nothing without a callback). Kind 2: the add button that opens a blank transaction. */
 public final class NavContentLambda implements l3.e_2 {
@@ -23,7 +24,7 @@ public final class NavContentLambda implements l3.e_2 {
                 break;
             case 1:
                 if (this.captured != null) {
-                    M.p2_2.d((l3.a_2) this.captured, null, false, null, null, new NavContentLambda(0, Icons.arrowBack()), composer, 0, 30);
+                    M.p2_2.d((Function0) this.captured, null, false, null, null, new NavContentLambda(0, Icons.arrowBack()), composer, 0, 30);
                 }
                 break;
             default:

@@ -1,7 +1,9 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
+
 /** Bottom-bar item click: selects the tab. */
-public final class NavItemCallback implements l3.a_2 {
+public final class NavItemCallback implements Function0 {
     public final DetailStack stack;
     public final int tab;
 
@@ -11,7 +13,7 @@ public final class NavItemCallback implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.stack.selectedTab.setValue(this.tab);
         return Z2.n_2.a;
     }

@@ -8,6 +8,7 @@ import app.assistant.ConstraintsMath;
 
 import a3.w_2;
 
+import kotlin.jvm.functions.Function0;
 import u0.B_2;
 import u0.h_2;
 import u0.i;
@@ -21,9 +22,9 @@ import y0.M_2;
 public final class HandwritingNode extends m_2 implements z_2, x0, g0.c_2 {
     public boolean focused;
     public final B_2 pointerDelegate;
-    public l3.a_2 onInk;
+    public Function0 onInk;
 
-    public HandwritingNode(l3.a_2 clickCallback) {
+    public HandwritingNode(Function0 clickCallback) {
         this.onInk = clickCallback;
         HandwritingPointerHandler handler = new HandwritingPointerHandler(this, null);
         final h_2 defaultEvent = v_2.a;

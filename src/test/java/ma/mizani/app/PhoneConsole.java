@@ -147,7 +147,7 @@ public class PhoneConsole {
         if (!node.enabled) {
             throw new IllegalStateException("\"" + rest + "\" is disabled");
         }
-        node.onClick.a();
+        node.onClick.invoke();
     }
 
     /** The n-th node (of the kind, or any tappable node) whose shown text holds the given text. */
