@@ -2,19 +2,20 @@
 package B0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class C0 implements Function0 {
-    public final l3.c_2 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final boolean expanded;
 
-    public C0(int kind, Object state, l3.c_2 onExpandedChange, boolean expanded) {
+    public C0(int kind, Object state, Function1 onExpandedChange, boolean expanded) {
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }
 
     @Override
     public Object invoke() {
-        onExpandedChange.k(!expanded);
+        onExpandedChange.invoke(!expanded);
         return Z2.n_2.a;
     }
 }

@@ -2,8 +2,9 @@
 package E;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements l3.c_2 {
+public final class i0_2 implements Function1 {
     private final d.a_2 holder;
     private final c.j_2 registry;
     private final String key;
@@ -20,8 +21,8 @@ public final class i0_2 implements l3.c_2 {
 
     /** Returns the dispose action, which unregisters. */
     @Override
-    public Object k(Object effectScope) {
-        holder.launcher = registry.register(key, contract, result -> ((l3.c_2) currentOnResult.getValue()).k(result));
+    public Object invoke(Object effectScope) {
+        holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (Function0) () -> {
             registry.unregister(key);
             return Z2.n_2.a;

@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b1_2 {
     /** Focus requester of the anchor. */
@@ -13,9 +14,9 @@ public final class b1_2 {
     public final B0.c1_2 f;
     /** The expanded state and its change callback (called with the new Boolean). */
     public final P.Z_2 g;
-    public final l3.c_2 h;
+    public final Function1 h;
 
-    public b1_2(Object a, boolean b, String c, String d, String e, B0.c1_2 f, P.Z_2 g, l3.c_2 h) {
+    public b1_2(Object a, boolean b, String c, String d, String e, B0.c1_2 f, P.Z_2 g, Function1 h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,15 @@
 // Stand-in for the ExposedDropdownMenuBox menuAnchor semantics block: inert.
 package M;
 
-public final class f1_2 implements l3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f1_2 implements Function1 {
     public f1_2(boolean expanded, String menuDescription, String expandedDescription, String collapsedDescription,
             Object anchorHandler, Object focusRequester) {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         return Z2.n_2.a;
     }
 }

@@ -2,17 +2,18 @@
 package P;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class F_2 {
-    private final l3.c_2 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public F_2(l3.c_2 effect) {
+    public F_2(Function1 effect) {
         this.effect = effect;
     }
 
     void remembered() {
-        onDispose = effect.k(this);
+        onDispose = effect.invoke(this);
     }
 
     void dispose() {

@@ -3,6 +3,7 @@ package a3;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionsKt___CollectionsKt {
     private CollectionsKt___CollectionsKt() {
@@ -23,7 +24,7 @@ public final class CollectionsKt___CollectionsKt {
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask). */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, l3.c_2 transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return m_2.q(iterable, separator, prefix, postfix, transform, mask);
     }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -22,7 +23,7 @@ public final class m_2 {
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): a null prefix or postfix is empty. */
     public static String q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            l3.c_2 transform, int mask) {
+            Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }

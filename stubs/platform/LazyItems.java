@@ -3,19 +3,20 @@ package platform;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItems implements y.i {
-    private record Interval(int count, l3.c_2 key, Object content, boolean single) {
+    private record Interval(int count, Function1 key, Object content, boolean single) {
     }
 
     private final List<Interval> intervals = new ArrayList<>();
 
-    public void add(int count, l3.c_2 key, Object content, boolean single) {
+    public void add(int count, Function1 key, Object content, boolean single) {
         intervals.add(new Interval(count, key, content, single));
     }
 
     @Override
-    public void e(int count, l3.c_2 key, l3.c_2 contentType, Object itemContent) {
+    public void e(int count, Function1 key, Function1 contentType, Object itemContent) {
         add(count, key, itemContent, false);
     }
 
@@ -23,7 +24,7 @@ public final class LazyItems implements y.i {
     public void compose(P.q_2 composer) {
         for (Interval in : intervals) {
             for (int index = 0; index < in.count; index++) {
-                composer.U(in.key == null ? index : in.key.k(index).hashCode());
+                composer.U(in.key == null ? index : in.key.invoke(index).hashCode());
                 if (in.single) {
                     ((l3.f_2) in.content).h(LayoutScope.INSTANCE, composer, 0);
                 } else {

@@ -4,6 +4,7 @@ package platform;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     /** ROOT, ROW, COLUMN, BOX, TEXT, BUTTON, ICON_BUTTON, FAB, TEXT_FIELD, SWITCH, CHIP, MENU_ITEM, NAV_ITEM, DIALOG, LIST, ICON, IMAGE, ... */
@@ -13,7 +14,7 @@ public final class UiNode {
     /** A Function0 called when the node is tapped, or null. */
     public Function0 onClick;
     /** TEXT_FIELD: called with the new String; SWITCH: called with the new Boolean. */
-    public l3.c_2 onValueChange;
+    public Function1 onValueChange;
     /** SWITCH: checked; NAV_ITEM, CHIP: selected; null where it does not apply. */
     public Boolean checked;
     public boolean enabled = true;

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under a shortened name; platform.LazyItems implements it.
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public interface i {
     /** items(count, key, contentType, itemContent): itemContent is called with (LazyItemScope, index, composer, changed). */
-    void e(int count, l3.c_2 key, l3.c_2 contentType, Object itemContent);
+    void e(int count, Function1 key, Function1 contentType, Object itemContent);
 
-    default void items(int count, l3.c_2 key, l3.c_2 contentType, Object itemContent) {
+    default void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         e(count, key, contentType, itemContent);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 // Remembers a launcher bound to the activity result registry of the nearest registry owner.
 public abstract class ActivityResultHelper {
@@ -11,7 +12,7 @@ public abstract class ActivityResultHelper {
      * The launcher, its holder and the effect are each created only when their cached slot still
      * holds the empty marker.
      */
-    public static final d.g_2 rememberActivityLauncher(g.d_2 contract, l3.c_2 onResult, P.q_2 composer, int i) {
+    public static final d.g_2 rememberActivityLauncher(g.d_2 contract, Function1 onResult, P.q_2 composer, int i) {
         composer.V(-1408504823);
         P.d_2.P(contract, composer);
         P.Z_2 currentOnResult = P.d_2.P(onResult, composer);
@@ -77,7 +78,7 @@ public abstract class ActivityResultHelper {
             composer.e0(effectBody);
             cachedEffectBody = effectBody;
         }
-        l3.c_2 function = (l3.c_2) cachedEffectBody;
+        Function1 function = (Function1) cachedEffectBody;
         composer.r(false);
 
         // onResult is not a key here, so a new callback alone keeps the existing effect.

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BudgetScreens {
    /**
@@ -276,7 +277,7 @@ public abstract class BudgetScreens {
             cachedPhotoResult = photoResult;
          }
 
-         l3.c_2 camPick = (l3.c_2)cachedPhotoResult;
+         Function1 camPick = (Function1)cachedPhotoResult;
          $composer.r(false);
          d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
          g.d_2 pickContract = new g.d_2(0);
@@ -288,7 +289,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedPickResult);
          }
 
-         l3.c_2 onPicked = (l3.c_2)cachedPickResult;
+         Function1 onPicked = (Function1)cachedPickResult;
          $composer.r(false);
          d.g_2 overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
          g.d_2 scanContract = new g.d_2(2);
@@ -301,7 +302,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedScanResult);
          }
 
-         l3.c_2 onScanned = (l3.c_2)cachedScanResult;
+         Function1 onScanned = (Function1)cachedScanResult;
          $composer.r(false);
          d.g_2 autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
          $composer.U(1955295281);
@@ -359,7 +360,7 @@ public abstract class BudgetScreens {
             cachedContent = listContent;
          }
 
-         l3.c_2 content = (l3.c_2)cachedContent;
+         Function1 content = (Function1)cachedContent;
          $composer.r(false);
          // Padding is 16 on every side and items are spaced by 14.
          I2.K2.a(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);

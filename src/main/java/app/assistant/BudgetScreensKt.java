@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are the composable screens and parts of the app. Each takes the composer plus a changed
@@ -571,7 +572,7 @@ public abstract class BudgetScreensKt {
                 valueChange = new app.budget.ReportTransform(code, 7, codeError);
                 composer.e0(valueChange);
             }
-            l3.c_2 onValueChange = (l3.c_2) valueChange;
+            Function1 onValueChange = (Function1) valueChange;
             composer.r(false);
             M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
@@ -661,7 +662,7 @@ public abstract class BudgetScreensKt {
                 resultValue = new app.detail.JsonMapper(20);
                 composer.e0(resultValue);
             }
-            l3.c_2 onResult = (l3.c_2) resultValue;
+            Function1 onResult = (Function1) resultValue;
             composer.r(false);
             d.g_2 launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
             composer.U(487674530);

@@ -1,12 +1,13 @@
 package app.budget;
 
 import app.i18n.Debt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Label maker picked by mode: 0 formats a bare amount, 1 a debt's remaining balance, and any other
  * mode a label and amount pair.
  */
-public final class AmountLabelMapper implements l3.c_2 {
+public final class AmountLabelMapper implements Function1 {
     public final int mode;
     public final ReportContext context;
 
@@ -16,7 +17,7 @@ public final class AmountLabelMapper implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 this.context.getClass();

@@ -24,13 +24,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import v3.y_2;
 
 /**
  * How k reads first and second depends on mode. Modes 0 and 1 build text lines, 2 to 6 and the
  * default return a changed copy of AppData, and 7 and 8 write to state holders.
  */
-public final class ReportTransform implements l3.c_2 {
+public final class ReportTransform implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -51,7 +52,7 @@ public final class ReportTransform implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Debt debt = (Debt) obj;

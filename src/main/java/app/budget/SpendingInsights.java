@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns dated income and expense entries into a spending pace for the current month and into
@@ -18,9 +19,9 @@ import java.util.Set;
 public final class SpendingInsights {
 
     public final String language;
-    public final l3.c_2 moneyFormatter;
+    public final Function1 moneyFormatter;
 
-    public SpendingInsights(String lang, l3.c_2 moneyFormatter) {
+    public SpendingInsights(String lang, Function1 moneyFormatter) {
         m3.i.e(lang, "lang");
         this.language = lang;
         this.moneyFormatter = moneyFormatter;
@@ -224,7 +225,7 @@ public final class SpendingInsights {
      */
     public final Z2.g_2 paceInsight(SpendingPace p) {
         Z2.g_2 h;
-        l3.c_2 nf;
+        Function1 nf;
 
         m3.i.e(p, "p");
 
@@ -346,17 +347,17 @@ public final class SpendingInsights {
 
                 String message5 = localize(
                         P0.q_2.g(
-                                nf.k(p.spentSoFar),
+                                nf.invoke(p.spentSoFar),
                                 "Déjà ",
                                 " ce mois-ci, alors que d'habitude vous n'avez encore presque rien dépensé."
                         ),
                         P0.q_2.g(
-                                nf.k(p.spentSoFar),
+                                nf.invoke(p.spentSoFar),
                                 "Already ",
                                 " this month, when you usually haven't spent much yet."
                         ),
                         P0.q_2.g(
-                                nf.k(p.spentSoFar),
+                                nf.invoke(p.spentSoFar),
                                 "صرفتي ",
                                 " هاد الشهر، والعادة ما كتصرف والو فهاد الوقت."
                         )
@@ -393,7 +394,7 @@ public final class SpendingInsights {
         long income = p.monthIncome;
         InsightKind good = InsightKind.GOOD;
         InsightKind alert = InsightKind.ALERT;
-        l3.c_2 formatter = this.moneyFormatter;
+        Function1 formatter = this.moneyFormatter;
         if (income > 0) {
             long saved = income - p.spentSoFar;
             // Example: income 500000 and 350000 spent give saved 150000 and rate 0.3; a rate from
@@ -409,15 +410,15 @@ public final class SpendingInsights {
                                 "كتصرف أكثر من داكشي لي كتربح"
                         ),
                         localize(
-                                "Ce mois : " + formatter.k(p.spentSoFar) + " dépensés pour " +
-                                        formatter.k(p.monthIncome) + " de revenus (" +
-                                        formatter.k(-saved) + " de trop).",
-                                "This month: " + formatter.k(p.spentSoFar) + " spent vs " +
-                                        formatter.k(p.monthIncome) + " earned (" +
-                                        formatter.k(-saved) + " over).",
-                                "هاد الشهر: صرفتي " + formatter.k(p.spentSoFar) +
-                                        " وربحتي " + formatter.k(p.monthIncome) +
-                                        " (زايد " + formatter.k(-saved) + ")."
+                                "Ce mois : " + formatter.invoke(p.spentSoFar) + " dépensés pour " +
+                                        formatter.invoke(p.monthIncome) + " de revenus (" +
+                                        formatter.invoke(-saved) + " de trop).",
+                                "This month: " + formatter.invoke(p.spentSoFar) + " spent vs " +
+                                        formatter.invoke(p.monthIncome) + " earned (" +
+                                        formatter.invoke(-saved) + " over).",
+                                "هاد الشهر: صرفتي " + formatter.invoke(p.spentSoFar) +
+                                        " وربحتي " + formatter.invoke(p.monthIncome) +
+                                        " (زايد " + formatter.invoke(-saved) + ")."
                         )
                 ));
             } else if (rate >= 0.2) {
@@ -431,11 +432,11 @@ public final class SpendingInsights {
                         ),
                         localize(
                                 "Vous gardez " + formatPercent(rate) + " de vos revenus (" +
-                                        formatter.k(saved) + ").",
+                                        formatter.invoke(saved) + ").",
                                 "You're keeping " + formatPercent(rate) + " of your income (" +
-                                        formatter.k(saved) + ").",
+                                        formatter.invoke(saved) + ").",
                                 "كتوفر " + formatPercent(rate) +
-                                        " من مدخولك (" + formatter.k(saved) + ")."
+                                        " من مدخولك (" + formatter.invoke(saved) + ")."
                         )
                 ));
             }
@@ -447,23 +448,23 @@ public final class SpendingInsights {
                     InsightKind.WARNING,
                     "trend",
                     localize(
-                            "Fin de mois estimée : " + formatter.k(p.projected),
-                            "Estimated month end: " + formatter.k(p.projected),
-                            "نهاية الشهر المتوقعة: " + formatter.k(p.projected)
+                            "Fin de mois estimée : " + formatter.invoke(p.projected),
+                            "Estimated month end: " + formatter.invoke(p.projected),
+                            "نهاية الشهر المتوقعة: " + formatter.invoke(p.projected)
                     ),
                     localize(
                             P0.q_2.g(
-                                    formatter.k(p.typicalMonth),
+                                    formatter.invoke(p.typicalMonth),
                                     "Un mois normal vous coûte environ ",
                                     "."
                             ),
                             P0.q_2.g(
-                                    formatter.k(p.typicalMonth),
+                                    formatter.invoke(p.typicalMonth),
                                     "A normal month costs you about ",
                                     "."
                             ),
                             P0.q_2.g(
-                                    formatter.k(p.typicalMonth),
+                                    formatter.invoke(p.typicalMonth),
                                     "الشهر العادي كيكلفك تقريبا ",
                                     "."
                             )
@@ -482,17 +483,17 @@ public final class SpendingInsights {
                     InsightKind.WARNING,
                     "sun",
                     localize(
-                            "Grosse journée : " + formatter.k(p.spentToday),
-                            "Big day: " + formatter.k(p.spentToday),
-                            "نهار تقيل: " + formatter.k(p.spentToday)
+                            "Grosse journée : " + formatter.invoke(p.spentToday),
+                            "Big day: " + formatter.invoke(p.spentToday),
+                            "نهار تقيل: " + formatter.invoke(p.spentToday)
                     ),
                     localize(
                             "C'est " + betweenMult + "× votre moyenne quotidienne (" +
-                                    formatter.k(p.dailyAverage) + ").",
+                                    formatter.invoke(p.dailyAverage) + ").",
                             "That's " + betweenMult + "× your daily average (" +
-                                    formatter.k(p.dailyAverage) + ").",
+                                    formatter.invoke(p.dailyAverage) + ").",
                             "هادي " + betweenMult + "× المعدل اليومي ديالك (" +
-                                    formatter.k(p.dailyAverage) + ")."
+                                    formatter.invoke(p.dailyAverage) + ")."
                     )
             ));
         }
@@ -615,7 +616,7 @@ public final class SpendingInsights {
                 insights.add(new Insight(
                         InsightKind.WARNING,
                         "up",
-                        increased.h + " : " + formatter.k(increased.i_2) + percent,
+                        increased.h + " : " + formatter.invoke(increased.i_2) + percent,
                         ((Number) increased.j).longValue() == 0L
                                 ? localize(
                                 "D'habitude, vous ne dépensez rien dans cette catégorie à cette date du mois.",
@@ -624,17 +625,17 @@ public final class SpendingInsights {
                         )
                                 : localize(
                                 P0.q_2.g(
-                                        formatter.k(increased.j),
+                                        formatter.invoke(increased.j),
                                         "D'habitude à cette date : ",
                                         "."
                                 ),
                                 P0.q_2.g(
-                                        formatter.k(increased.j),
+                                        formatter.invoke(increased.j),
                                         "Usually by this date: ",
                                         "."
                                 ),
                                 P0.q_2.g(
-                                        formatter.k(increased.j),
+                                        formatter.invoke(increased.j),
                                         "عادة فهاد التاريخ: ",
                                         "."
                                 )
@@ -673,12 +674,12 @@ public final class SpendingInsights {
                                 finalBestSaving.h + " أقل من العادة"
                         ),
                         localize(
-                                formatter.k(finalBestSaving.i_2) + " contre " +
-                                        formatter.k(finalBestSaving.j) + " d'habitude. Continuez !",
-                                formatter.k(finalBestSaving.i_2) + " vs " +
-                                        formatter.k(finalBestSaving.j) + " usually. Keep it up!",
-                                formatter.k(finalBestSaving.i_2) + " مقابل " +
-                                        formatter.k(finalBestSaving.j) + " عادة. كمل هكا!"
+                                formatter.invoke(finalBestSaving.i_2) + " contre " +
+                                        formatter.invoke(finalBestSaving.j) + " d'habitude. Continuez !",
+                                formatter.invoke(finalBestSaving.i_2) + " vs " +
+                                        formatter.invoke(finalBestSaving.j) + " usually. Keep it up!",
+                                formatter.invoke(finalBestSaving.i_2) + " مقابل " +
+                                        formatter.invoke(finalBestSaving.j) + " عادة. كمل هكا!"
                         )
                 ));
             }
@@ -704,12 +705,12 @@ public final class SpendingInsights {
                                 "تجاوزتي الميزانية: " + budgetLine.name
                         ),
                         localize(
-                                formatter.k(budgetLine.spent) + " pour un budget de " +
-                                        formatter.k(budgetLine.limit) + ".",
-                                formatter.k(budgetLine.spent) + " on a " +
-                                        formatter.k(budgetLine.limit) + " budget.",
-                                formatter.k(budgetLine.spent) + " من ميزانية " +
-                                        formatter.k(budgetLine.limit) + "."
+                                formatter.invoke(budgetLine.spent) + " pour un budget de " +
+                                        formatter.invoke(budgetLine.limit) + ".",
+                                formatter.invoke(budgetLine.spent) + " on a " +
+                                        formatter.invoke(budgetLine.limit) + " budget.",
+                                formatter.invoke(budgetLine.spent) + " من ميزانية " +
+                                        formatter.invoke(budgetLine.limit) + "."
                         )
                 ));
             } else if (budgetLine.spent >= (budgetLine.limit * 0.8)) {
@@ -723,13 +724,13 @@ public final class SpendingInsights {
                         ),
                         localize(
                                 P0.q_2.g(
-                                        formatter.k(budgetLine.limit - budgetLine.spent),
+                                        formatter.invoke(budgetLine.limit - budgetLine.spent),
                                         "Il reste ",
                                         "."
                                 ),
-                                formatter.k(budgetLine.limit - budgetLine.spent) + " left.",
+                                formatter.invoke(budgetLine.limit - budgetLine.spent) + " left.",
                                 P0.q_2.g(
-                                        formatter.k(budgetLine.limit - budgetLine.spent),
+                                        formatter.invoke(budgetLine.limit - budgetLine.spent),
                                         "باقي ",
                                         "."
                                 )
@@ -784,20 +785,20 @@ public final class SpendingInsights {
                             InsightKind.INFO,
                             "bag",
                             localize(
-                                    "Achat important : " + formatter.k(largest.amount),
-                                    "Large purchase: " + formatter.k(largest.amount),
-                                    "شراء كبير: " + formatter.k(largest.amount)
+                                    "Achat important : " + formatter.invoke(largest.amount),
+                                    "Large purchase: " + formatter.invoke(largest.amount),
+                                    "شراء كبير: " + formatter.invoke(largest.amount)
                             ),
                             localize(
                                     largest.label +
                                             " — bien plus que votre achat habituel (" +
-                                            formatter.k(median) + ").",
+                                            formatter.invoke(median) + ").",
                                     largest.label +
                                             " — well above your usual purchase (" +
-                                            formatter.k(median) + ").",
+                                            formatter.invoke(median) + ").",
                                     largest.label +
                                             " — أكثر بزاف من الشراء العادي ديالك (" +
-                                            formatter.k(median) + ")."
+                                            formatter.invoke(median) + ")."
                             )
                     ));
                 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three screen bodies. The constructor sets caseIndex to 0, 1 or 2, and h
@@ -103,7 +104,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (P.Z_2) settings);
                         composer.e0(value);
                     }
-                    l3.c_2 onClick = (l3.c_2) value;
+                    Function1 onClick = (Function1) value;
                     composer.r(false);
                     K2.a(null, null, padding, false, spacing, null, null, false, onClick, composer, 24960, 235);
                 }
@@ -212,7 +213,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                             value = new app.i18n.StateReducer(3, messages);
                             composer.e0(value);
                         }
-                        l3.c_2 onClick2 = (l3.c_2) value;
+                        Function1 onClick2 = (Function1) value;
                         composer.r(false);
                         K2.a(listModifier, (y.x_2) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
                         composer.r(false);
@@ -283,7 +284,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value4 = new StateSetterLambda(textState, 20);
                         composer.e0(value4);
                     }
-                    l3.c_2 onValueChange = (l3.c_2) value4;
+                    Function1 onValueChange = (Function1) value4;
                     composer.r(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
@@ -334,7 +335,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value5 = new DebtFieldWriter(textState, 2);
                         composer.e0(value5);
                     }
-                    l3.c_2 onValueChange2 = (l3.c_2) value5;
+                    Function1 onValueChange2 = (Function1) value5;
                     composer.r(false);
                     f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, X.f_2.b(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
@@ -357,7 +358,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value6 = new DebtFieldWriter(settingsState, 3);
                         composer.e0(value6);
                     }
-                    l3.c_2 onFilterChange = (l3.c_2) value6;
+                    Function1 onFilterChange = (Function1) value6;
                     composer.r(false);
                     FormFields.choiceField(filterOptions, currentFilter, onFilterChange, composer, 384);
                     // This closes the column before the list is emitted, so the list sits outside
@@ -379,7 +380,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value7 = new DebtLambda(stringResources, detailStack, currentContent);
                         composer.e0(value7);
                     }
-                    l3.c_2 onClick4 = (l3.c_2) value7;
+                    Function1 onClick4 = (Function1) value7;
                     composer.r(false);
                     K2.a(fillElement, null, listPadding, false, null, null, null, false, onClick4, composer, 390, 250);
                 }

@@ -4,12 +4,13 @@ import app.assistant.CornerRadiusFactory;
 import app.assistant.OffsetFactory;
 import app.assistant.SizeFactory;
 import app.budget.MonthPoint;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class BarChartDrawer implements l3.c_2 {
+public final class BarChartDrawer implements Function1 {
     public final List points;
     public final float maxValue;
 
@@ -19,7 +20,7 @@ public final class BarChartDrawer implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         k0.d_2 Canvas = (k0.d_2) obj;
         Intrinsics.e(Canvas, "$this$Canvas");
         // The span is split into equal slots, one per point. With no points the quotient is not

@@ -6,10 +6,11 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * target's expected type depends on the method used: l3.e_2 for unregisterListener, O0_2 for c,
- * l3.c_2 for i, and Context for k. A mismatch fails with ClassCastException.
+ * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
  */
 public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
     public final Object target;
@@ -48,12 +49,12 @@ public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
 
     @Override
     public void c(Object obj) {
-        ((l3.c_2) ((O0_2) this.target).getValue()).k(obj);
+        ((Function1) ((O0_2) this.target).getValue()).invoke(obj);
     }
 
     @Override
     public void i(Object obj) {
-        ((l3.c_2) this.target).k(obj);
+        ((Function1) this.target).invoke(obj);
     }
 
     @Override

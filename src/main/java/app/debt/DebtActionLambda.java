@@ -12,6 +12,7 @@ import app.state.AppContextHolder;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Restarts one of several composables, selected by variant, when its recompose
 // scope is invalidated.
@@ -58,7 +59,7 @@ public final class DebtActionLambda implements l3.e_2 {
         switch (variant) {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
-                FinanceScreens.transactionDialog((AppContextHolder) this.first, (Function0) second, (l3.c_2) third, composer, flags);
+                FinanceScreens.transactionDialog((AppContextHolder) this.first, (Function0) second, (Function1) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {
@@ -68,12 +69,12 @@ public final class DebtActionLambda implements l3.e_2 {
             }
             case 2: {
                 int flags = P.d_2.X(changed | 1);
-                FormFields.choiceField((List) this.first, (String) second, (l3.c_2) third, composer, flags);
+                FormFields.choiceField((List) this.first, (String) second, (Function1) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 3: {
                 int flags = P.d_2.X(changed | 1);
-                FormFields.dateField((String) this.first, (LocalDate) second, (l3.c_2) third, composer, flags);
+                FormFields.dateField((String) this.first, (LocalDate) second, (Function1) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 4: {

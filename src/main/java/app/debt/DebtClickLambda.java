@@ -8,6 +8,7 @@ import app.detail.EditDebt;
 import app.detail.EditTxn;
 import app.detail.EditAsset;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Click handlers: open an asset or debt, pass a string on, open a transaction
 // for editing, or hide a dialog and run a follow-up action.
@@ -38,7 +39,7 @@ public final class DebtClickLambda implements Function0 {
                 return Z2.n_2.a;
             }
             case 2: {
-                ((l3.c_2) receiver).k((String) payload);
+                ((Function1) receiver).invoke((String) payload);
                 return Z2.n_2.a;
             }
             case 3: {

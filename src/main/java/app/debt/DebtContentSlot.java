@@ -9,6 +9,7 @@ import app.detail.NavContentLambda;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slot lambda with four modes, where the meaning of target, title and callback depends on mode.
@@ -21,7 +22,7 @@ public final class DebtContentSlot implements l3.e_2 {
     public final Object callback;
     public final Object title;
 
-    public DebtContentSlot(N0_2 target, l3.c_2 callback, P.Z_2 title) {
+    public DebtContentSlot(N0_2 target, Function1 callback, P.Z_2 title) {
         this.mode = 2;
         this.target = target;
         this.callback = callback;
@@ -94,7 +95,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue = new StateSetterLambda(mutableState, 7);
                     composer.e0(rememberedValue);
                 }
-                l3.c_2 function = (l3.c_2) rememberedValue;
+                Function1 function = (Function1) rememberedValue;
                 composer.r(false);
                 FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
                 String date = resources.o("date");
@@ -107,7 +108,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue2 = new StateSetterLambda(mutableState2, 8);
                     composer.e0(rememberedValue2);
                 }
-                l3.c_2 function2 = (l3.c_2) rememberedValue2;
+                Function1 function2 = (Function1) rememberedValue2;
                 composer.r(false);
                 FormFields.dateField(date, dateValue, function2, composer, 384);
                 composer.r(true);
@@ -143,7 +144,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 composer3.U(443219884);
                 N0_2 sheetState = (N0_2) obj5;
                 boolean stateChanged = composer3.g(sheetState);
-                l3.c_2 function = (l3.c_2) obj3;
+                Function1 function = (Function1) obj3;
                 // The non-short-circuit | makes both checks run every pass. A change in either
                 // sheetState or function rebuilds the callback.
                 boolean changed2 = stateChanged | composer3.g(function);

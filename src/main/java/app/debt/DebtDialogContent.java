@@ -2,19 +2,20 @@ package app.debt;
 
 import M.p2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm button of the debt dialog. It is enabled only for a positive entryId.
  */
 public final class DebtDialogContent implements l3.e_2 {
-    public final l3.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final Long entryId;
     public final app.state.AppContextHolder strings;
     public final P.Z_2 personState;
     public final P.Z_2 amountState;
     public final P.Z_2 dateState;
 
-    public DebtDialogContent(app.state.AppContextHolder strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, l3.c_2 onDismiss) {
+    public DebtDialogContent(app.state.AppContextHolder strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, Function1 onDismiss) {
         this.onDismiss = onDismiss;
         this.entryId = id;
         this.strings = strings;

@@ -1,10 +1,12 @@
 package app.debt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text-field setter. All four modes behave identically and write the new text into target. mode
  * has no effect on behavior.
  */
-public final class DebtFieldWriter implements l3.c_2 {
+public final class DebtFieldWriter implements Function1 {
     public final int mode;
     public final P.Z_2 target;
 
@@ -14,7 +16,7 @@ public final class DebtFieldWriter implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         String value = (String) obj;
         switch (i) {

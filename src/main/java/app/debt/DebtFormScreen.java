@@ -7,6 +7,7 @@ import app.detail.DetailStack;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of ScreenScaffold that draws the debt form. Every field except the repository, id,
@@ -103,7 +104,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 it = new StateSetterLambda(typeState, 9);
                 composer.e0(it);
             }
-            l3.c_2 onValueChange = (l3.c_2) it;
+            Function1 onValueChange = (Function1) it;
             composer.r(false);
             FormFields.choiceField(options, value, onValueChange, composer, 384);
             String string3 = strings.o("person");
@@ -115,7 +116,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 it2 = new StateSetterLambda(personState, 10);
                 composer.e0(it2);
             }
-            l3.c_2 onValueChange2 = (l3.c_2) it2;
+            Function1 onValueChange2 = (Function1) it2;
             composer.r(false);
             FormFields.textField(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
             String string4 = strings.o("amount");
@@ -127,7 +128,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 it3 = new StateSetterLambda(amountState, 11);
                 composer.e0(it3);
             }
-            l3.c_2 onValueChange3 = (l3.c_2) it3;
+            Function1 onValueChange3 = (Function1) it3;
             composer.r(false);
             FormFields.textField(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
             String string5 = strings.o("date");
@@ -140,7 +141,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 it4 = new StateSetterLambda(dateState, 12);
                 composer.e0(it4);
             }
-            l3.c_2 onDateChange = (l3.c_2) it4;
+            Function1 onDateChange = (Function1) it4;
             composer.r(false);
             FormFields.dateField(string5, value4, onDateChange, composer, 384);
             // Row holding the "due" label and its switch
@@ -179,7 +180,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 it5 = new StateSetterLambda(dueEnabledState, 13);
                 composer.e0(it5);
             }
-            l3.c_2 onCheckedChange = (l3.c_2) it5;
+            Function1 onCheckedChange = (Function1) it5;
             composer.r(false);
             androidx.compose.material3.a_2.a(value5, onCheckedChange, null, null, false, null, null, composer, 48);
             composer.r(true);
@@ -198,7 +199,7 @@ public final class DebtFormScreen implements l3.f_2 {
                     it6 = new StateSetterLambda(dueDateState, 14);
                     composer.e0(it6);
                 }
-                l3.c_2 onDateChange2 = (l3.c_2) it6;
+                Function1 onDateChange2 = (Function1) it6;
                 composer.r(false);
                 FormFields.dateField(string7, value6, onDateChange2, composer, 384);
             }
@@ -212,7 +213,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 it7 = new StateSetterLambda(noteState, 15);
                 composer.e0(it7);
             }
-            l3.c_2 onValueChange4 = (l3.c_2) it7;
+            Function1 onValueChange4 = (Function1) it7;
             composer.r(false);
             FormFields.textField(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
             String string9 = strings.o("save");

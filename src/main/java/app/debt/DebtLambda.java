@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas of the debt screens, selected by variant:
 //   0 - adds an entry to an asset and closes the dialog
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 //   4 - toggles the app-wide flag, saves and syncs it
 //   5 - changes the category type and resets a category that no longer fits
 //   6 - LazyColumn content of a plain item list
-public final class DebtLambda implements l3.c_2 {
+public final class DebtLambda implements Function1 {
     /**
      * Picks the branch in k. The first constructor always sets 6; the other two take it as an
      * argument.
@@ -73,7 +74,7 @@ public final class DebtLambda implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         Z2.n_2 unit = Z2.n_2.a;
         Object holder = this.holder;
         Object subject = this.subject;

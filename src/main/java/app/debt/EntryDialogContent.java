@@ -6,6 +6,7 @@ import app.state.AppContextHolder;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog slots. Kind 0 is the confirm button of the payment dialog (adds the payment to the debt),
@@ -111,10 +112,10 @@ public final class EntryDialogContent implements l3.e_2, Function0<Object> {
             composer.e0(onDate);
         }
         composer.r(false);
-        FormFields.choiceField(options, (String) type.getValue(), (l3.c_2) onType, composer, 0);
-        FormFields.textField(strings.o("amount"), (String) amountText.getValue(), (l3.c_2) onAmount, null, true, false, composer, 24960, 40);
-        FormFields.textField(strings.o("note"), (String) this.note.getValue(), (l3.c_2) onNote, null, false, false, composer, 384, 56);
-        FormFields.dateField(strings.o("date"), (LocalDate) date.getValue(), (l3.c_2) onDate, composer, 384);
+        FormFields.choiceField(options, (String) type.getValue(), (Function1) onType, composer, 0);
+        FormFields.textField(strings.o("amount"), (String) amountText.getValue(), (Function1) onAmount, null, true, false, composer, 24960, 40);
+        FormFields.textField(strings.o("note"), (String) this.note.getValue(), (Function1) onNote, null, false, false, composer, 384, 56);
+        FormFields.dateField(strings.o("date"), (LocalDate) date.getValue(), (Function1) onDate, composer, 384);
         composer.r(true);
     }
 }

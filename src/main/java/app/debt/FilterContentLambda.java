@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies share these fields. With index 0, subject is the selected value, primary is the label
@@ -50,7 +51,7 @@ public final class FilterContentLambda implements l3.f_2 {
         this.state = state;
     }
 
-    public FilterContentLambda(Object selected, l3.c_2 labelOf, String text, P.Z_2 expanded, List options, l3.c_2 onSelect) {
+    public FilterContentLambda(Object selected, Function1 labelOf, String text, P.Z_2 expanded, List options, Function1 onSelect) {
         this.index = 0;
         this.subject = selected;
         this.primary = labelOf;
@@ -84,17 +85,17 @@ public final class FilterContentLambda implements l3.f_2 {
                 if ((dirty & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    l3.c_2 labelOf = (l3.c_2) primary;
+                    Function1 labelOf = (Function1) primary;
                     String shownText;
                     // Shows an em dash when nothing is selected or labelOf returns null for the
                     // selection.
-                    if (subject == null || (shownText = (String) labelOf.k(subject)) == null) {
+                    if (subject == null || (shownText = (String) labelOf.invoke(subject)) == null) {
                         shownText = "\u2014";
                     }
                     b0.n_2 baseModifier = b0.n_2.b;
                     b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     P.Z_2 boxState = boxScope.g;
-                    l3.c_2 boxCallback = boxScope.h;
+                    Function1 boxCallback = boxScope.h;
                     boolean boxFlag = boxScope.b;
                     B0.C0 anchorHandler = new B0.C0(2, boxState, boxCallback, boxFlag);
                     b0.q_2 pointerModifier = u0.v_2.a(baseModifier, anchorHandler, new e1_2(anchorHandler, null));
@@ -112,7 +113,7 @@ public final class FilterContentLambda implements l3.f_2 {
                         rememberedChange = new JsonMapper(18);
                         composer.e0(rememberedChange);
                     }
-                    l3.c_2 onValueChange = (l3.c_2) rememberedChange;
+                    Function1 onValueChange = (Function1) rememberedChange;
                     composer.r(false);
                     X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
@@ -134,7 +135,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.r(false);
                     List options = (List) collection;
-                    l3.c_2 onSelect = (l3.c_2) secondary;
+                    Function1 onSelect = (Function1) secondary;
                     boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                             X.f_2.b(702509424, new ScreenContentLambda(options, onSelect, labelOf, expanded, 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
@@ -180,7 +181,7 @@ public final class FilterContentLambda implements l3.f_2 {
                         remembered = new TransactionListContent(matching, currentHost, startDate, endDate, state, linkedEntries);
                         composer.e0(remembered);
                     }
-                    l3.c_2 listContent = (l3.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer.r(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 }

@@ -6,6 +6,7 @@ import app.detail.DetailStack;
 import app.budget.ReceiptParser;
 import app.detail.JsonMapper;
 import app.i18n.Debt;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * Variant 0 (debt constructor) lays out a debt's detail list. Variant 1 (context constructor)
  * handles a picked Uri.
  */
-public final class FinanceListBuilder implements l3.c_2 {
+public final class FinanceListBuilder implements Function1 {
     public final int variant;
     public final Object subject;
     public final app.state.AppContextHolder strings;
@@ -38,7 +39,7 @@ public final class FinanceListBuilder implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 y.i LazyColumn = (y.i) obj;

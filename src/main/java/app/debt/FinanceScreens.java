@@ -26,6 +26,7 @@ import core.UpdaterBlock;
 import graphics.ComposeColor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaFactory;
 
 import layout.ArrangementDefaults;
@@ -196,7 +197,7 @@ public abstract class FinanceScreens {
                     saveValue = new DebtLambda(appContextHolder, property, editing, 0);
                     c.e0(saveValue);
                 }
-                l3.c_2 onSave = (l3.c_2) saveValue;
+                Function1 onSave = (Function1) saveValue;
                 c.r(false);
                 transactionDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
             }
@@ -690,7 +691,7 @@ public abstract class FinanceScreens {
      * Entry dialog whose starting values are type "IN", an empty amount and note, and today's
      * date. onDismiss and onSave must not be null.
      */
-    public static final void transactionDialog(AppContextHolder s, Function0 onDismiss, l3.c_2 onSave, P.q_2 c, int i) {
+    public static final void transactionDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, P.q_2 c, int i) {
         m3.i.e(onDismiss, "onDismiss");
         m3.i.e(onSave, "onSave");
         c.W(-1636407142);

@@ -164,7 +164,7 @@ public final class FormFields {
         composer.r(false);
         P.Z_2 expanded = (P.Z_2) remembered;
         boolean isExpanded = (Boolean) expanded.getValue();
-        l3.c_2 onExpandedChange = value -> {
+        Function1 onExpandedChange = value -> {
             expanded.setValue(value);
             return Z2.n_2.a;
         };

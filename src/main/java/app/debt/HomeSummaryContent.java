@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** Card and list-item content for the six-month chart, the coach insights and the category breakdown. */
 public final class HomeSummaryContent implements l3.f_2 {
@@ -212,7 +213,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                             // it back through comp.K().
                             comp.e0(drawer);
                         }
-                        l3.c_2 drawerFn = (l3.c_2) drawer;
+                        Function1 drawerFn = (Function1) drawer;
                         comp.r(false);
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);

@@ -1,9 +1,10 @@
 package app.debt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Content type of a lazy-list item: every item of one list shares one type, none is given. */
-public final class ItemTypeLambda implements l3.c_2 {
+public final class ItemTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemTypeLambda implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

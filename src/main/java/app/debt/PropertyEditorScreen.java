@@ -5,6 +5,7 @@ import app.detail.DetailStack;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
@@ -94,14 +95,14 @@ public final class PropertyEditorScreen implements l3.f_2 {
         typeLabelSlot = new TextInputLambda(strings, 0);
         composer.e0(typeLabelSlot);
       }
-      final l3.c_2 typeOptionLabel = (l3.c_2)typeLabelSlot;
+      final Function1 typeOptionLabel = (Function1)typeLabelSlot;
       Object typeSetterSlot = A0.A_2.e(composer, false, -71016856);
       // The setter is built the first time only and is not rebuilt if typeState changes.
       if (typeSetterSlot == empty) {
         typeSetterSlot = new StateSetterLambda(typeState, 0);
         composer.e0(typeSetterSlot);
       }
-      final l3.c_2 onTypeChange = (l3.c_2)typeSetterSlot;
+      final Function1 onTypeChange = (Function1)typeSetterSlot;
       composer.r(false);
       FormFields.dropdownField(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
 
@@ -114,7 +115,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         nameSlot = new StateSetterLambda(nameState, 1);
         composer.e0(nameSlot);
       }
-      final l3.c_2 onNameChange = (l3.c_2)nameSlot;
+      final Function1 onNameChange = (Function1)nameSlot;
       composer.r(false);
       FormFields.textField(nameLabel, name, onNameChange, null, false, false, composer, 384, 56);
 
@@ -127,7 +128,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         locationSlot = new StateSetterLambda(locationState, 2);
         composer.e0(locationSlot);
       }
-      final l3.c_2 onLocationChange = (l3.c_2)locationSlot;
+      final Function1 onLocationChange = (Function1)locationSlot;
       composer.r(false);
       FormFields.textField(locationLabel, location, onLocationChange, null, false, false, composer, 384, 56);
 
@@ -140,7 +141,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         purchasePriceSlot = new StateSetterLambda(purchasePriceState, 3);
         composer.e0(purchasePriceSlot);
       }
-      final l3.c_2 onPurchasePriceChange = (l3.c_2)purchasePriceSlot;
+      final Function1 onPurchasePriceChange = (Function1)purchasePriceSlot;
       composer.r(false);
       FormFields.textField(purchasePriceLabel, purchasePrice, onPurchasePriceChange, null, true, false, composer, 24960, 40);
 
@@ -153,7 +154,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         currentValueSlot = new StateSetterLambda(currentValueState, 4);
         composer.e0(currentValueSlot);
       }
-      final l3.c_2 onCurrentValueChange = (l3.c_2)currentValueSlot;
+      final Function1 onCurrentValueChange = (Function1)currentValueSlot;
       composer.r(false);
       FormFields.textField(currentValueLabel, currentValue, onCurrentValueChange, null, true, false, composer, 24960, 40);
 
@@ -170,13 +171,13 @@ public final class PropertyEditorScreen implements l3.f_2 {
         rentalLabelSlot = new TextInputLambda(strings, 1);
         composer.e0(rentalLabelSlot);
       }
-      final l3.c_2 rentalOptionLabel = (l3.c_2)rentalLabelSlot;
+      final Function1 rentalOptionLabel = (Function1)rentalLabelSlot;
       Object rentalSetterSlot = A0.A_2.e(composer, false, -71004246);
       if (rentalSetterSlot == empty) {
         rentalSetterSlot = new StateSetterLambda(rentalState, 5);
         composer.e0(rentalSetterSlot);
       }
-      final l3.c_2 onRentalChange = (l3.c_2)rentalSetterSlot;
+      final Function1 onRentalChange = (Function1)rentalSetterSlot;
       composer.r(false);
       FormFields.dropdownField(rentalLabel, options, rental, rentalOptionLabel, onRentalChange, null, composer, 24624);
 

@@ -17,12 +17,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content: header, KPI and summary sections, this month's expense breakdown by category
  * and recent transactions.
  */
-public final class PropertyScreenContent implements l3.c_2 {
+public final class PropertyScreenContent implements Function1 {
   /**
    * Takes the state and formatter this content needs; the section lambdas built in k read these
    * fields.
@@ -55,7 +56,7 @@ public final class PropertyScreenContent implements l3.c_2 {
   public final app.scan.ScanState dateFormat;
 
   @Override
-  public final Object k(final Object scope) {
+  public final Object invoke(final Object scope) {
     final y.i lazyColumn = (y.i)scope;
     final HomeAndActionLambda header = new HomeAndActionLambda(this.strings, 8);
     y.i.d(lazyColumn, new X.a_2(header, true, 80150389));

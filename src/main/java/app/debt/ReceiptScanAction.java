@@ -11,7 +11,7 @@ import I2.RegexKt;
 
 import P.MutableState;
 import X.ComposableLambdaImpl;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 
 import a3.CollectionsKt___CollectionsKt;

@@ -6,19 +6,20 @@ import app.i18n.DataUtils;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the dialog state into an AssetEntry and hands it to the callback.
  */
 public final class SaveDebtAction implements Function0 {
-    public final l3.c_2 callback;
+    public final Function1 callback;
     public final Long entryId;
     public final P.Z_2 typeState;
     public final P.Z_2 dateState;
     public final P.Z_2 noteState;
     public final app.state.AppContextHolder strings;
 
-    public SaveDebtAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, l3.c_2 callback) {
+    public SaveDebtAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, Function1 callback) {
         this.callback = callback;
         this.entryId = id;
         this.typeState = typeState;
@@ -49,7 +50,7 @@ public final class SaveDebtAction implements Function0 {
         boolean isCapex = m3.i.a((String) this.typeState.getValue(), "CAPEX");
         // A fresh id is requested on every call, so saving twice yields two entries.
         AssetEntry assetEntry = new AssetEntry(DataUtils.newId(), isIncoming, longValue, date, note, isCapex);
-        this.callback.k(assetEntry);
+        this.callback.invoke(assetEntry);
         return Z2.n_2.a;
     }
 }

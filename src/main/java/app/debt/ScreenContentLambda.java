@@ -40,6 +40,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves five pieces of the debt screens, chosen by kind: 0 is the finance list, 1 the
@@ -128,7 +129,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         listContent = new FinanceListBuilder(debt, holder, (P.Z_2) valueState, (P.Z_2) extra);
                         composer.e0(listContent);
                     }
-                    l3.c_2 content = (l3.c_2) listContent;
+                    Function1 content = (Function1) listContent;
                     composer.r(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                     break;
@@ -144,9 +145,9 @@ public final class ScreenContentLambda implements l3.f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     List list = (List) strings;
                     for (Object next : list) {
-                        X.a_2 itemText = X.f_2.b(1254921827, new OptionLabel((l3.c_2) extra, 1, next), composer);
+                        X.a_2 itemText = X.f_2.b(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
                         composer.U(1121717778);
-                        l3.c_2 onSelect = (l3.c_2) actions;
+                        Function1 onSelect = (Function1) actions;
                         // Uses the bitwise OR so both change checks run on every item, even when
                         // the first already reports a change.
                         boolean itemChanged = composer.g(onSelect) | composer.i(next);
@@ -509,7 +510,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         valueSetter = new StateSetterLambda(inputState, 22);
                         composer.e0(valueSetter);
                     }
-                    l3.c_2 onValueChange = (l3.c_2) valueSetter;
+                    Function1 onValueChange = (Function1) valueSetter;
                     composer.r(false);
                     // The placeholder and trailing content are wrapped as composable lambdas, each
                     // with a fixed key. The trailing part gets both the controller and the input
@@ -582,7 +583,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         languageSelect = new TextInputLambda(holder, 2);
                         composer.e0(languageSelect);
                     }
-                    l3.c_2 onLanguageSelect = (l3.c_2) languageSelect;
+                    Function1 onLanguageSelect = (Function1) languageSelect;
                     composer.r(false);
                     FormFields.choiceField(languages, currentLanguage, onLanguageSelect, composer, 6);
                     String cashLabel = holder.text("openingCash");
@@ -597,7 +598,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         cashSetter = new ReportTransform(cashState, 8, holder);
                         composer.e0(cashSetter);
                     }
-                    l3.c_2 onCashChange = (l3.c_2) cashSetter;
+                    Function1 onCashChange = (Function1) cashSetter;
                     composer.r(false);
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
@@ -666,7 +667,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         reminderToggle = new DebtLambda(holder, onReminderChange, context, 4);
                         composer.e0(reminderToggle);
                     }
-                    l3.c_2 onToggle = (l3.c_2) reminderToggle;
+                    Function1 onToggle = (Function1) reminderToggle;
                     composer.r(false);
                     androidx.compose.material3.a_2.a(reminderEnabled, onToggle, null, null, false, null, null, composer, 0);
                     composer.r(true);

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda bodies of the screens; `invoke` selects which body runs.
 public final class ScreenContentLambda3 implements l3.f_2 {
@@ -178,7 +179,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         cached = new StateSetterLambda(selectedTab, 6);
                         composer.e0(cached);
                     }
-                    l3.c_2 onSelect = (l3.c_2) cached;
+                    Function1 onSelect = (Function1) cached;
                     composer.r(false);
                     FormFields.choiceField(tabList, selected, onSelect, composer, 0);
                     // Matches composer.Y() above, so OptionTabs must stay between the two calls.
@@ -198,7 +199,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         cachedContent = new DebtLambda(viewModel, selectedTab, detailStack, 1);
                         composer.e0(cachedContent);
                     }
-                    l3.c_2 content = (l3.c_2) cachedContent;
+                    Function1 content = (Function1) cachedContent;
                     composer.r(false);
                     K2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                 }

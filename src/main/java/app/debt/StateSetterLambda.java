@@ -4,9 +4,10 @@ import app.i18n.Category;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Function1 lambdas that write their argument into a state; `kind` selects which body runs.
-public final class StateSetterLambda implements l3.c_2 {
+public final class StateSetterLambda implements Function1 {
 
     /**
      * kind fixes the type that k casts its argument to. It is LocalDate for 8, 12, 14, 19 and 27,
@@ -31,7 +32,7 @@ public final class StateSetterLambda implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 String it = (String)p1;

@@ -4,6 +4,7 @@ import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Form of the new-budget dialog: the expense category, then the monthly limit. */
 public final class SummaryForm implements l3.e_2 {
@@ -51,8 +52,8 @@ public final class SummaryForm implements l3.e_2 {
             composer.e0(onLimit);
         }
         composer.r(false);
-        FormFields.dropdownField(this.holder.o("category"), this.categories, this.selected.getValue(), (l3.c_2) label, (l3.c_2) onSelect, null, composer, 27648);
-        FormFields.textField(this.holder.o("limit"), (String) this.limitText.getValue(), (l3.c_2) onLimit, null, true, false, composer, 24960, 40);
+        FormFields.dropdownField(this.holder.o("category"), this.categories, this.selected.getValue(), (Function1) label, (Function1) onSelect, null, composer, 27648);
+        FormFields.textField(this.holder.o("limit"), (String) this.limitText.getValue(), (Function1) onLimit, null, true, false, composer, 24960, 40);
         composer.r(true);
         return Z2.n_2.a;
     }

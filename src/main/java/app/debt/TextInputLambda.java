@@ -3,9 +3,10 @@ package app.debt;
 import app.i18n.StateReducer;
 
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function1;
 
 // Function1 lambdas over a string; `kind` selects which body runs.
-public final class TextInputLambda implements l3.c_2 {
+public final class TextInputLambda implements Function1 {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TextInputLambda implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         String it = (String)p1;
         // Every kind except 2 returns the translation of its argument. Kind 2 dispatches

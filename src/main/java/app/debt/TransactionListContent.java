@@ -11,12 +11,13 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The month's budget rows: what the category spent from start to end against the limit, what is
  * left or over; tapping a row asks to delete that budget.
  */
-public final class TransactionListContent implements l3.c_2, l3.g_2 {
+public final class TransactionListContent implements Function1<Object, Object>, l3.g_2 {
     public final List budgets;
     public final AppContextHolder holder;
     public final LocalDate start;
@@ -34,7 +35,7 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ((y.i) obj).e(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new X.a_2(this, true, -1154382301));
         return Z2.n_2.a;
     }

@@ -12,7 +12,6 @@ import app.i18n.DataUtils
 import app.i18n.Debt
 import app.i18n.Payment
 import app.i18n.Txn
-import l3.c_2
 import u3.e_2
 import u3.f_2
 import Z2.g_2
@@ -22,12 +21,12 @@ import java.time.LocalDate
 import java.util.Locale
 
 /** One mapping function per [kind]: JSON parsers for the stored records, id/name selectors and small text helpers. */
-class JsonMapper(val kind: Int) : c_2 {
+class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
     /**
      * Required fields use getString, getLong or getBoolean, which throw JSONException when a key
      * is missing. Only fields read through opt calls or has/isNull checks may be absent.
      */
-    override fun k(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val unit: n_2 = n_2.a
         when (kind) {
             0 -> {

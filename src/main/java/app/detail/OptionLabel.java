@@ -1,12 +1,14 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
+
 /** Text of a drop-down menu item: the label function applied to the option. */
 public final class OptionLabel implements l3.e_2 {
     public final int kind;
-    public final l3.c_2 labelOf;
+    public final Function1 labelOf;
     public final Object option;
 
-    public OptionLabel(l3.c_2 labelOf, int kind, Object option) {
+    public OptionLabel(Function1 labelOf, int kind, Object option) {
         this.kind = kind;
         this.labelOf = labelOf;
         this.option = option;
@@ -14,7 +16,7 @@ public final class OptionLabel implements l3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        M.L2_2.b(String.valueOf(this.labelOf.k(this.option)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
+        M.L2_2.b(String.valueOf(this.labelOf.invoke(this.option)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
         return Z2.n_2.a;
     }
 }

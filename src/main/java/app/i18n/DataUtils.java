@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public abstract class DataUtils {
      * Maps each array element through block, keeping array order. A null array returns v_2.h
      * without calling block.
      */
-    public static final List parseList(JSONArray jsonArray, l3.c_2 block) throws JSONException {
+    public static final List parseList(JSONArray jsonArray, Function1 block) throws JSONException {
         if (jsonArray == null) {
             return v_2.h;
         }
@@ -39,7 +40,7 @@ public abstract class DataUtils {
             // parse, with no partial result.
             JSONObject jsonObject = jsonArray.getJSONObject(index);
             m3.i.d(jsonObject, "getJSONObject(...)");
-            arrayList.add(block.k(jsonObject));
+            arrayList.add(block.invoke(jsonObject));
         }
         return arrayList;
     }

@@ -16,7 +16,7 @@ import app.detail.EditTxn;
 import android.content.Intent;
 
 import kotlin.Unit;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

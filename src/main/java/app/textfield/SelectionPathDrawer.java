@@ -4,6 +4,7 @@ import app.assistant.OffsetFactory;
 import J0.q_2;
 import K0.z_2;
 import Z2.n_2;
+import kotlin.jvm.functions.Function1;
 import y0.L_2;
 import y0.M_2;
 import m3.j_2;
@@ -15,7 +16,7 @@ import android.graphics.Path;
  * Kinds 0 to 3 place content within a layout scope. Any other kind treats the input as a text
  * layout and adds the selection path between start and end to content.
  */
-public final class SelectionPathDrawer extends j_2 implements l3.c_2 {
+public final class SelectionPathDrawer extends j_2 implements Function1<Object, Object> {
     public final int kind;
     public final int start;
     public final Object content;
@@ -38,7 +39,7 @@ public final class SelectionPathDrawer extends j_2 implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 L_2 scope = (L_2)input;

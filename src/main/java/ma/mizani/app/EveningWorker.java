@@ -114,7 +114,7 @@ public final class EveningWorker extends Worker {
             SpendingInsights insights = new SpendingInsights(lang, s);
             ArrayList<SpendEntry> txns = AccountMapper.collectTransactions(data);
             SpendingPace pace = SpendingInsights.computeStats(txns, today);
-            String body = insights.localize(NonNullGuard.wrap(s.k(pace.spentToday), "Aujourd'hui : ", " dépensés."), NonNullGuard.wrap(s.k(pace.spentToday), "Today: ", " spent."), NonNullGuard.wrap(s.k(pace.spentToday), "اليوم: صرفتي ", "."));
+            String body = insights.localize(NonNullGuard.wrap(s.invoke(pace.spentToday), "Aujourd'hui : ", " dépensés."), NonNullGuard.wrap(s.invoke(pace.spentToday), "Today: ", " spent."), NonNullGuard.wrap(s.invoke(pace.spentToday), "اليوم: صرفتي ", "."));
             // With a zero average, no comparison sentence is added. Otherwise the thresholds are
             // 3/2 and 2/3 in integer math. For example, with an average of 200, over 300 adds
             // "more than usual", under 133 adds "less than usual", and 133 to 300 adds nothing.
@@ -122,7 +122,7 @@ public final class EveningWorker extends Worker {
                 long avg = pace.spentToday;
                 long j = pace.dailyAverage;
                 if (avg > (j * 3) / 2) {
-                    body = StringUtils.concat(body, insights.localize(NonNullGuard.wrap(s.k(j), " C'est plus que d'habitude (", "/jour)."), NonNullGuard.wrap(s.k(pace.dailyAverage), " That's more than usual (", "/day)."), NonNullGuard.wrap(s.k(pace.dailyAverage), " هادشي أكثر من العادة (", " فاليوم).")));
+                    body = StringUtils.concat(body, insights.localize(NonNullGuard.wrap(s.invoke(j), " C'est plus que d'habitude (", "/jour)."), NonNullGuard.wrap(s.invoke(pace.dailyAverage), " That's more than usual (", "/day)."), NonNullGuard.wrap(s.invoke(pace.dailyAverage), " هادشي أكثر من العادة (", " فاليوم).")));
                 } else if (avg < (j * 2) / 3) {
                     body = StringUtils.concat(body, insights.localize(" Belle journée, moins que d'habitude 👍", " Nice day, less than usual 👍", " نهار مزيان، أقل من العادة 👍"));
                 }

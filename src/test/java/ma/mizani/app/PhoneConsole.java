@@ -76,7 +76,7 @@ public class PhoneConsole {
             case "type": {
                 int eq = rest.indexOf('=');
                 UiNode field = find(root(), rest.substring(0, eq).trim(), "TEXT_FIELD", 1);
-                field.onValueChange.k(rest.substring(eq + 1).trim());
+                field.onValueChange.invoke(rest.substring(eq + 1).trim());
                 break;
             }
             case "back":
