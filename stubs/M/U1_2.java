@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 public final class U1_2 {
@@ -20,9 +21,9 @@ public final class U1_2 {
         node.checked = selected;
         node.onClick = onClick;
         node.applyModifier(modifier);
-        ((l3.e_2) icon).i(composer, 0);
+        ((Function2) icon).invoke(composer, 0);
         if (label != null) {
-            ((l3.e_2) label).i(composer, 0);
+            ((Function2) label).invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -1,12 +1,14 @@
 // Stand-in for the ExposedDropdownMenuBox menuAnchor pointer-input block (suspend lambda): inert.
 package M;
 
-public final class e1_2 implements l3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e1_2 implements Function2 {
     public e1_2(Object anchorHandler, Object continuation) {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Z2.n_2.a;
     }
 }

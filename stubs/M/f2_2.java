@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 public final class f2_2 {
@@ -18,7 +19,7 @@ public final class f2_2 {
         node.applyModifier(modifier);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingText}) {
             if (slot != null) {
-                ((l3.e_2) slot).i(composer, 0);
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         composer.endNode();

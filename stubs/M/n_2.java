@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 public final class n_2 {
@@ -13,7 +14,7 @@ public final class n_2 {
         node.applyModifier(modifier);
         for (Object slot : new Object[] {leadingIcon, text, trailingIcon}) {
             if (slot != null) {
-                ((l3.e_2) slot).i(composer, 0);
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         composer.endNode();

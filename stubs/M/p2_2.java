@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 public final class p2_2 {
@@ -14,7 +15,7 @@ public final class p2_2 {
         node.applyModifier(modifier);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                ((l3.e_2) slot).i(composer, 0);
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         composer.endNode();
@@ -33,7 +34,7 @@ public final class p2_2 {
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.applyModifier(modifier);
-        ((l3.e_2) content).i(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }
 

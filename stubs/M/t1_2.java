@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 public final class t1_2 {
@@ -10,7 +11,7 @@ public final class t1_2 {
         UiNode node = composer.startNode("FAB");
         node.onClick = onClick;
         node.applyModifier(modifier);
-        ((l3.e_2) content).i(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }
 }

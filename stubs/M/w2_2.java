@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold): records a SCAFFOLD node with its slots.
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w2_2 {
     /** Top bar, content (given zero padding), FAB, bottom bar, in that order. */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
@@ -8,14 +10,14 @@ public final class w2_2 {
             Object content, P.q_2 composer, int changed, int mask) {
         composer.startNode("SCAFFOLD").applyModifier(modifier);
         if (topBar != null) {
-            ((l3.e_2) topBar).i(composer, 0);
+            ((Function2) topBar).invoke(composer, 0);
         }
         ((l3.f_2) content).h(new x.I_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         if (floatingActionButton != null) {
-            ((l3.e_2) floatingActionButton).i(composer, 0);
+            ((Function2) floatingActionButton).invoke(composer, 0);
         }
         if (bottomBar != null) {
-            ((l3.e_2) bottomBar).i(composer, 0);
+            ((Function2) bottomBar).invoke(composer, 0);
         }
         composer.endNode();
     }

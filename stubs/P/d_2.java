@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's static helpers (Updater.set, mutableStateOf, rememberUpdatedState, LaunchedEffect, ...), merged by R8.
 package P;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private d_2() {
     }
@@ -42,12 +44,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): runs block after the pass on the first pass and whenever key changes. */
-    public static void e(q_2 composer, Object key, l3.e_2 block) {
+    public static void e(q_2 composer, Object key, Function2 block) {
         boolean changed = composer.g(key);
         Object launched = composer.K();
         if (changed || launched == m_2.a) {
             composer.e0(key);
-            composer.afterComposition(() -> block.i(null, null));
+            composer.afterComposition(() -> block.invoke(null, null));
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's composer (androidx.compose.runtime.ComposerImpl) under its shortened name.
 package P;
 
+import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 import java.util.ArrayDeque;
@@ -57,7 +58,7 @@ public class q_2 {
     private final List<Runnable> effects = new ArrayList<>();
 
     /** Composes content ((composer, changed) -> Unit) from the root, then runs the effects it queued. */
-    public void compose(l3.e_2 content) {
+    public void compose(Function2 content) {
         root = new UiNode("ROOT");
         current = root;
         visited.clear();
@@ -66,7 +67,7 @@ public class q_2 {
         q_2 outer = active;
         active = this;
         try {
-            content.i(this, 0);
+            content.invoke(this, 0);
         } finally {
             active = outer;
         }

@@ -9,10 +9,9 @@ import java.util.function.Supplier;
 
 /**
  * Called as (composer, changed), (scope, composer, changed) or (scope, index, composer, changed); the
- * block is called through the Kotlin FunctionN of that arity (l3.e_2/f_2/g_2 forward to i/h/g), in a
- * group keyed by this lambda's key.
+ * block is called through the Kotlin FunctionN of that arity, in a group keyed by this lambda's key.
  */
-public class a_2 implements l3.e_2, l3.f_2, l3.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, l3.f_2, l3.g_2 {
     public Object block;
     public final int key;
 
@@ -31,7 +30,7 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return inGroup(composer, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
     }
 

@@ -11,13 +11,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /** setContent composes at once; a state write then recomposes the whole tree from the root, once, on the main looper. */
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final P.q_2 composer = new androidx.compose.runtime.Composer();
-    private l3.e_2 content;
+    private Function2 content;
     private boolean scheduled;
 
     public ComposeView(Context context) {
@@ -28,7 +29,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(l3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         LIVE.add(this);
         composer.compose(content);

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 public final class ChipKt {
@@ -10,7 +11,7 @@ public final class ChipKt {
         node.checked = selected;
         node.onClick = onClick;
         node.applyModifier(modifier);
-        ((l3.e_2) label).i(composer, 0);
+        ((Function2) label).invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DatePickerDialog_androidKt {
     public static void DatePickerDialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object content,
@@ -10,7 +11,7 @@ public final class DatePickerDialog_androidKt {
         ((l3.f_2) content).h(x.s_2.a, composer, 0);
         for (Object slot : new Object[] {dismissButton, confirmButton}) {
             if (slot != null) {
-                ((l3.e_2) slot).i(composer, 0);
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         composer.endNode();

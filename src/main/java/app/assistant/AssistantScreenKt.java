@@ -25,6 +25,7 @@ import app.i18n.Category;
 import app.i18n.Debt;
 import app.i18n.Txn;
 import app.util.NonNullGuard;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -604,7 +605,7 @@ public abstract class AssistantScreenKt {
                 action = new DrainListJob(messages, listState, null);
                 composer.e0(action);
             }
-            l3.e_2 effect = (l3.e_2) action;
+            Function2 effect = (Function2) action;
             composer.r(false);
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are the composable screens and parts of the app. Each takes the composer plus a changed
@@ -426,7 +427,7 @@ public abstract class BudgetScreensKt {
                 rememberedValue3 = new app.debt.DebtAutoDismissEffect(appContext, onAction, null);
                 composer.e0(rememberedValue3);
             }
-            l3.e_2 effect = (l3.e_2) rememberedValue3;
+            Function2 effect = (Function2) rememberedValue3;
             composer.r(false);
             // The effect is keyed on the activation flag, so it is tied to changes in
             // isActivated() rather than running on every recomposition.

@@ -5,9 +5,10 @@ import app.assistant.BudgetScreensKt;
 
 import app.state.AppContextHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas that recompose a screen element; `kind` selects which one.
-public final class ActionLambda implements l3.e_2 {
+public final class ActionLambda implements Function2 {
 
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class ActionLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed only as a cast check, and a non-Integer throws ClassCastException.
         // The flags passed on always come from requestCode with bit 0 set, so 8 becomes X(9).
         int kind = this.kind;

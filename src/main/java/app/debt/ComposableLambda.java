@@ -8,9 +8,10 @@ import app.budget.SpendingPace;
 
 import app.state.AppContextHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas that recompose a card with its captured arguments; `kind` selects which one.
-public final class ComposableLambda implements l3.e_2 {
+public final class ComposableLambda implements Function2 {
 
     public final int kind;
 
@@ -35,7 +36,7 @@ public final class ComposableLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2) composerArg;

@@ -2,9 +2,10 @@ package app.debt;
 
 import androidx.compose.material.icons.Icons;
 import app.assistant.AddIcons;
+import kotlin.jvm.functions.Function2;
 
 /** The constant () -> Unit slots of the style holders (TextStyles, ThemeTokens, ButtonStyles, IconStyles); kind picks what is drawn. */
-public final class ContentLambdas implements l3.e_2 {
+public final class ContentLambdas implements Function2 {
     public static final ContentLambdas title = new ContentLambdas(0);
     public static final ContentLambdas body = new ContentLambdas(1);
     public static final ContentLambdas caption = new ContentLambdas(2);
@@ -22,7 +23,7 @@ public final class ContentLambdas implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         switch (this.kind) {
             case 2:

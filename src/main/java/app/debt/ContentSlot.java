@@ -2,12 +2,13 @@ package app.debt;
 
 import M.p2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three buttons that share the same action. index selects only the label: 0 uses
  * LabelContent 7, 1 uses 12, and any other value uses 13.
  */
-public final class ContentSlot implements l3.e_2 {
+public final class ContentSlot implements Function2 {
     public final int index;
     public final Function0 content;
     public final app.state.AppContextHolder strings;
@@ -19,7 +20,7 @@ public final class ContentSlot implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 P.q_2 it = (P.q_2) obj;

@@ -7,9 +7,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * target's expected type depends on the method used: l3.e_2 for unregisterListener, O0_2 for c,
+ * target's expected type depends on the method used: Function2 for unregisterListener, O0_2 for c,
  * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
  */
 public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
@@ -21,7 +22,7 @@ public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
 
     // Removes the first registered occurrence of the target observer
     public void unregisterListener() {
-        l3.e_2 observer = (l3.e_2) this.target;
+        Function2 observer = (Function2) this.target;
         // A new list replaces Z.m_2.g under the lock instead of the old one being edited, so
         // holders of the old reference see it unchanged.
         synchronized (Z.m_2.b) {

@@ -13,10 +13,11 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts one of several composables, selected by variant, when its recompose
 // scope is invalidated.
-public final class DebtActionLambda implements l3.e_2 {
+public final class DebtActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -51,7 +52,7 @@ public final class DebtActionLambda implements l3.e_2 {
      * variant throws ClassCastException here, not at construction.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();

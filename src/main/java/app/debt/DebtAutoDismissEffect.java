@@ -2,12 +2,13 @@ package app.debt;
 
 import app.assistant.ErrorResults;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-parameter suspend body. f makes a fresh copy bound to each continuation, and i runs that
  * copy at once with a unit input.
  */
-public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
+public final class DebtAutoDismissEffect extends f3.j_2 implements Function2 {
     public final app.state.AppContextHolder resources;
     public final Function0 onDismiss;
 
@@ -23,7 +24,7 @@ public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v3.x_2 scope = (v3.x_2) obj;
         DebtAutoDismissEffect effect = (DebtAutoDismissEffect) f((d3.d_2) obj2, scope);
         Z2.n_2 unit = Z2.n_2.a;

@@ -10,13 +10,14 @@ import app.detail.NavContentLambda;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot lambda with four modes, where the meaning of target, title and callback depends on mode.
  * The three-argument constructor always sets mode 2. The four-argument one stores obj2 in title
  * and obj3 in callback, not in parameter order.
  */
-public final class DebtContentSlot implements l3.e_2 {
+public final class DebtContentSlot implements Function2 {
     public final int mode;
     public final Object target;
     public final Object callback;
@@ -37,7 +38,7 @@ public final class DebtContentSlot implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Slot reads are compared against this marker to decide whether a callback still has to be
         // built.
         P.T_2 empty = P.m_2.a;

@@ -1,7 +1,9 @@
 package app.debt;
 
+import kotlin.jvm.functions.Function2;
+
 // Restarts DebtScreens.InfoRow when its recompose scope is invalidated.
-public final class DebtDateLambda implements l3.e_2 {
+public final class DebtDateLambda implements Function2 {
     public final String label;
     public final String value;
     public final long color;
@@ -17,7 +19,7 @@ public final class DebtDateLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = P.d_2.X(changed | 1);

@@ -3,11 +3,12 @@ package app.debt;
 import M.p2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the debt dialog. It is enabled only for a positive entryId.
  */
-public final class DebtDialogContent implements l3.e_2 {
+public final class DebtDialogContent implements Function2 {
     public final Function1 onDismiss;
     public final Long entryId;
     public final app.state.AppContextHolder strings;
@@ -25,7 +26,7 @@ public final class DebtDialogContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -4,10 +4,11 @@ import M.Y0_2;
 import M.p2_2;
 import M.t1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Slot content bound to a boolean state: shows it, or draws buttons whose
 // remembered click handler works on that state.
-public final class DebtDialogLambda implements l3.e_2 {
+public final class DebtDialogLambda implements Function2 {
     public final int variant;
     public final P.MutableState visible;
 
@@ -17,7 +18,7 @@ public final class DebtDialogLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.T_2 empty = P.m_2.a;
         Z2.n_2 unit = Z2.n_2.a;
         P.MutableState visible = this.visible;

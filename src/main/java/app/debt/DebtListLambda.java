@@ -1,18 +1,19 @@
 package app.debt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restarts FormFields.screen when its recompose scope is invalidated.
-public final class DebtListLambda implements l3.e_2 {
+public final class DebtListLambda implements Function2 {
     public final String title;
     public final Function0 onBack;
     public final l3.f_2 onAdd;
-    public final l3.e_2 content;
+    public final Function2 content;
     public final l3.f_2 items;
     public final int changed;
     public final int defaults;
 
-    public DebtListLambda(String title, Function0 onBack, l3.f_2 onAdd, l3.e_2 content, X.a_2 items, int changed, int defaults) {
+    public DebtListLambda(String title, Function0 onBack, l3.f_2 onAdd, Function2 content, X.a_2 items, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.onAdd = onAdd;
@@ -23,7 +24,7 @@ public final class DebtListLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = P.d_2.X(changed | 1);

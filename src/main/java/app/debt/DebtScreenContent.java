@@ -3,12 +3,13 @@ package app.debt;
 import M.L2_2;
 import M.p2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda body shared by three slots, with mode picking the branch. The two-argument constructor
  * always sets mode 2, the error-text branch.
  */
-public final class DebtScreenContent implements l3.e_2 {
+public final class DebtScreenContent implements Function2 {
     public final int mode;
     public final app.state.AppContextHolder resources;
     public final P.Z_2 showError;
@@ -26,7 +27,7 @@ public final class DebtScreenContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Modes 0 and 1 differ only in their group keys, the ToggleAction variant and the
         // HomeAndActionLambda variant. Any mode other than 0 or 1 takes the default branch.
         switch (this.mode) {

@@ -6,10 +6,11 @@ import app.assistant.BudgetScreensKt;
 import app.assistant.AssistantScreenKt;
 import app.assistant.TransactionScreens;
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function2;
 
 // Restarts one of the top-level screens, selected by variant, when its recompose
 // scope is invalidated.
-public final class DebtScreenLambda implements l3.e_2 {
+public final class DebtScreenLambda implements Function2 {
     public final int variant;
     public final AppContextHolder vm;
     public final DetailStack nav;
@@ -23,7 +24,7 @@ public final class DebtScreenLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,7 +1,9 @@
 package app.debt;
 
+import kotlin.jvm.functions.Function2;
+
 // Restarts FormFields.card when its recompose scope is invalidated.
-public final class DebtSectionLambda implements l3.e_2 {
+public final class DebtSectionLambda implements Function2 {
     public final b0.q_2 modifier;
     public final int spacing;
     public final l3.f_2 content;
@@ -17,7 +19,7 @@ public final class DebtSectionLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = P.d_2.X(changed | 1);

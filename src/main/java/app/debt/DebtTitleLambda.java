@@ -1,9 +1,10 @@
 package app.debt;
 
 import M.L2_2;
+import kotlin.jvm.functions.Function2;
 
 // Text slot content; the last variant also passes a font weight.
-public final class DebtTitleLambda implements l3.e_2 {
+public final class DebtTitleLambda implements Function2 {
     public final int variant;
     public final String text;
 
@@ -13,7 +14,7 @@ public final class DebtTitleLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variants 0 to 2 are identical, so any of them draws the plain text.
         switch (this.variant) {
             case 0: {

@@ -16,8 +16,8 @@ internal class DrainListJob(
   private val messages: MessageList,
   private val key: RememberedKey,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : l3.e_2 {
-  override fun i(obj: Any?, obj2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+  override fun invoke(obj: Any?, obj2: Any?): Any {
     suspend { drainListJob(messages, key) }.startCoroutine(Continuation(EmptyCoroutineContext) {})
     return Unit
   }

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog slots. Kind 0 is the confirm button of the payment dialog (adds the payment to the debt),
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * the form of the asset-entry dialog: type, amount, note and date. As a click (kinds 0 and 2) it
  * applies the update and closes the dialog.
  */
-public final class EntryDialogContent implements l3.e_2, Function0<Object> {
+public final class EntryDialogContent implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final AppContextHolder holder;
     public final Object target;
@@ -45,7 +46,7 @@ public final class EntryDialogContent implements l3.e_2, Function0<Object> {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();

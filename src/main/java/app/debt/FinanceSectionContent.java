@@ -2,8 +2,9 @@ package app.debt;
 
 import app.detail.DetailStack;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FinanceSectionContent implements l3.e_2 {
+public final class FinanceSectionContent implements Function2 {
     public final int variant;
     public final DetailStack detailStack;
     public final P.Z_2 state;
@@ -15,7 +16,7 @@ public final class FinanceSectionContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both variants build a CommitInputAction, passing 0 or 1 as its own variant. They differ
         // only in the composable that receives it.
         switch (this.variant) {

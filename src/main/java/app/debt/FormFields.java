@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The shared screen parts: scaffold, card, buttons, titles, form fields, option chips and list rows. */
 public final class FormFields {
@@ -24,7 +25,7 @@ public final class FormFields {
     }
 
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
-    public static final void screen(String title, Function0 onBack, l3.f_2 actions, l3.e_2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void screen(String title, Function0 onBack, l3.f_2 actions, Function2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
         composer.W(-1850119386);
         X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);

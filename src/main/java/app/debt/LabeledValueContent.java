@@ -1,11 +1,12 @@
 package app.debt;
 
 import app.assistant.BudgetScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for an amount row.
  */
-public final class LabeledValueContent implements l3.e_2 {
+public final class LabeledValueContent implements Function2 {
   public LabeledValueContent(final String s, final long amount, final b0.q_2 m, final int index) {
     this.label = s;
     this.value = amount;
@@ -22,7 +23,7 @@ public final class LabeledValueContent implements l3.e_2 {
   public final int changedBits;
 
   @Override
-  public final Object i(final Object composerArg, final Object changedArg) {
+  public final Object invoke(final Object composerArg, final Object changedArg) {
     final P.q_2 composer = (P.q_2)composerArg;
     BudgetScreens.AmountRow(this.label, this.value, this.modifier, composer, P.d_2.X(this.changedBits | 1));
     return Z2.n_2.a;

@@ -4,11 +4,12 @@ import app.assistant.BudgetScreens;
 import app.budget.KpiSummary;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of the budget sections, chosen by mode.
  */
-public final class ModeContent implements l3.e_2 {
+public final class ModeContent implements Function2 {
   public ModeContent(final app.state.AppContextHolder strings, final Object content, final int changedBits, final int index) {
     this.mode = index;
     this.strings = strings;
@@ -25,7 +26,7 @@ public final class ModeContent implements l3.e_2 {
   public final app.state.AppContextHolder strings;
 
   @Override
-  public final Object i(final Object composerArg, final Object changedArg) {
+  public final Object invoke(final Object composerArg, final Object changedArg) {
     final P.q_2 composer = (P.q_2)composerArg;
     switch (this.mode) {
       case 0:  {

@@ -2,12 +2,13 @@ package app.debt;
 
 import app.detail.DetailStack;
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a finance detail screen: 0 the asset editor, 1 and 2 the asset detail, 3 and 4 the
  * debt detail, and any other kind the debt editor.
  */
-public final class ProcessAction implements l3.e_2 {
+public final class ProcessAction implements Function2 {
     public final int kind;
     public final AppContextHolder holder;
     public final DetailStack nav;
@@ -23,7 +24,7 @@ public final class ProcessAction implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         int flags = P.d_2.X(this.changed | 1);
         switch (this.kind) {

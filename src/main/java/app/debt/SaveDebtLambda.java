@@ -1,9 +1,10 @@
 package app.debt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restarts FormFields.button when its recompose scope is invalidated.
-public final class SaveDebtLambda implements l3.e_2 {
+public final class SaveDebtLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final b0.q_2 modifier;
@@ -25,7 +26,7 @@ public final class SaveDebtLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The bit is always or-ed into the captured changed flags.

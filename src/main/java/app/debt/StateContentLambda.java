@@ -1,7 +1,9 @@
 package app.debt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Trailing icon of a drop-down field: the arrow, drawn for the current expanded state. */
-public final class StateContentLambda implements l3.e_2 {
+public final class StateContentLambda implements Function2 {
     public final int kind;
     public final P.Z_2 expanded;
 
@@ -11,7 +13,7 @@ public final class StateContentLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.Y0_2.a.a((Boolean) this.expanded.getValue(), null, (P.q_2) obj, 0);
         return Z2.n_2.a;
     }

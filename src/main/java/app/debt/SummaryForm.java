@@ -5,9 +5,10 @@ import app.state.AppContextHolder;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Form of the new-budget dialog: the expense category, then the monthly limit. */
-public final class SummaryForm implements l3.e_2 {
+public final class SummaryForm implements Function2 {
     public final AppContextHolder holder;
     public final List categories;
     public final P.Z_2 selected;
@@ -21,7 +22,7 @@ public final class SummaryForm implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -1,9 +1,10 @@
 package app.detail;
 
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function2;
 
 /** The content MainActivity sets: one remembered DetailStack, then the app's screens for it. */
-public final class AppRoot implements l3.e_2 {
+public final class AppRoot implements Function2 {
     public final AppContextHolder holder;
 
     public AppRoot(AppContextHolder holder) {
@@ -11,7 +12,7 @@ public final class AppRoot implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         composer.U(-1553431906);
         Object stack = composer.K();
@@ -20,7 +21,7 @@ public final class AppRoot implements l3.e_2 {
             composer.e0(stack);
         }
         composer.r(false);
-        new DetailContent(this.holder, (DetailStack) stack).i(composer, 0);
+        new DetailContent(this.holder, (DetailStack) stack).invoke(composer, 0);
         return Z2.n_2.a;
     }
 }

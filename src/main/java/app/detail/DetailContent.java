@@ -12,13 +12,14 @@ import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 import i0.u_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two bodies chosen by kind. The constructor taking the stack first sets kind 0,
  * and the one taking the context holder first sets kind 1, so swapping the arguments swaps the
  * behaviour.
  */
-public final class DetailContent implements l3.e_2 {
+public final class DetailContent implements Function2 {
     public final int kind;
     public final DetailStack holder;
     public final AppContextHolder source;
@@ -36,7 +37,7 @@ public final class DetailContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 P.q_2 composer = (P.q_2) obj;

@@ -4,9 +4,10 @@ import androidx.compose.material.icons.Icons;
 import app.assistant.AddIcons;
 import app.debt.DebtColors;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the icon given. Kind 1: the back arrow button (nothing without a callback). Kind 2: the add button that opens a blank transaction. */
-public final class NavContentLambda implements l3.e_2 {
+public final class NavContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +17,7 @@ public final class NavContentLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,10 @@
 package app.detail;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Text of a drop-down menu item: the label function applied to the option. */
-public final class OptionLabel implements l3.e_2 {
+public final class OptionLabel implements Function2 {
     public final int kind;
     public final Function1 labelOf;
     public final Object option;
@@ -15,7 +16,7 @@ public final class OptionLabel implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.L2_2.b(String.valueOf(this.labelOf.invoke(this.option)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
         return Z2.n_2.a;
     }

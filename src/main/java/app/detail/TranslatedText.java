@@ -1,9 +1,10 @@
 package app.detail;
 
 import app.state.AppContextHolder;
+import kotlin.jvm.functions.Function2;
 
 /** Text slot showing the holder's text for a key: kind 0 takes the key given, the other kinds a fixed one. */
-public final class TranslatedText implements l3.e_2 {
+public final class TranslatedText implements Function2 {
     /** Dialog titles (2, 3, 6, 7), field placeholders (4, 5, 9) and the activation code label (8). */
     private static final String[] KEYS = {null, null, "addPayment", "addEntry", "assistantAsk", "quickHint", "newBudget", "delete", "pw.code", "search"};
 
@@ -22,7 +23,7 @@ public final class TranslatedText implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         M.L2_2.b(this.holder.text(this.key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 0, 0, 131070);
         return Z2.n_2.a;
     }
