@@ -3,6 +3,7 @@ package M;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import platform.UiNode;
 
 public final class U1_2 {
@@ -10,7 +11,7 @@ public final class U1_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, P.q_2 composer, int changed) {
         composer.startNode("NAV_BAR").applyModifier(modifier);
-        ((l3.f_2) content).h(x.O_2.a, composer, 0);
+        ((Function3) content).invoke(x.O_2.a, composer, 0);
         composer.endNode();
     }
 

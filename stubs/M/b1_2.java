@@ -3,6 +3,7 @@ package M;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class b1_2 {
     /** Focus requester of the anchor. */
@@ -35,7 +36,7 @@ public final class b1_2 {
             return;
         }
         composer.startNode("MENU").applyModifier(modifier);
-        ((l3.f_2) content).h(x.s_2.a, composer, 0);
+        ((Function3) content).invoke(x.s_2.a, composer, 0);
         composer.endNode();
     }
 }

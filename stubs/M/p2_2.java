@@ -3,6 +3,7 @@ package M;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import platform.UiNode;
 
 public final class p2_2 {
@@ -46,7 +47,7 @@ public final class p2_2 {
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.applyModifier(modifier);
-        ((l3.f_2) content).h(x.O_2.a, composer, 0);
+        ((Function3) content).invoke(x.O_2.a, composer, 0);
         composer.endNode();
     }
 }

@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class v_2 {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
@@ -12,7 +13,7 @@ public final class v_2 {
         }
         ((Function2) title).invoke(composer, 0);
         if (actions != null) {
-            ((l3.f_2) actions).h(x.O_2.a, composer, 0);
+            ((Function3) actions).invoke(x.O_2.a, composer, 0);
         }
         composer.endNode();
     }

@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class w2_2 {
     /** Top bar, content (given zero padding), FAB, bottom bar, in that order. */
@@ -12,7 +13,7 @@ public final class w2_2 {
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }
-        ((l3.f_2) content).h(new x.I_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        ((Function3) content).invoke(new x.I_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         if (floatingActionButton != null) {
             ((Function2) floatingActionButton).invoke(composer, 0);
         }

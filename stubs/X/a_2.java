@@ -11,7 +11,7 @@ import java.util.function.Supplier;
  * Called as (composer, changed), (scope, composer, changed) or (scope, index, composer, changed); the
  * block is called through the Kotlin FunctionN of that arity, in a group keyed by this lambda's key.
  */
-public class a_2 implements Function2<Object, Object, Object>, l3.f_2, l3.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, l3.g_2 {
     public Object block;
     public final int key;
 
@@ -36,7 +36,7 @@ public class a_2 implements Function2<Object, Object, Object>, l3.f_2, l3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return inGroup(composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
     }
 

@@ -4,6 +4,7 @@ package platform;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyItems implements y.i {
     private record Interval(int count, Function1 key, Object content, boolean single) {
@@ -26,7 +27,7 @@ public final class LazyItems implements y.i {
             for (int index = 0; index < in.count; index++) {
                 composer.U(in.key == null ? index : in.key.invoke(index).hashCode());
                 if (in.single) {
-                    ((l3.f_2) in.content).h(LayoutScope.INSTANCE, composer, 0);
+                    ((Function3) in.content).invoke(LayoutScope.INSTANCE, composer, 0);
                 } else {
                     ((l3.g_2) in.content).g(LayoutScope.INSTANCE, index, composer, 0);
                 }

@@ -3,12 +3,13 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DatePickerDialog_androidKt {
     public static void DatePickerDialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object content,
             P.q_2 composer) {
         composer.startNode("DIALOG");
-        ((l3.f_2) content).h(x.s_2.a, composer, 0);
+        ((Function3) content).invoke(x.s_2.a, composer, 0);
         for (Object slot : new Object[] {dismissButton, confirmButton}) {
             if (slot != null) {
                 ((Function2) slot).invoke(composer, 0);

@@ -16,13 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three screen bodies. The constructor sets caseIndex to 0, 1 or 2, and h
  * switches on it. The types of content, state and settings depend on caseIndex, so the casts in h
  * hold only for the matching constructor.
  */
-public final class AssistantScreenContent implements l3.f_2 {
+public final class AssistantScreenContent implements Function3 {
     public final int caseIndex;
     public final Object content;
     public final Object state;
@@ -69,7 +70,7 @@ public final class AssistantScreenContent implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         P.Z_2 textState = this.textState;
         Z2.n_2 unit = Z2.n_2.a;
         Object settings = this.settings;

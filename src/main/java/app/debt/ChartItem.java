@@ -2,13 +2,14 @@ package app.debt;
 
 import app.state.AppContextHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item with an outlined add button that opens a dialog: kind 0 adds an asset entry, kind 1
  * a debt payment. Kind 2 (the two-argument form) is the paywall copy button's label, which turns
  * to "copied" once the phone ID was copied.
  */
-public final class ChartItem implements l3.f_2 {
+public final class ChartItem implements Function3 {
     public final int kind;
     public final AppContextHolder holder;
     public final P.Z_2 state;
@@ -24,7 +25,7 @@ public final class ChartItem implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         if (this.kind == 2) {
             M.L2_2.b(this.holder.o((Boolean) this.state.getValue() ? "pw.copied" : "pw.copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -3,6 +3,7 @@ package app.debt;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
+import kotlin.jvm.functions.Function3;
 import m3.Intrinsics;
 
 import java.time.LocalDate;
@@ -11,7 +12,7 @@ import java.time.LocalDate;
  * Card body for one debt: counterparty with direction badge, remaining amount, paid progress and
  * an optional due date.
  */
-public final class DebtCardContent implements l3.f_2 {
+public final class DebtCardContent implements Function3 {
     public final app.state.AppContextHolder strings;
     public final Debt debt;
     public final boolean owedByMe;
@@ -23,7 +24,7 @@ public final class DebtCardContent implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 Card = (x.s_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot lambda with four modes, where the meaning of target, title and callback depends on mode.
@@ -198,7 +199,7 @@ public final class DebtContentSlot implements Function2 {
                 long resolved3 = contentColor != 16L ? contentColor : defaultColors.d;
                 long resolved4 = contentColor == 16L ? defaultColors.e : contentColor;
                 Q2_2 colors = new Q2_2(resolved, resolved1, resolved2, resolved3, resolved4);
-                M.v_2.b(titleContent, null, navigationContent, (l3.f_2) obj5, 0.0F, null, colors, composer4, 390);
+                M.v_2.b(titleContent, null, navigationContent, (Function3) obj5, 0.0F, null, colors, composer4, 390);
                 return unit;
             }
         }

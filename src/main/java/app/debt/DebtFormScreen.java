@@ -8,12 +8,13 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of ScreenScaffold that draws the debt form. Every field except the repository, id,
  * strings and navigation stack is a state holder that the form reads and writes.
  */
-public final class DebtFormScreen implements l3.f_2 {
+public final class DebtFormScreen implements Function3 {
     public final app.state.AppContextHolder strings;
     public final Debt debtRepository;
     public final Long debtId;
@@ -41,7 +42,7 @@ public final class DebtFormScreen implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 scope = (x.s_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -2,18 +2,19 @@ package app.debt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restarts FormFields.screen when its recompose scope is invalidated.
 public final class DebtListLambda implements Function2 {
     public final String title;
     public final Function0 onBack;
-    public final l3.f_2 onAdd;
+    public final Function3 onAdd;
     public final Function2 content;
-    public final l3.f_2 items;
+    public final Function3 items;
     public final int changed;
     public final int defaults;
 
-    public DebtListLambda(String title, Function0 onBack, l3.f_2 onAdd, Function2 content, X.a_2 items, int changed, int defaults) {
+    public DebtListLambda(String title, Function0 onBack, Function3 onAdd, Function2 content, X.a_2 items, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.onAdd = onAdd;

@@ -1,12 +1,13 @@
 package app.debt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restarts FormFields.card when its recompose scope is invalidated.
 public final class DebtSectionLambda implements Function2 {
     public final b0.q_2 modifier;
     public final int spacing;
-    public final l3.f_2 content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
@@ -24,7 +25,7 @@ public final class DebtSectionLambda implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = P.d_2.X(changed | 1);
         int defaults = this.defaults;
-        // The constructor accepts only X.a_2, so this cast back from l3.f_2 cannot fail.
+        // The constructor accepts only X.a_2, so this cast back from Function3 cannot fail.
         X.a_2 content = (X.a_2) this.content;
         FormFields.card(modifier, spacing, content, composer, flags, defaults);
         return Z2.n_2.a;

@@ -1,12 +1,13 @@
 package app.debt;
 
 import M.N0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Index 0 expects captured to be an N0_2. Any other index expects an l3.f_2 content lambda, which
+ * Index 0 expects captured to be an N0_2. Any other index expects a Function3 content lambda, which
  * is run inside the column built below.
  */
-public final class DialogContentLambda implements l3.f_2 {
+public final class DialogContentLambda implements Function3 {
 
     public final int index;
 
@@ -17,8 +18,8 @@ public final class DialogContentLambda implements l3.f_2 {
         this.captured = captured;
     }
 
-    @Override // l3.f_2
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    @Override // Function3
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.index) {
             case 0: {
                 x.s_2 columnScope = (x.s_2) arg0;
@@ -72,7 +73,7 @@ public final class DialogContentLambda implements l3.f_2 {
                     P.d_2.T(composer, materialized, A0.i.c);
                     x.s_2 scope = x.s_2.a;
                     Integer flags = 6;
-                    ((l3.f_2) this.captured).h(scope, composer, flags);
+                    ((Function3) this.captured).invoke(scope, composer, flags);
                     // Closes the group opened by composer.Y(). The content call must stay between
                     // the two.
                     composer.r(true);

@@ -19,13 +19,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies share these fields. With index 0, subject is the selected value, primary is the label
  * function, secondary is the select callback and collection is a List. With index 1, subject is
  * the host, primary and secondary are the start and end dates, and collection is a LinkedHashMap.
  */
-public final class FilterContentLambda implements l3.f_2 {
+public final class FilterContentLambda implements Function3 {
 
     public final int index;
 
@@ -61,8 +62,8 @@ public final class FilterContentLambda implements l3.f_2 {
         this.secondary = onSelect;
     }
 
-    @Override // l3.f_2
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    @Override // Function3
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Z2.n_2 unit = Z2.n_2.a;
         P.T_2 empty = P.m_2.a;
         Object collection = this.collection;

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The shared screen parts: scaffold, card, buttons, titles, form fields, option chips and list rows. */
 public final class FormFields {
@@ -25,7 +26,7 @@ public final class FormFields {
     }
 
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
-    public static final void screen(String title, Function0 onBack, l3.f_2 actions, Function2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
         composer.W(-1850119386);
         X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
@@ -51,7 +52,7 @@ public final class FormFields {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        l3.f_2 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
+        Function3 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
         M.p2_2.f(onClick::invoke, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -173,7 +174,7 @@ public final class FormFields {
         layout(composer, x.n_2.e(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
         M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
-        new FilterContentLambda(selected, optionLabel::invoke, label, expanded, options, onChange::invoke).h(box, composer, 6);
+        new FilterContentLambda(selected, optionLabel::invoke, label, expanded, options, onChange::invoke).invoke(box, composer, 6);
         composer.r(true);
     }
 

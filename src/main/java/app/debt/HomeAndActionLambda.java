@@ -5,10 +5,10 @@ import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
 import app.assistant.ShapeModifiers;
 import core.UnitValue;
-import functions.ScaffoldContent;
 import graphics.ComposeColor;
 import image.ImageComposables;
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -38,7 +38,7 @@ import ui.VerticalAlignment;
 import java.time.LocalTime;
 
 /** Small composable lambdas for list items and dialog buttons; caseIndex selects the variant. */
-public final class HomeAndActionLambda implements ScaffoldContent {
+public final class HomeAndActionLambda implements Function3 {
 /**
  * Selects the content. 0 and 3 are add buttons with an icon, 4, 6 and 10 show save, 5, 7, 11 and
  * 13 show cancel, 12 shows delete, 14 shows the close label, and 8 is the greeting header. 1, 2, 9

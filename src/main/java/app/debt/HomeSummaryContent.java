@@ -33,9 +33,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Card and list-item content for the six-month chart, the coach insights and the category breakdown. */
-public final class HomeSummaryContent implements l3.f_2 {
+public final class HomeSummaryContent implements Function3 {
     /**
      * Chooses the branch in h and is fixed at construction. The two-argument constructor always
      * sets 1.
@@ -147,7 +148,7 @@ public final class HomeSummaryContent implements l3.f_2 {
      * returns Z2.n_2.a.
      */
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s2.g_2 rectangleShape = i0.K.a;
         Z2.n_2 unitValue = Z2.n_2.a;
         List items = this.items;

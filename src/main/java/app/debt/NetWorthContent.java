@@ -4,13 +4,14 @@ import app.assistant.BudgetScreens;
 import app.assistant.FontSizes;
 import app.budget.KpiSummary;
 import app.budget.MoneyKt;
+import kotlin.jvm.functions.Function3;
 import m3.Intrinsics;
 
 /**
  * Variant 0 fills a lazy-list item with the progress section. Any other variant fills the net
  * worth card.
  */
-public final class NetWorthContent implements l3.f_2 {
+public final class NetWorthContent implements Function3 {
     public final int variant;
     public final app.state.AppContextHolder strings;
     public final KpiSummary summary;
@@ -22,7 +23,7 @@ public final class NetWorthContent implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;

@@ -8,8 +8,8 @@ import collections.CollectionUtils;
 import collections.ListOps;
 import composables.ComposableLambdaFactory;
 import core.UnitValue;
-import functions.ScaffoldContent;
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import layout.ArrangementDefaults;
 import layout.CardScope;
 import layout.ColumnMeasure;
@@ -41,7 +41,7 @@ import ui.VerticalAlignment;
 import java.util.Arrays;
 
 /** Composable content of a property card; caseIndex selects the variant. */
-public final class PropertyCardLambda implements ScaffoldContent {
+public final class PropertyCardLambda implements Function3 {
 /**
  * Selects the branch in invoke. 0 draws the detail rows, 1 wraps those rows in a container as a
  * list item, and any other value draws the summary header.

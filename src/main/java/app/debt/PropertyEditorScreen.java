@@ -6,11 +6,12 @@ import app.detail.DetailStack;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
  */
-public final class PropertyEditorScreen implements l3.f_2 {
+public final class PropertyEditorScreen implements Function3 {
   public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
     this.strings = strings;
     this.property = property;
@@ -42,7 +43,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
   public final P.Z_2 rentalState;
 
   @Override
-  public final Object h(final Object scope, final Object composerArg, final Object changedArg) {
+  public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
     final P.q_2 composer = (P.q_2)composerArg;
     final int changedFlags = ((Number)changedArg).intValue();
     if ((changedFlags & 0x11) == 16 && composer.A()) {

@@ -5,6 +5,7 @@ import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m3.Intrinsics;
 
 import java.util.Iterator;
@@ -14,7 +15,7 @@ import java.util.List;
  * The default variant wraps a card around a new instance with variant 0, which draws the recent
  * transactions inside it.
  */
-public final class RecentTransactionsContent implements l3.f_2 {
+public final class RecentTransactionsContent implements Function3 {
     public final int variant;
     public final app.state.AppContextHolder strings;
     public final AppData appData;
@@ -28,7 +29,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 x.s_2 Card = (x.s_2) obj;

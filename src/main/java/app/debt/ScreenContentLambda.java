@@ -41,6 +41,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five pieces of the debt screens, chosen by kind: 0 is the finance list, 1 the
@@ -48,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * column. The four object fields hold different types per kind, and each branch casts them. A kind
  * paired with the wrong arguments fails with ClassCastException when the lambda runs.
  */
-public final class ScreenContentLambda implements l3.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object strings;
     public final Object valueState;
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.O_2 rowScope = x.O_2.a;
         Z2.n_2 unitValue = Z2.n_2.a;
         b0.n_2 modifierCompanion = b0.n_2.b;

@@ -16,13 +16,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
  * ClassCastException: 0 takes DetailStack and Asset, 1 takes DetailStack and Debt,
  * 2 takes app.state.AppContextHolder and Debt, any other takes app.state.AppContextHolder and AppData.
  */
-public final class ScreenContentLambda2 implements l3.f_2 {
+public final class ScreenContentLambda2 implements Function3 {
 
     public final int index;
 
@@ -36,8 +37,8 @@ public final class ScreenContentLambda2 implements l3.f_2 {
         this.item = item;
     }
 
-    @Override // l3.f_2
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    @Override // Function3
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.index) {
             case 0: {
                 x.O_2 scope = (x.O_2) arg0;

@@ -32,9 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies of the screens; `invoke` selects which body runs.
-public final class ScreenContentLambda3 implements l3.f_2 {
+public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Values 0, 1, 2 and 4 come from the four-argument constructor, and 3 and 5 are fixed by the
@@ -85,7 +86,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         b0.n_2 modifier = b0.n_2.b;
         P.T_2 empty = P.m_2.a;
         Z2.n_2 unit = Z2.n_2.a;

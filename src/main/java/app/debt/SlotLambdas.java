@@ -1,9 +1,10 @@
 package app.debt;
 
 import app.assistant.AddIcons;
+import kotlin.jvm.functions.Function3;
 
 /** The constant RowScope slots (button contents) of ThemeTokens; kind picks what is drawn. */
-public final class SlotLambdas implements l3.f_2 {
+public final class SlotLambdas implements Function3 {
     public static final SlotLambdas primary = new SlotLambdas(0);
     public static final SlotLambdas accent = new SlotLambdas(1);
     public static final SlotLambdas warning = new SlotLambdas(2);
@@ -15,7 +16,7 @@ public final class SlotLambdas implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,10 @@
 package app.debt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A plain text slot (a field label) or list item (a debt's note). */
-public final class TextContentLambda implements Function2<Object, Object, Object>, l3.f_2 {
+public final class TextContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -19,7 +20,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object h(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         return invoke(obj, obj2);
     }
 }

@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import o0.A_2;
 import o0.H_2;
 import o0.v_2;
@@ -51,7 +52,7 @@ import y0.E_2;
  * banner item, 3 the licence card, and 4 the summary cards. Any other value gives the column that
  * nests variants 3 and 4.
  */
-public final class AppScreenContent implements l3.f_2 {
+public final class AppScreenContent implements Function3 {
     public final DetailStack navigator;
     public final AppContextHolder localizer;
     public final int variant;
@@ -76,7 +77,7 @@ public final class AppScreenContent implements l3.f_2 {
 
     // Each variant renders a different composable body.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z2.n_2 unitValue = Z2.n_2.a;
         int iIntValue = ((Number) obj3).intValue();
         T_2 emptyMarker = P.m_2.a;
