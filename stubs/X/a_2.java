@@ -11,7 +11,8 @@ import java.util.function.Supplier;
  * Called as (composer, changed), (scope, composer, changed) or (scope, index, composer, changed); the
  * block is called through the Kotlin FunctionN of that arity, in a group keyed by this lambda's key.
  */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, l3.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final int key;
 
@@ -42,7 +43,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return inGroup(composer, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyItems implements y.i {
     private record Interval(int count, Function1 key, Object content, boolean single) {
@@ -29,7 +30,7 @@ public final class LazyItems implements y.i {
                 if (in.single) {
                     ((Function3) in.content).invoke(LayoutScope.INSTANCE, composer, 0);
                 } else {
-                    ((l3.g_2) in.content).g(LayoutScope.INSTANCE, index, composer, 0);
+                    ((Function4) in.content).invoke(LayoutScope.INSTANCE, index, composer, 0);
                 }
                 composer.r(false);
             }

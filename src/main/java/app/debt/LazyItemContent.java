@@ -14,13 +14,14 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item builder for four lists, chosen by variant: 0 Asset, 1 Debt, 2 Txn, any other
  * AssetEntry. items must hold that element type, and target must be a DetailStack for 0–2 and a
  * P.Z_2 otherwise, or the casts throw ClassCastException.
  */
-public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
+public final class LazyItemContent extends m3.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Object target;
@@ -43,7 +44,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -5,9 +5,10 @@ import app.i18n.Payment;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** A debt's payment rows: date and amount; tapping a row marks the payment for deletion. */
-public final class TransactionItemContent implements l3.g_2 {
+public final class TransactionItemContent implements Function4 {
     public final List payments;
     public final P.Z_2 pending;
 
@@ -17,7 +18,7 @@ public final class TransactionItemContent implements l3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         Payment payment = (Payment) this.payments.get(((Number) index).intValue());
         composer.U(-1960273114);

@@ -12,12 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The month's budget rows: what the category spent from start to end against the limit, what is
  * left or over; tapping a row asks to delete that budget.
  */
-public final class TransactionListContent implements Function1<Object, Object>, l3.g_2 {
+public final class TransactionListContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List budgets;
     public final AppContextHolder holder;
     public final LocalDate start;
@@ -41,7 +42,7 @@ public final class TransactionListContent implements Function1<Object, Object>, 
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         Budget budget = (Budget) this.budgets.get(((Number) index).intValue());
         long spent = 0L;
