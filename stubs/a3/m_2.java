@@ -25,7 +25,7 @@ public final class m_2 {
     public static String q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** lastOrNull() */

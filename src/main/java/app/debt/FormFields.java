@@ -53,10 +53,10 @@ public final class FormFields {
             enabled = true;
         }
         Function3 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
-        M.p2_2.f(onClick::invoke, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        M.p2_2.f(onClick, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveDebtLambda(text, onClick::invoke, modifier, enabled, color, textColor, changed, defaults);
+            scope.d = new SaveDebtLambda(text, onClick, modifier, enabled, color, textColor, changed, defaults);
         }
     }
 
@@ -96,7 +96,7 @@ public final class FormFields {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
-        M.f2_2.b(value, onChange::invoke, c_2.c(modifier, 1.0f), true, false, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
@@ -128,7 +128,7 @@ public final class FormFields {
                 showPicker.setValue(false);
                 return Z2.n_2.a;
             };
-            DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange::invoke, showPicker), null, new DialogContentLambda(0, pickerState), composer);
+            DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange, showPicker), null, new DialogContentLambda(0, pickerState), composer);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -174,7 +174,7 @@ public final class FormFields {
         layout(composer, x.n_2.e(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
         M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
-        new FilterContentLambda(selected, optionLabel::invoke, label, expanded, options, onChange::invoke).invoke(box, composer, 6);
+        new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);
         composer.r(true);
     }
 
