@@ -551,7 +551,7 @@ public final class AppScreenContent implements Function3 {
             DetailStack detailStack = this.navigator;
             boolean changed = composer.g(detailStack);
             Object remembered = composer.K();
-            // The same marker as in h() tells the three remember checks below that a slot is still
+            // The same marker as in invoke() tells the three remember checks below that a slot is still
             // empty.
             T_2 emptyMarker = P.m_2.a;
             if (changed || remembered == emptyMarker) {
