@@ -2,8 +2,10 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements l3.c_2 {
+public final class i0_2 implements Function1 {
     private final d.a_2 holder;
     private final c.j_2 registry;
     private final String key;
@@ -20,9 +22,9 @@ public final class i0_2 implements l3.c_2 {
 
     /** Returns the dispose action, which unregisters. */
     @Override
-    public Object k(Object effectScope) {
-        holder.launcher = registry.register(key, contract, result -> ((l3.c_2) currentOnResult.getValue()).k(result));
-        return (l3.a_2) () -> {
+    public Object invoke(Object effectScope) {
+        holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        return (Function0) () -> {
             registry.unregister(key);
             return Unit.INSTANCE;
         };

@@ -2,13 +2,14 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e1_2 implements l3.e_2 {
+public final class e1_2 implements Function2 {
     public e1_2(Object anchorHandler, Object continuation) {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f1_2 implements l3.c_2 {
+public final class f1_2 implements Function1 {
     public f1_2(boolean expanded, String menuDescription, String expandedDescription, String collapsedDescription,
             Object anchorHandler, Object focusRequester) {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.material3 ButtonKt, AlertDialog and DividerKt (merged under one shortened name).
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import platform.UiNode;
 
 public final class p2_2 {
     /** AlertDialog: a DIALOG node holding icon, title, text, then the dismiss and confirm buttons. */
-    public static void a(l3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, P.q_2 composer,
             int changed, int changed1, int mask) {
@@ -13,7 +16,7 @@ public final class p2_2 {
         node.applyModifier(modifier);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                ((l3.e_2) slot).i(composer, 0);
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         composer.endNode();
@@ -26,25 +29,25 @@ public final class p2_2 {
     }
 
     /** IconButton; enabled is true where the mask (bit 2) defaults it. */
-    public static void d(l3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, P.q_2 composer, int changed, int mask) {
         UiNode node = composer.startNode("ICON_BUTTON");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.applyModifier(modifier);
-        ((l3.e_2) content).i(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }
 
     /** Button / TextButton / OutlinedButton: content is a RowScope lambda; enabled is true where the mask (bit 2) defaults it. */
-    public static void f(l3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             P.q_2 composer, int changed, int mask) {
         UiNode node = composer.startNode("BUTTON");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.applyModifier(modifier);
-        ((l3.f_2) content).h(x.O_2.a, composer, 0);
+        ((Function3) content).invoke(x.O_2.a, composer, 0);
         composer.endNode();
     }
 }

@@ -1,21 +1,24 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs its effect once remembered, disposes when forgotten.
 package P;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class F_2 {
-    private final l3.c_2 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public F_2(l3.c_2 effect) {
+    public F_2(Function1 effect) {
         this.effect = effect;
     }
 
     void remembered() {
-        onDispose = effect.k(this);
+        onDispose = effect.invoke(this);
     }
 
     void dispose() {
-        if (onDispose instanceof l3.a_2) {
-            ((l3.a_2) onDispose).a();
+        if (onDispose instanceof Function0) {
+            ((Function0) onDispose).invoke();
         }
         onDispose = null;
     }

@@ -3,19 +3,22 @@ package platform;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyItems implements y.i {
-    private record Interval(int count, l3.c_2 key, Object content, boolean single) {
+    private record Interval(int count, Function1 key, Object content, boolean single) {
     }
 
     private final List<Interval> intervals = new ArrayList<>();
 
-    public void add(int count, l3.c_2 key, Object content, boolean single) {
+    public void add(int count, Function1 key, Object content, boolean single) {
         intervals.add(new Interval(count, key, content, single));
     }
 
     @Override
-    public void e(int count, l3.c_2 key, l3.c_2 contentType, Object itemContent) {
+    public void e(int count, Function1 key, Function1 contentType, Object itemContent) {
         add(count, key, itemContent, false);
     }
 
@@ -23,11 +26,11 @@ public final class LazyItems implements y.i {
     public void compose(P.q_2 composer) {
         for (Interval in : intervals) {
             for (int index = 0; index < in.count; index++) {
-                composer.U(in.key == null ? index : in.key.k(index).hashCode());
+                composer.U(in.key == null ? index : in.key.invoke(index).hashCode());
                 if (in.single) {
-                    ((l3.f_2) in.content).h(LayoutScope.INSTANCE, composer, 0);
+                    ((Function3) in.content).invoke(LayoutScope.INSTANCE, composer, 0);
                 } else {
-                    ((l3.g_2) in.content).g(LayoutScope.INSTANCE, index, composer, 0);
+                    ((Function4) in.content).invoke(LayoutScope.INSTANCE, index, composer, 0);
                 }
                 composer.r(false);
             }

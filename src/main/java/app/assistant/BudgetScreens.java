@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BudgetScreens {
@@ -49,7 +51,7 @@ public abstract class BudgetScreens {
 
    }
 
-   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, Function0 onClick, P.q_2 $composer, int $changed) {
       $composer.W(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -278,7 +280,7 @@ public abstract class BudgetScreens {
             cachedPhotoResult = photoResult;
          }
 
-         l3.c_2 camPick = (l3.c_2)cachedPhotoResult;
+         Function1 camPick = (Function1)cachedPhotoResult;
          $composer.r(false);
          d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
          g.d_2 pickContract = new g.d_2(0);
@@ -290,7 +292,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedPickResult);
          }
 
-         l3.c_2 onPicked = (l3.c_2)cachedPickResult;
+         Function1 onPicked = (Function1)cachedPickResult;
          $composer.r(false);
          d.g_2 overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
          g.d_2 scanContract = new g.d_2(2);
@@ -303,7 +305,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedScanResult);
          }
 
-         l3.c_2 onScanned = (l3.c_2)cachedScanResult;
+         Function1 onScanned = (Function1)cachedScanResult;
          $composer.r(false);
          d.g_2 autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
          $composer.U(1955295281);
@@ -316,7 +318,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedGallery);
          }
 
-         l3.a_2 onPickGallery = (l3.a_2)cachedGallery;
+         Function0 onPickGallery = (Function0)cachedGallery;
          $composer.r(false);
          $composer.U(1955298366);
          boolean cameraInvalid = $composer.i(overview);
@@ -326,7 +328,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedCamera);
          }
 
-         l3.a_2 onPickCamera = (l3.a_2)cachedCamera;
+         Function0 onPickCamera = (Function0)cachedCamera;
          $composer.r(false);
          $composer.U(1955302230);
          boolean scanAllInvalid = $composer.i(store) | $composer.i(autoScan) | $composer.i(context);
@@ -336,7 +338,7 @@ public abstract class BudgetScreens {
             $composer.e0(cachedScanAll);
          }
 
-         l3.a_2 onScanAll = (l3.a_2)cachedScanAll;
+         Function0 onScanAll = (Function0)cachedScanAll;
          $composer.r(false);
          // The flag is read on every pass, so actions is rebuilt each time with the current value.
          boolean isScanning = (Boolean)scanning.getValue();
@@ -361,7 +363,7 @@ public abstract class BudgetScreens {
             cachedContent = listContent;
          }
 
-         l3.c_2 content = (l3.c_2)cachedContent;
+         Function1 content = (Function1)cachedContent;
          $composer.r(false);
          // Padding is 16 on every side and items are spaced by 14.
          I2.K2.a(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);
@@ -736,7 +738,7 @@ public abstract class BudgetScreens {
    /**
     * Clickable banner with the cached icon, the formatted pw.banner text and the pw.unlock label.
     */
-   public static final void UnlockBanner(app.state.AppContextHolder store, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void UnlockBanner(app.state.AppContextHolder store, Function0 onClick, P.q_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.W(-1351194088);
       int $dirty = $changed;
@@ -832,7 +834,7 @@ public abstract class BudgetScreens {
     * store, t and onClick are all checked before anything is composed. The category lookup is
     * linear on every pass that runs the body.
     */
-   public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, l3.a_2 onClick, P.q_2 $composer, int $changed) {
+   public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, Function0 onClick, P.q_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(store, "store");
       Intrinsics.checkNotNullParameter(t, "t");
       Intrinsics.checkNotNullParameter(onClick, "onClick");

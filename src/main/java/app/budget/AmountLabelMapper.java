@@ -2,13 +2,14 @@ package app.budget;
 
 import app.i18n.Debt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label maker picked by mode: 0 formats a bare amount, 1 a debt's remaining balance, and any other
  * mode a label and amount pair.
  */
-public final class AmountLabelMapper implements l3.c_2 {
+public final class AmountLabelMapper implements Function1 {
     public final int mode;
     public final ReportContext context;
 
@@ -18,7 +19,7 @@ public final class AmountLabelMapper implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 this.context.getClass();

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * switches on it. The types of content, state and settings depend on caseIndex, so the casts in h
  * hold only for the matching constructor.
  */
-public final class AssistantScreenContent implements l3.f_2 {
+public final class AssistantScreenContent implements Function3 {
     public final int caseIndex;
     public final Object content;
     public final Object state;
@@ -70,7 +73,7 @@ public final class AssistantScreenContent implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         P.Z_2 textState = this.textState;
         Unit unit = Unit.INSTANCE;
         Object settings = this.settings;
@@ -105,7 +108,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (P.Z_2) settings);
                         composer.e0(value);
                     }
-                    l3.c_2 onClick = (l3.c_2) value;
+                    Function1 onClick = (Function1) value;
                     composer.r(false);
                     K2.a(null, null, padding, false, spacing, null, null, false, onClick, composer, 24960, 235);
                 }
@@ -214,7 +217,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                             value = new app.i18n.StateReducer(3, messages);
                             composer.e0(value);
                         }
-                        l3.c_2 onClick2 = (l3.c_2) value;
+                        Function1 onClick2 = (Function1) value;
                         composer.r(false);
                         K2.a(listModifier, (y.x_2) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
                         composer.r(false);
@@ -268,7 +271,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                             value2 = new ImportAction(reportContext, textState, (Z.p_2) content, text);
                             composer.e0(value2);
                         }
-                        l3.a_2 onClick3 = (l3.a_2) value2;
+                        Function0 onClick3 = (Function0) value2;
                         composer.r(false);
                         L2_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
@@ -285,7 +288,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value4 = new StateSetterLambda(textState, 20);
                         composer.e0(value4);
                     }
-                    l3.c_2 onValueChange = (l3.c_2) value4;
+                    Function1 onValueChange = (Function1) value4;
                     composer.r(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
@@ -336,7 +339,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value5 = new DebtFieldWriter(textState, 2);
                         composer.e0(value5);
                     }
-                    l3.c_2 onValueChange2 = (l3.c_2) value5;
+                    Function1 onValueChange2 = (Function1) value5;
                     composer.r(false);
                     f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, X.f_2.b(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
@@ -359,7 +362,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value6 = new DebtFieldWriter(settingsState, 3);
                         composer.e0(value6);
                     }
-                    l3.c_2 onFilterChange = (l3.c_2) value6;
+                    Function1 onFilterChange = (Function1) value6;
                     composer.r(false);
                     FormFields.choiceField(filterOptions, currentFilter, onFilterChange, composer, 384);
                     // This closes the column before the list is emitted, so the list sits outside
@@ -381,7 +384,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         value7 = new DebtLambda(stringResources, detailStack, currentContent);
                         composer.e0(value7);
                     }
-                    l3.c_2 onClick4 = (l3.c_2) value7;
+                    Function1 onClick4 = (Function1) value7;
                     composer.r(false);
                     K2.a(fillElement, null, listPadding, false, null, null, null, false, onClick4, composer, 390, 250);
                 }

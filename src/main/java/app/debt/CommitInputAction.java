@@ -8,12 +8,13 @@ import app.detail.EditTxn;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action: mode 0 opens an asset or debt editor, otherwise queues a transaction parsed from the text input.
  */
-public final class CommitInputAction implements l3.a_2 {
+public final class CommitInputAction implements Function0 {
   public CommitInputAction(final DetailStack events, final P.Z_2 input, final int index) {
     this.mode = index;
     this.events = events;
@@ -27,7 +28,7 @@ public final class CommitInputAction implements l3.a_2 {
   public final int mode;
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     final Unit unit = Unit.INSTANCE;
     final DetailStack events = this.events;
     final P.Z_2 input = this.input;

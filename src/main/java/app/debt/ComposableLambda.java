@@ -8,9 +8,11 @@ import app.budget.SpendingPace;
 
 import app.state.AppContextHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas that recompose a card with its captured arguments; `kind` selects which one.
-public final class ComposableLambda implements l3.e_2 {
+public final class ComposableLambda implements Function2 {
 
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ComposableLambda implements l3.e_2 {
     public final int requestCode;
 
     /**
-     * The args must match kind. Kind 0 expects String, o0.g_2, b0.q_2 and l3.a_2. Any other kind
+     * The args must match kind. Kind 0 expects String, o0.g_2, b0.q_2 and Function0. Any other kind
      * expects AppContextHolder, KpiSummary, SpendingPace and SpendingInsights, or the casts in i
      * throw ClassCastException.
      */
@@ -35,7 +37,7 @@ public final class ComposableLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2) composerArg;
@@ -43,7 +45,7 @@ public final class ComposableLambda implements l3.e_2 {
                 // The caller's changed value is dropped, and the flags are rebuilt from
                 // requestCode | 1 on every call.
                 int changed = P.d_2.X(this.requestCode | 1);
-                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, changed);
+                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (Function0)this.arg4, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

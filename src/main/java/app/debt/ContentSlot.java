@@ -2,24 +2,26 @@ package app.debt;
 
 import M.p2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three buttons that share the same action. index selects only the label: 0 uses
  * LabelContent 7, 1 uses 12, and any other value uses 13.
  */
-public final class ContentSlot implements l3.e_2 {
+public final class ContentSlot implements Function2 {
     public final int index;
-    public final l3.a_2 content;
+    public final Function0 content;
     public final app.state.AppContextHolder strings;
 
-    public ContentSlot(l3.a_2 onAction, app.state.AppContextHolder strings, int index) {
+    public ContentSlot(Function0 onAction, app.state.AppContextHolder strings, int index) {
         this.index = index;
         this.content = onAction;
         this.strings = strings;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 P.q_2 it = (P.q_2) obj;

@@ -6,11 +6,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * target's expected type depends on the method used: l3.e_2 for unregisterListener, O0_2 for c,
- * l3.c_2 for i, and Context for k. A mismatch fails with ClassCastException.
+ * target's expected type depends on the method used: Function2 for unregisterListener, O0_2 for c,
+ * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
  */
 public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
     public final Object target;
@@ -21,7 +23,7 @@ public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
 
     // Removes the first registered occurrence of the target observer
     public void unregisterListener() {
-        l3.e_2 observer = (l3.e_2) this.target;
+        Function2 observer = (Function2) this.target;
         // A new list replaces Z.m_2.g under the lock instead of the old one being edited, so
         // holders of the old reference see it unchanged.
         synchronized (Z.m_2.b) {
@@ -49,12 +51,12 @@ public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
 
     @Override
     public void c(Object obj) {
-        ((l3.c_2) ((O0_2) this.target).getValue()).k(obj);
+        ((Function1) ((O0_2) this.target).getValue()).invoke(obj);
     }
 
     @Override
     public void i(Object obj) {
-        ((l3.c_2) this.target).k(obj);
+        ((Function1) this.target).invoke(obj);
     }
 
     @Override

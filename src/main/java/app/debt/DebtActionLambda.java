@@ -12,10 +12,13 @@ import app.state.AppContextHolder;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts one of several composables, selected by variant, when its recompose
 // scope is invalidated.
-public final class DebtActionLambda implements l3.e_2 {
+public final class DebtActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,10 +37,10 @@ public final class DebtActionLambda implements l3.e_2 {
     }
 
     /**
-     * This overload takes its arguments as first, third, second. The l3.a_2 in the last object
+     * This overload takes its arguments as first, third, second. The Function0 in the last object
      * position becomes second.
      */
-    public DebtActionLambda(Object first, Object third, l3.a_2 second, int changed, int variant) {
+    public DebtActionLambda(Object first, Object third, Function0 second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -50,7 +53,7 @@ public final class DebtActionLambda implements l3.e_2 {
      * variant throws ClassCastException here, not at construction.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -58,27 +61,27 @@ public final class DebtActionLambda implements l3.e_2 {
         switch (variant) {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
-                FinanceScreens.transactionDialog((AppContextHolder) this.first, (functions.ClickCallback) second, (l3.c_2) third, composer, flags);
+                FinanceScreens.transactionDialog((AppContextHolder) this.first, (Function0) second, (Function1) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.d_2.X(changed | 1);
-                FinanceScreens.debtButton((AppContextHolder) this.first, (Debt) third, (functions.ClickCallback) second, composer, flags);
+                FinanceScreens.debtButton((AppContextHolder) this.first, (Debt) third, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = P.d_2.X(changed | 1);
-                FormFields.choiceField((List) this.first, (String) second, (l3.c_2) third, composer, flags);
+                FormFields.choiceField((List) this.first, (String) second, (Function1) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = P.d_2.X(changed | 1);
-                FormFields.dateField((String) this.first, (LocalDate) second, (l3.c_2) third, composer, flags);
+                FormFields.dateField((String) this.first, (LocalDate) second, (Function1) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
+                BudgetScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -93,12 +96,12 @@ public final class DebtActionLambda implements l3.e_2 {
             }
             case 7: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.ConfirmDialog((AppContextHolder) this.first, (l3.a_2) second, (l3.a_2) third, composer, flags);
+                BudgetScreensKt.ConfirmDialog((AppContextHolder) this.first, (Function0) second, (Function0) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.SectionCard((String) this.first, (o0.g_2) third, (l3.a_2) second, composer, flags);
+                BudgetScreensKt.SectionCard((String) this.first, (o0.g_2) third, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

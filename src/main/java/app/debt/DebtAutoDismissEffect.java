@@ -2,16 +2,18 @@ package app.debt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-parameter suspend body. f makes a fresh copy bound to each continuation, and i runs that
  * copy at once with a unit input.
  */
-public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
+public final class DebtAutoDismissEffect extends f3.j_2 implements Function2 {
     public final app.state.AppContextHolder resources;
-    public final l3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public DebtAutoDismissEffect(app.state.AppContextHolder appContextHolder, l3.a_2 clickCallback, d3.d_2 continuation) {
+    public DebtAutoDismissEffect(app.state.AppContextHolder appContextHolder, Function0 clickCallback, d3.d_2 continuation) {
         super(2, continuation);
         this.resources = appContextHolder;
         this.onDismiss = clickCallback;
@@ -23,7 +25,7 @@ public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v3.x_2 scope = (v3.x_2) obj;
         DebtAutoDismissEffect effect = (DebtAutoDismissEffect) f((d3.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
@@ -37,9 +39,9 @@ public final class DebtAutoDismissEffect extends f3.j_2 implements l3.e_2 {
         // resources.f() is true, and a null callback is skipped.
         ResultKt.throwOnFailure(obj);
         if (this.resources.f()) {
-            l3.a_2 clickCallback = this.onDismiss;
+            Function0 clickCallback = this.onDismiss;
             if (clickCallback != null) {
-                clickCallback.a();
+                clickCallback.invoke();
             }
         }
         return Unit.INSTANCE;

@@ -8,10 +8,12 @@ import app.detail.EditDebt;
 import app.detail.EditTxn;
 import app.detail.EditAsset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Click handlers: open an asset or debt, pass a string on, open a transaction
 // for editing, or hide a dialog and run a follow-up action.
-public final class DebtClickLambda implements l3.a_2 {
+public final class DebtClickLambda implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object payload;
@@ -23,7 +25,7 @@ public final class DebtClickLambda implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // payload and receiver must match variant. A wrong pairing throws ClassCastException on
         // click.
         switch (variant) {
@@ -38,7 +40,7 @@ public final class DebtClickLambda implements l3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((l3.c_2) receiver).k((String) payload);
+                ((Function1) receiver).invoke((String) payload);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -52,7 +54,7 @@ public final class DebtClickLambda implements l3.a_2 {
                 // sees the dialog already hidden.
                 Boolean hidden = Boolean.FALSE;
                 ((P.MutableState) payload).setValue(hidden);
-                ((l3.a_2) receiver).a();
+                ((Function0) receiver).invoke();
                 return Unit.INSTANCE;
             }
         }

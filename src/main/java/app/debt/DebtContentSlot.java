@@ -9,6 +9,10 @@ import app.detail.NavContentLambda;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The three-argument constructor always sets mode 2. The four-argument one stores obj2 in title
  * and obj3 in callback, not in parameter order.
  */
-public final class DebtContentSlot implements l3.e_2 {
+public final class DebtContentSlot implements Function2 {
     public final int mode;
     public final Object target;
     public final Object callback;
     public final Object title;
 
-    public DebtContentSlot(N0_2 target, l3.c_2 callback, P.Z_2 title) {
+    public DebtContentSlot(N0_2 target, Function1 callback, P.Z_2 title) {
         this.mode = 2;
         this.target = target;
         this.callback = callback;
@@ -37,7 +41,7 @@ public final class DebtContentSlot implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Slot reads are compared against this marker to decide whether a callback still has to be
         // built.
         P.T_2 empty = P.m_2.a;
@@ -95,7 +99,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue = new StateSetterLambda(mutableState, 7);
                     composer.e0(rememberedValue);
                 }
-                l3.c_2 function = (l3.c_2) rememberedValue;
+                Function1 function = (Function1) rememberedValue;
                 composer.r(false);
                 FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
                 String date = resources.o("date");
@@ -108,7 +112,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue2 = new StateSetterLambda(mutableState2, 8);
                     composer.e0(rememberedValue2);
                 }
-                l3.c_2 function2 = (l3.c_2) rememberedValue2;
+                Function1 function2 = (Function1) rememberedValue2;
                 composer.r(false);
                 FormFields.dateField(date, dateValue, function2, composer, 384);
                 composer.r(true);
@@ -130,7 +134,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue = new DeferredAction((P.Z_2) obj4, (Z.p_2) obj3, reportContext, 2);
                     composer2.e0(rememberedValue);
                 }
-                l3.a_2 clickCallback = (l3.a_2) rememberedValue;
+                Function0 clickCallback = (Function0) rememberedValue;
                 composer2.r(false);
                 p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                 return unit;
@@ -144,7 +148,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 composer3.U(443219884);
                 N0_2 sheetState = (N0_2) obj5;
                 boolean stateChanged = composer3.g(sheetState);
-                l3.c_2 function = (l3.c_2) obj3;
+                Function1 function = (Function1) obj3;
                 // The non-short-circuit | makes both checks run every pass. A change in either
                 // sheetState or function rebuilds the callback.
                 boolean changed2 = stateChanged | composer3.g(function);
@@ -153,7 +157,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     rememberedValue2 = new DeferredAction(sheetState, function, (P.Z_2) obj4, 6);
                     composer3.e0(rememberedValue2);
                 }
-                l3.a_2 clickCallback = (l3.a_2) rememberedValue2;
+                Function0 clickCallback = (Function0) rememberedValue2;
                 composer3.r(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null, ThemeTokens.accentStyle, composer3, 805306368, 510);
                 return unit;
@@ -168,7 +172,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 }
                 String str2 = (String) obj4;
                 X.a_2 titleContent = X.f_2.b(-622975343, new DebtTitleLambda(str2, 3), composer4);
-                l3.a_2 clickCallback3 = (l3.a_2) obj3;
+                Function0 clickCallback3 = (Function0) obj3;
                 X.a_2 navigationContent = X.f_2.b(-338989805, new NavContentLambda(1, clickCallback3), composer4);
                 float height = R2_2.a;
                 long containerColor = DebtColors.colorPalette4;
@@ -197,7 +201,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 long resolved3 = contentColor != 16L ? contentColor : defaultColors.d;
                 long resolved4 = contentColor == 16L ? defaultColors.e : contentColor;
                 Q2_2 colors = new Q2_2(resolved, resolved1, resolved2, resolved3, resolved4);
-                M.v_2.b(titleContent, null, navigationContent, (l3.f_2) obj5, 0.0F, null, colors, composer4, 390);
+                M.v_2.b(titleContent, null, navigationContent, (Function3) obj5, 0.0F, null, colors, composer4, 390);
                 return unit;
             }
         }

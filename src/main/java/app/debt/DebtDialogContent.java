@@ -2,19 +2,22 @@ package app.debt;
 
 import M.p2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the debt dialog. It is enabled only for a positive entryId.
  */
-public final class DebtDialogContent implements l3.e_2 {
-    public final l3.c_2 onDismiss;
+public final class DebtDialogContent implements Function2 {
+    public final Function1 onDismiss;
     public final Long entryId;
     public final app.state.AppContextHolder strings;
     public final P.Z_2 personState;
     public final P.Z_2 amountState;
     public final P.Z_2 dateState;
 
-    public DebtDialogContent(app.state.AppContextHolder strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, l3.c_2 onDismiss) {
+    public DebtDialogContent(app.state.AppContextHolder strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, Function1 onDismiss) {
         this.onDismiss = onDismiss;
         this.entryId = id;
         this.strings = strings;
@@ -24,7 +27,7 @@ public final class DebtDialogContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -38,7 +41,7 @@ public final class DebtDialogContent implements l3.e_2 {
                 payload = new SaveDebtAction(this.strings, this.personState, this.amountState, this.dateState, this.entryId, this.onDismiss);
                 composer.e0(payload);
             }
-            l3.a_2 onSave = (l3.a_2) payload;
+            Function0 onSave = (Function0) payload;
             composer.r(false);
             // A null or zero entryId leaves the button disabled.
             p2_2.f(onSave, null, this.entryId != null && this.entryId > 0L, null, null, null, null, null, null,

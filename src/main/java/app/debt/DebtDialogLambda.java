@@ -4,10 +4,12 @@ import M.Y0_2;
 import M.p2_2;
 import M.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Slot content bound to a boolean state: shows it, or draws buttons whose
 // remembered click handler works on that state.
-public final class DebtDialogLambda implements l3.e_2 {
+public final class DebtDialogLambda implements Function2 {
     public final int variant;
     public final P.MutableState visible;
 
@@ -17,7 +19,7 @@ public final class DebtDialogLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.T_2 empty = P.m_2.a;
         Unit unit = Unit.INSTANCE;
         P.MutableState visible = this.visible;
@@ -48,7 +50,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                         remembered = new ToggleAction(visible, 10);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     p2_2.f(onClick, null, false, null, null, null, null, null, null, ThemeTokens.primaryStyle, composer, 805306374, 510);
                 } else {
@@ -67,7 +69,7 @@ public final class DebtDialogLambda implements l3.e_2 {
                         remembered = new ToggleAction(visible, 15);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     t1_2.a(onClick, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
                 } else {

@@ -1,13 +1,14 @@
 package app.debt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field setter. All four modes behave identically and write the new text into target. mode
  * has no effect on behavior.
  */
-public final class DebtFieldWriter implements l3.c_2 {
+public final class DebtFieldWriter implements Function1 {
     public final int mode;
     public final P.Z_2 target;
 
@@ -17,7 +18,7 @@ public final class DebtFieldWriter implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         String value = (String) obj;
         switch (i) {

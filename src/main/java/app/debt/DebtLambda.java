@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambdas of the debt screens, selected by variant:
@@ -34,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 //   4 - toggles the app-wide flag, saves and syncs it
 //   5 - changes the category type and resets a category that no longer fits
 //   6 - LazyColumn content of a plain item list
-public final class DebtLambda implements l3.c_2 {
+public final class DebtLambda implements Function1 {
     /**
      * Picks the branch in k. The first constructor always sets 6; the other two take it as an
      * argument.
@@ -74,7 +76,7 @@ public final class DebtLambda implements l3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object subject = this.subject;
@@ -209,7 +211,7 @@ public final class DebtLambda implements l3.c_2 {
                 // The follow-up action runs only when the flag is turned on. The setting is stored
                 // either way.
                 if (enabled) {
-                    ((l3.a_2) value).a();
+                    ((Function0) value).invoke();
                 }
                 Notifier.schedule((Context) holder, enabled);
                 return unit;

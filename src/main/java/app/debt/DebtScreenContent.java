@@ -3,12 +3,14 @@ package app.debt;
 import M.L2_2;
 import M.p2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda body shared by three slots, with mode picking the branch. The two-argument constructor
  * always sets mode 2, the error-text branch.
  */
-public final class DebtScreenContent implements l3.e_2 {
+public final class DebtScreenContent implements Function2 {
     public final int mode;
     public final app.state.AppContextHolder resources;
     public final P.Z_2 showError;
@@ -26,7 +28,7 @@ public final class DebtScreenContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Modes 0 and 1 differ only in their group keys, the ToggleAction variant and the
         // HomeAndActionLambda variant. Any mode other than 0 or 1 takes the default branch.
         switch (this.mode) {
@@ -45,7 +47,7 @@ public final class DebtScreenContent implements l3.e_2 {
                     rememberedValue = new ToggleAction(this.showError, 6);
                     composer.e0(rememberedValue);
                 }
-                l3.a_2 clickCallback = (l3.a_2) rememberedValue;
+                Function0 clickCallback = (Function0) rememberedValue;
                 composer.r(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1439299531, new HomeAndActionLambda(this.resources, 5), composer), composer, 805306374, 510);
@@ -63,7 +65,7 @@ public final class DebtScreenContent implements l3.e_2 {
                     rememberedValue2 = new ToggleAction(this.showError, 16);
                     composer2.e0(rememberedValue2);
                 }
-                l3.a_2 clickCallback2 = (l3.a_2) rememberedValue2;
+                Function0 clickCallback2 = (Function0) rememberedValue2;
                 composer2.r(false);
                 p2_2.f(clickCallback2, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1112577514, new HomeAndActionLambda(this.resources, 11), composer2), composer2, 805306374, 510);

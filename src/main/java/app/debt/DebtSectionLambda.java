@@ -1,12 +1,14 @@
 package app.debt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restarts FormFields.card when its recompose scope is invalidated.
-public final class DebtSectionLambda implements l3.e_2 {
+public final class DebtSectionLambda implements Function2 {
     public final b0.q_2 modifier;
     public final int spacing;
-    public final l3.f_2 content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
@@ -19,12 +21,12 @@ public final class DebtSectionLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = P.d_2.X(changed | 1);
         int defaults = this.defaults;
-        // The constructor accepts only X.a_2, so this cast back from l3.f_2 cannot fail.
+        // The constructor accepts only X.a_2, so this cast back from Function3 cannot fail.
         X.a_2 content = (X.a_2) this.content;
         FormFields.card(modifier, spacing, content, composer, flags, defaults);
         return Unit.INSTANCE;

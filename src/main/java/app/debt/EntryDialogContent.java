@@ -7,6 +7,9 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog slots. Kind 0 is the confirm button of the payment dialog (adds the payment to the debt),
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * the form of the asset-entry dialog: type, amount, note and date. As a click (kinds 0 and 2) it
  * applies the update and closes the dialog.
  */
-public final class EntryDialogContent implements l3.e_2, l3.a_2 {
+public final class EntryDialogContent implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final AppContextHolder holder;
     public final Object target;
@@ -45,7 +48,7 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -64,13 +67,13 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
             composer.e0(onConfirm);
         }
         composer.r(false);
-        p2_2.f((l3.a_2) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
+        p2_2.f((Function0) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
                 X.f_2.b(-1958122839, new HomeAndActionLambda(this.holder, 6), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.holder.update(new DebtLambda(this.target, this.amount, this.selection, this.kind == 0 ? 2 : 3));
         this.open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -112,10 +115,10 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
             composer.e0(onDate);
         }
         composer.r(false);
-        FormFields.choiceField(options, (String) type.getValue(), (l3.c_2) onType, composer, 0);
-        FormFields.textField(strings.o("amount"), (String) amountText.getValue(), (l3.c_2) onAmount, null, true, false, composer, 24960, 40);
-        FormFields.textField(strings.o("note"), (String) this.note.getValue(), (l3.c_2) onNote, null, false, false, composer, 384, 56);
-        FormFields.dateField(strings.o("date"), (LocalDate) date.getValue(), (l3.c_2) onDate, composer, 384);
+        FormFields.choiceField(options, (String) type.getValue(), (Function1) onType, composer, 0);
+        FormFields.textField(strings.o("amount"), (String) amountText.getValue(), (Function1) onAmount, null, true, false, composer, 24960, 40);
+        FormFields.textField(strings.o("note"), (String) this.note.getValue(), (Function1) onNote, null, false, false, composer, 384, 56);
+        FormFields.dateField(strings.o("date"), (LocalDate) date.getValue(), (Function1) onDate, composer, 384);
         composer.r(true);
     }
 }

@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * function, secondary is the select callback and collection is a List. With index 1, subject is
  * the host, primary and secondary are the start and end dates, and collection is a LinkedHashMap.
  */
-public final class FilterContentLambda implements l3.f_2 {
+public final class FilterContentLambda implements Function3 {
 
     public final int index;
 
@@ -51,7 +54,7 @@ public final class FilterContentLambda implements l3.f_2 {
         this.state = state;
     }
 
-    public FilterContentLambda(Object selected, l3.c_2 labelOf, String text, P.Z_2 expanded, List options, l3.c_2 onSelect) {
+    public FilterContentLambda(Object selected, Function1 labelOf, String text, P.Z_2 expanded, List options, Function1 onSelect) {
         this.index = 0;
         this.subject = selected;
         this.primary = labelOf;
@@ -61,8 +64,8 @@ public final class FilterContentLambda implements l3.f_2 {
         this.secondary = onSelect;
     }
 
-    @Override // l3.f_2
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    @Override // Function3
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         P.T_2 empty = P.m_2.a;
         Object collection = this.collection;
@@ -85,17 +88,17 @@ public final class FilterContentLambda implements l3.f_2 {
                 if ((dirty & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    l3.c_2 labelOf = (l3.c_2) primary;
+                    Function1 labelOf = (Function1) primary;
                     String shownText;
                     // Shows an em dash when nothing is selected or labelOf returns null for the
                     // selection.
-                    if (subject == null || (shownText = (String) labelOf.k(subject)) == null) {
+                    if (subject == null || (shownText = (String) labelOf.invoke(subject)) == null) {
                         shownText = "\u2014";
                     }
                     b0.n_2 baseModifier = b0.n_2.b;
                     b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     P.Z_2 boxState = boxScope.g;
-                    l3.c_2 boxCallback = boxScope.h;
+                    Function1 boxCallback = boxScope.h;
                     boolean boxFlag = boxScope.b;
                     B0.C0 anchorHandler = new B0.C0(2, boxState, boxCallback, boxFlag);
                     b0.q_2 pointerModifier = u0.v_2.a(baseModifier, anchorHandler, new e1_2(anchorHandler, null));
@@ -113,7 +116,7 @@ public final class FilterContentLambda implements l3.f_2 {
                         rememberedChange = new JsonMapper(18);
                         composer.e0(rememberedChange);
                     }
-                    l3.c_2 onValueChange = (l3.c_2) rememberedChange;
+                    Function1 onValueChange = (Function1) rememberedChange;
                     composer.r(false);
                     X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
@@ -132,10 +135,10 @@ public final class FilterContentLambda implements l3.f_2 {
                         rememberedDismiss = new ToggleAction(expanded, 9);
                         composer.e0(rememberedDismiss);
                     }
-                    l3.a_2 onDismiss = (l3.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.r(false);
                     List options = (List) collection;
-                    l3.c_2 onSelect = (l3.c_2) secondary;
+                    Function1 onSelect = (Function1) secondary;
                     boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                             X.f_2.b(702509424, new ScreenContentLambda(options, onSelect, labelOf, expanded, 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
@@ -181,7 +184,7 @@ public final class FilterContentLambda implements l3.f_2 {
                         remembered = new TransactionListContent(matching, currentHost, startDate, endDate, state, linkedEntries);
                         composer.e0(remembered);
                     }
-                    l3.c_2 listContent = (l3.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer.r(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 }

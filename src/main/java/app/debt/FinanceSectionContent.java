@@ -2,8 +2,10 @@ package app.debt;
 
 import app.detail.DetailStack;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FinanceSectionContent implements l3.e_2 {
+public final class FinanceSectionContent implements Function2 {
     public final int variant;
     public final DetailStack detailStack;
     public final P.Z_2 state;
@@ -15,7 +17,7 @@ public final class FinanceSectionContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both variants build a CommitInputAction, passing 0 or 1 as its own variant. They differ
         // only in the composable that receives it.
         switch (this.variant) {
@@ -36,7 +38,7 @@ public final class FinanceSectionContent implements l3.e_2 {
                         composer.e0(K);
                     }
                     composer.r(false);
-                    M.t1_2.a((l3.a_2) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
+                    M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
                     break;
                 } else {
                     composer.P();
@@ -56,7 +58,7 @@ public final class FinanceSectionContent implements l3.e_2 {
                         K2 = new CommitInputAction(this.detailStack, this.state, 1);
                         composer2.e0(K2);
                     }
-                    l3.a_2 clickCallback = (l3.a_2) K2;
+                    Function0 clickCallback = (Function0) K2;
                     composer2.r(false);
                     M.p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                     break;

@@ -17,6 +17,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The shared screen parts: scaffold, card, buttons, titles, form fields, option chips and list rows. */
 public final class FormFields {
@@ -26,7 +28,7 @@ public final class FormFields {
     }
 
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
-    public static final void screen(String title, l3.a_2 onBack, l3.f_2 actions, l3.e_2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
         composer.W(-1850119386);
         X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
@@ -52,11 +54,11 @@ public final class FormFields {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        l3.f_2 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
-        M.p2_2.f(onClick::invoke, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        Function3 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
+        M.p2_2.f(onClick, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveDebtLambda(text, onClick::invoke, modifier, enabled, color, textColor, changed, defaults);
+            scope.d = new SaveDebtLambda(text, onClick, modifier, enabled, color, textColor, changed, defaults);
         }
     }
 
@@ -78,7 +80,7 @@ public final class FormFields {
     }
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
-    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, l3.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, onClick, 7));
         if (dot != null) {
             x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(b0.n_2.b, 10), dot.value, D.e_2.a), composer, 0);
@@ -96,7 +98,7 @@ public final class FormFields {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
-        M.f2_2.b(value, onChange::invoke, c_2.c(modifier, 1.0f), true, false, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
@@ -110,7 +112,7 @@ public final class FormFields {
         }
         composer.r(false);
         P.Z_2 showPicker = (P.Z_2) remembered;
-        l3.a_2 open = () -> {
+        Function0 open = () -> {
             showPicker.setValue(true);
             return Unit.INSTANCE;
         };
@@ -124,11 +126,11 @@ public final class FormFields {
             }
             composer.r(false);
             M.N0_2 pickerState = (M.N0_2) state;
-            l3.a_2 close = () -> {
+            Function0 close = () -> {
                 showPicker.setValue(false);
                 return Unit.INSTANCE;
             };
-            DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange::invoke, showPicker), null, new DialogContentLambda(0, pickerState), composer);
+            DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange, showPicker), null, new DialogContentLambda(0, pickerState), composer);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -142,7 +144,7 @@ public final class FormFields {
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), b0.n_2.b);
         for (Object option : options) {
             Object code = part(option, true);
-            l3.a_2 select = () -> {
+            Function0 select = () -> {
                 onSelect.invoke(code);
                 return Unit.INSTANCE;
             };
@@ -166,7 +168,7 @@ public final class FormFields {
         composer.r(false);
         P.Z_2 expanded = (P.Z_2) remembered;
         boolean isExpanded = (Boolean) expanded.getValue();
-        l3.c_2 onExpandedChange = value -> {
+        Function1 onExpandedChange = value -> {
             expanded.setValue(value);
             return Unit.INSTANCE;
         };
@@ -174,7 +176,7 @@ public final class FormFields {
         layout(composer, x.n_2.e(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
         M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
-        new FilterContentLambda(selected, optionLabel::invoke, label, expanded, options, onChange::invoke).h(box, composer, 6);
+        new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);
         composer.r(true);
     }
 

@@ -33,10 +33,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Card and list-item content for the six-month chart, the coach insights and the category breakdown. */
-public final class HomeSummaryContent implements l3.f_2 {
+public final class HomeSummaryContent implements Function3 {
     /**
      * Chooses the branch in h and is fixed at construction. The two-argument constructor always
      * sets 1.
@@ -148,7 +150,7 @@ public final class HomeSummaryContent implements l3.f_2 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s2.g_2 rectangleShape = i0.K.a;
         Unit unitValue = Unit.INSTANCE;
         List items = this.items;
@@ -214,7 +216,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                             // it back through comp.K().
                             comp.e0(drawer);
                         }
-                        l3.c_2 drawerFn = (l3.c_2) drawer;
+                        Function1 drawerFn = (Function1) drawer;
                         comp.r(false);
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);

@@ -5,12 +5,15 @@ import app.detail.DetailStack;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
  */
-public final class PropertyEditorScreen implements l3.f_2 {
+public final class PropertyEditorScreen implements Function3 {
   public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
     this.strings = strings;
     this.property = property;
@@ -42,7 +45,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
   public final P.Z_2 rentalState;
 
   @Override
-  public final Object h(final Object scope, final Object composerArg, final Object changedArg) {
+  public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
     final P.q_2 composer = (P.q_2)composerArg;
     final int changedFlags = ((Number)changedArg).intValue();
     if ((changedFlags & 0x11) == 16 && composer.A()) {
@@ -95,14 +98,14 @@ public final class PropertyEditorScreen implements l3.f_2 {
         typeLabelSlot = new TextInputLambda(strings, 0);
         composer.e0(typeLabelSlot);
       }
-      final l3.c_2 typeOptionLabel = (l3.c_2)typeLabelSlot;
+      final Function1 typeOptionLabel = (Function1)typeLabelSlot;
       Object typeSetterSlot = A0.A_2.e(composer, false, -71016856);
       // The setter is built the first time only and is not rebuilt if typeState changes.
       if (typeSetterSlot == empty) {
         typeSetterSlot = new StateSetterLambda(typeState, 0);
         composer.e0(typeSetterSlot);
       }
-      final l3.c_2 onTypeChange = (l3.c_2)typeSetterSlot;
+      final Function1 onTypeChange = (Function1)typeSetterSlot;
       composer.r(false);
       FormFields.dropdownField(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
 
@@ -115,7 +118,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         nameSlot = new StateSetterLambda(nameState, 1);
         composer.e0(nameSlot);
       }
-      final l3.c_2 onNameChange = (l3.c_2)nameSlot;
+      final Function1 onNameChange = (Function1)nameSlot;
       composer.r(false);
       FormFields.textField(nameLabel, name, onNameChange, null, false, false, composer, 384, 56);
 
@@ -128,7 +131,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         locationSlot = new StateSetterLambda(locationState, 2);
         composer.e0(locationSlot);
       }
-      final l3.c_2 onLocationChange = (l3.c_2)locationSlot;
+      final Function1 onLocationChange = (Function1)locationSlot;
       composer.r(false);
       FormFields.textField(locationLabel, location, onLocationChange, null, false, false, composer, 384, 56);
 
@@ -141,7 +144,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         purchasePriceSlot = new StateSetterLambda(purchasePriceState, 3);
         composer.e0(purchasePriceSlot);
       }
-      final l3.c_2 onPurchasePriceChange = (l3.c_2)purchasePriceSlot;
+      final Function1 onPurchasePriceChange = (Function1)purchasePriceSlot;
       composer.r(false);
       FormFields.textField(purchasePriceLabel, purchasePrice, onPurchasePriceChange, null, true, false, composer, 24960, 40);
 
@@ -154,7 +157,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         currentValueSlot = new StateSetterLambda(currentValueState, 4);
         composer.e0(currentValueSlot);
       }
-      final l3.c_2 onCurrentValueChange = (l3.c_2)currentValueSlot;
+      final Function1 onCurrentValueChange = (Function1)currentValueSlot;
       composer.r(false);
       FormFields.textField(currentValueLabel, currentValue, onCurrentValueChange, null, true, false, composer, 24960, 40);
 
@@ -171,13 +174,13 @@ public final class PropertyEditorScreen implements l3.f_2 {
         rentalLabelSlot = new TextInputLambda(strings, 1);
         composer.e0(rentalLabelSlot);
       }
-      final l3.c_2 rentalOptionLabel = (l3.c_2)rentalLabelSlot;
+      final Function1 rentalOptionLabel = (Function1)rentalLabelSlot;
       Object rentalSetterSlot = A0.A_2.e(composer, false, -71004246);
       if (rentalSetterSlot == empty) {
         rentalSetterSlot = new StateSetterLambda(rentalState, 5);
         composer.e0(rentalSetterSlot);
       }
-      final l3.c_2 onRentalChange = (l3.c_2)rentalSetterSlot;
+      final Function1 onRentalChange = (Function1)rentalSetterSlot;
       composer.r(false);
       FormFields.dropdownField(rentalLabel, options, rental, rentalOptionLabel, onRentalChange, null, composer, 24624);
 
@@ -195,7 +198,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
         composer.e0(save);
         saveSlot = save;
       }
-      final l3.a_2 onSave = (l3.a_2)saveSlot;
+      final Function0 onSave = (Function0)saveSlot;
       composer.r(false);
       // The enabled flag is read from nameState during composition, so it updates as the name is
       // edited.

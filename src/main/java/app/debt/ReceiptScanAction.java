@@ -2,7 +2,6 @@ package app.debt;
 
 import app.state.AppContextHolder;
 import H2.CloseableKt;
-import kotlin.Result;
 import H2.SetsKt__SetsKt;
 import app.assistant.TextNormalizer;
 
@@ -11,9 +10,10 @@ import I2.RegexKt;
 
 import P.MutableState;
 import X.ComposableLambdaImpl;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.CollectionsKt___CollectionsKt;

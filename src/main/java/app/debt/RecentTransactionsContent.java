@@ -5,6 +5,8 @@ import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -14,7 +16,7 @@ import java.util.List;
  * The default variant wraps a card around a new instance with variant 0, which draws the recent
  * transactions inside it.
  */
-public final class RecentTransactionsContent implements l3.f_2 {
+public final class RecentTransactionsContent implements Function3 {
     public final int variant;
     public final app.state.AppContextHolder strings;
     public final AppData appData;
@@ -28,7 +30,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 x.s_2 Card = (x.s_2) obj;
@@ -62,7 +64,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                             K = new DebtClickLambda(detailStack, 3, txn);
                             composer.e0(K);
                         }
-                        l3.a_2 onClick = (l3.a_2) K;
+                        Function0 onClick = (Function0) K;
                         composer.r(false);
                         BudgetScreens.TransactionRow(strings, txn, onClick, composer, 72);
                     }

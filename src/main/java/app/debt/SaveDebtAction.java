@@ -6,20 +6,22 @@ import app.i18n.DataUtils;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the dialog state into an AssetEntry and hands it to the callback.
  */
-public final class SaveDebtAction implements l3.a_2 {
-    public final l3.c_2 callback;
+public final class SaveDebtAction implements Function0 {
+    public final Function1 callback;
     public final Long entryId;
     public final P.Z_2 typeState;
     public final P.Z_2 dateState;
     public final P.Z_2 noteState;
     public final app.state.AppContextHolder strings;
 
-    public SaveDebtAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, l3.c_2 callback) {
+    public SaveDebtAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, Function1 callback) {
         this.callback = callback;
         this.entryId = id;
         this.typeState = typeState;
@@ -29,7 +31,7 @@ public final class SaveDebtAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = FinanceScreens.assetCategories;
         // Only "IN" counts as incoming. "CAPEX" and every other value give false.
         boolean isIncoming = Intrinsics.areEqual((String) this.typeState.getValue(), "IN");
@@ -50,7 +52,7 @@ public final class SaveDebtAction implements l3.a_2 {
         boolean isCapex = Intrinsics.areEqual((String) this.typeState.getValue(), "CAPEX");
         // A fresh id is requested on every call, so saving twice yields two entries.
         AssetEntry assetEntry = new AssetEntry(DataUtils.newId(), isIncoming, longValue, date, note, isCapex);
-        this.callback.k(assetEntry);
+        this.callback.invoke(assetEntry);
         return Unit.INSTANCE;
     }
 }

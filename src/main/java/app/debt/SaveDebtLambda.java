@@ -1,11 +1,13 @@
 package app.debt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restarts FormFields.button when its recompose scope is invalidated.
-public final class SaveDebtLambda implements l3.e_2 {
+public final class SaveDebtLambda implements Function2 {
     public final String text;
-    public final l3.a_2 onClick;
+    public final Function0 onClick;
     public final b0.q_2 modifier;
     public final boolean enabled;
     public final long color;
@@ -13,7 +15,7 @@ public final class SaveDebtLambda implements l3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SaveDebtLambda(String text, l3.a_2 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
+    public SaveDebtLambda(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,7 +27,7 @@ public final class SaveDebtLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The bit is always or-ed into the captured changed flags.

@@ -41,6 +41,9 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * column. The four object fields hold different types per kind, and each branch casts them. A kind
  * paired with the wrong arguments fails with ClassCastException when the lambda runs.
  */
-public final class ScreenContentLambda implements l3.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object strings;
     public final Object valueState;
@@ -60,7 +63,7 @@ public final class ScreenContentLambda implements l3.f_2 {
      * The kind is fixed at 4, which lands in the default settings branch. The Context is kept in
      * extra for the reminder toggle action.
      */
-    public ScreenContentLambda(AppContextHolder strings, P.Z_2 valueState, l3.a_2 actions, Context context) {
+    public ScreenContentLambda(AppContextHolder strings, P.Z_2 valueState, Function0 actions, Context context) {
         this.kind = 4;
         this.strings = strings;
         this.valueState = valueState;
@@ -93,7 +96,7 @@ public final class ScreenContentLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.O_2 rowScope = x.O_2.a;
         Unit unitValue = Unit.INSTANCE;
         b0.n_2 modifierCompanion = b0.n_2.b;
@@ -130,7 +133,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         listContent = new FinanceListBuilder(debt, holder, (P.Z_2) valueState, (P.Z_2) extra);
                         composer.e0(listContent);
                     }
-                    l3.c_2 content = (l3.c_2) listContent;
+                    Function1 content = (Function1) listContent;
                     composer.r(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                     break;
@@ -146,9 +149,9 @@ public final class ScreenContentLambda implements l3.f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     List list = (List) strings;
                     for (Object next : list) {
-                        X.a_2 itemText = X.f_2.b(1254921827, new OptionLabel((l3.c_2) extra, 1, next), composer);
+                        X.a_2 itemText = X.f_2.b(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
                         composer.U(1121717778);
-                        l3.c_2 onSelect = (l3.c_2) actions;
+                        Function1 onSelect = (Function1) actions;
                         // Uses the bitwise OR so both change checks run on every item, even when
                         // the first already reports a change.
                         boolean itemChanged = composer.g(onSelect) | composer.i(next);
@@ -159,7 +162,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                             itemClick = new DeferredAction(onSelect, next, (P.Z_2) valueState, 5);
                             composer.e0(itemClick);
                         }
-                        l3.a_2 onClick = (l3.a_2) itemClick;
+                        Function0 onClick = (Function0) itemClick;
                         composer.r(false);
                         M.n_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -207,7 +210,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         scanClick = new ChainedAction(scan, 0);
                         composer.e0(scanClick);
                     }
-                    l3.a_2 onScan = (l3.a_2) scanClick;
+                    Function0 onScan = (Function0) scanClick;
                     composer.r(false);
                     b0.q_2 clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
@@ -431,7 +434,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         photoClick = new ChainedAction(scan, 1);
                         composer.e0(photoClick);
                     }
-                    l3.a_2 onPhoto = (l3.a_2) photoClick;
+                    Function0 onPhoto = (Function0) photoClick;
                     composer.r(false);
                     BudgetScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
@@ -472,7 +475,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         voiceClick = new ChainedAction(scan, 2);
                         composer.e0(voiceClick);
                     }
-                    l3.a_2 onVoice = (l3.a_2) voiceClick;
+                    Function0 onVoice = (Function0) voiceClick;
                     composer.r(false);
                     BudgetScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
@@ -488,7 +491,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         addClick = new NavCallback(controller, 7);
                         composer.e0(addClick);
                     }
-                    l3.a_2 onAdd = (l3.a_2) addClick;
+                    Function0 onAdd = (Function0) addClick;
                     composer.r(false);
                     BudgetScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
                     // This closes the three-button row opened above. The spacer and text field
@@ -511,7 +514,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         valueSetter = new StateSetterLambda(inputState, 22);
                         composer.e0(valueSetter);
                     }
-                    l3.c_2 onValueChange = (l3.c_2) valueSetter;
+                    Function1 onValueChange = (Function1) valueSetter;
                     composer.r(false);
                     // The placeholder and trailing content are wrapped as composable lambdas, each
                     // with a fixed key. The trailing part gets both the controller and the input
@@ -584,7 +587,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         languageSelect = new TextInputLambda(holder, 2);
                         composer.e0(languageSelect);
                     }
-                    l3.c_2 onLanguageSelect = (l3.c_2) languageSelect;
+                    Function1 onLanguageSelect = (Function1) languageSelect;
                     composer.r(false);
                     FormFields.choiceField(languages, currentLanguage, onLanguageSelect, composer, 6);
                     String cashLabel = holder.text("openingCash");
@@ -599,7 +602,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         cashSetter = new ReportTransform(cashState, 8, holder);
                         composer.e0(cashSetter);
                     }
-                    l3.c_2 onCashChange = (l3.c_2) cashSetter;
+                    Function1 onCashChange = (Function1) cashSetter;
                     composer.r(false);
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
@@ -657,7 +660,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     boolean reminderEnabled = holder.settings().reminderOn;
                     composer.U(-359384799);
                     boolean holderChanged = composer.i(holder);
-                    l3.a_2 onReminderChange = (l3.a_2) actions;
+                    Function0 onReminderChange = (Function0) actions;
                     boolean callbackChanged = holderChanged | composer.g(onReminderChange);
                     Context context = (Context) extra;
                     boolean anyChanged = callbackChanged | composer.i(context);
@@ -668,7 +671,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                         reminderToggle = new DebtLambda(holder, onReminderChange, context, 4);
                         composer.e0(reminderToggle);
                     }
-                    l3.c_2 onToggle = (l3.c_2) reminderToggle;
+                    Function1 onToggle = (Function1) reminderToggle;
                     composer.r(false);
                     androidx.compose.material3.a_2.a(reminderEnabled, onToggle, null, null, false, null, null, composer, 0);
                     composer.r(true);

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException: 0 takes DetailStack and Asset, 1 takes DetailStack and Debt,
  * 2 takes app.state.AppContextHolder and Debt, any other takes app.state.AppContextHolder and AppData.
  */
-public final class ScreenContentLambda2 implements l3.f_2 {
+public final class ScreenContentLambda2 implements Function3 {
 
     public final int index;
 
@@ -37,8 +39,8 @@ public final class ScreenContentLambda2 implements l3.f_2 {
         this.item = item;
     }
 
-    @Override // l3.f_2
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    @Override // Function3
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.index) {
             case 0: {
                 x.O_2 scope = (x.O_2) arg0;
@@ -65,7 +67,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                         remembered = new DebtClickLambda(viewModel, 0, debt);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
@@ -89,7 +91,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                         remembered = new DebtClickLambda(viewModel, 1, financeItem);
                         composer.e0(remembered);
                     }
-                    l3.a_2 onClick = (l3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
@@ -111,7 +113,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
                         remembered = new IndexedAction(1);
                         composer.e0(remembered);
                     }
-                    functions.ClickCallback onClick = (functions.ClickCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Debt financeItem = (Debt) this.item;
                     FinanceScreens.debtButton((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);

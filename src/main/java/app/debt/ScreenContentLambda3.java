@@ -32,10 +32,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies of the screens; `invoke` selects which body runs.
-public final class ScreenContentLambda3 implements l3.f_2 {
+public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Values 0, 1, 2 and 4 come from the four-argument constructor, and 3 and 5 are fixed by the
@@ -86,7 +89,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         b0.n_2 modifier = b0.n_2.b;
         P.T_2 empty = P.m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -118,7 +121,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                             cached = new DeferredAction(viewModel, detailStack, asset, 0);
                             composer.e0(cached);
                         }
-                        l3.a_2 onClick = (l3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         // Each composer.U call in this method is closed by a composer.r(false)
                         // right after the cached read. Keep each pair together.
                         composer.r(false);
@@ -180,7 +183,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         cached = new StateSetterLambda(selectedTab, 6);
                         composer.e0(cached);
                     }
-                    l3.c_2 onSelect = (l3.c_2) cached;
+                    Function1 onSelect = (Function1) cached;
                     composer.r(false);
                     FormFields.choiceField(tabList, selected, onSelect, composer, 0);
                     // Matches composer.Y() above, so OptionTabs must stay between the two calls.
@@ -200,7 +203,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                         cachedContent = new DebtLambda(viewModel, selectedTab, detailStack, 1);
                         composer.e0(cachedContent);
                     }
-                    l3.c_2 content = (l3.c_2) cachedContent;
+                    Function1 content = (Function1) cachedContent;
                     composer.r(false);
                     K2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                 }
@@ -225,7 +228,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                             cached = new DeferredAction(viewModel, detailStack, debt, 1);
                             composer.e0(cached);
                         }
-                        l3.a_2 onClick = (l3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
                     }
@@ -266,7 +269,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                             cached = new DeferredAction(viewModel, detailStack, state, 10);
                             composer.e0(cached);
                         }
-                        l3.a_2 onClick = (l3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
                     }

@@ -5,9 +5,11 @@ import app.state.AppContextHolder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Form of the new-budget dialog: the expense category, then the monthly limit. */
-public final class SummaryForm implements l3.e_2 {
+public final class SummaryForm implements Function2 {
     public final AppContextHolder holder;
     public final List categories;
     public final P.Z_2 selected;
@@ -21,7 +23,7 @@ public final class SummaryForm implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -52,8 +54,8 @@ public final class SummaryForm implements l3.e_2 {
             composer.e0(onLimit);
         }
         composer.r(false);
-        FormFields.dropdownField(this.holder.o("category"), this.categories, this.selected.getValue(), (l3.c_2) label, (l3.c_2) onSelect, null, composer, 27648);
-        FormFields.textField(this.holder.o("limit"), (String) this.limitText.getValue(), (l3.c_2) onLimit, null, true, false, composer, 24960, 40);
+        FormFields.dropdownField(this.holder.o("category"), this.categories, this.selected.getValue(), (Function1) label, (Function1) onSelect, null, composer, 27648);
+        FormFields.textField(this.holder.o("limit"), (String) this.limitText.getValue(), (Function1) onLimit, null, true, false, composer, 24960, 40);
         composer.r(true);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,11 @@ import app.i18n.Payment;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** A debt's payment rows: date and amount; tapping a row marks the payment for deletion. */
-public final class TransactionItemContent implements l3.g_2 {
+public final class TransactionItemContent implements Function4 {
     public final List payments;
     public final P.Z_2 pending;
 
@@ -17,7 +19,7 @@ public final class TransactionItemContent implements l3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         Payment payment = (Payment) this.payments.get(((Number) index).intValue());
         composer.U(-1960273114);
@@ -29,7 +31,7 @@ public final class TransactionItemContent implements l3.g_2 {
         }
         composer.r(false);
         FormFields.listRow(payment.date.format(FormFields.dateFormatter), "", MoneyKt.formatMoney(payment.amount), DebtColors.colorPalette8,
-                new i0.u_2(DebtColors.colorPalette8), (l3.a_2) onClick, composer, 0, 0);
+                new i0.u_2(DebtColors.colorPalette8), (Function0) onClick, composer, 0, 0);
         M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer, 384, 3);
         return Unit.INSTANCE;
     }

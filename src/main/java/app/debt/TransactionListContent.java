@@ -11,13 +11,16 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The month's budget rows: what the category spent from start to end against the limit, what is
  * left or over; tapping a row asks to delete that budget.
  */
-public final class TransactionListContent implements l3.c_2, l3.g_2 {
+public final class TransactionListContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List budgets;
     public final AppContextHolder holder;
     public final LocalDate start;
@@ -35,13 +38,13 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ((y.i) obj).e(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new X.a_2(this, true, -1154382301));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         Budget budget = (Budget) this.budgets.get(((Number) index).intValue());
         long spent = 0L;
@@ -63,7 +66,7 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
         }
         composer.r(false);
         FormFields.listRow(category != null ? category.name : budget.categorySlug, MoneyKt.formatMoney(spent) + " / " + MoneyKt.formatMoney(budget.limit), amountText,
-                left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (l3.a_2) onClick, composer, 0, 0);
+                left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (Function0) onClick, composer, 0, 0);
         FormFields.progressBar(budget.limit > 0L ? ((float) spent) / ((float) budget.limit) : 0.0f, 0, 12, left >= 0L ? DebtColors.colorPalette1 : DebtColors.colorPalette9, 0L, composer, null);
         return Unit.INSTANCE;
     }

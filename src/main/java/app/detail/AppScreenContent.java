@@ -39,6 +39,8 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.A_2;
 import o0.H_2;
@@ -53,7 +55,7 @@ import y0.E_2;
  * banner item, 3 the licence card, and 4 the summary cards. Any other value gives the column that
  * nests variants 3 and 4.
  */
-public final class AppScreenContent implements l3.f_2 {
+public final class AppScreenContent implements Function3 {
     public final DetailStack navigator;
     public final AppContextHolder localizer;
     public final int variant;
@@ -78,7 +80,7 @@ public final class AppScreenContent implements l3.f_2 {
 
     // Each variant renders a different composable body.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         int iIntValue = ((Number) obj3).intValue();
         T_2 emptyMarker = P.m_2.a;
@@ -326,7 +328,7 @@ public final class AppScreenContent implements l3.f_2 {
                             remembered = new NavItemCallback(detailStack, tabIndex);
                             composer.e0(remembered);
                         }
-                        l3.a_2 clickCallback = (l3.a_2) remembered;
+                        Function0 clickCallback = (Function0) remembered;
                         composer.r(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
@@ -420,7 +422,7 @@ public final class AppScreenContent implements l3.f_2 {
                         remembered2 = new NavCallback(detailStack, 6);
                         composer3.e0(remembered2);
                     }
-                    l3.a_2 clickCallback2 = (l3.a_2) remembered2;
+                    Function0 clickCallback2 = (Function0) remembered2;
                     composer3.r(false);
                     BudgetScreens.UnlockBanner(appContextHolder, clickCallback2, composer3, 8);
                 } else {
@@ -457,7 +459,7 @@ public final class AppScreenContent implements l3.f_2 {
                             remembered3 = new NavCallback(detailStack, 10);
                             composer4.e0(remembered3);
                         }
-                        l3.a_2 clickCallback3 = (l3.a_2) remembered3;
+                        Function0 clickCallback3 = (Function0) remembered3;
                         composer4.r(false);
                         FormFields.button(activateLabel, clickCallback3, null, false, 0L, 0L, composer4, 0, 60);
                         composer4.r(false);
@@ -552,14 +554,14 @@ public final class AppScreenContent implements l3.f_2 {
             DetailStack detailStack = this.navigator;
             boolean changed = composer.g(detailStack);
             Object remembered = composer.K();
-            // The same marker as in h() tells the three remember checks below that a slot is still
+            // The same marker as in invoke() tells the three remember checks below that a slot is still
             // empty.
             T_2 emptyMarker = P.m_2.a;
             if (changed || remembered == emptyMarker) {
                 remembered = new NavCallback(detailStack, 11);
                 composer.e0(remembered);
             }
-            l3.a_2 clickCallback = (l3.a_2) remembered;
+            Function0 clickCallback = (Function0) remembered;
             composer.r(false);
             // Each SectionCard comes after the r(false) of its own U group, so the callback group
             // closes before the card is emitted.
@@ -621,7 +623,7 @@ public final class AppScreenContent implements l3.f_2 {
                 remembered2 = new NavCallback(detailStack, 12);
                 composer.e0(remembered2);
             }
-            l3.a_2 clickCallback2 = (l3.a_2) remembered2;
+            Function0 clickCallback2 = (Function0) remembered2;
             composer.r(false);
             BudgetScreensKt.SectionCard(debtsLabel, handshakeIcon, clickCallback2, composer, 0);
             String settingsLabel = this.localizer.text("settings");
@@ -689,7 +691,7 @@ public final class AppScreenContent implements l3.f_2 {
                 remembered3 = new NavCallback(detailStack, 13);
                 composer.e0(remembered3);
             }
-            l3.a_2 clickCallback3 = (l3.a_2) remembered3;
+            Function0 clickCallback3 = (Function0) remembered3;
             composer.r(false);
             BudgetScreensKt.SectionCard(settingsLabel, settingsIconResolved, clickCallback3, composer, 0);
         } else {

@@ -12,13 +12,15 @@ import app.debt.FinanceScreens;
 import i0.u_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two bodies chosen by kind. The constructor taking the stack first sets kind 0,
  * and the one taking the context holder first sets kind 1, so swapping the arguments swaps the
  * behaviour.
  */
-public final class DetailContent implements l3.e_2 {
+public final class DetailContent implements Function2 {
     public final int kind;
     public final DetailStack holder;
     public final AppContextHolder source;
@@ -36,7 +38,7 @@ public final class DetailContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 P.q_2 composer = (P.q_2) obj;
@@ -74,7 +76,7 @@ public final class DetailContent implements l3.e_2 {
                             remembered = new NavCallback(detailStack, 0);
                             composer2.e0(remembered);
                         }
-                        l3.a_2 clickCallback = (l3.a_2) remembered;
+                        Function0 clickCallback = (Function0) remembered;
                         composer2.r(false);
                         TopBarKt.TopBar(z, clickCallback, composer2, 48);
                         DetailRoute current = (DetailRoute) a3.m_2.s(detailStack.items);
@@ -127,7 +129,7 @@ public final class DetailContent implements l3.e_2 {
                                     rememberedPaywall = new NavCallback(detailStack, 1);
                                     composer2.e0(rememberedPaywall);
                                 }
-                                l3.a_2 clickCallback2 = (l3.a_2) rememberedPaywall;
+                                Function0 clickCallback2 = (Function0) rememberedPaywall;
                                 composer2.r(false);
                                 BudgetScreensKt.PaywallScreen(appContextHolder, clickCallback2, composer2, 56);
                                 composer2.r(false);

@@ -76,7 +76,7 @@ public class PhoneConsole {
             case "type": {
                 int eq = rest.indexOf('=');
                 UiNode field = find(root(), rest.substring(0, eq).trim(), "TEXT_FIELD", 1);
-                field.onValueChange.k(rest.substring(eq + 1).trim());
+                field.onValueChange.invoke(rest.substring(eq + 1).trim());
                 break;
             }
             case "back":
@@ -147,7 +147,7 @@ public class PhoneConsole {
         if (!node.enabled) {
             throw new IllegalStateException("\"" + rest + "\" is disabled");
         }
-        node.onClick.a();
+        node.onClick.invoke();
     }
 
     /** The n-th node (of the kind, or any tappable node) whose shown text holds the given text. */
