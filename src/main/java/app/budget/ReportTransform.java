@@ -25,9 +25,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * How k reads first and second depends on mode. Modes 0 and 1 build text lines, 2 to 6 and the
@@ -222,7 +224,7 @@ public final class ReportTransform implements Function1 {
                     // value.
                     AppData current = appContextHolder.getAppData();
                     AtomicFileWriter job = new AtomicFileWriter(appContextHolder, current, null);
-                    y_2.q((A3.e_2) appContextHolder.scope, null, 0, job, 3);
+                    BuildersKt.launch(appContextHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
                 return Unit.INSTANCE;
             default:

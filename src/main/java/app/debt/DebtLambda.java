@@ -24,9 +24,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Single-argument lambdas of the debt screens, selected by variant:
 //   0 - adds an entry to an asset and closes the dialog
@@ -207,7 +210,7 @@ public final class DebtLambda implements Function1 {
                 ((P.h0_2) vm.dataState).setValue(updated);
                 AppData current = vm.getData();
                 AtomicFileWriter save = new AtomicFileWriter(vm, current, null);
-                v3.y_2.q((A3.e_2) vm.scope, null, 0, save, 3);
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
                 // The follow-up action runs only when the flag is turned on. The setting is stored
                 // either way.
                 if (enabled) {

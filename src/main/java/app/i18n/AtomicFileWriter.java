@@ -9,6 +9,7 @@ import app.assistant.Streams;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 // Writes the data to a temporary file, then renames it over the target.
-public final class AtomicFileWriter extends f3.j_2 implements Function2 {
+public final class AtomicFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContextHolder fileHolder;
     public final AppData content;
@@ -31,7 +32,7 @@ public final class AtomicFileWriter extends f3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AtomicFileWriter(this.fileHolder, this.content, continuation);
     }
 
@@ -40,12 +41,12 @@ public final class AtomicFileWriter extends f3.j_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AtomicFileWriter) f((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        ((AtomicFileWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             File file = (File) this.fileHolder.file;

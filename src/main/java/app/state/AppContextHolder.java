@@ -12,7 +12,14 @@ import app.i18n.LocalizedStrings;
 
 import core.FileText;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONException;
 
@@ -30,7 +37,7 @@ public final class AppContextHolder {
     public final File file;
     public final P.h0_2 state;
     public final P.h0_2 dataState;
-    public final A3.e_2 scope;
+    public final CoroutineScope scope;
     public final SharedPreferences prefs;
     public final P.h0_2 unlocked;
     public final String phoneId;
@@ -43,7 +50,7 @@ public final class AppContextHolder {
         this.file = new File(context.getFilesDir(), "mizani.json");
         this.state = (P.h0_2) P.d_2.M(load(this.file), P.T_2.m);
         this.dataState = this.state;
-        this.scope = new A3.e_2();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         this.prefs = context.getSharedPreferences("mizani", Context.MODE_PRIVATE);
         if (!prefs.contains("firstStart")) {
             prefs.edit()
@@ -99,7 +106,7 @@ public final class AppContextHolder {
     /** Applies the reducer to the data and saves the result. */
     public final void p(Function1 reducer) {
         this.state.setValue(reducer.invoke(g()));
-        v3.y_2.q(this.scope, null, 0, new AtomicFileWriter(this, g(), null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AtomicFileWriter(this, g(), null));
     }
 
     public final void update(Function1 reducer) {
