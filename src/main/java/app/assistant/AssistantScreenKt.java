@@ -566,7 +566,7 @@ public abstract class AssistantScreenKt {
                 | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            AppData appData = appContext.getAppData();
+            AppData appData = appContext.data();
             composer.U(-130375697);
             boolean data = composer.g(appData);
             Object remembered = composer.K();
@@ -608,7 +608,7 @@ public abstract class AssistantScreenKt {
             composer.r(false);
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);
-            FormFields.screen(appContext.getScreen("assistant"), null, null, null,
+            FormFields.screen(appContext.text("assistant"), null, null, null,
                     X.f_2.b(834692, new AssistantScreenContent(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }

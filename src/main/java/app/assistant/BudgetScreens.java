@@ -152,7 +152,7 @@ public abstract class BudgetScreens {
    }
 
    /**
-    * Derives totals, engine, entries, pace and insights from store.g(). It registers three result
+    * Derives totals, engine, entries, pace and insights from store.data(). It registers three result
     * launchers and lays out a list whose content captures all of them.
     */
    public static final void ScanScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, P.q_2 $composer, int $changed) {
@@ -168,7 +168,7 @@ public abstract class BudgetScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         app.i18n.AppData s = store.g();
+         app.i18n.AppData s = store.data();
          $composer.U(-1144223456);
          boolean stateChanged = $composer.g(s);
          Object cachedTotals = $composer.K();
@@ -447,7 +447,7 @@ public abstract class BudgetScreens {
 
          A0.h_2 setModifier = A0.i.c;
          P.d_2.T($composer, materialized, setModifier);
-         String spentLabel = store.o("spentThisMonth");
+         String spentLabel = store.text("spentThisMonth");
          long contentColor = i0.u_2.d;
          M.L2_2.b(spentLabel, null, i0.u_2.b(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          long spent = k.monthExpense;
@@ -489,8 +489,8 @@ public abstract class BudgetScreens {
             }
 
             P.d_2.T($composer, rowMaterialized, setModifier);
-            M.L2_2.b(A0.A_2.i(store.o("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-            M.L2_2.b(A0.A_2.i(store.o("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            M.L2_2.b(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            M.L2_2.b(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.r(true);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
@@ -551,11 +551,11 @@ public abstract class BudgetScreens {
          }
 
          P.d_2.T($composer, totalsMaterialized, setModifier);
-         String incomeLabel = store.o("income");
+         String incomeLabel = store.text("income");
          long income = k.monthIncome;
          LabeledValue(incomeLabel, app.budget.MoneyKt.formatMoney(income), x.O_2.a(rowScope, base), $composer, 0);
          // Net balance may be negative. For example, income 3000 and spent 3500 give -500.
-         LabeledValue(store.o("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), x.O_2.a(rowScope, base), $composer, 0);
+         LabeledValue(store.text("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), x.O_2.a(rowScope, base), $composer, 0);
          // The first r(true) closes the totals row and the second closes the outer card column.
          $composer.r(true);
          $composer.r(true);
@@ -811,8 +811,8 @@ public abstract class BudgetScreens {
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
-         M.L2_2.b(String.format(store.o("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
-         M.L2_2.b(store.o("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
+         M.L2_2.b(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.r(true);
       } else {
          $composer.P();
@@ -850,7 +850,7 @@ public abstract class BudgetScreens {
       if (($dirty & 147) != 146 || !$composer.A()) {
          // This takes the first category whose a equals t.e. With no match, or an empty list,
          // found ends as null.
-         Iterator iterator = store.g().categories.iterator();
+         Iterator iterator = store.data().categories.iterator();
 
          Object found;
          while(true) {

@@ -49,7 +49,7 @@ public abstract class BudgetScreensKt {
             final String month = YearMonth.from(today).toString();
             m3.i.d(month, "toString(...)");
             final LocalDate monthStart = today.withDayOfMonth(1);
-            Iterable categories = appContext.state().categories;
+            Iterable categories = appContext.data().categories;
             // The map capacity never drops below 16, even with no categories.
             int capacity = a3.z_2.b(a3.o_2.h(categories));
             if (capacity < 16) {
@@ -79,7 +79,7 @@ public abstract class BudgetScreensKt {
             }
             P.Z_2 deleting = (P.Z_2) deletingValue;
             composer.r(false);
-            String stringResource = appContext.tr("budgets");
+            String stringResource = appContext.text("budgets");
             composer.U(-1064708912);
             // onBack is rebuilt only when nav's bits read 32 (changed). This stops a remembered
             // callback from holding a replaced navigator.
@@ -125,7 +125,7 @@ public abstract class BudgetScreensKt {
             composer.r(false);
             boolean cond = (Boolean) showAdd.getValue();
             if (cond) {
-                Iterable allCategories = appContext.state().categories;
+                Iterable allCategories = appContext.data().categories;
                 ArrayList expenseCats = new ArrayList();
                 for (Object element : allCategories) {
                     // Budgets can be added only for categories whose type is exactly "EXPENSE".
@@ -362,7 +362,7 @@ public abstract class BudgetScreensKt {
         }
 
         if ((dirty & 19) != 18 || !composer.A()) {
-            String stringResource = appContext.tr("more");
+            String stringResource = appContext.text("more");
             app.debt.FormFields.screen(stringResource, null, null, null, X.f_2.b(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
         } else {
             composer.P();
@@ -482,12 +482,12 @@ public abstract class BudgetScreensKt {
             // the activated case. With 3 days left, the count 3 fills the pw.trialLeft format.
             // With 0 and not activated, pw.title is used.
             String title = (!appContext.isActivated() && appContext.trialDaysLeft() <= 0)
-                    ? appContext.tr("pw.title")
-                    : String.format(appContext.tr("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
+                    ? appContext.text("pw.title")
+                    : String.format(appContext.text("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
             long white = i0.u_2.d;
             O0.k_2 bold = O0.k_2.n;
             M.L2_2.b(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-            String subtitle = appContext.tr("pw.sub");
+            String subtitle = appContext.text("pw.sub");
             long subtitleColor = i0.u_2.b(0.8f, white);
             float small = 6;
             M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
@@ -513,10 +513,10 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
-            M.L2_2.b(appContext.tr("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+            M.L2_2.b(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.tr("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -574,7 +574,7 @@ public abstract class BudgetScreensKt {
             composer.r(false);
             M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
-            String activateLabel = appContext.tr("pw.activate");
+            String activateLabel = appContext.text("pw.activate");
             composer.U(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
             // codeError are remembered and keep their identity.
@@ -599,7 +599,7 @@ public abstract class BudgetScreensKt {
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.tr("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            M.L2_2.b(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.
@@ -638,7 +638,7 @@ public abstract class BudgetScreensKt {
             // The text is built only on first composition. A later balance change does not
             // overwrite what the user is typing.
             if (amountValue == obj) {
-                long balance = appContext.state().openingCash;
+                long balance = appContext.data().openingCash;
                 // The balance is a whole number of hundredths. 12345 becomes "123.45" before the
                 // u3.r_2.f call, and -5 becomes "-0.05". Locale.ROOT keeps the dot regardless of
                 // the device locale. A zero balance leaves the field empty.
@@ -675,7 +675,7 @@ public abstract class BudgetScreensKt {
             }
             l3.a_2 onPermission2 = (l3.a_2) permissionValue;
             composer.r(false);
-            String stringResource = appContext.tr("settings");
+            String stringResource = appContext.text("settings");
 
             composer.U(487678707);
             boolean invalid2 = (dirty & 112) == 32;

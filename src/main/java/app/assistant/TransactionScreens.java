@@ -57,7 +57,7 @@ public abstract class TransactionScreens {
             }
             P.Z_2 filterState = (P.Z_2) filterValue;
             composer.r(false);
-            Iterable categories = appContext.state().categories;
+            Iterable categories = appContext.data().categories;
             int capacity = a3.z_2.b(a3.o_2.h(categories));
             // The map capacity is never below 16.
             if (capacity < 16) {
@@ -67,7 +67,7 @@ public abstract class TransactionScreens {
             for (Object element : categories) {
                 catsById.put(((Category) element).slug, element);
             }
-            Iterable txns = appContext.state().txns;
+            Iterable txns = appContext.data().txns;
             ArrayList byType = new ArrayList<>();
             for (Object element : txns) {
                 Txn txn = (Txn) element;

@@ -212,12 +212,12 @@ public final class ReportTransform implements l3.c_2 {
                 if (parseMoney != null) {
                     long longValue = parseMoney.longValue();
                     AppContextHolder appContextHolder = (AppContextHolder) this.second;
-                    AppData appData6 = appContextHolder.getAppData();
+                    AppData appData6 = appContextHolder.data();
                     AppData updated = AppData.copy(appData6, null, null, null, null, null, longValue, null, false, 223);
                     ((h0_2) appContextHolder.state).setValue(updated);
                     // The job gets the data read back after the state update, so it saves the new
                     // value.
-                    AppData current = appContextHolder.getAppData();
+                    AppData current = appContextHolder.data();
                     AtomicFileWriter job = new AtomicFileWriter(appContextHolder, current, null);
                     y_2.q((A3.e_2) appContextHolder.scope, null, 0, job, 3);
                 }

@@ -186,11 +186,11 @@ public final class AssistantScreenContent implements l3.f_2 {
                         // column, and r(false) closes the group opened with 205789500.
                         composer.r(true);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                        String titleText = stringResources.o("assistantTitle");
+                        String titleText = stringResources.text("assistantTitle");
                         O0.k_2 m = O0.k_2.m;
                         long b2 = t6.b(20);
                         L2_2.b(titleText, null, DebtColors.colorPalette0, b2, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        String subText = stringResources.o("assistantSub");
+                        String subText = stringResources.text("assistantSub");
                         long b4 = DebtColors.colorPalette6;
                         long b5 = t6.b(14);
                         L2_2.b(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
@@ -342,9 +342,9 @@ public final class AssistantScreenContent implements l3.f_2 {
                     // Each pair holds a fixed code and its label. ALL shows a bullet, while
                     // EXPENSE and INCOME use localized text.
                     elements[0] = new Z2.g_2("ALL", "\u2022");
-                    String expenseText = stringResources.o("expense");
+                    String expenseText = stringResources.text("expense");
                     elements[1] = new Z2.g_2("EXPENSE", expenseText);
-                    String incomeText = stringResources.o("income");
+                    String incomeText = stringResources.text("income");
                     elements[2] = new Z2.g_2("INCOME", incomeText);
                     List filterOptions = a3.n_2.e(elements);
                     P.Z_2 settingsState = (P.Z_2) settings;

@@ -26,7 +26,7 @@ public final class ChartItem implements l3.f_2 {
     public final Object h(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         if (this.kind == 2) {
-            M.L2_2.b(this.holder.o((Boolean) this.state.getValue() ? "pw.copied" : "pw.copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M.L2_2.b(this.holder.text((Boolean) this.state.getValue() ? "pw.copied" : "pw.copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Z2.n_2.a;
         }
         composer.U(-1582231440);

@@ -58,12 +58,12 @@ public final class DebtCardContent implements l3.f_2 {
                 M.L2_2.b(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 // When owedByMe is set: "IOWE" on palette9, with the bar on palette3. Otherwise:
                 // "OWED" on palette8, with the bar on palette1.
-                FormFields.badge(strings.o(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);
+                FormFields.badge(strings.text(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);
                 composer.r(true);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 // Reads as "<remaining> : left / principal". For example, 750 left of a 1000
                 // principal.
-                M.L2_2.b(strings.o("remaining") + " : " + MoneyKt.formatMoney(debt.remaining()) + " / " + MoneyKt.formatMoney(debt.principal), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                M.L2_2.b(strings.text("remaining") + " : " + MoneyKt.formatMoney(debt.remaining()) + " / " + MoneyKt.formatMoney(debt.principal), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 long principal = debt.principal;
                 // Fraction paid: 250 paid of 1000 gives 0.25. A principal of zero or less yields 0
@@ -75,7 +75,7 @@ public final class DebtCardContent implements l3.f_2 {
                 if (localDate == null) {
                     return Z2.n_2.a;
                 }
-                String str = A0.A_2.i(strings.o("due"), " : ", localDate.format(FormFields.dateFormatter));
+                String str = A0.A_2.i(strings.text("due"), " : ", localDate.format(FormFields.dateFormatter));
                 // Overdue only while something is still left to pay
                 long dueColor = (localDate.compareTo(LocalDate.now()) >= 0 || debt.remaining() <= 0) ? DebtColors.colorPalette6 : DebtColors.colorPalette9;
                 M.L2_2.b(str, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), dueColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

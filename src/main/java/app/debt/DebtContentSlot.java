@@ -84,7 +84,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 // In mode 0, target holds the resources, title holds the amount text state and
                 // callback holds the date state.
                 app.state.AppContextHolder resources = (app.state.AppContextHolder) obj5;
-                String amount = resources.o("amount");
+                String amount = resources.text("amount");
                 P.Z_2 mutableState = (P.Z_2) obj4;
                 String str = (String) mutableState.getValue();
                 composer.U(-79508108);
@@ -96,7 +96,7 @@ public final class DebtContentSlot implements l3.e_2 {
                 l3.c_2 function = (l3.c_2) rememberedValue;
                 composer.r(false);
                 FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
-                String date = resources.o("date");
+                String date = resources.text("date");
                 P.Z_2 mutableState2 = (P.Z_2) obj3;
                 LocalDate dateValue = (LocalDate) mutableState2.getValue();
                 m3.i.d(dateValue, "access$DebtDetailScreen$lambda$93(...)");

@@ -78,7 +78,7 @@ public final class DebtFormSaveAction implements l3.a_2 {
         Debt updated = Debt.copy(base, str2, string, longValue2, date2, dueDate, u3.k_2.q(string2) ? null : string2, null, 129);
         // ReportTransform mode 6 receives the original debt, which is null for a new one, together
         // with the updated value.
-        this.resources.p(new ReportTransform(debt, 6, updated));
+        this.resources.update(new ReportTransform(debt, 6, updated));
         this.onSaved.pop();
         return Z2.n_2.a;
     }

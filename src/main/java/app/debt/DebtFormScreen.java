@@ -86,9 +86,9 @@ public final class DebtFormScreen implements l3.f_2 {
             // translated label that is shown.
             Z2.g_2[] pairs = new Z2.g_2[2];
             app.state.AppContextHolder strings = this.strings;
-            String string = strings.o("IOWE");
+            String string = strings.text("IOWE");
             pairs[0] = new Z2.g_2("I_OWE", string);
-            String string2 = strings.o("OWED");
+            String string2 = strings.text("OWED");
             pairs[1] = new Z2.g_2("OWED_TO_ME", string2);
             List options = a3.n_2.e(pairs);
             P.Z_2 typeState = this.typeState;
@@ -105,7 +105,7 @@ public final class DebtFormScreen implements l3.f_2 {
             l3.c_2 onValueChange = (l3.c_2) it;
             composer.r(false);
             FormFields.choiceField(options, value, onValueChange, composer, 384);
-            String string3 = strings.o("person");
+            String string3 = strings.text("person");
             P.Z_2 personState = this.personState;
             String value2 = (String) personState.getValue();
             composer.U(1664532376);
@@ -117,7 +117,7 @@ public final class DebtFormScreen implements l3.f_2 {
             l3.c_2 onValueChange2 = (l3.c_2) it2;
             composer.r(false);
             FormFields.textField(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
-            String string4 = strings.o("amount");
+            String string4 = strings.text("amount");
             P.Z_2 amountState = this.amountState;
             String value3 = (String) amountState.getValue();
             composer.U(1664534267);
@@ -129,7 +129,7 @@ public final class DebtFormScreen implements l3.f_2 {
             l3.c_2 onValueChange3 = (l3.c_2) it3;
             composer.r(false);
             FormFields.textField(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
-            String string5 = strings.o("date");
+            String string5 = strings.text("date");
             P.Z_2 dateState = this.dateState;
             LocalDate value4 = (LocalDate) dateState.getValue();
             m3.i.d(value4, "access$DebtForm$lambda$110(...)");
@@ -167,7 +167,7 @@ public final class DebtFormScreen implements l3.f_2 {
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
             x.O_2 rowScopeInstance = x.O_2.a;
-            String string6 = strings.o("due");
+            String string6 = strings.text("due");
             b0.q_2 modifier4 = x.O_2.a(rowScopeInstance, modifier);
             L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             P.Z_2 dueEnabledState = this.dueEnabledState;
@@ -188,7 +188,7 @@ public final class DebtFormScreen implements l3.f_2 {
             // The due-date field is shown only while the switch is on. Turning the switch off does
             // not reset dueDateState here, so the old date comes back when it is turned on again.
             if (dueEnabled) {
-                String string7 = strings.o("due");
+                String string7 = strings.text("due");
                 LocalDate value6 = (LocalDate) dueDateState.getValue();
                 m3.i.d(value6, "access$DebtForm$lambda$116(...)");
                 composer.U(1664543576);
@@ -202,7 +202,7 @@ public final class DebtFormScreen implements l3.f_2 {
                 FormFields.dateField(string7, value6, onDateChange2, composer, 384);
             }
             composer.r(false);
-            String string8 = strings.o("note");
+            String string8 = strings.text("note");
             P.Z_2 noteState = this.noteState;
             String value7 = (String) noteState.getValue();
             composer.U(1664545305);
@@ -214,7 +214,7 @@ public final class DebtFormScreen implements l3.f_2 {
             l3.c_2 onValueChange4 = (l3.c_2) it7;
             composer.r(false);
             FormFields.textField(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
-            String string9 = strings.o("save");
+            String string9 = strings.text("save");
             composer.U(1664548241);
             Debt debtRepository = this.debtRepository;
             boolean repositoryChanged = composer.i(debtRepository);

@@ -100,11 +100,11 @@ public final class DebtLambda implements l3.c_2 {
                 // The empty-state item is added on top of the list call, not instead of it. With
                 // no assets, scope.e still runs with size 0.
                 if (assetsTab) {
-                    if (vm.getData().assets.isEmpty()) {
+                    if (vm.data().assets.isEmpty()) {
                         HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 1);
                         y.i.d(scope, new X.a_2(emptyState, true, -1567622888));
                     }
-                    List assets = vm.getData().assets;
+                    List assets = vm.data().assets;
                     JsonMapper keySelector = new JsonMapper(13);
                     int size = assets.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, assets, 1);
@@ -112,11 +112,11 @@ public final class DebtLambda implements l3.c_2 {
                     LazyItemContent content = new LazyItemContent(vm, nav, assets);
                     scope.e(size, keys, types, new X.a_2(content, true, -632812321));
                 } else {
-                    if (vm.getData().debts.isEmpty()) {
+                    if (vm.data().debts.isEmpty()) {
                         HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 2);
                         y.i.d(scope, new X.a_2(emptyState, true, -267745311));
                     }
-                    List debts = vm.getData().debts;
+                    List debts = vm.data().debts;
                     JsonMapper keySelector = new JsonMapper(14);
                     int size = debts.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, debts, 2);
@@ -195,13 +195,13 @@ public final class DebtLambda implements l3.c_2 {
             case 4: {
                 boolean enabled = (Boolean) arg;
                 AppContextHolder vm = (AppContextHolder) subject;
-                AppData data = vm.getData();
+                AppData data = vm.data();
                 m3.i.e(data, "a");
                 // The state is set first, and data is read again afterwards; that second read is
                 // what SaveDataTask receives.
                 AppData updated = AppData.copy(data, null, null, null, null, null, 0L, null, enabled, 127);
-                ((P.h0_2) vm.dataState).setValue(updated);
-                AppData current = vm.getData();
+                ((P.h0_2) vm.state).setValue(updated);
+                AppData current = vm.data();
                 AtomicFileWriter save = new AtomicFileWriter(vm, current, null);
                 v3.y_2.q((A3.e_2) vm.scope, null, 0, save, 3);
                 // The follow-up action runs only when the flag is turned on. The setting is stored
@@ -216,7 +216,7 @@ public final class DebtLambda implements l3.c_2 {
                 String type = (String) arg;
                 m3.i.e(type, "it");
                 ((P.MutableState) holder).setValue(type);
-                Iterator iterator = ((AppContextHolder) subject).getData().categories.iterator();
+                Iterator iterator = ((AppContextHolder) subject).data().categories.iterator();
                 P.MutableState selectedId;
                 Object match;
                 do {

@@ -73,7 +73,7 @@ public final class DebtScreenContent implements l3.e_2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
                     composer3.P();
                 } else if (((Boolean) this.showError.getValue()).booleanValue()) {
-                    L2_2.b(this.resources.o("pw.bad"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    L2_2.b(this.resources.text("pw.bad"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return Z2.n_2.a;
             }

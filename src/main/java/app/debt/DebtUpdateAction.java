@@ -74,7 +74,7 @@ public final class DebtUpdateAction implements l3.a_2 {
         List items = txn.items;
         m3.i.e(items, "items");
         Txn txn2 = new Txn(str2, str, longValue, date, title, notes, reference, counterparty, source, moneyOrNull, items, txn.receiptPath);
-        this.resources.p(new ReportTransform(this.repository, 9, txn2));
+        this.resources.update(new ReportTransform(this.repository, 9, txn2));
         this.onSaved.pop();
         return Z2.n_2.a;
     }

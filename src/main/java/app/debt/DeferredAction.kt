@@ -46,11 +46,11 @@ internal class DeferredAction(
     // ClassCastException.
     when (actionId) {
       0 -> {
-        (receiver as AppContextHolder).dispatch(StateReducer(1, payload as Asset))
+        (receiver as AppContextHolder).update(StateReducer(1, payload as Asset))
         (target as DetailStack).items.clear()
       }
       1 -> {
-        (receiver as AppContextHolder).dispatch(StateReducer(2, payload as Debt))
+        (receiver as AppContextHolder).update(StateReducer(2, payload as Debt))
         (target as DetailStack).items.clear()
       }
       2 -> {
@@ -70,7 +70,7 @@ internal class DeferredAction(
         // fr-FR.
         val recognize = Intent("android.speech.action.RECOGNIZE_SPEECH")
           .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-          .putExtra("android.speech.extra.LANGUAGE", when ((receiver as AppContextHolder).settings().lang) {
+          .putExtra("android.speech.extra.LANGUAGE", when ((receiver as AppContextHolder).data().lang) {
             "ar" -> "ar-MA"
             "en" -> "en-US"
             else -> "fr-FR"
@@ -113,11 +113,11 @@ internal class DeferredAction(
       }
       // The budget is dispatched first, then the held selection is reset to null.
       9 -> {
-        (receiver as AppContextHolder).dispatch(StateReducer(5, target as Budget))
+        (receiver as AppContextHolder).update(StateReducer(5, target as Budget))
         (payload as MutableState<Any?>).value = null
       }
       else -> {
-        (receiver as AppContextHolder).dispatch(StateReducer(6, payload as EditTxn))
+        (receiver as AppContextHolder).update(StateReducer(6, payload as EditTxn))
         (target as DetailStack).pop()
       }
     }

@@ -84,7 +84,7 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;
-        List options = a3.n_2.e(new Z2.g_2[]{new Z2.g_2("IN", strings.o("rentIn")), new Z2.g_2("OUT", strings.o("rentOut")), new Z2.g_2("CAPEX", strings.o("capex"))});
+        List options = a3.n_2.e(new Z2.g_2[]{new Z2.g_2("IN", strings.text("rentIn")), new Z2.g_2("OUT", strings.text("rentOut")), new Z2.g_2("CAPEX", strings.text("capex"))});
         P.Z_2 type = (P.Z_2) this.target;
         P.Z_2 amountText = (P.Z_2) this.amount;
         P.Z_2 date = (P.Z_2) this.selection;
@@ -111,9 +111,9 @@ public final class EntryDialogContent implements l3.e_2, l3.a_2 {
         }
         composer.r(false);
         FormFields.choiceField(options, (String) type.getValue(), (l3.c_2) onType, composer, 0);
-        FormFields.textField(strings.o("amount"), (String) amountText.getValue(), (l3.c_2) onAmount, null, true, false, composer, 24960, 40);
-        FormFields.textField(strings.o("note"), (String) this.note.getValue(), (l3.c_2) onNote, null, false, false, composer, 384, 56);
-        FormFields.dateField(strings.o("date"), (LocalDate) date.getValue(), (l3.c_2) onDate, composer, 384);
+        FormFields.textField(strings.text("amount"), (String) amountText.getValue(), (l3.c_2) onAmount, null, true, false, composer, 24960, 40);
+        FormFields.textField(strings.text("note"), (String) this.note.getValue(), (l3.c_2) onNote, null, false, false, composer, 384, 56);
+        FormFields.dateField(strings.text("date"), (LocalDate) date.getValue(), (l3.c_2) onDate, composer, 384);
         composer.r(true);
     }
 }

@@ -282,7 +282,7 @@ public final class ExpenseFormScreen implements Function3 {
                 }
                 IconComposables.icon(icon, null, null, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10, composer, 48, 4);
                 SpacerLayout.spacer(composer, SizeKt.width(8));
-                String label = detected ? StringUtils.joinWith(appContextHolder.string("detected"), " ✓  ", appContextHolder.string("check")) : appContextHolder.string("noAmount");
+                String label = detected ? StringUtils.joinWith(appContextHolder.text("detected"), " ✓  ", appContextHolder.text("check")) : appContextHolder.text("noAmount");
                 long fontSize = FontSizes.sp(14);
                 FormText.text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 // end(true) closes the row node that was started for the banner, separately from
@@ -347,11 +347,11 @@ public final class ExpenseFormScreen implements Function3 {
             }
             composer.end(false);
             Pair[] kinds = new Pair[2];
-            String expenseLabel = appContextHolder.string("expense");
+            String expenseLabel = appContextHolder.text("expense");
             // The first element of each pair is the stored kind value. The category filter below
             // compares Category.kind against it, so the two must use the same keys.
             kinds[0] = new Pair("EXPENSE", expenseLabel);
-            String incomeLabel = appContextHolder.string("income");
+            String incomeLabel = appContextHolder.text("income");
             kinds[1] = new Pair("INCOME", incomeLabel);
             List listAsList = CollectionsKt.listOf(kinds);
             MutableState kind = this.kind;
@@ -370,7 +370,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.end(false);
             FormFields.choiceField(listAsList, str2, function, composer, 0);
             // The currency suffix is appended as-is to the translated label.
-            String str3 = appContextHolder.string("amount").concat(" (DH)");
+            String str3 = appContextHolder.text("amount").concat(" (DH)");
             MutableState amount = this.amount;
             String str4 = (String) amount.getValue();
             composer.startReplaceGroup(-765526876);
@@ -384,7 +384,7 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function2 = (Function1) objNextSlot4;
             composer.end(false);
             FormFields.textField(str3, str4, function2, null, true, false, composer, 24960, 40);
-            String strString = appContextHolder.string("date");
+            String strString = appContextHolder.text("date");
             MutableState date = this.date;
             LocalDate localDate = (LocalDate) date.getValue();
             composer.startReplaceGroup(-765524414);
@@ -396,8 +396,8 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function3 = (Function1) objNextSlot5;
             composer.end(false);
             FormFields.dateField(strString, localDate, function3, composer, 384);
-            String strString2 = appContextHolder.string("category");
-            Iterable categoryItems = appContextHolder.catalog().categories;
+            String strString2 = appContextHolder.text("category");
+            Iterable categoryItems = appContextHolder.data().categories;
             ArrayList arrayList = new ArrayList();
             // Only the categories of the selected kind are offered.
             for (Object item : categoryItems) {
@@ -410,7 +410,7 @@ public final class ExpenseFormScreen implements Function3 {
             // The selection is searched across all categories, not just the filtered list. The
             // first slug match wins, and it stays null when no slug matches. After a kind change,
             // the selected category may therefore be one that is not in the offered list.
-            Iterator it = appContextHolder.catalog().categories.iterator();
+            Iterator it = appContextHolder.data().categories.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (Intrinsics.areEqual(((Category) next).slug, (String) category.getValue())) {
@@ -435,7 +435,7 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function5 = (Function1) obj5;
             composer.end(false);
             FormFields.dropdownField(strString2, arrayList, selectedCategory, function4, function5, null, composer, 27648);
-            String strString3 = appContextHolder.string("merchant");
+            String strString3 = appContextHolder.text("merchant");
             MutableState merchant = this.merchant;
             String str5 = (String) merchant.getValue();
             composer.startReplaceGroup(-765516762);
@@ -447,7 +447,7 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function6 = (Function1) objNextSlot7;
             composer.end(false);
             FormFields.textField(strString3, str5, function6, null, false, false, composer, 384, 56);
-            String strString4 = appContextHolder.string("payment");
+            String strString4 = appContextHolder.text("payment");
             // The payment state stores one of these four fixed keys. The labels come from the
             // callback built with the string source.
             List listAsList2 = CollectionsKt.listOf(new String[]{"CASH", "CARD", "TRANSFER", "MOBILE"});
@@ -476,7 +476,7 @@ public final class ExpenseFormScreen implements Function3 {
             // already have a tax. The tax state is still handed to the save action when the field
             // is hidden.
             if (receiptData2 != null || txn.tax != null) {
-                String strString5 = appContextHolder.string("tax");
+                String strString5 = appContextHolder.text("tax");
                 String str7 = (String) tax.getValue();
                 composer.startReplaceGroup(-765509407);
                 Object objNextSlot9 = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class ExpenseFormScreen implements Function3 {
                 FormFields.textField(strString5, str7, function9, null, true, false, composer, 24960, 40);
             }
             composer.end(false);
-            String strString6 = appContextHolder.string("note");
+            String strString6 = appContextHolder.text("note");
             MutableState note = this.note;
             String str8 = (String) note.getValue();
             composer.startReplaceGroup(-765507166);
@@ -511,7 +511,7 @@ public final class ExpenseFormScreen implements Function3 {
                 FormFields.card(modifier, 14, ComposableLambdaFactory.composableLambda(1706883635, new ScreenContentLambda3(appContextHolder, list5, l), composer), composer, 438, 0);
             }
             composer.end(false);
-            String strString7 = appContextHolder.string("save");
+            String strString7 = appContextHolder.text("save");
             composer.startReplaceGroup(-765475653);
             // Non-short-circuit | is used so every changed() call runs on every pass. Each call
             // records its value in the slot table, and skipping one would misalign the slots that

@@ -151,7 +151,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     app.state.AppContextHolder host = (app.state.AppContextHolder) subject;
                     // Keeps only entries whose category equals text. This runs on every pass, so
                     // the list is new each time.
-                    Iterable entries = host.g().budgets;
+                    Iterable entries = host.data().budgets;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : entries) {
                         if (m3.i.a(((Budget) element).month, text)) {

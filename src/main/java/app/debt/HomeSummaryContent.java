@@ -41,7 +41,7 @@ public final class HomeSummaryContent implements l3.f_2 {
      */
     public final int variant;
     /**
-     * Supplies every label through get(key). In variant 0 it also supplies settings().languageTag
+     * Supplies every label through text(key). In variant 0 it also supplies data().lang
      * for the month names.
      */
     public final app.state.AppContextHolder strings;
@@ -87,7 +87,7 @@ public final class HomeSummaryContent implements l3.f_2 {
         if ((intValue & 17) == 16 && comp.A()) {
             comp.P();
         } else {
-            FormFields.sectionTitle(this.strings.get("byCategory"), null, comp, 0, 2);
+            FormFields.sectionTitle(this.strings.text("byCategory"), null, comp, 0, 2);
             List items = this.items;
             // The divisor is read from the full list, not from the slices the loop below shows.
             // The element returned must be a CategorySlice or the cast fails.
@@ -162,7 +162,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
-                        FormFields.sectionTitle(strings.get("sixMonths"), null, comp, 0, 2);
+                        FormFields.sectionTitle(strings.text("sixMonths"), null, comp, 0, 2);
                         // The first month seeds the maximum, so the loop below compares only the
                         // remaining months.
                         Iterator iterator = items.iterator();
@@ -245,7 +245,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         // Month labels follow the language tag from settings, not the device
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
                         // keeps the well-formed part.
-                        Locale locale = Locale.forLanguageTag(strings.settings().lang);
+                        Locale locale = Locale.forLanguageTag(strings.data().lang);
                         comp.U(393507967);
                         Iterator monthIterator = items.iterator();
                         // One label per MonthPoint, walked in the same list order as the maximum
@@ -290,13 +290,13 @@ public final class HomeSummaryContent implements l3.f_2 {
                         b0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
                         D.d_2 center = D.e_2.a;
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
-                        L2_2.b(A0.A_2.s(" ", strings.get("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
+                        L2_2.b(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                                 center), DebtColors.expense, rectangleShape), comp, 0);
                         // The leading space keeps the text off the expense dot drawn just before
                         // it.
-                        L2_2.b(" ".concat(strings.get("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
+                        L2_2.b(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 3072, 0, 131062);
                         comp.r(true);
                     }
@@ -341,7 +341,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         P.d_2.T(comp, materialized, A0.i.c);
                         y1_2.a(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
                         x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(8));
-                        String coach = strings.get("coach");
+                        String coach = strings.text("coach");
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
                         FormFields.sectionTitle(coach, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
@@ -349,7 +349,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                         // When there are no insights, a single GOOD insight with the "eco" icon
                         // and the allGood texts is used instead. An empty items list therefore
                         // still produces a row.
-                        for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.get("allGood"), strings.get("allGoodMsg"))) : items, 3)) {
+                        for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
                             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                             int rowId = comp.P_3;

@@ -175,7 +175,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     DateTimeFormatter dateTimeFormatter = FormFields.dateFormatter;
                     // The subtitle is the formatted date, plus " · " and the localized capex label
                     // only for capex entries.
-                    String subtitle = A0.A_2.h(assetEntry.date.format(dateTimeFormatter), assetEntry.isCapex ? " · ".concat(this.strings.o("capex")) : "");
+                    String subtitle = A0.A_2.h(assetEntry.date.format(dateTimeFormatter), assetEntry.isCapex ? " · ".concat(this.strings.text("capex")) : "");
                     boolean positive = assetEntry.isIncome;
                     // The sign comes only from positive. The minus is U+2212, not an ASCII hyphen,
                     // so matching on "-" misses it.

@@ -45,7 +45,7 @@ public final class NetWorthContent implements l3.f_2 {
                 Intrinsics.e(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     app.state.AppContextHolder strings = this.strings;
-                    M.L2_2.b(strings.o("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    M.L2_2.b(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
                     M.L2_2.b(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     b0.n_2 modifierCompanion = b0.n_2.b;
@@ -80,8 +80,8 @@ public final class NetWorthContent implements l3.f_2 {
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
                         x.O_2 rowScope = x.O_2.a;
-                        BudgetScreens.AmountRow(strings.o("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                        BudgetScreens.AmountRow(strings.o("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        BudgetScreens.AmountRow(strings.text("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        BudgetScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                         composer2.r(true);
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                         x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
@@ -101,9 +101,9 @@ public final class NetWorthContent implements l3.f_2 {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);
-                            BudgetScreens.AmountRow(strings.o("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            BudgetScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
-                            BudgetScreens.AmountRow(strings.o("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            BudgetScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             composer2.r(true);
                             break;
                         } else {

@@ -86,36 +86,36 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             if ((($changed & 0x11) == 16) && $composer1.isSkipping()) {
                 $composer1.skipToGroupEnd();
             } else {
-                FormText.text(strings.get("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
+                FormText.text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
                 FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8));
-                FinanceScreens.labeledField(this.strings.get("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
+                FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
                 // keep the same shape whether the row is shown or not.
                 $composer1.startReplaceableGroup(1337304815);
                 // A zero or negative capex hides the row.
                 if (this.figures.capex > 0L) {
-                    FinanceScreens.labeledField(this.strings.get("capex"), MoneyKt.formatMoney(this.figures.capex), 0L, $composer1, 0, 4);
+                    FinanceScreens.labeledField(this.strings.text("capex"), MoneyKt.formatMoney(this.figures.capex), 0L, $composer1, 0, 4);
                 }
                 $composer1.endGroup(false);
                 // A gain of exactly zero takes the same color as a positive gain.
-                FinanceScreens.labeledField(this.strings.get("gain"), MoneyKt.formatMoney(this.figures.gain), (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, $composer1, 0, 0);
+                FinanceScreens.labeledField(this.strings.text("gain"), MoneyKt.formatMoney(this.figures.gain), (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, $composer1, 0, 0);
                 // Rental figures appear when the rental mode is anything but "NONE" or the
                 // property has any entries. The header branch checks only the mode, so a "NONE"
                 // property with entries shows these rows here but no rental label in its header.
                 if (!Intrinsics.areEqual(this.property.rentalMode, "NONE") || !this.property.entries.isEmpty()) {
                     ProgressBars.divider(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
                     // The " (12m)" suffix is appended after the lookup and is not translated.
-                    FinanceScreens.labeledField(this.strings.get("rentIn").concat(" (12m)"), MoneyKt.formatMoney(this.figures.income12m), DebtColors.colorPalette8, $composer1, 384, 0);
-                    FinanceScreens.labeledField(this.strings.get("rentOut").concat(" (12m)"), MoneyKt.formatMoney(this.figures.costs12m), 0L, $composer1, 0, 4);
+                    FinanceScreens.labeledField(this.strings.text("rentIn").concat(" (12m)"), MoneyKt.formatMoney(this.figures.income12m), DebtColors.colorPalette8, $composer1, 384, 0);
+                    FinanceScreens.labeledField(this.strings.text("rentOut").concat(" (12m)"), MoneyKt.formatMoney(this.figures.costs12m), 0L, $composer1, 0, 4);
                     // The test is strictly negative, so a net of zero is colored like a gain.
-                    FinanceScreens.labeledField(this.strings.get("net12"), MoneyKt.formatMoney(this.figures.net12m), (this.figures.net12m < 0L) ? DebtColors.colorPalette9 : DebtColors.colorPalette8, $composer1, 0, 0);
+                    FinanceScreens.labeledField(this.strings.text("net12"), MoneyKt.formatMoney(this.figures.net12m), (this.figures.net12m < 0L) ? DebtColors.colorPalette9 : DebtColors.colorPalette8, $composer1, 0, 0);
                     final Number netYield = this.figures.netYield;
                     // A null yield leaves the row out instead of showing zero.
                     if (netYield != null) {
                         // The yield is a fraction: 0.0534 becomes 5.34 and prints as "5.3 %". The
                         // decimal separator follows the default locale.
-                        FinanceScreens.labeledField(this.strings.get("yield"), String.format("%.1f %%", Arrays.copyOf(new Object[] { netYield.doubleValue() * 100 }, 1)), 0L, $composer1, 0, 4);
+                        FinanceScreens.labeledField(this.strings.text("yield"), String.format("%.1f %%", Arrays.copyOf(new Object[] { netYield.doubleValue() * 100 }, 1)), 0L, $composer1, 0, 4);
                     }
                 }
             }
@@ -211,7 +211,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 FormText.text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
                 // The type is a string key looked up for display, while the location is shown as
                 // stored.
-                parts[0] = this.strings.get(this.property.type);
+                parts[0] = this.strings.text(this.property.type);
                 parts[1] = this.property.location;
                 final String subtitle = CollectionUtils.joinToString(ListOps.toList(parts), " \u00b7 ", null, null, null, 62);
                 FormText.text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
@@ -222,16 +222,16 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Read once and reused for both the label and the net line further down.
                 final String rentalMode = this.property.rentalMode;
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
-                    FormFields.badge(this.strings.get("rental"), DebtColors.colorPalette1, $composer1, 48);
+                    FormFields.badge(this.strings.text("rental"), DebtColors.colorPalette1, $composer1, 48);
                 }
                 $composer1.endGroup(false);
                 // Closes the row; everything after it stacks below the header.
                 $composer1.endGroup(true);
                 SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                FormText.text(StringUtils.concat3(this.strings.get("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
+                FormText.text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
-                    FormText.text(StringUtils.concat3(this.strings.get("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                    FormText.text(StringUtils.concat3(this.strings.text("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 }
             }
             return UnitValue.instance;

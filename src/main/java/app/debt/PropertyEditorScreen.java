@@ -77,7 +77,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       P.d_2.T(composer, resolvedModifier, A0.i.c);
 
       final app.state.AppContextHolder strings = this.strings;
-      final String typeLabel = strings.o("type");
+      final String typeLabel = strings.text("type");
       final List typeOptions = FinanceScreens.assetCategories;
       final P.Z_2 typeState = this.typeState;
       final String type = (String)typeState.getValue();
@@ -104,7 +104,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       composer.r(false);
       FormFields.dropdownField(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
 
-      final String nameLabel = strings.o("name");
+      final String nameLabel = strings.text("name");
       final P.Z_2 nameState = this.nameState;
       final String name = (String)nameState.getValue();
       composer.U(-71015064);
@@ -117,7 +117,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       composer.r(false);
       FormFields.textField(nameLabel, name, onNameChange, null, false, false, composer, 384, 56);
 
-      final String locationLabel = strings.o("location");
+      final String locationLabel = strings.text("location");
       final P.Z_2 locationState = this.locationState;
       final String location = (String)locationState.getValue();
       composer.U(-71013177);
@@ -130,7 +130,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       composer.r(false);
       FormFields.textField(locationLabel, location, onLocationChange, null, false, false, composer, 384, 56);
 
-      final String purchasePriceLabel = strings.o("purchasePrice");
+      final String purchasePriceLabel = strings.text("purchasePrice");
       final P.Z_2 purchasePriceState = this.purchasePriceState;
       final String purchasePrice = (String)purchasePriceState.getValue();
       composer.U(-71011161);
@@ -143,7 +143,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       composer.r(false);
       FormFields.textField(purchasePriceLabel, purchasePrice, onPurchasePriceChange, null, true, false, composer, 24960, 40);
 
-      final String currentValueLabel = strings.o("currentValue");
+      final String currentValueLabel = strings.text("currentValue");
       final P.Z_2 currentValueState = this.currentValueState;
       final String currentValue = (String)currentValueState.getValue();
       composer.U(-71008631);
@@ -156,7 +156,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       composer.r(false);
       FormFields.textField(currentValueLabel, currentValue, onCurrentValueChange, null, true, false, composer, 24960, 40);
 
-      final String rentalLabel = strings.o("rental");
+      final String rentalLabel = strings.text("rental");
       // These are the rental values the dropdown offers. A newly created asset starts at "NONE"
       // until the save copy applies the selection.
       final List options = a3.n_2.e(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
@@ -179,7 +179,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       composer.r(false);
       FormFields.dropdownField(rentalLabel, options, rental, rentalOptionLabel, onRentalChange, null, composer, 24624);
 
-      final String saveLabel = strings.o("save");
+      final String saveLabel = strings.text("save");
       composer.U(-71001826);
       final Asset property = this.property;
       // The save action is rebuilt when property, strings or events change. The form states are

@@ -36,7 +36,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                 Intrinsics.e(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     app.state.AppContextHolder strings = this.strings;
-                    FormFields.sectionTitle(strings.o("recent"), null, composer, 0, 2);
+                    FormFields.sectionTitle(strings.text("recent"), null, composer, 0, 2);
                     // Five newest transactions
                     List recentTxns = a3.m_2.y(a3.m_2.w(this.appData.txns, new SortComparator(4)), 5);
                     // This group wraps the empty check, so it exists whether or not the text is
@@ -45,7 +45,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                     // With fewer than five transactions, all are shown. With none, the "empty"
                     // text is shown and the loop draws no rows.
                     if (recentTxns.isEmpty()) {
-                        M.L2_2.b(strings.o("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        M.L2_2.b(strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
                     Iterator it = recentTxns.iterator();

@@ -43,7 +43,7 @@ public final class SaveDebtAction implements l3.a_2 {
             // "IN" maps to rentIn, "CAPEX" to capex, and any other type to rentOut.
             String key = m3.i.a((String) this.typeState.getValue(), "IN") ? "rentIn"
                     : m3.i.a((String) this.typeState.getValue(), "CAPEX") ? "capex" : "rentOut";
-            note = this.strings.o(key);
+            note = this.strings.text(key);
         }
         boolean isCapex = m3.i.a((String) this.typeState.getValue(), "CAPEX");
         // A fresh id is requested on every call, so saving twice yields two entries.

@@ -60,7 +60,7 @@ public final class SavePropertyAction implements l3.a_2 {
     final String location = u3.k_2.A((String)this.locationState.getValue()).toString();
     // A blank location is stored as null. The original property, null for a new asset, goes out
     // alongside the updated copy.
-    this.strings.p(new ReportTransform(this.property, 5, Asset.copy(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
+    this.strings.update(new ReportTransform(this.property, 5, Asset.copy(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
     // The stack is popped only after the change has been dispatched.
     this.events.pop();
     return Z2.n_2.a;

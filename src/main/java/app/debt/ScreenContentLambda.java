@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     List languages = a3.n_2.e(new Z2.g_2[]{new Z2.g_2("fr", "Fran\u00e7ais"),
                             new Z2.g_2("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
                             new Z2.g_2("en", "English")});
-                    String currentLanguage = holder.settings().lang;
+                    String currentLanguage = holder.data().lang;
                     composer.U(-435693927);
                     boolean languageChanged = composer.i(holder);
                     Object languageSelect = composer.K();
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     composer.r(true);
                     // The switch position is read from settings on each pass, not kept locally. It
                     // reflects whatever the toggle action saved.
-                    boolean reminderEnabled = holder.settings().reminderOn;
+                    boolean reminderEnabled = holder.data().reminderOn;
                     composer.U(-359384799);
                     boolean holderChanged = composer.i(holder);
                     l3.a_2 onReminderChange = (l3.a_2) actions;

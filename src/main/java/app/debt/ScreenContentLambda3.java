@@ -161,9 +161,9 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
                     Z2.g_2[] tabs = new Z2.g_2[2];
-                    String assetsLabel = viewModel.translate("assetsValue");
+                    String assetsLabel = viewModel.text("assetsValue");
                     tabs[0] = new Z2.g_2("A", assetsLabel);
-                    String debtsLabel = viewModel.translate("debts");
+                    String debtsLabel = viewModel.text("debts");
                     tabs[1] = new Z2.g_2("D", debtsLabel);
                     List tabList = a3.n_2.e(tabs);
                     // selectedTab must hold a String because getValue() is cast to String.
@@ -278,7 +278,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    String itemsLabel = viewModel.translate("items");
+                    String itemsLabel = viewModel.text("items");
                     List items = (List) extra;
                     // For example, three items give the label followed by " (3)".
                     FormFields.sectionTitle(itemsLabel + " (" + items.size() + ")", null, composer, 0, 2);
@@ -358,13 +358,13 @@ public final class ScreenContentLambda3 implements l3.f_2 {
                     String message;
                     String icon;
                     if (matches != 0) {
-                        message = viewModel.translate("itemsMatch");
+                        message = viewModel.text("itemsMatch");
                         icon = "\u2713 ";
                     } else {
                         // The itemsNoMatch translation may use at most one format argument, the
                         // formatted total. A second specifier throws
                         // MissingFormatArgumentException.
-                        message = String.format(viewModel.translate("itemsNoMatch"), Arrays.copyOf(new Object[]{MoneyKt.formatMoney(total)}, 1));
+                        message = String.format(viewModel.text("itemsNoMatch"), Arrays.copyOf(new Object[]{MoneyKt.formatMoney(total)}, 1));
                         icon = "\u26a0 ";
                     }
                     // The text colour and the icon both follow the same matches flag.

@@ -51,8 +51,8 @@ public final class SummaryForm implements l3.e_2 {
             composer.e0(onLimit);
         }
         composer.r(false);
-        FormFields.dropdownField(this.holder.o("category"), this.categories, this.selected.getValue(), (l3.c_2) label, (l3.c_2) onSelect, null, composer, 27648);
-        FormFields.textField(this.holder.o("limit"), (String) this.limitText.getValue(), (l3.c_2) onLimit, null, true, false, composer, 24960, 40);
+        FormFields.dropdownField(this.holder.text("category"), this.categories, this.selected.getValue(), (l3.c_2) label, (l3.c_2) onSelect, null, composer, 27648);
+        FormFields.textField(this.holder.text("limit"), (String) this.limitText.getValue(), (l3.c_2) onLimit, null, true, false, composer, 24960, 40);
         composer.r(true);
         return Z2.n_2.a;
     }

@@ -26,21 +26,21 @@ public final class TextInputLambda implements l3.c_2 {
         switch (kind) {
             case 0: {
                 m3.i.e(it, (String)"it");
-                return this.viewModel.translate(it);
+                return this.viewModel.text(it);
             }
             case 1: {
                 m3.i.e(it, (String)"it");
-                return this.viewModel.translate(it);
+                return this.viewModel.text(it);
             }
             case 2: {
                 m3.i.e(it, (String)"it");
                 AppContextHolder viewModel = this.viewModel;
-                viewModel.dispatch(new StateReducer(0, it));
+                viewModel.update(new StateReducer(0, it));
                 return Z2.n_2.a;
             }
             default: {
                 m3.i.e(it, (String)"it");
-                return this.viewModel.translate(it);
+                return this.viewModel.text(it);
             }
         }
     }

@@ -50,8 +50,8 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
         }
         Category category = (Category) this.categories.get(budget.categorySlug);
         long left = budget.limit - spent;
-        String amountText = left >= 0L ? this.holder.o("left") + " : " + MoneyKt.formatMoney(left)
-                : this.holder.o("over") + " : " + MoneyKt.formatMoney(-left);
+        String amountText = left >= 0L ? this.holder.text("left") + " : " + MoneyKt.formatMoney(left)
+                : this.holder.text("over") + " : " + MoneyKt.formatMoney(-left);
         composer.U(-1154371722);
         boolean changedBudget = composer.i(budget);
         Object onClick = composer.K();

@@ -29,7 +29,6 @@ public final class AppContextHolder {
     public final Context context;
     public final File file;
     public final P.h0_2 state;
-    public final P.h0_2 dataState;
     public final A3.e_2 scope;
     public final SharedPreferences prefs;
     public final P.h0_2 unlocked;
@@ -42,7 +41,6 @@ public final class AppContextHolder {
         this.context = context;
         this.file = new File(context.getFilesDir(), "mizani.json");
         this.state = (P.h0_2) P.d_2.M(load(this.file), P.T_2.m);
-        this.dataState = this.state;
         this.scope = new A3.e_2();
         this.prefs = context.getSharedPreferences("mizani", Context.MODE_PRIVATE);
         if (!prefs.contains("firstStart")) {
@@ -68,74 +66,18 @@ public final class AppContextHolder {
         }
     }
 
-    public final AppData g() {
+    public final AppData data() {
         return (AppData) this.state.getValue();
     }
 
-    public final AppData state() {
-        return g();
-    }
-
-    public final AppData data() {
-        return g();
-    }
-
-    public final AppData getData() {
-        return g();
-    }
-
-    public final AppData getAppData() {
-        return g();
-    }
-
-    public final AppData catalog() {
-        return g();
-    }
-
-    public final AppData settings() {
-        return g();
-    }
-
     /** Applies the reducer to the data and saves the result. */
-    public final void p(Function1 reducer) {
-        this.state.setValue(reducer.invoke(g()));
-        v3.y_2.q(this.scope, null, 0, new AtomicFileWriter(this, g(), null), 3);
-    }
-
     public final void update(Function1 reducer) {
-        p(reducer);
-    }
-
-    public final void dispatch(Function1 reducer) {
-        p(reducer);
-    }
-
-    public final String o(String key) {
-        return LocalizedStrings.lookup(key, g().lang);
+        this.state.setValue(reducer.invoke(data()));
+        v3.y_2.q(this.scope, null, 0, new AtomicFileWriter(this, data(), null), 3);
     }
 
     public final String text(String key) {
-        return o(key);
-    }
-
-    public final String tr(String key) {
-        return o(key);
-    }
-
-    public final String translate(String key) {
-        return o(key);
-    }
-
-    public final String get(String key) {
-        return o(key);
-    }
-
-    public final String string(String key) {
-        return o(key);
-    }
-
-    public final String getScreen(String key) {
-        return o(key);
+        return LocalizedStrings.lookup(key, data().lang);
     }
 
     /** Whether a valid activation code was entered. */

@@ -45,10 +45,10 @@ public final class MainActivity extends ComponentActivity {
         Context applicationContext2 = getApplicationContext();
         // The saved flag is passed on every create, so the schedule follows the current setting,
         // whether on or off.
-        Notifier.schedule(applicationContext2, holder.settings().reminderOn);
+        Notifier.schedule(applicationContext2, holder.data().reminderOn);
 
         // Notifications permission (Android 13+): only if the user wants reminders.
-        if (Build.VERSION.SDK_INT >= 33 && holder.settings().reminderOn) {
+        if (Build.VERSION.SDK_INT >= 33 && holder.data().reminderOn) {
             // 0 is PackageManager.PERMISSION_GRANTED. The request goes out only while the
             // permission is not granted.
             if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
