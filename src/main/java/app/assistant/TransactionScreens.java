@@ -6,7 +6,7 @@ import app.debt.FormFields;
 import app.debt.DebtActionLambda;
 import app.debt.DebtScreenLambda;
 import app.debt.ExpenseFormScreen;
-import app.debt.ScreenContentLambda3;
+import app.debt.EditorContent;
 import app.debt.SortComparator;
 import app.detail.DetailStack;
 import app.detail.EditTxn;
@@ -216,7 +216,7 @@ public abstract class TransactionScreens {
             }
             l3.a_2 onBack = (l3.a_2) onBackValue;
             composer.r(false);
-            X.a_2 topBarContent = X.f_2.b(-296653227, new ScreenContentLambda3(route, appContext, nav, 4), composer);
+            X.a_2 topBarContent = X.f_2.b(-296653227, new EditorContent(route, appContext, nav, 4), composer);
             final List items = prefill.items;
             FormFields.screen(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }

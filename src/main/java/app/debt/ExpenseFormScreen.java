@@ -508,7 +508,7 @@ public final class ExpenseFormScreen implements Function3 {
             boolean hasItems = !list5.isEmpty();
             Long l = this.budgetLimit;
             if (hasItems) {
-                FormFields.card(modifier, 14, ComposableLambdaFactory.composableLambda(1706883635, new ScreenContentLambda3(appContextHolder, list5, l), composer), composer, 438, 0);
+                FormFields.card(modifier, 14, ComposableLambdaFactory.composableLambda(1706883635, new EditorContent(appContextHolder, list5, l), composer), composer, 438, 0);
             }
             composer.end(false);
             String strString7 = appContextHolder.text("save");

@@ -44,7 +44,7 @@ public final class FinanceListBuilder implements l3.c_2 {
                 y.i LazyColumn = (y.i) obj;
                 Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 Debt debt = (Debt) this.subject;
-                y.i.d(LazyColumn, new X.a_2(new ScreenContentLambda2(this.strings, 2, debt), true, -1199978990));
+                y.i.d(LazyColumn, new X.a_2(new DetailItemContent(this.strings, 2, debt), true, -1199978990));
                 String str = debt.note;
                 // The note item appears for any non-null note, an empty one included.
                 if (str != null) {

@@ -175,7 +175,7 @@ public abstract class FinanceScreens {
             }
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
-            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new ScreenContentLambda2(nav, 0, property), c);
+            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new DetailItemContent(nav, 0, property), c);
             X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new AssistantScreenContent(appContextHolder, property, propertyStats, editing, pendingImport), c);
             FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             // The transaction dialog is drawn after the screen content, and only while editing is
@@ -335,7 +335,7 @@ public abstract class FinanceScreens {
             }
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
-            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new ScreenContentLambda3(asset, appContextHolder, nav, 0), c), null,
+            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new EditorContent(asset, appContextHolder, nav, 0), c), null,
                     ComposableLambdaFactory.remember(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
         } else {
             c.P();
@@ -375,7 +375,7 @@ public abstract class FinanceScreens {
             c.r(false);
             P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new FinanceSectionContent(nav, savedState, 0), c),
-                    ComposableLambdaFactory.remember(2101627406, new ScreenContentLambda3(savedState, s, nav, 1), c), c, 27696, 4);
+                    ComposableLambdaFactory.remember(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
@@ -498,7 +498,7 @@ public abstract class FinanceScreens {
             }
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
-            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new ScreenContentLambda2(nav, 1, debt), c);
+            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new DetailItemContent(nav, 1, debt), c);
             X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) editing, (Object) pendingImport, 0), c);
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             if ((Boolean) editing.getValue()) {
@@ -674,7 +674,7 @@ public abstract class FinanceScreens {
             }
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
-            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new ScreenContentLambda3(debt, s, nav, 2), c), null,
+            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new EditorContent(debt, s, nav, 2), c), null,
                     ComposableLambdaFactory.remember(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
                     8);
         } else {

@@ -68,11 +68,11 @@ public final class PropertyScreenContent implements l3.c_2 {
     y.i.d(lazyColumn, new X.a_2(kpi, true, 1085716268));
     final HomeSummaryContent netWorth = new HomeSummaryContent(this.strings, this.items, 2);
     y.i.d(lazyColumn, new X.a_2(netWorth, true, 1267449517));
-    final ScreenContentLambda3 trend = new ScreenContentLambda3(this.strings, this.events, this.dateFormat);
+    final EditorContent trend = new EditorContent(this.strings, this.events, this.dateFormat);
     y.i.d(lazyColumn, new X.a_2(trend, true, 1449182766));
     final NetWorthContent summary = new NetWorthContent(this.strings, this.actions, 0);
     y.i.d(lazyColumn, new X.a_2(summary, true, 1630916015));
-    final ScreenContentLambda2 rows = new ScreenContentLambda2(this.strings, 3, this.state);
+    final DetailItemContent rows = new DetailItemContent(this.strings, 3, this.state);
     y.i.d(lazyColumn, new X.a_2(rows, true, 1812649264));
     // Today is read once, so both ends of the month window use the same day.
     final LocalDate now = LocalDate.now();

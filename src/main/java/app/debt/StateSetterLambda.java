@@ -23,7 +23,7 @@ public final class StateSetterLambda implements l3.c_2 {
     public final P.Z_2 state;
 
     /**
-     * ScreenContentLambda3 builds kind 6 for the selected tab, whose state holds a String.
+     * EditorContent builds kind 6 for the selected tab, whose state holds a String.
      */
     public StateSetterLambda(P.Z_2 outer, int kind) {
         this.kind = kind;

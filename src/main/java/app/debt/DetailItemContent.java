@@ -21,7 +21,7 @@ import java.util.List;
  * ClassCastException: 0 takes DetailStack and Asset, 1 takes DetailStack and Debt,
  * 2 takes app.state.AppContextHolder and Debt, any other takes app.state.AppContextHolder and AppData.
  */
-public final class ScreenContentLambda2 implements l3.f_2 {
+public final class DetailItemContent implements l3.f_2 {
 
     public final int index;
 
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements l3.f_2 {
 
     public final Object item;
 
-    public ScreenContentLambda2(Object host, int index, Object item) {
+    public DetailItemContent(Object host, int index, Object item) {
         this.index = index;
         this.host = host;
         this.item = item;

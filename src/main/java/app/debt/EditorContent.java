@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable lambda bodies of the screens; `invoke` selects which body runs.
-public final class ScreenContentLambda3 implements l3.f_2 {
+public final class EditorContent implements l3.f_2 {
 
     /**
      * Values 0, 1, 2 and 4 come from the four-argument constructor, and 3 and 5 are fixed by the
@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
      * Builds the sync-card item (invoke 3). That branch passes both captured values straight to
      * SyncCard.
      */
-    public ScreenContentLambda3(AppContextHolder outer, DetailStack detailStack, ScanState sync) {
+    public EditorContent(AppContextHolder outer, DetailStack detailStack, ScanState sync) {
         this.invoke = 3;
         this.viewModel = outer;
         // Captured: detailStack, sync → params=detailStack, extra=sync
@@ -62,7 +62,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
      * Builds the receipt-items card (invoke 5). A null total is allowed and always shows the
      * mismatch message.
      */
-    public ScreenContentLambda3(AppContextHolder outer, List receipts, Long total) {
+    public EditorContent(AppContextHolder outer, List receipts, Long total) {
         this.invoke = 5;
         this.viewModel = outer;
         // Captured: receipts, total → extra=receipts, params=total
@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements l3.f_2 {
      * respectively and params as DetailStack. With 3 or 5, a non-null item would be cast to
      * ScanState or List and throw ClassCastException.
      */
-    public ScreenContentLambda3(Object item, AppContextHolder outer, DetailStack detailStack, int kind) {
+    public EditorContent(Object item, AppContextHolder outer, DetailStack detailStack, int kind) {
         this.invoke = kind;
         this.extra = item;
         this.viewModel = outer;
