@@ -15,7 +15,7 @@ import app.state.AppContextHolder;
 import app.core.StringUtils;
 import app.debt.AssistantScreenContent;
 import app.debt.FormFields;
-import app.debt.DebtScreenLambda;
+import app.debt.ScreenRestart;
 import app.debt.DrainListJob;
 import app.detail.DetailStack;
 import app.i18n.AppData;
@@ -614,7 +614,7 @@ public abstract class AssistantScreenKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtScreenLambda(appContext, nav, changed, 1);
+            scope.d = new ScreenRestart(appContext, nav, changed, 1);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class BudgetScreens {
       if (scope != null) {
          // H3.y0_2 is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
          // differs between the three.
-         scope.d = new app.debt.ModeContent(store, pts, $changed, 1);
+         scope.d = new app.debt.SectionRestart(store, pts, $changed, 1);
       }
 
    }
@@ -115,7 +115,7 @@ public abstract class BudgetScreens {
       P.p0_2 scope = $composer.t();
       if (scope != null) {
          // The stored object gets the caller's original $changed, not $dirty.
-         scope.d = new app.debt.ComposableLambda($changed, 0, title, icon, modifier, onClick);
+         scope.d = new app.debt.FourArgumentRestart($changed, 0, title, icon, modifier, onClick);
       }
 
    }
@@ -146,7 +146,7 @@ public abstract class BudgetScreens {
       if (scope != null) {
          // The trailing 0 distinguishes this use of H3.y0_2 from PointsSection (1) and
          // ProgressSection (2).
-         scope.d = new app.debt.ModeContent(store, insights, $changed, 0);
+         scope.d = new app.debt.SectionRestart(store, insights, $changed, 0);
       }
 
    }
@@ -368,7 +368,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.DebtScreenLambda(store, nav, $changed, 2);
+         scope.d = new app.debt.ScreenRestart(store, nav, $changed, 2);
       }
 
    }
@@ -565,7 +565,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.ComposableLambda($changed, 1, store, k, pace, engine);
+         scope.d = new app.debt.FourArgumentRestart($changed, 1, store, k, pace, engine);
       }
 
    }
@@ -623,7 +623,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.DebtActionLambda(label, value, modifier, $changed, 6);
+         scope.d = new app.debt.ThreeArgumentRestart(label, value, modifier, $changed, 6);
       }
 
    }
@@ -663,7 +663,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.DebtActionLambda(store, nav, accountForm, $changed, 5);
+         scope.d = new app.debt.ThreeArgumentRestart(store, nav, accountForm, $changed, 5);
       }
 
    }
@@ -725,7 +725,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.LabeledValueContent(label, amount, modifier, $changed);
+         scope.d = new app.debt.AmountRowRestart(label, amount, modifier, $changed);
       }
 
    }
@@ -820,7 +820,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.ActionLambda(store, onClick, $changed, 0);
+         scope.d = new app.debt.HolderActionRestart(store, onClick, $changed, 0);
       }
 
    }
@@ -894,7 +894,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.DebtActionLambda(store, t, onClick, $changed, 4);
+         scope.d = new app.debt.ThreeArgumentRestart(store, t, onClick, $changed, 4);
       }
 
    }
@@ -919,7 +919,7 @@ public abstract class BudgetScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.ModeContent(store, k, $changed, 2);
+         scope.d = new app.debt.SectionRestart(store, k, $changed, 2);
       }
 
    }

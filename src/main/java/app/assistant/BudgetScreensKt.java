@@ -170,7 +170,7 @@ public abstract class BudgetScreensKt {
         // starts from identical inputs.
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 4);
+            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 4);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtActionLambda((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
+            scope.d = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.ActionLambda(appContext, onConfirm, changed, 1);
+            scope.d = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtActionLambda(title, icon, onClick, changed, 8);
+            scope.d = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 5);
+            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 5);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.ActionLambda(appContext, onAction, changed, 2);
+            scope.d = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 3);
+            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 3);
         }
     }
 }

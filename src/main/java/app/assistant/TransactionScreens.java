@@ -3,8 +3,8 @@ package app.assistant;
 import app.budget.MoneyKt;
 import app.debt.AssistantScreenContent;
 import app.debt.FormFields;
-import app.debt.DebtActionLambda;
-import app.debt.DebtScreenLambda;
+import app.debt.ThreeArgumentRestart;
+import app.debt.ScreenRestart;
 import app.debt.ExpenseFormScreen;
 import app.debt.EditorContent;
 import app.debt.SortComparator;
@@ -101,7 +101,7 @@ public abstract class TransactionScreens {
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so a rerun gets the same
             // arguments.
-            scope.d = new DebtScreenLambda(appContext, nav, changed, 6);
+            scope.d = new ScreenRestart(appContext, nav, changed, 6);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class TransactionScreens {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtActionLambda(appContext, nav, route, changed, 9);
+            scope.d = new ThreeArgumentRestart(appContext, nav, route, changed, 9);
         }
     }
 }

@@ -107,7 +107,7 @@ public abstract class FinanceScreens {
                 nav.pop();
                 ScopeUpdate scopeUpdate = c.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 1);
+                    scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 1);
                 }
                 return;
             }
@@ -206,7 +206,7 @@ public abstract class FinanceScreens {
         // The caller's i is passed, not the computed i3.
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 2);
+            scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 2);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 0);
+            scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 0);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DebtScreenLambda(s, nav, i, 0);
+            scopeUpdate.block = new ScreenRestart(s, nav, i, 0);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DebtActionLambda(store, d, onClick, i, 1);
+            scopeUpdate.block = new ThreeArgumentRestart(store, d, onClick, i, 1);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class FinanceScreens {
                 nav.pop();
                 ScopeUpdate scopeUpdate = c.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 3);
+                    scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 3);
                 }
                 return;
             }
@@ -543,7 +543,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 4);
+            scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 4);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(s, nav, id, i, 5);
+            scopeUpdate.block = new FinanceScreenRestart(s, nav, id, i, 5);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DebtActionLambda(s, onDismiss, onSave, i, 0);
+            scopeUpdate.block = new ThreeArgumentRestart(s, onDismiss, onSave, i, 0);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class FinanceScreens {
         if (scopeUpdate != null) {
             // The block receives the replaced amount when it was defaulted. i2 still carries bit
             // 4, so the default is applied again.
-            scopeUpdate.block = new DebtDateLambda(str, str2, amount, i, i2);
+            scopeUpdate.block = new LabeledFieldRestart(str, str2, amount, i, i2);
         }
     }
 }

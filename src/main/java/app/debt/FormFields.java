@@ -30,7 +30,7 @@ public final class FormFields {
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtListLambda(title, onBack, actions, fab, content, changed, defaults);
+            scope.d = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);
         }
     }
 
@@ -40,7 +40,7 @@ public final class FormFields {
         CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtSectionLambda(modifier, spacing, content, changed, defaults);
+            scope.d = new CardRestart(modifier, spacing, content, changed, defaults);
         }
     }
 
@@ -54,7 +54,7 @@ public final class FormFields {
         M.p2_2.f(onClick::invoke, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveDebtLambda(text, onClick::invoke, modifier, enabled, color, textColor, changed, defaults);
+            scope.d = new ButtonRestart(text, onClick::invoke, modifier, enabled, color, textColor, changed, defaults);
         }
     }
 
@@ -130,7 +130,7 @@ public final class FormFields {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtActionLambda(label, date, onChange, changed, 3);
+            scope.d = new ThreeArgumentRestart(label, date, onChange, changed, 3);
         }
     }
 
@@ -149,7 +149,7 @@ public final class FormFields {
         composer.r(true);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtActionLambda(options, selected, onSelect, changed, 2);
+            scope.d = new ThreeArgumentRestart(options, selected, onSelect, changed, 2);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.debt;
 
 // Restarts FormFields.card when its recompose scope is invalidated.
-public final class DebtSectionLambda implements l3.e_2 {
+public final class CardRestart implements l3.e_2 {
     public final b0.q_2 modifier;
     public final int spacing;
     public final l3.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public DebtSectionLambda(b0.q_2 modifier, int spacing, X.a_2 content, int changed, int defaults) {
+    public CardRestart(b0.q_2 modifier, int spacing, X.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.content = content;

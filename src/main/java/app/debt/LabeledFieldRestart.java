@@ -1,14 +1,14 @@
 package app.debt;
 
-// Restarts DebtScreens.InfoRow when its recompose scope is invalidated.
-public final class DebtDateLambda implements l3.e_2 {
+// Restarts FinanceScreens.labeledField when its recompose scope is invalidated.
+public final class LabeledFieldRestart implements l3.e_2 {
     public final String label;
     public final String value;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public DebtDateLambda(String label, String value, long color, int changed, int defaults) {
+    public LabeledFieldRestart(String label, String value, long color, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.color = color;

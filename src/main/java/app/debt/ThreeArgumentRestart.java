@@ -14,7 +14,7 @@ import java.util.List;
 
 // Restarts one of several composables, selected by variant, when its recompose
 // scope is invalidated.
-public final class DebtActionLambda implements l3.e_2 {
+public final class ThreeArgumentRestart implements l3.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class DebtActionLambda implements l3.e_2 {
     /**
      * The fields are stored in the order first, second, third.
      */
-    public DebtActionLambda(Object first, Object second, Object third, int changed, int variant) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class DebtActionLambda implements l3.e_2 {
      * This overload takes its arguments as first, third, second. The l3.a_2 in the last object
      * position becomes second.
      */
-    public DebtActionLambda(Object first, Object third, l3.a_2 second, int changed, int variant) {
+    public ThreeArgumentRestart(Object first, Object third, l3.a_2 second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

@@ -1,7 +1,7 @@
 package app.debt;
 
 // Restarts FormFields.button when its recompose scope is invalidated.
-public final class SaveDebtLambda implements l3.e_2 {
+public final class ButtonRestart implements l3.e_2 {
     public final String text;
     public final l3.a_2 onClick;
     public final b0.q_2 modifier;
@@ -11,7 +11,7 @@ public final class SaveDebtLambda implements l3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SaveDebtLambda(String text, l3.a_2 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
+    public ButtonRestart(String text, l3.a_2 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Restart lambda that re-invokes one of the budget sections, chosen by mode.
  */
-public final class ModeContent implements l3.e_2 {
-  public ModeContent(final app.state.AppContextHolder strings, final Object content, final int changedBits, final int index) {
-    this.mode = index;
+public final class SectionRestart implements l3.e_2 {
+  public SectionRestart(final app.state.AppContextHolder strings, final Object content, final int changedBits, final int mode) {
+    this.mode = mode;
     this.strings = strings;
     this.content = content;
     this.changedBits = changedBits;

@@ -7,14 +7,14 @@ import app.state.AppContextHolder;
  * Restarts a finance detail screen: 0 the asset editor, 1 and 2 the asset detail, 3 and 4 the
  * debt detail, and any other kind the debt editor.
  */
-public final class ProcessAction implements l3.e_2 {
+public final class FinanceScreenRestart implements l3.e_2 {
     public final int kind;
     public final AppContextHolder holder;
     public final DetailStack nav;
     public final String id;
     public final int changed;
 
-    public ProcessAction(AppContextHolder holder, DetailStack nav, String id, int changed, int kind) {
+    public FinanceScreenRestart(AppContextHolder holder, DetailStack nav, String id, int changed, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.nav = nav;

@@ -5,12 +5,12 @@ import app.assistant.BudgetScreens;
 /**
  * Restart lambda for an amount row.
  */
-public final class LabeledValueContent implements l3.e_2 {
-  public LabeledValueContent(final String s, final long amount, final b0.q_2 m, final int index) {
-    this.label = s;
-    this.value = amount;
-    this.modifier = m;
-    this.changedBits = index;
+public final class AmountRowRestart implements l3.e_2 {
+  public AmountRowRestart(final String label, final long value, final b0.q_2 modifier, final int changedBits) {
+    this.label = label;
+    this.value = value;
+    this.modifier = modifier;
+    this.changedBits = changedBits;
   }
 
   public final String label;

@@ -9,7 +9,7 @@ import app.budget.SpendingPace;
 import app.state.AppContextHolder;
 
 // Composable lambdas that recompose a card with its captured arguments; `kind` selects which one.
-public final class ComposableLambda implements l3.e_2 {
+public final class FourArgumentRestart implements l3.e_2 {
 
     public final int kind;
 
@@ -17,20 +17,20 @@ public final class ComposableLambda implements l3.e_2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final int requestCode;
+    public final int changed;
 
     /**
      * The args must match kind. Kind 0 expects String, o0.g_2, b0.q_2 and l3.a_2. Any other kind
      * expects AppContextHolder, KpiSummary, SpendingPace and SpendingInsights, or the casts in i
      * throw ClassCastException.
      */
-    public ComposableLambda(int requestCode, int kind, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public FourArgumentRestart(int changed, int kind, Object arg1, Object arg2, Object arg3, Object arg4) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.arg4 = arg4;
-        this.requestCode = requestCode;
+        this.changed = changed;
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class ComposableLambda implements l3.e_2 {
                 P.q_2 composer = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The caller's changed value is dropped, and the flags are rebuilt from
-                // requestCode | 1 on every call.
-                int changed = P.d_2.X(this.requestCode | 1);
-                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, changed);
+                // changed | 1 on every call.
+                int flags = P.d_2.X(this.changed | 1);
+                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, flags);
                 return Z2.n_2.a;
             }
             default: {
                 P.q_2 composer = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = P.d_2.X(this.requestCode | 1);
-                BudgetScreens.SummaryCard((AppContextHolder)this.arg1, (KpiSummary)this.arg2, (SpendingPace)this.arg3, (SpendingInsights)this.arg4, composer, changed);
+                int flags = P.d_2.X(this.changed | 1);
+                BudgetScreens.SummaryCard((AppContextHolder)this.arg1, (KpiSummary)this.arg2, (SpendingPace)this.arg3, (SpendingInsights)this.arg4, composer, flags);
                 return Z2.n_2.a;
             }
         }

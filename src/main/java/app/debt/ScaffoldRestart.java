@@ -1,7 +1,7 @@
 package app.debt;
 
 // Restarts FormFields.screen when its recompose scope is invalidated.
-public final class DebtListLambda implements l3.e_2 {
+public final class ScaffoldRestart implements l3.e_2 {
     public final String title;
     public final l3.a_2 onBack;
     public final l3.f_2 onAdd;
@@ -10,7 +10,7 @@ public final class DebtListLambda implements l3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public DebtListLambda(String title, l3.a_2 onBack, l3.f_2 onAdd, l3.e_2 content, X.a_2 items, int changed, int defaults) {
+    public ScaffoldRestart(String title, l3.a_2 onBack, l3.f_2 onAdd, l3.e_2 content, X.a_2 items, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.onAdd = onAdd;

@@ -9,13 +9,13 @@ import app.state.AppContextHolder;
 
 // Restarts one of the top-level screens, selected by variant, when its recompose
 // scope is invalidated.
-public final class DebtScreenLambda implements l3.e_2 {
+public final class ScreenRestart implements l3.e_2 {
     public final int variant;
     public final AppContextHolder vm;
     public final DetailStack nav;
     public final int changed;
 
-    public DebtScreenLambda(AppContextHolder vm, DetailStack nav, int changed, int variant) {
+    public ScreenRestart(AppContextHolder vm, DetailStack nav, int changed, int variant) {
         this.variant = variant;
         this.vm = vm;
         this.nav = nav;

@@ -6,26 +6,26 @@ import app.assistant.BudgetScreensKt;
 import app.state.AppContextHolder;
 
 // Composable lambdas that recompose a screen element; `kind` selects which one.
-public final class ActionLambda implements l3.e_2 {
+public final class HolderActionRestart implements l3.e_2 {
 
     public final int kind;
 
     public final AppContextHolder viewModel;
 
     public final l3.a_2 onAction;
-    public final int requestCode;
+    public final int changed;
 
-    public ActionLambda(AppContextHolder outer, l3.a_2 onAction, int requestCode, int kind) {
+    public HolderActionRestart(AppContextHolder outer, l3.a_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = outer;
         this.onAction = onAction;
-        this.requestCode = requestCode;
+        this.changed = changed;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         // changedArg is unboxed only as a cast check, and a non-Integer throws ClassCastException.
-        // The flags passed on always come from requestCode with bit 0 set, so 8 becomes X(9).
+        // The flags passed on always come from changed with bit 0 set, so 8 becomes X(9).
         int kind = this.kind;
         P.q_2 composer = (P.q_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -33,18 +33,18 @@ public final class ActionLambda implements l3.e_2 {
         // SecondaryAction.
         switch (kind) {
             case 0: {
-                int changed = P.d_2.X(this.requestCode | 1);
-                BudgetScreens.UnlockBanner(this.viewModel, this.onAction, composer, changed);
+                int flags = P.d_2.X(this.changed | 1);
+                BudgetScreens.UnlockBanner(this.viewModel, this.onAction, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {
-                int changed = P.d_2.X(this.requestCode | 1);
-                BudgetScreensKt.ConfirmButton(this.viewModel, this.onAction, composer, changed);
+                int flags = P.d_2.X(this.changed | 1);
+                BudgetScreensKt.ConfirmButton(this.viewModel, this.onAction, composer, flags);
                 return Z2.n_2.a;
             }
             default: {
-                int changed = P.d_2.X(this.requestCode | 1);
-                BudgetScreensKt.PaywallScreen(this.viewModel, this.onAction, composer, changed);
+                int flags = P.d_2.X(this.changed | 1);
+                BudgetScreensKt.PaywallScreen(this.viewModel, this.onAction, composer, flags);
                 return Z2.n_2.a;
             }
         }
