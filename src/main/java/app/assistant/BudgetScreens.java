@@ -353,7 +353,7 @@ public abstract class BudgetScreens {
          if (contentInvalid || cachedContent == empty) {
             // listContent captures all eight values. Any of them reported as changed produces a
             // new content block.
-            app.debt.PropertyScreenContent listContent = new app.debt.PropertyScreenContent(store, s, nav, k, pace, engine, insights, actions);
+            app.debt.HomeListContent listContent = new app.debt.HomeListContent(store, s, nav, k, pace, engine, insights, actions);
             $composer.e0(listContent);
             cachedContent = listContent;
          }

@@ -90,7 +90,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(onBack);
             }
             composer.r(false);
-            app.debt.FormFields.screen(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new app.debt.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
+            app.debt.FormFields.screen(stringResource, (l3.a_2) onBack, null, X.f_2.b(-792948168, new app.debt.VisibleStateContent(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
             app.i18n.Budget toDelete = (app.i18n.Budget) deleting.getValue();
             composer.U(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
@@ -200,7 +200,7 @@ public abstract class BudgetScreensKt {
             // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
             // onDismiss as its first argument, so its bits must sit in the first slot.
             int i = dirty >> 3;
-            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.ContentSlot(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.ContentSlot(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
+            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.DialogTextButton(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.DialogTextButton(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
         } else {
             composer.P();
         }
@@ -555,7 +555,7 @@ public abstract class BudgetScreensKt {
             }
             l3.a_2 idAction = (l3.a_2) idActionValue;
             composer.r(false);
-            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.ChartItem(appContext, copied), composer), composer, 805306368, 510);
+            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();

@@ -2,7 +2,7 @@ package app.budget;
 
 import app.assistant.ErrorResults;
 import app.assistant.TextNormalizer;
-import app.debt.DatabaseOpener;
+import app.debt.ForwardingCallback;
 import app.debt.OcrFailureHandler;
 import app.debt.ReceiptScanAction;
 import app.detail.DetailStack;
@@ -174,7 +174,7 @@ public abstract class ReceiptParser {
         OcrFailureHandler onFailure = new OcrFailureHandler(context, (P.Z_2) busy);
         try {
             TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(InputImage.fromFilePath(context, uri))
-                    .addOnSuccessListener(new DatabaseOpener(new ReceiptScanAction(store, stack, busy, context, uri)))
+                    .addOnSuccessListener(new ForwardingCallback(new ReceiptScanAction(store, stack, busy, context, uri)))
                     .addOnFailureListener(onFailure);
         } catch (IOException e) {
             onFailure.onFailure(e);

@@ -262,7 +262,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                         boolean suggestionChanged = composer.i(reportContext) | composer.g(text);
                         Object value2 = composer.K();
                         if (suggestionChanged || value2 == emptyMarker) {
-                            value2 = new ImportAction(reportContext, textState, (Z.p_2) content, text);
+                            value2 = new DeleteOrAskAction(reportContext, textState, (Z.p_2) content, text);
                             composer.e0(value2);
                         }
                         l3.a_2 onClick3 = (l3.a_2) value2;
@@ -330,7 +330,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     composer.U(75243973);
                     Object value5 = composer.K();
                     if (value5 == emptyMarker) {
-                        value5 = new DebtFieldWriter(textState, 2);
+                        value5 = new TextStateWriter(textState, 2);
                         composer.e0(value5);
                     }
                     l3.c_2 onValueChange2 = (l3.c_2) value5;
@@ -353,7 +353,7 @@ public final class AssistantScreenContent implements l3.f_2 {
                     composer.U(75255498);
                     Object value6 = composer.K();
                     if (value6 == emptyMarker) {
-                        value6 = new DebtFieldWriter(settingsState, 3);
+                        value6 = new TextStateWriter(settingsState, 3);
                         composer.e0(value6);
                     }
                     l3.c_2 onFilterChange = (l3.c_2) value6;

@@ -165,7 +165,7 @@ public final class DebtContentSlot implements l3.e_2 {
                     return unit;
                 }
                 String str2 = (String) obj4;
-                X.a_2 titleContent = X.f_2.b(-622975343, new DebtTitleLambda(str2, 3), composer4);
+                X.a_2 titleContent = X.f_2.b(-622975343, new LabelText(str2, 3), composer4);
                 l3.a_2 clickCallback3 = (l3.a_2) obj3;
                 X.a_2 navigationContent = X.f_2.b(-338989805, new NavContentLambda(1, clickCallback3), composer4);
                 float height = R2_2.a;

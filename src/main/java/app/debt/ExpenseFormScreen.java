@@ -457,13 +457,13 @@ public final class ExpenseFormScreen implements Function3 {
             boolean zChangedInstance2 = composer.changedInstance(appContextHolder);
             Object objNextSlot8 = composer.rememberedValue();
             if (zChangedInstance2 || objNextSlot8 == empty) {
-                objNextSlot8 = new TextInputLambda(appContextHolder, 3);
+                objNextSlot8 = new TextLookup(appContextHolder, 3);
                 composer.updateRememberedValue(objNextSlot8);
             }
             Function1 function7 = (Function1) objNextSlot8;
             Object obj6 = StringUtils.remember(composer, false, -765512603);
             if (obj6 == empty) {
-                obj6 = new DebtFieldWriter((P.Z_2) payment, 0);
+                obj6 = new TextStateWriter((P.Z_2) payment, 0);
                 composer.updateRememberedValue(obj6);
             }
             Function1 function8 = (Function1) obj6;
@@ -481,7 +481,7 @@ public final class ExpenseFormScreen implements Function3 {
                 composer.startReplaceGroup(-765509407);
                 Object objNextSlot9 = composer.rememberedValue();
                 if (objNextSlot9 == empty) {
-                    objNextSlot9 = new DebtFieldWriter((P.Z_2) tax, 1);
+                    objNextSlot9 = new TextStateWriter((P.Z_2) tax, 1);
                     composer.updateRememberedValue(objNextSlot9);
                 }
                 Function1 function9 = (Function1) objNextSlot9;
@@ -522,7 +522,7 @@ public final class ExpenseFormScreen implements Function3 {
             Object objNextSlot11 = composer.rememberedValue();
             if (zChanged4 || objNextSlot11 == empty) {
                 // The save action captures the state holders themselves, not their current values.
-                objNextSlot11 = new DebtUpdateAction(txn, l, appContextHolder, detailStack, (P.Z_2) kind, (P.Z_2) date, (P.Z_2) category, (P.Z_2) merchant, (P.Z_2) note, (P.Z_2) payment, (P.Z_2) tax, editTxn);
+                objNextSlot11 = new TransactionSaveAction(txn, l, appContextHolder, detailStack, (P.Z_2) kind, (P.Z_2) date, (P.Z_2) category, (P.Z_2) merchant, (P.Z_2) note, (P.Z_2) payment, (P.Z_2) tax, editTxn);
                 composer.updateRememberedValue(objNextSlot11);
             }
             Function0 onSaveClick = (Function0) objNextSlot11;

@@ -116,7 +116,7 @@ public final class FilterContentLambda implements l3.f_2 {
                     X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
                     f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
-                            X.f_2.b(1711805015, new StateContentLambda(expanded, 0), composer),
+                            X.f_2.b(1711805015, new DropdownArrow(expanded, 0), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856,
                             0, 0, 6290856);
                     // expanded must hold a non-null Boolean, or unboxing throws
@@ -176,7 +176,7 @@ public final class FilterContentLambda implements l3.f_2 {
                         app.state.AppContextHolder currentHost = (app.state.AppContextHolder) subject;
                         LocalDate startDate = (LocalDate) primary;
                         P.Z_2 state = this.state;
-                        remembered = new TransactionListContent(matching, currentHost, startDate, endDate, state, linkedEntries);
+                        remembered = new BudgetRows(matching, currentHost, startDate, endDate, state, linkedEntries);
                         composer.e0(remembered);
                     }
                     l3.c_2 listContent = (l3.c_2) remembered;

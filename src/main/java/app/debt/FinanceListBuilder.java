@@ -53,7 +53,7 @@ public final class FinanceListBuilder implements l3.c_2 {
                 // The chart item appears only while an amount is still left. A settled debt shows
                 // none.
                 if (debt.remaining() > 0L) {
-                    y.i.d(LazyColumn, new X.a_2(new ChartItem(this.state, this.strings, 1), true, -362796649));
+                    y.i.d(LazyColumn, new X.a_2(new AddEntryButton(this.state, this.strings, 1), true, -362796649));
                 }
                 // Item count, content and keys all read this one sorted list, so index i refers to
                 // the same payment in each.
@@ -62,8 +62,8 @@ public final class FinanceListBuilder implements l3.c_2 {
                 int size = payments.size();
                 ItemKeyLambda itemContent = new ItemKeyLambda(keyMapper, payments, 3);
                 ItemTypeLambda itemKey = new ItemTypeLambda(3, payments);
-                TransactionItemContent transactionItemContent = new TransactionItemContent(payments, (P.Z_2) this.related);
-                LazyColumn.e(size, itemContent, itemKey, new X.a_2(transactionItemContent, true, -632812321));
+                PaymentRows paymentRows = new PaymentRows(payments, (P.Z_2) this.related);
+                LazyColumn.e(size, itemContent, itemKey, new X.a_2(paymentRows, true, -632812321));
                 break;
             default:
                 Uri it = (Uri) obj;

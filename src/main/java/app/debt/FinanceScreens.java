@@ -154,7 +154,7 @@ public abstract class FinanceScreens {
                 if (confirmChanged || confirmValue == empty) {
                     // This captures the asset and the pending string, so it is rebuilt whenever
                     // any check is true, not only when nothing is stored yet.
-                    confirmValue = new ImportAction(appContextHolder, property, pending, pendingImport, 0);
+                    confirmValue = new DeleteOrAskAction(appContextHolder, property, pending, pendingImport, 0);
                     c.e0(confirmValue);
                 }
                 ClickCallback onConfirm = (ClickCallback) confirmValue;
@@ -481,7 +481,7 @@ public abstract class FinanceScreens {
                 boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(statusText);
                 Object confirmValue = c.K();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ImportAction(appContextHolder, debt, statusText, pendingImport, 1);
+                    confirmValue = new DeleteOrAskAction(appContextHolder, debt, statusText, pendingImport, 1);
                     c.e0(confirmValue);
                 }
                 ClickCallback onConfirm = (ClickCallback) confirmValue;
@@ -740,8 +740,8 @@ public abstract class FinanceScreens {
             Long parsed = MoneyKt.parseMoney((String) amount.getValue());
             // i3 >> 3 & 0xe moves onDismiss's bits (0x70) into the first slot. For example, 32 >>
             // 3 is 4 and 16 >> 3 is 2.
-            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new DebtDialogContent(s, type, date, note, parsed, onSave), c), null,
-                    ComposableLambdaFactory.remember(-1026004508, new ContentSlot(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new TranslatedText(s, 3), c),
+            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new AssetEntryConfirmButton(s, type, date, note, parsed, onSave), c), null,
+                    ComposableLambdaFactory.remember(-1026004508, new DialogTextButton(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new TranslatedText(s, 3), c),
                     ComposableLambdaFactory.remember(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -94,7 +94,7 @@ public final class FormFields {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
-        M.f2_2.b(value, onChange::invoke, c_2.c(modifier, 1.0f), true, false, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(value, onChange::invoke, c_2.c(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
@@ -112,7 +112,7 @@ public final class FormFields {
             showPicker.setValue(true);
             return Z2.n_2.a;
         };
-        M.f2_2.b(date.format(dateFormatter), text -> Z2.n_2.a, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(date.format(dateFormatter), text -> Z2.n_2.a, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.U(-1616480141);
             Object state = composer.K();
@@ -144,7 +144,7 @@ public final class FormFields {
                 onSelect.invoke(code);
                 return Z2.n_2.a;
             };
-            ChipKt.FilterChip(code.equals(selected), select, new DebtTitleLambda((String) part(option, false), 0), null, composer);
+            ChipKt.FilterChip(code.equals(selected), select, new LabelText((String) part(option, false), 0), null, composer);
         }
         composer.r(true);
         P.p0_2 scope = composer.t();

@@ -73,12 +73,12 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     b0.n_2 modifierCompanion = b0.n_2.b;
                     composer.U(-141479767);
                     DetailStack detailStack = (DetailStack) this.target;
-                    // Rebuilt when detailStack or asset changes. Assets use RowContent variant 1;
+                    // Rebuilt when detailStack or asset changes. Assets use RowClick variant 1;
                     // debts and transactions below use 2 and 5.
                     boolean changed = composer.g(detailStack) | composer.i(asset);
                     Object K = composer.K();
                     if (changed || K == P.m_2.a) {
-                        K = new RowContent(detailStack, 1, asset);
+                        K = new RowClick(detailStack, 1, asset);
                         composer.e0(K);
                     }
                     l3.a_2 onClick = (l3.a_2) K;
@@ -110,7 +110,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     boolean changed2 = composer2.g(detailStack2) | composer2.i(debt);
                     Object K2 = composer2.K();
                     if (changed2 || K2 == P.m_2.a) {
-                        K2 = new RowContent(detailStack2, 2, debt);
+                        K2 = new RowClick(detailStack2, 2, debt);
                         composer2.e0(K2);
                     }
                     functions.ClickCallback detailRoute = (functions.ClickCallback) K2;
@@ -142,7 +142,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     boolean changed3 = composer3.g(detailStack3) | composer3.i(txn);
                     Object K3 = composer3.K();
                     if (changed3 || K3 == P.m_2.a) {
-                        K3 = new RowContent(detailStack3, 5, txn);
+                        K3 = new RowClick(detailStack3, 5, txn);
                         composer3.e0(K3);
                     }
                     l3.a_2 detailRoute2 = (l3.a_2) K3;
@@ -187,11 +187,11 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     i0.u_2 tintColor = new i0.u_2(tint);
                     composer4.U(-232145307);
                     // Only assetEntry is checked, so a new state object in target does not rebuild
-                    // the cached RowContent.
+                    // the cached RowClick.
                     boolean changed4 = composer4.i(assetEntry);
                     Object K4 = composer4.K();
                     if (changed4 || K4 == P.m_2.a) {
-                        K4 = new RowContent(assetEntry, 0, (P.Z_2) this.target);
+                        K4 = new RowClick(assetEntry, 0, (P.Z_2) this.target);
                         composer4.e0(K4);
                     }
                     l3.a_2 onClick4 = (l3.a_2) K4;

@@ -90,7 +90,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       // The option-label lambda is rebuilt whenever strings changes, so option labels follow the
       // current strings.
       if (typeChanged || typeLabelSlot == empty) {
-        typeLabelSlot = new TextInputLambda(strings, 0);
+        typeLabelSlot = new TextLookup(strings, 0);
         composer.e0(typeLabelSlot);
       }
       final l3.c_2 typeOptionLabel = (l3.c_2)typeLabelSlot;
@@ -166,7 +166,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
       final boolean rentalChanged = composer.i(strings);
       Object rentalLabelSlot = composer.K();
       if (rentalChanged || rentalLabelSlot == empty) {
-        rentalLabelSlot = new TextInputLambda(strings, 1);
+        rentalLabelSlot = new TextLookup(strings, 1);
         composer.e0(rentalLabelSlot);
       }
       final l3.c_2 rentalOptionLabel = (l3.c_2)rentalLabelSlot;

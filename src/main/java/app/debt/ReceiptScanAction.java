@@ -126,8 +126,8 @@ public final class ReceiptScanAction implements Function1 {
                 Asset asset = (Asset) payload;
                 PropertyCardLambda cardLambda = new PropertyCardLambda(store, asset, stats, 1);
                 y.i.item(scope, new ComposableLambdaImpl(cardLambda, true, -311589535));
-                ChartItem chart = new ChartItem(busyState, store, 0);
-                y.i.item(scope, new ComposableLambdaImpl(chart, true, 1482879832));
+                AddEntryButton addButton = new AddEntryButton(busyState, store, 0);
+                y.i.item(scope, new ComposableLambdaImpl(addButton, true, 1482879832));
                 SortComparator sort = new SortComparator(0);
                 // The count, content and key lambdas all receive this one sorted list, so
                 // positions and keys agree.

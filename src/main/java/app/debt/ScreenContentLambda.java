@@ -199,9 +199,9 @@ public final class ScreenContentLambda implements l3.f_2 {
                     boolean scanChanged = composer.g(scan);
                     Object scanClick = composer.K();
                     // The scan action is rebuilt only when the scan state object changes. Photo
-                    // and voice below use the same pattern with their own ChainedAction variants.
+                    // and voice below use the same pattern with their own QuickAddClick variants.
                     if (scanChanged || scanClick == emptyMarker) {
-                        scanClick = new ChainedAction(scan, 0);
+                        scanClick = new QuickAddClick(scan, 0);
                         composer.e0(scanClick);
                     }
                     l3.a_2 onScan = (l3.a_2) scanClick;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     boolean photoChanged = composer.g(scan);
                     Object photoClick = composer.K();
                     if (photoChanged || photoClick == emptyMarker) {
-                        photoClick = new ChainedAction(scan, 1);
+                        photoClick = new QuickAddClick(scan, 1);
                         composer.e0(photoClick);
                     }
                     l3.a_2 onPhoto = (l3.a_2) photoClick;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     boolean voiceChanged = composer.g(scan);
                     Object voiceClick = composer.K();
                     if (voiceChanged || voiceClick == emptyMarker) {
-                        voiceClick = new ChainedAction(scan, 2);
+                        voiceClick = new QuickAddClick(scan, 2);
                         composer.e0(voiceClick);
                     }
                     l3.a_2 onVoice = (l3.a_2) voiceClick;
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     // The language action is rebuilt only when the holder changes, since it is
                     // built from the holder alone.
                     if (languageChanged || languageSelect == emptyMarker) {
-                        languageSelect = new TextInputLambda(holder, 2);
+                        languageSelect = new TextLookup(holder, 2);
                         composer.e0(languageSelect);
                     }
                     l3.c_2 onLanguageSelect = (l3.c_2) languageSelect;

@@ -6,12 +6,12 @@ import M.p2_2;
  * One class serves three buttons that share the same action. index selects only the label: 0 uses
  * LabelContent 7, 1 uses 12, and any other value uses 13.
  */
-public final class ContentSlot implements l3.e_2 {
+public final class DialogTextButton implements l3.e_2 {
     public final int index;
     public final l3.a_2 content;
     public final app.state.AppContextHolder strings;
 
-    public ContentSlot(l3.a_2 onAction, app.state.AppContextHolder strings, int index) {
+    public DialogTextButton(l3.a_2 onAction, app.state.AppContextHolder strings, int index) {
         this.index = index;
         this.content = onAction;
         this.strings = strings;

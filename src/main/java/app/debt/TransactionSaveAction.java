@@ -13,7 +13,7 @@ import java.util.List;
  * Save action for the edit form. It rebuilds the Txn from the form state, keeps id, source, items
  * and receiptPath from the original, and hands the result to ReportTransform mode 9.
  */
-public final class DebtUpdateAction implements l3.a_2 {
+public final class TransactionSaveAction implements l3.a_2 {
     public final Txn debt;
     public final Long debtId;
     public final app.state.AppContextHolder resources;
@@ -27,7 +27,7 @@ public final class DebtUpdateAction implements l3.a_2 {
     public final P.Z_2 amountState;
     public final EditTxn repository;
 
-    public DebtUpdateAction(Txn txn, Long l, app.state.AppContextHolder appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, P.Z_2 mutableState7, EditTxn editTxn) {
+    public TransactionSaveAction(Txn txn, Long l, app.state.AppContextHolder appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, P.Z_2 mutableState7, EditTxn editTxn) {
         this.debt = txn;
         this.debtId = l;
         this.resources = appContextHolder;

@@ -4,11 +4,11 @@ package app.debt;
  * Text-field setter. All four modes behave identically and write the new text into target. mode
  * has no effect on behavior.
  */
-public final class DebtFieldWriter implements l3.c_2 {
+public final class TextStateWriter implements l3.c_2 {
     public final int mode;
     public final P.Z_2 target;
 
-    public DebtFieldWriter(P.Z_2 mutableState, int i) {
+    public TextStateWriter(P.Z_2 mutableState, int i) {
         this.mode = i;
         this.target = mutableState;
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * The month's budget rows: what the category spent from start to end against the limit, what is
  * left or over; tapping a row asks to delete that budget.
  */
-public final class TransactionListContent implements l3.c_2, l3.g_2 {
+public final class BudgetRows implements l3.c_2, l3.g_2 {
     public final List budgets;
     public final AppContextHolder holder;
     public final LocalDate start;
@@ -23,7 +23,7 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
     public final P.Z_2 deleting;
     public final LinkedHashMap categories;
 
-    public TransactionListContent(List budgets, AppContextHolder holder, LocalDate start, LocalDate end, P.Z_2 deleting, LinkedHashMap categories) {
+    public BudgetRows(List budgets, AppContextHolder holder, LocalDate start, LocalDate end, P.Z_2 deleting, LinkedHashMap categories) {
         this.budgets = budgets;
         this.holder = holder;
         this.start = start;
@@ -56,7 +56,7 @@ public final class TransactionListContent implements l3.c_2, l3.g_2 {
         boolean changedBudget = composer.i(budget);
         Object onClick = composer.K();
         if (changedBudget || onClick == P.m_2.a) {
-            onClick = new RowContent(this.deleting, 3, budget);
+            onClick = new RowClick(this.deleting, 3, budget);
             composer.e0(onClick);
         }
         composer.r(false);

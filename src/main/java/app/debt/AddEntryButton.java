@@ -7,18 +7,18 @@ import app.state.AppContextHolder;
  * a debt payment. Kind 2 (the two-argument form) is the paywall copy button's label, which turns
  * to "copied" once the phone ID was copied.
  */
-public final class ChartItem implements l3.f_2 {
+public final class AddEntryButton implements l3.f_2 {
     public final int kind;
     public final AppContextHolder holder;
     public final P.Z_2 state;
 
-    public ChartItem(Object state, AppContextHolder holder, int kind) {
+    public AddEntryButton(Object state, AppContextHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.state = (P.Z_2) state;
     }
 
-    public ChartItem(AppContextHolder holder, P.Z_2 copied) {
+    public AddEntryButton(AppContextHolder holder, P.Z_2 copied) {
         this(copied, holder, 2);
     }
 

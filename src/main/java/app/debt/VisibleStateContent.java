@@ -6,11 +6,11 @@ import M.t1_2;
 
 // Slot content bound to a boolean state: shows it, or draws buttons whose
 // remembered click handler works on that state.
-public final class DebtDialogLambda implements l3.e_2 {
+public final class VisibleStateContent implements l3.e_2 {
     public final int variant;
     public final P.MutableState visible;
 
-    public DebtDialogLambda(P.MutableState visible, int variant) {
+    public VisibleStateContent(P.MutableState visible, int variant) {
         this.variant = variant;
         this.visible = visible;
     }

@@ -11,10 +11,10 @@ import java.util.Iterator;
  * target's expected type depends on the method used: l3.e_2 for unregisterListener, O0_2 for c,
  * l3.c_2 for i, and Context for k. A mismatch fails with ClassCastException.
  */
-public final class DatabaseOpener implements N2.g_2, I1.b_2, f.b_2 {
+public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
     public final Object target;
 
-    public DatabaseOpener(Object obj) {
+    public ForwardingCallback(Object obj) {
         this.target = obj;
     }
 

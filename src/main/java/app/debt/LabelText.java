@@ -3,11 +3,11 @@ package app.debt;
 import M.L2_2;
 
 // Text slot content; the last variant also passes a font weight.
-public final class DebtTitleLambda implements l3.e_2 {
+public final class LabelText implements l3.e_2 {
     public final int variant;
     public final String text;
 
-    public DebtTitleLambda(String text, int variant) {
+    public LabelText(String text, int variant) {
         this.variant = variant;
         this.text = text;
     }

@@ -22,12 +22,12 @@ import java.util.Set;
  * LazyColumn content: header, KPI and summary sections, this month's expense breakdown by category
  * and recent transactions.
  */
-public final class PropertyScreenContent implements l3.c_2 {
+public final class HomeListContent implements l3.c_2 {
   /**
    * Takes the state and formatter this content needs; the section lambdas built in k read these
    * fields.
    */
-  public PropertyScreenContent(final app.state.AppContextHolder strings, final AppData state, final DetailStack events, final KpiSummary existing, final SpendingPace initial, final SpendingInsights details, final List actual, final app.scan.ScanState dateFormat) {
+  public HomeListContent(final app.state.AppContextHolder strings, final AppData state, final DetailStack events, final KpiSummary existing, final SpendingPace initial, final SpendingInsights details, final List actual, final app.scan.ScanState dateFormat) {
     this.strings = strings;
     this.state = state;
     this.events = events;

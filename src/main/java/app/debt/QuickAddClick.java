@@ -3,11 +3,11 @@ package app.debt;
 import app.scan.ScanState;
 
 /** Quick-add card clicks: kind 0 scans a receipt, 1 picks a receipt photo, 2 starts voice input. */
-public final class ChainedAction implements functions.ClickCallback {
+public final class QuickAddClick implements functions.ClickCallback {
     public final int kind;
     public final ScanState scan;
 
-    public ChainedAction(ScanState scan, int kind) {
+    public QuickAddClick(ScanState scan, int kind) {
         this.kind = kind;
         this.scan = scan;
     }

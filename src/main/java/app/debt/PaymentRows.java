@@ -6,11 +6,11 @@ import app.i18n.Payment;
 import java.util.List;
 
 /** A debt's payment rows: date and amount; tapping a row marks the payment for deletion. */
-public final class TransactionItemContent implements l3.g_2 {
+public final class PaymentRows implements l3.g_2 {
     public final List payments;
     public final P.Z_2 pending;
 
-    public TransactionItemContent(List payments, P.Z_2 pending) {
+    public PaymentRows(List payments, P.Z_2 pending) {
         this.payments = payments;
         this.pending = pending;
     }
@@ -23,7 +23,7 @@ public final class TransactionItemContent implements l3.g_2 {
         boolean changedPayment = composer.i(payment);
         Object onClick = composer.K();
         if (changedPayment || onClick == P.m_2.a) {
-            onClick = new RowContent(this.pending, 4, payment);
+            onClick = new RowClick(this.pending, 4, payment);
             composer.e0(onClick);
         }
         composer.r(false);

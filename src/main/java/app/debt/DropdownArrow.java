@@ -1,11 +1,11 @@
 package app.debt;
 
 /** Trailing icon of a drop-down field: the arrow, drawn for the current expanded state. */
-public final class StateContentLambda implements l3.e_2 {
+public final class DropdownArrow implements l3.e_2 {
     public final int kind;
     public final P.Z_2 expanded;
 
-    public StateContentLambda(P.Z_2 expanded, int kind) {
+    public DropdownArrow(P.Z_2 expanded, int kind) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -5,7 +5,7 @@ import M.p2_2;
 /**
  * Confirm button of the debt dialog. It is enabled only for a positive entryId.
  */
-public final class DebtDialogContent implements l3.e_2 {
+public final class AssetEntryConfirmButton implements l3.e_2 {
     public final l3.c_2 onDismiss;
     public final Long entryId;
     public final app.state.AppContextHolder strings;
@@ -13,7 +13,7 @@ public final class DebtDialogContent implements l3.e_2 {
     public final P.Z_2 amountState;
     public final P.Z_2 dateState;
 
-    public DebtDialogContent(app.state.AppContextHolder strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, l3.c_2 onDismiss) {
+    public AssetEntryConfirmButton(app.state.AppContextHolder strings, P.Z_2 personState, P.Z_2 amountState, P.Z_2 dateState, Long id, l3.c_2 onDismiss) {
         this.onDismiss = onDismiss;
         this.entryId = id;
         this.strings = strings;
@@ -34,7 +34,7 @@ public final class DebtDialogContent implements l3.e_2 {
             boolean changed = composer.g(this.onDismiss) | composer.g(this.entryId) | composer.i(this.strings);
             Object payload = composer.K();
             if (changed || payload == P.m_2.a) {
-                payload = new SaveDebtAction(this.strings, this.personState, this.amountState, this.dateState, this.entryId, this.onDismiss);
+                payload = new SaveAssetEntryAction(this.strings, this.personState, this.amountState, this.dateState, this.entryId, this.onDismiss);
                 composer.e0(payload);
             }
             l3.a_2 onSave = (l3.a_2) payload;

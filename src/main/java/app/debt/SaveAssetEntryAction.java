@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Turns the dialog state into an AssetEntry and hands it to the callback.
  */
-public final class SaveDebtAction implements l3.a_2 {
+public final class SaveAssetEntryAction implements l3.a_2 {
     public final l3.c_2 callback;
     public final Long entryId;
     public final P.Z_2 typeState;
@@ -17,7 +17,7 @@ public final class SaveDebtAction implements l3.a_2 {
     public final P.Z_2 noteState;
     public final app.state.AppContextHolder strings;
 
-    public SaveDebtAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, l3.c_2 callback) {
+    public SaveAssetEntryAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, l3.c_2 callback) {
         this.callback = callback;
         this.entryId = id;
         this.typeState = typeState;

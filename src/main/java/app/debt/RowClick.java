@@ -14,12 +14,12 @@ import app.i18n.Txn;
  * Row click, selected by kind: 1 opens the asset, 2 the debt, 5 the transaction for editing; 0
  * marks an asset entry, 4 a payment and 3 a budget as pending deletion.
  */
-public final class RowContent implements functions.ClickCallback {
+public final class RowClick implements functions.ClickCallback {
     public final int kind;
     public final Object target;
     public final Object item;
 
-    public RowContent(Object target, int kind, Object item) {
+    public RowClick(Object target, int kind, Object item) {
         this.kind = kind;
         this.target = target;
         this.item = item;

@@ -5,13 +5,13 @@ import app.i18n.StateReducer;
 import app.state.AppContextHolder;
 
 // Function1 lambdas over a string; `kind` selects which body runs.
-public final class TextInputLambda implements l3.c_2 {
+public final class TextLookup implements l3.c_2 {
 
     public final int kind;
 
     public final AppContextHolder viewModel;
 
-    public TextInputLambda(AppContextHolder outer, int kind) {
+    public TextLookup(AppContextHolder outer, int kind) {
         this.kind = kind;
         this.viewModel = outer;
     }

@@ -9,7 +9,7 @@ import app.state.AppContextHolder;
  * Confirm of a pending delete: kind 0 removes an asset entry, kind 1 a debt payment, then clears
  * the pending id. Kind 2 (the four-argument form) asks the assistant a suggested question.
  */
-public final class ImportAction implements functions.ClickCallback {
+public final class DeleteOrAskAction implements functions.ClickCallback {
     public final int kind;
     public final Object holder;
     public final Object target;
@@ -17,7 +17,7 @@ public final class ImportAction implements functions.ClickCallback {
     public final Object extra;
     public final String text;
 
-    public ImportAction(AppContextHolder holder, Object target, String pendingId, P.Z_2 pending, int kind) {
+    public DeleteOrAskAction(AppContextHolder holder, Object target, String pendingId, P.Z_2 pending, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.target = target;
@@ -26,7 +26,7 @@ public final class ImportAction implements functions.ClickCallback {
         this.extra = null;
     }
 
-    public ImportAction(ReportContext reportContext, P.Z_2 input, Z.p_2 messages, String suggestion) {
+    public DeleteOrAskAction(ReportContext reportContext, P.Z_2 input, Z.p_2 messages, String suggestion) {
         this.kind = 2;
         this.holder = reportContext;
         this.target = null;
