@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 
 /**
  * Restart lambda for an amount row.
@@ -24,7 +24,7 @@ public final class AmountRowRestart implements l3.e_2 {
   @Override
   public final Object i(final Object composerArg, final Object changedArg) {
     final P.q_2 composer = (P.q_2)composerArg;
-    BudgetScreens.AmountRow(this.label, this.value, this.modifier, composer, P.d_2.X(this.changedBits | 1));
+    HomeScreens.AmountRow(this.label, this.value, this.modifier, composer, P.d_2.X(this.changedBits | 1));
     return Z2.n_2.a;
   }
 }

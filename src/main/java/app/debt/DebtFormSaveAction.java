@@ -15,35 +15,35 @@ import java.util.List;
  */
 public final class DebtFormSaveAction implements l3.a_2 {
     public final Debt debt;
-    public final Long debtId;
-    public final app.state.AppContextHolder resources;
-    public final DetailStack onSaved;
+    public final Long parsedAmount;
+    public final app.state.AppContextHolder holder;
+    public final DetailStack stack;
     public final P.Z_2 typeState;
-    public final P.Z_2 titleState;
+    public final P.Z_2 personState;
     public final P.Z_2 dateState;
     public final P.Z_2 hasDueDateState;
     public final P.Z_2 dueDateState;
-    public final P.Z_2 notesState;
+    public final P.Z_2 noteState;
 
-    public DebtFormSaveAction(Debt debt, Long l, app.state.AppContextHolder appContextHolder, DetailStack detailStack, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6) {
+    public DebtFormSaveAction(Debt debt, Long parsedAmount, app.state.AppContextHolder holder, DetailStack stack, P.Z_2 typeState, P.Z_2 personState, P.Z_2 dateState, P.Z_2 hasDueDateState, P.Z_2 dueDateState, P.Z_2 noteState) {
         this.debt = debt;
-        this.debtId = l;
-        this.resources = appContextHolder;
-        this.onSaved = detailStack;
-        this.typeState = mutableState;
-        this.titleState = mutableState2;
-        this.dateState = mutableState3;
-        this.hasDueDateState = mutableState4;
-        this.dueDateState = mutableState5;
-        this.notesState = mutableState6;
+        this.parsedAmount = parsedAmount;
+        this.holder = holder;
+        this.stack = stack;
+        this.typeState = typeState;
+        this.personState = personState;
+        this.dateState = dateState;
+        this.hasDueDateState = hasDueDateState;
+        this.dueDateState = dueDateState;
+        this.noteState = noteState;
     }
 
     @Override
     public final Object a() {
         Debt debt = this.debt;
-        Long l = this.debtId;
+        Long l = this.parsedAmount;
         O0_2 mutableState = this.typeState;
-        O0_2 mutableState2 = this.titleState;
+        O0_2 mutableState2 = this.personState;
         O0_2 mutableState3 = this.dateState;
         Debt base;
         // For a new debt, a base with a fresh id and an empty list is built first. The copy below
@@ -51,15 +51,15 @@ public final class DebtFormSaveAction implements l3.a_2 {
         if (debt == null) {
             List types = FinanceScreens.assetCategories;
             String str = (String) mutableState.getValue();
-            String title = (String) mutableState2.getValue();
-            // debtId must be non-null, because it is unboxed on both paths.
+            String person = (String) mutableState2.getValue();
+            // parsedAmount must be non-null, because it is unboxed on both paths.
             m3.i.b(l);
             long longValue = l;
             LocalDate date = (LocalDate) mutableState3.getValue();
             m3.i.d(date, "access$DebtForm$lambda$110(...)");
             String id = DataUtils.newId();
             a3.v_2 emptyList = a3.v_2.h;
-            base = new Debt(id, str, title, longValue, date, null, null, emptyList);
+            base = new Debt(id, str, person, longValue, date, null, null, emptyList);
         } else {
             base = debt;
         }
@@ -73,13 +73,13 @@ public final class DebtFormSaveAction implements l3.a_2 {
         // The due date is saved only while hasDueDateState is true. Otherwise it is cleared to
         // null, even if a date was picked.
         LocalDate dueDate = ((Boolean) this.hasDueDateState.getValue()).booleanValue() ? (LocalDate) this.dueDateState.getValue() : null;
-        String string2 = u3.k_2.A((String) this.notesState.getValue()).toString();
+        String string2 = u3.k_2.A((String) this.noteState.getValue()).toString();
         // Notes that u3.k_2.q accepts after u3.k_2.A are stored as null.
         Debt updated = Debt.copy(base, str2, string, longValue2, date2, dueDate, u3.k_2.q(string2) ? null : string2, null, 129);
         // ReportTransform mode 6 receives the original debt, which is null for a new one, together
         // with the updated value.
-        this.resources.update(new ReportTransform(debt, 6, updated));
-        this.onSaved.pop();
+        this.holder.update(new ReportTransform(debt, 6, updated));
+        this.stack.pop();
         return Z2.n_2.a;
     }
 }

@@ -8,13 +8,13 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Content of ScreenScaffold that draws the debt form. Every field except the repository, id,
- * strings and navigation stack is a state holder that the form reads and writes.
+ * Content of ScreenScaffold that draws the debt form. Every field except the debt, parsed
+ * amount, strings and navigation stack is a state holder that the form reads and writes.
  */
 public final class DebtFormScreen implements l3.f_2 {
     public final app.state.AppContextHolder strings;
-    public final Debt debtRepository;
-    public final Long debtId;
+    public final Debt debt;
+    public final Long parsedAmount;
     public final DetailStack navController;
     public final P.Z_2 typeState;
     public final P.Z_2 personState;
@@ -24,10 +24,10 @@ public final class DebtFormScreen implements l3.f_2 {
     public final P.Z_2 dueDateState;
     public final P.Z_2 noteState;
 
-    public DebtFormScreen(app.state.AppContextHolder strings, Debt debt, Long id, DetailStack stack, P.Z_2 type, P.Z_2 person, P.Z_2 amount, P.Z_2 date, P.Z_2 dueEnabled, P.Z_2 dueDate, P.Z_2 note) {
+    public DebtFormScreen(app.state.AppContextHolder strings, Debt debt, Long parsedAmount, DetailStack stack, P.Z_2 type, P.Z_2 person, P.Z_2 amount, P.Z_2 date, P.Z_2 dueEnabled, P.Z_2 dueDate, P.Z_2 note) {
         this.strings = strings;
-        this.debtRepository = debt;
-        this.debtId = id;
+        this.debt = debt;
+        this.parsedAmount = parsedAmount;
         this.navController = stack;
         this.typeState = type;
         this.personState = person;
@@ -216,25 +216,25 @@ public final class DebtFormScreen implements l3.f_2 {
             FormFields.textField(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
             String string9 = strings.text("save");
             composer.U(1664548241);
-            Debt debtRepository = this.debtRepository;
-            boolean repositoryChanged = composer.i(debtRepository);
-            Long debtId = this.debtId;
-            // The save action is rebuilt whenever the repository, id, strings or navigation stack
-            // changes, or when the slot is empty. The state holders are left out of the check
+            Debt debt = this.debt;
+            boolean debtChanged = composer.i(debt);
+            Long parsedAmount = this.parsedAmount;
+            // The save action is rebuilt whenever the debt, parsed amount, strings or navigation
+            // stack changes, or when the slot is empty. The state holders are left out of the check
             // because the action receives the holders themselves, not their current values.
-            boolean inputsChanged = repositoryChanged | composer.g(debtId) | composer.i(strings);
+            boolean inputsChanged = debtChanged | composer.g(parsedAmount) | composer.i(strings);
             DetailStack navController = this.navController;
             boolean anyChanged = inputsChanged | composer.g(navController);
             Object payload = composer.K();
             if (anyChanged || payload == empty) {
-                payload = new DebtFormSaveAction(debtRepository, debtId, strings, navController, typeState, personState, dateState, dueEnabledState, dueDateState, noteState);
+                payload = new DebtFormSaveAction(debt, parsedAmount, strings, navController, typeState, personState, dateState, dueEnabledState, dueDateState, noteState);
                 composer.e0(payload);
             }
             l3.a_2 onAction = (l3.a_2) payload;
             composer.r(false);
-            // Save is enabled only when the person text is not blank and debtId, which holds the
-            // parsed amount, is non-null and above zero. An empty or zero amount keeps it disabled.
-            FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && debtId != null && debtId > 0L, 0L, 0L, composer, 0, 52);
+            // Save is enabled only when the person text is not blank and the parsed amount is
+            // non-null and above zero. An empty or zero amount keeps it disabled.
+            FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
             composer.r(true);
         }
         return Z2.n_2.a;

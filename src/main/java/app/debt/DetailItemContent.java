@@ -2,7 +2,7 @@ package app.debt;
 
 import M.p2_2;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.budget.MonthPoint;
 import app.i18n.AppData;
 import app.i18n.Asset;
@@ -112,7 +112,7 @@ public final class DetailItemContent implements l3.f_2 {
                     functions.ClickCallback onClick = (functions.ClickCallback) remembered;
                     composer.r(false);
                     Debt financeItem = (Debt) this.item;
-                    FinanceScreens.debtButton((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);
+                    FinanceScreens.debtCard((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);
                 }
                 return Z2.n_2.a;
             }
@@ -231,7 +231,7 @@ public final class DetailItemContent implements l3.f_2 {
                     }
                     List points = (List) remembered;
                     composer.r(false);
-                    BudgetScreens.PointsSection((app.state.AppContextHolder) this.host, points, composer, 8);
+                    HomeScreens.PointsSection((app.state.AppContextHolder) this.host, points, composer, 8);
                 }
                 return Z2.n_2.a;
             }

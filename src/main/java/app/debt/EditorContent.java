@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
 import app.assistant.BudgetScreensKt;
 
@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-// Composable lambda bodies of the screens; `invoke` selects which body runs.
+// Composable lambda bodies of the screens; `kind` selects which body runs.
 public final class EditorContent implements l3.f_2 {
 
     /**
@@ -39,32 +39,32 @@ public final class EditorContent implements l3.f_2 {
      * other two constructors. Any other value falls to the default branch, which needs a List in
      * extra.
      */
-    public final int invoke;
+    public final int kind;
 
-    public final AppContextHolder viewModel;
+    public final AppContextHolder holder;
 
     public final Object params;
     public final Object extra;
 
     /**
-     * Builds the sync-card item (invoke 3). That branch passes both captured values straight to
-     * SyncCard.
+     * Builds the quick-add card item (kind 3). That branch passes both captured values straight to
+     * HomeScreens.QuickAddCard.
      */
-    public EditorContent(AppContextHolder outer, DetailStack detailStack, ScanState sync) {
-        this.invoke = 3;
-        this.viewModel = outer;
-        // Captured: detailStack, sync → params=detailStack, extra=sync
+    public EditorContent(AppContextHolder holder, DetailStack detailStack, ScanState scan) {
+        this.kind = 3;
+        this.holder = holder;
+        // Captured: detailStack, scan → params=detailStack, extra=scan
         this.params = detailStack;
-        this.extra = sync;
+        this.extra = scan;
     }
 
     /**
-     * Builds the receipt-items card (invoke 5). A null total is allowed and always shows the
+     * Builds the receipt-items card (kind 5). A null total is allowed and always shows the
      * mismatch message.
      */
-    public EditorContent(AppContextHolder outer, List receipts, Long total) {
-        this.invoke = 5;
-        this.viewModel = outer;
+    public EditorContent(AppContextHolder holder, List receipts, Long total) {
+        this.kind = 5;
+        this.holder = holder;
         // Captured: receipts, total → extra=receipts, params=total
         this.extra = receipts;
         this.params = total;
@@ -75,10 +75,10 @@ public final class EditorContent implements l3.f_2 {
      * respectively and params as DetailStack. With 3 or 5, a non-null item would be cast to
      * ScanState or List and throw ClassCastException.
      */
-    public EditorContent(Object item, AppContextHolder outer, DetailStack detailStack, int kind) {
-        this.invoke = kind;
+    public EditorContent(Object item, AppContextHolder holder, DetailStack detailStack, int kind) {
+        this.kind = kind;
         this.extra = item;
-        this.viewModel = outer;
+        this.holder = holder;
         this.params = detailStack;
     }
 
@@ -89,8 +89,8 @@ public final class EditorContent implements l3.f_2 {
         Z2.n_2 unit = Z2.n_2.a;
         Object params = this.params;
         Object extra = this.extra;
-        AppContextHolder viewModel = this.viewModel;
-        switch (this.invoke) {
+        AppContextHolder holder = this.holder;
+        switch (this.kind) {
             case 0: {
                 x.O_2 rowScope = (x.O_2) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
@@ -105,21 +105,21 @@ public final class EditorContent implements l3.f_2 {
                         composer.U(1377206301);
                         // The non-short-circuit | makes every composer.i and composer.g call run
                         // on each pass. With ||, a true early result would skip the later calls.
-                        boolean changedAny = composer.i(viewModel) | composer.i(asset);
+                        boolean changedAny = composer.i(holder) | composer.i(asset);
                         DetailStack detailStack = (DetailStack) params;
                         boolean invalid = changedAny | composer.g(detailStack);
                         Object cached = composer.K();
                         // The click lambda is rebuilt only when some input is flagged or nothing
                         // is cached yet. Otherwise the cached instance is reused.
                         if (invalid || cached == empty) {
-                            cached = new DeferredAction(viewModel, detailStack, asset, 0);
+                            cached = new DeferredAction(holder, detailStack, asset, 0);
                             composer.e0(cached);
                         }
                         l3.a_2 onClick = (l3.a_2) cached;
                         // Each composer.U call in this method is closed by a composer.r(false)
                         // right after the cached read. Keep each pair together.
                         composer.r(false);
-                        BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
+                        BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -161,9 +161,9 @@ public final class EditorContent implements l3.f_2 {
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
                     Z2.g_2[] tabs = new Z2.g_2[2];
-                    String assetsLabel = viewModel.text("assetsValue");
+                    String assetsLabel = holder.text("assetsValue");
                     tabs[0] = new Z2.g_2("A", assetsLabel);
-                    String debtsLabel = viewModel.text("debts");
+                    String debtsLabel = holder.text("debts");
                     tabs[1] = new Z2.g_2("D", debtsLabel);
                     List tabList = a3.n_2.e(tabs);
                     // selectedTab must hold a String because getValue() is cast to String.
@@ -187,14 +187,14 @@ public final class EditorContent implements l3.f_2 {
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
                     composer.U(-1762586838);
-                    // ListContentLambda is rebuilt when selectedTab, viewModel or detailStack is
-                    // flagged.
-                    boolean changedAny = composer.g(selectedTab) | composer.i(viewModel);
+                    // The DebtLambda list content is rebuilt when selectedTab, holder or detailStack
+                    // is flagged.
+                    boolean changedAny = composer.g(selectedTab) | composer.i(holder);
                     DetailStack detailStack = (DetailStack) params;
                     boolean invalid = changedAny | composer.g(detailStack);
                     Object cachedContent = composer.K();
                     if (invalid || cachedContent == empty) {
-                        cachedContent = new DebtLambda(viewModel, selectedTab, detailStack, 1);
+                        cachedContent = new DebtLambda(holder, selectedTab, detailStack, 1);
                         composer.e0(cachedContent);
                     }
                     l3.c_2 content = (l3.c_2) cachedContent;
@@ -214,17 +214,17 @@ public final class EditorContent implements l3.f_2 {
                     Debt debt = (Debt) extra;
                     if (debt != null) {
                         composer.U(-1618044660);
-                        boolean changedAny = composer.i(viewModel) | composer.i(debt);
+                        boolean changedAny = composer.i(holder) | composer.i(debt);
                         DetailStack detailStack = (DetailStack) params;
                         boolean invalid = changedAny | composer.g(detailStack);
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new DeferredAction(viewModel, detailStack, debt, 1);
+                            cached = new DeferredAction(holder, detailStack, debt, 1);
                             composer.e0(cached);
                         }
                         l3.a_2 onClick = (l3.a_2) cached;
                         composer.r(false);
-                        BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
+                        BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class EditorContent implements l3.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    BudgetScreens.InputScreen(viewModel, (DetailStack) params, (ScanState) extra, composer, 8);
+                    HomeScreens.QuickAddCard(holder, (DetailStack) params, (ScanState) extra, composer, 8);
                 }
                 return unit;
             }
@@ -254,18 +254,18 @@ public final class EditorContent implements l3.f_2 {
                     // extra must be non-null. Only a null item suppresses the action.
                     if (state.existing != null) {
                         composer.U(2019134674);
-                        boolean changedAny = composer.i(viewModel) | composer.i(state);
+                        boolean changedAny = composer.i(holder) | composer.i(state);
                         DetailStack detailStack = (DetailStack) params;
                         boolean invalid = changedAny | composer.g(detailStack);
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
                             // Kind 10 receives the whole DetailState, not just its item.
-                            cached = new DeferredAction(viewModel, detailStack, state, 10);
+                            cached = new DeferredAction(holder, detailStack, state, 10);
                             composer.e0(cached);
                         }
                         l3.a_2 onClick = (l3.a_2) cached;
                         composer.r(false);
-                        BudgetScreensKt.ConfirmButton(viewModel, onClick, composer, 0);
+                        BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -278,7 +278,7 @@ public final class EditorContent implements l3.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    String itemsLabel = viewModel.text("items");
+                    String itemsLabel = holder.text("items");
                     List items = (List) extra;
                     // For example, three items give the label followed by " (3)".
                     FormFields.sectionTitle(itemsLabel + " (" + items.size() + ")", null, composer, 0, 2);
@@ -358,13 +358,13 @@ public final class EditorContent implements l3.f_2 {
                     String message;
                     String icon;
                     if (matches != 0) {
-                        message = viewModel.text("itemsMatch");
+                        message = holder.text("itemsMatch");
                         icon = "\u2713 ";
                     } else {
                         // The itemsNoMatch translation may use at most one format argument, the
                         // formatted total. A second specifier throws
                         // MissingFormatArgumentException.
-                        message = String.format(viewModel.text("itemsNoMatch"), Arrays.copyOf(new Object[]{MoneyKt.formatMoney(total)}, 1));
+                        message = String.format(holder.text("itemsNoMatch"), Arrays.copyOf(new Object[]{MoneyKt.formatMoney(total)}, 1));
                         icon = "\u26a0 ";
                     }
                     // The text colour and the icon both follow the same matches flag.

@@ -107,9 +107,9 @@ public final class ExpenseFormScreen implements Function3 {
     public final EditTxn form;
     public final Txn txn;
     public final AppContextHolder strings;
-    public final List items;
-    public final Long budgetLimit;
-    public final DetailStack onSave;
+    public final List receiptItems;
+    public final Long parsedAmount;
+    public final DetailStack stack;
     public final MutableState kind;
     public final MutableState category;
     public final MutableState amount;
@@ -120,16 +120,16 @@ public final class ExpenseFormScreen implements Function3 {
     public final MutableState note;
 
     /**
-     * Takes the edit form, the transaction being edited, the string source, the budget items, an
-     * optional budget limit, the save target and the eight field states, in that order.
+     * Takes the edit form, the transaction being edited, the string source, the receipt items, the
+     * parsed amount (null when none), the detail stack and the eight field states, in that order.
      */
     public ExpenseFormScreen(EditTxn editTxn, Txn txn, AppContextHolder appContextHolder, List list, Long l, DetailStack detailStack, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.form = editTxn;
         this.txn = txn;
         this.strings = appContextHolder;
-        this.items = list;
-        this.budgetLimit = l;
-        this.onSave = detailStack;
+        this.receiptItems = list;
+        this.parsedAmount = l;
+        this.stack = detailStack;
         this.kind = mutableState;
         this.category = mutableState2;
         this.amount = mutableState3;
@@ -502,11 +502,11 @@ public final class ExpenseFormScreen implements Function3 {
             composer.end(false);
             FormFields.textField(strString6, str8, function10, null, false, false, composer, 196992, 24);
             composer.startReplaceGroup(-765504794);
-            List list5 = this.items;
-            // The budget card is emitted only when there is at least one item. An empty list adds
-            // nothing to the form.
+            List list5 = this.receiptItems;
+            // The receipt-items card is emitted only when there is at least one item. An empty list
+            // adds nothing to the form.
             boolean hasItems = !list5.isEmpty();
-            Long l = this.budgetLimit;
+            Long l = this.parsedAmount;
             if (hasItems) {
                 FormFields.card(modifier, 14, ComposableLambdaFactory.composableLambda(1706883635, new EditorContent(appContextHolder, list5, l), composer), composer, 438, 0);
             }
@@ -517,7 +517,7 @@ public final class ExpenseFormScreen implements Function3 {
             // records its value in the slot table, and skipping one would misalign the slots that
             // follow.
             boolean zChangedInstance3 = composer.changedInstance(txn) | composer.changed(l) | composer.changedInstance(appContextHolder) | composer.changedInstance(editTxn);
-            DetailStack detailStack = this.onSave;
+            DetailStack detailStack = this.stack;
             boolean zChanged4 = zChangedInstance3 | composer.changed(detailStack);
             Object objNextSlot11 = composer.rememberedValue();
             if (zChanged4 || objNextSlot11 == empty) {
@@ -527,8 +527,8 @@ public final class ExpenseFormScreen implements Function3 {
             }
             Function0 onSaveClick = (Function0) objNextSlot11;
             composer.end(false);
-            // Saving is enabled only when the typed amount (budgetLimit holds the parsed amount)
-            // is present and greater than zero. A null, zero or negative amount disables it.
+            // Saving is enabled only when the parsed amount is present and greater than zero. A
+            // null, zero or negative amount disables it.
             FormFields.button(strString7, onSaveClick, null, l != null && l > 0L, 0L, 0L, composer, 0, 52);
             // This closes the outer column node that was opened before the receipt banner.
             composer.end(true);

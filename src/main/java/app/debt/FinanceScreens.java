@@ -198,7 +198,7 @@ public abstract class FinanceScreens {
                 }
                 l3.c_2 onSave = (l3.c_2) saveValue;
                 c.r(false);
-                transactionDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
+                assetEntryDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
             }
         } else {
             c.P();
@@ -383,7 +383,7 @@ public abstract class FinanceScreens {
         }
     }
 
-    public static final void debtButton(AppContextHolder store, Debt d, ClickCallback onClick, P.q_2 c, int i) {
+    public static final void debtCard(AppContextHolder store, Debt d, ClickCallback onClick, P.q_2 c, int i) {
         m3.i.e(store, "store");
         m3.i.e(d, "d");
         m3.i.e(onClick, "onClick");
@@ -690,7 +690,7 @@ public abstract class FinanceScreens {
      * Entry dialog whose starting values are type "IN", an empty amount and note, and today's
      * date. onDismiss and onSave must not be null.
      */
-    public static final void transactionDialog(AppContextHolder s, ClickCallback onDismiss, l3.c_2 onSave, P.q_2 c, int i) {
+    public static final void assetEntryDialog(AppContextHolder s, ClickCallback onDismiss, l3.c_2 onSave, P.q_2 c, int i) {
         m3.i.e(onDismiss, "onDismiss");
         m3.i.e(onSave, "onSave");
         c.W(-1636407142);

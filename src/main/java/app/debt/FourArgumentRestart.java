@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 
 import app.budget.KpiSummary;
 import app.budget.SpendingInsights;
@@ -42,14 +42,14 @@ public final class FourArgumentRestart implements l3.e_2 {
                 // The caller's changed value is dropped, and the flags are rebuilt from
                 // changed | 1 on every call.
                 int flags = P.d_2.X(this.changed | 1);
-                BudgetScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, flags);
+                HomeScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (b0.q_2)this.arg3, (l3.a_2)this.arg4, composer, flags);
                 return Z2.n_2.a;
             }
             default: {
                 P.q_2 composer = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = P.d_2.X(this.changed | 1);
-                BudgetScreens.SummaryCard((AppContextHolder)this.arg1, (KpiSummary)this.arg2, (SpendingPace)this.arg3, (SpendingInsights)this.arg4, composer, flags);
+                HomeScreens.SummaryCard((AppContextHolder)this.arg1, (KpiSummary)this.arg2, (SpendingPace)this.arg3, (SpendingInsights)this.arg4, composer, flags);
                 return Z2.n_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
 import app.assistant.BudgetScreensKt;
+import app.assistant.HomeScreens;
 
 import app.state.AppContextHolder;
 
@@ -34,7 +34,7 @@ public final class HolderActionRestart implements l3.e_2 {
         switch (kind) {
             case 0: {
                 int flags = P.d_2.X(this.changed | 1);
-                BudgetScreens.UnlockBanner(this.viewModel, this.onAction, composer, flags);
+                HomeScreens.UnlockBanner(this.viewModel, this.onAction, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {

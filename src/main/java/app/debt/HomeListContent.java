@@ -27,32 +27,32 @@ public final class HomeListContent implements l3.c_2 {
    * Takes the state and formatter this content needs; the section lambdas built in k read these
    * fields.
    */
-  public HomeListContent(final app.state.AppContextHolder strings, final AppData state, final DetailStack events, final KpiSummary existing, final SpendingPace initial, final SpendingInsights details, final List actual, final app.scan.ScanState dateFormat) {
+  public HomeListContent(final app.state.AppContextHolder strings, final AppData state, final DetailStack stack, final KpiSummary kpi, final SpendingPace pace, final SpendingInsights spendingInsights, final List insights, final app.scan.ScanState scan) {
     this.strings = strings;
     this.state = state;
-    this.events = events;
-    this.actions = existing;
-    this.pickers = initial;
-    this.dialogs = details;
-    this.items = actual;
-    this.dateFormat = dateFormat;
+    this.stack = stack;
+    this.kpi = kpi;
+    this.pace = pace;
+    this.spendingInsights = spendingInsights;
+    this.insights = insights;
+    this.scan = scan;
   }
 
   public final app.state.AppContextHolder strings;
 
   public final AppData state;
 
-  public final DetailStack events;
+  public final DetailStack stack;
 
-  public final KpiSummary actions;
+  public final KpiSummary kpi;
 
-  public final SpendingPace pickers;
+  public final SpendingPace pace;
 
-  public final SpendingInsights dialogs;
+  public final SpendingInsights spendingInsights;
 
-  public final List items;
+  public final List insights;
 
-  public final app.scan.ScanState dateFormat;
+  public final app.scan.ScanState scan;
 
   @Override
   public final Object k(final Object scope) {
@@ -61,19 +61,19 @@ public final class HomeListContent implements l3.c_2 {
     y.i.d(lazyColumn, new X.a_2(header, true, 80150389));
     // The hint section is added only when strings.f() is false.
     if (!this.strings.f()) {
-      final AppScreenContent hint = new AppScreenContent(this.strings, this.events, 2);
+      final AppScreenContent hint = new AppScreenContent(this.strings, this.stack, 2);
       y.i.d(lazyColumn, new X.a_2(hint, true, -996151472));
     }
-    final ScreenContentLambda kpi = new ScreenContentLambda(this.strings, this.actions, this.pickers, this.dialogs, 2);
-    y.i.d(lazyColumn, new X.a_2(kpi, true, 1085716268));
-    final HomeSummaryContent netWorth = new HomeSummaryContent(this.strings, this.items, 2);
-    y.i.d(lazyColumn, new X.a_2(netWorth, true, 1267449517));
-    final EditorContent trend = new EditorContent(this.strings, this.events, this.dateFormat);
-    y.i.d(lazyColumn, new X.a_2(trend, true, 1449182766));
-    final NetWorthContent summary = new NetWorthContent(this.strings, this.actions, 0);
-    y.i.d(lazyColumn, new X.a_2(summary, true, 1630916015));
-    final DetailItemContent rows = new DetailItemContent(this.strings, 3, this.state);
-    y.i.d(lazyColumn, new X.a_2(rows, true, 1812649264));
+    final ScreenContentLambda summaryCard = new ScreenContentLambda(this.strings, this.kpi, this.pace, this.spendingInsights, 2);
+    y.i.d(lazyColumn, new X.a_2(summaryCard, true, 1085716268));
+    final HomeSummaryContent coach = new HomeSummaryContent(this.strings, this.insights, 2);
+    y.i.d(lazyColumn, new X.a_2(coach, true, 1267449517));
+    final EditorContent quickAdd = new EditorContent(this.strings, this.stack, this.scan);
+    y.i.d(lazyColumn, new X.a_2(quickAdd, true, 1449182766));
+    final NetWorthContent progress = new NetWorthContent(this.strings, this.kpi, 0);
+    y.i.d(lazyColumn, new X.a_2(progress, true, 1630916015));
+    final DetailItemContent chart = new DetailItemContent(this.strings, 3, this.state);
+    y.i.d(lazyColumn, new X.a_2(chart, true, 1812649264));
     // Today is read once, so both ends of the month window use the same day.
     final LocalDate now = LocalDate.now();
     final LocalDate monthStart = now.withDayOfMonth(1);
@@ -128,11 +128,11 @@ public final class HomeListContent implements l3.c_2 {
     final List breakdown = a3.m_2.w(slices, new SortComparator(3));
     // The breakdown section is left out when there are no expenses in this month's window.
     if (!breakdown.isEmpty()) {
-      final HomeSummaryContent content2 = new HomeSummaryContent(this.strings, breakdown, 4);
-      y.i.d(lazyColumn, new X.a_2(content2, true, 1846746183));
+      final HomeSummaryContent breakdownCard = new HomeSummaryContent(this.strings, breakdown, 4);
+      y.i.d(lazyColumn, new X.a_2(breakdownCard, true, 1846746183));
     }
-    final RecentTransactionsContent industry = new RecentTransactionsContent(this.strings, this.state, this.events, 1);
-    y.i.d(lazyColumn, new X.a_2(industry, true, 1994382513));
+    final RecentTransactionsContent recent = new RecentTransactionsContent(this.strings, this.state, this.stack, 1);
+    y.i.d(lazyColumn, new X.a_2(recent, true, 1994382513));
     return Z2.n_2.a;
   }
 }

@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
 import H2.E5;
@@ -47,7 +47,7 @@ public final class HomeSummaryContent implements l3.f_2 {
     public final app.state.AppContextHolder strings;
     /**
      * The element type depends on variant: MonthPoint for 0, Insight for 1, and CategorySlice for
-     * 3 and for any value above 3. Variant 2 passes the list to BudgetScreens.ListSection
+     * 3 and for any value above 3. Variant 2 passes the list to HomeScreens.InsightsList
      * unchanged. A list of the wrong type fails with ClassCastException when it is read.
      */
     public final List items;
@@ -383,10 +383,10 @@ public final class HomeSummaryContent implements l3.f_2 {
                             A0.h_2 setModifier = A0.i.c;
                             P.d_2.T(comp, rowMaterialized, setModifier);
                             // The backdrop and the icon tint both come from
-                            // BudgetScreens.statusColor(insight.kind), so an insight's kind sets
+                            // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
                             b0.q_2 iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
-                                    34), D.e_2.a), i0.u_2.b(0.14F, BudgetScreens.statusColor(insight.kind)), rectangleShape);
+                                    34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();
@@ -792,7 +792,7 @@ public final class HomeSummaryContent implements l3.f_2 {
                             }
                             // Same colour as the backdrop above, so the icon and its box always
                             // match the insight kind.
-                            long iconTint = BudgetScreens.statusColor(insight.kind);
+                            long iconTint = HomeScreens.statusColor(insight.kind);
                             y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
                             comp.r(true);
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
@@ -840,9 +840,9 @@ public final class HomeSummaryContent implements l3.f_2 {
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
-                        // The items and strings go to BudgetScreens.ListSection unchanged. This
+                        // The items and strings go to HomeScreens.InsightsList unchanged. This
                         // variant draws nothing of its own.
-                        BudgetScreens.InsightsList(strings, items, comp, 8);
+                        HomeScreens.InsightsList(strings, items, comp, 8);
                     }
                     return unitValue;
                 }

@@ -1,7 +1,7 @@
 package app.debt;
 
 import app.assistant.AccountMapper;
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
 import app.detail.DetailStack;
@@ -115,7 +115,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     }
                     functions.ClickCallback detailRoute = (functions.ClickCallback) K2;
                     composer2.r(false);
-                    FinanceScreens.debtButton(this.strings, debt, detailRoute, composer2, 0);
+                    FinanceScreens.debtCard(this.strings, debt, detailRoute, composer2, 0);
                     composer2.r(false);
                     break;
                 } else {
@@ -147,7 +147,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     }
                     l3.a_2 detailRoute2 = (l3.a_2) K3;
                     composer3.r(false);
-                    BudgetScreens.TransactionRow(this.strings, txn, detailRoute2, composer3, 0);
+                    HomeScreens.TransactionRow(this.strings, txn, detailRoute2, composer3, 0);
                     // Drawn after every transaction row, including the last.
                     M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer3, 384, 3);
                     composer3.r(false);

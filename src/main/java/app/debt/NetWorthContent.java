@@ -1,7 +1,7 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
 import app.assistant.FontSizes;
+import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
 import app.budget.MoneyKt;
 import m3.Intrinsics;
@@ -32,7 +32,7 @@ public final class NetWorthContent implements l3.f_2 {
                 // The body is skipped only when bits 17 of the flags equal 16 and composer.A()
                 // returns true.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    BudgetScreens.ProgressSection(this.strings, this.summary, composer, 8);
+                    HomeScreens.ProgressSection(this.strings, this.summary, composer, 8);
                     break;
                 } else {
                     composer.P();
@@ -80,8 +80,8 @@ public final class NetWorthContent implements l3.f_2 {
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
                         x.O_2 rowScope = x.O_2.a;
-                        BudgetScreens.AmountRow(strings.text("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                        BudgetScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                         composer2.r(true);
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                         x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
@@ -101,9 +101,9 @@ public final class NetWorthContent implements l3.f_2 {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);
-                            BudgetScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
-                            BudgetScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             composer2.r(true);
                             break;
                         } else {

@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
@@ -63,7 +63,7 @@ public final class RecentTransactionsContent implements l3.f_2 {
                         }
                         l3.a_2 onClick = (l3.a_2) K;
                         composer.r(false);
-                        BudgetScreens.TransactionRow(strings, txn, onClick, composer, 72);
+                        HomeScreens.TransactionRow(strings, txn, onClick, composer, 72);
                     }
                     break;
                 } else {

@@ -11,15 +11,15 @@ import java.util.List;
  */
 public final class SaveAssetEntryAction implements l3.a_2 {
     public final l3.c_2 callback;
-    public final Long entryId;
+    public final Long parsedAmount;
     public final P.Z_2 typeState;
     public final P.Z_2 dateState;
     public final P.Z_2 noteState;
     public final app.state.AppContextHolder strings;
 
-    public SaveAssetEntryAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long id, l3.c_2 callback) {
+    public SaveAssetEntryAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long parsedAmount, l3.c_2 callback) {
         this.callback = callback;
-        this.entryId = id;
+        this.parsedAmount = parsedAmount;
         this.typeState = typeState;
         this.dateState = dateState;
         this.noteState = noteState;
@@ -31,9 +31,9 @@ public final class SaveAssetEntryAction implements l3.a_2 {
         List list = FinanceScreens.assetCategories;
         // Only "IN" counts as incoming. "CAPEX" and every other value give false.
         boolean isIncoming = m3.i.a((String) this.typeState.getValue(), "IN");
-        Long l = this.entryId;
+        Long l = this.parsedAmount;
         m3.i.b(l);
-        // Unboxing a null entryId throws here, before any entry is built.
+        // Unboxing a null parsedAmount throws here, before any entry is built.
         long longValue = l;
         LocalDate date = (LocalDate) this.dateState.getValue();
         m3.i.d(date, "access$EntryDialog$lambda$44(...)");

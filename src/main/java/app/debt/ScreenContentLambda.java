@@ -34,7 +34,7 @@ import app.i18n.Debt;
 
 import app.scan.ScanState;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 
 import android.content.Context;
 
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     SpendingPace spendingPace = (SpendingPace) valueState;
                     // All three data objects pass straight through. This branch caches nothing and
                     // emits no layout node of its own.
-                    BudgetScreens.SummaryCard((AppContextHolder) strings, kpiSummary, spendingPace, (SpendingInsights) extra, composer, 8);
+                    HomeScreens.SummaryCard((AppContextHolder) strings, kpiSummary, spendingPace, (SpendingInsights) extra, composer, 8);
                     break;
                 }
                 composer.P();
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     l3.a_2 onPhoto = (l3.a_2) photoClick;
                     composer.r(false);
-                    BudgetScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
+                    HomeScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
                     o0.g_2 micIcon = w5.a;
                     // The microphone vector is cached the same way, in w5.a.
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     l3.a_2 onVoice = (l3.a_2) voiceClick;
                     composer.r(false);
-                    BudgetScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
+                    HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
                     o0.g_2 addIcon = R4.a();
                     b0.q_2 addModifier = x.O_2.a(rowScope, modifierCompanion);
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     }
                     l3.a_2 onAdd = (l3.a_2) addClick;
                     composer.r(false);
-                    BudgetScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
+                    HomeScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
                     composer.r(true);

@@ -1,7 +1,7 @@
 package app.debt;
 
 import app.detail.DetailStack;
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.assistant.BudgetScreensKt;
 import app.assistant.AssistantScreenKt;
 import app.assistant.TransactionScreens;
@@ -41,7 +41,7 @@ public final class ScreenRestart implements l3.e_2 {
             }
             case 2: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.ScanScreen(vm, nav, composer, flags);
+                HomeScreens.HomeScreen(vm, nav, composer, flags);
                 return Z2.n_2.a;
             }
             case 3: {

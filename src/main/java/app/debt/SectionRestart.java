@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
 
 import java.util.List;
@@ -29,15 +29,15 @@ public final class SectionRestart implements l3.e_2 {
     final P.q_2 composer = (P.q_2)composerArg;
     switch (this.mode) {
       case 0:  {
-        BudgetScreens.InsightsList(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
+        HomeScreens.InsightsList(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
         return Z2.n_2.a;
       }
       case 1:  {
-        BudgetScreens.PointsSection(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
+        HomeScreens.PointsSection(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));
         return Z2.n_2.a;
       }
       default:  {
-        BudgetScreens.ProgressSection(this.strings, (KpiSummary)this.content, composer, P.d_2.X(this.changedBits | 1));
+        HomeScreens.ProgressSection(this.strings, (KpiSummary)this.content, composer, P.d_2.X(this.changedBits | 1));
         return Z2.n_2.a;
       }
     }

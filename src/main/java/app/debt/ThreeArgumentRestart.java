@@ -4,7 +4,7 @@ import app.i18n.Debt;
 import app.i18n.Txn;
 import app.detail.DetailStack;
 import app.detail.EditTxn;
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.assistant.BudgetScreensKt;
 import app.assistant.TransactionScreens;
 import app.state.AppContextHolder;
@@ -57,12 +57,12 @@ public final class ThreeArgumentRestart implements l3.e_2 {
         switch (variant) {
             case 0: {
                 int flags = P.d_2.X(changed | 1);
-                FinanceScreens.transactionDialog((AppContextHolder) this.first, (functions.ClickCallback) second, (l3.c_2) third, composer, flags);
+                FinanceScreens.assetEntryDialog((AppContextHolder) this.first, (functions.ClickCallback) second, (l3.c_2) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {
                 int flags = P.d_2.X(changed | 1);
-                FinanceScreens.debtButton((AppContextHolder) this.first, (Debt) third, (functions.ClickCallback) second, composer, flags);
+                FinanceScreens.debtCard((AppContextHolder) this.first, (Debt) third, (functions.ClickCallback) second, composer, flags);
                 return Z2.n_2.a;
             }
             case 2: {
@@ -77,17 +77,17 @@ public final class ThreeArgumentRestart implements l3.e_2 {
             }
             case 4: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
+                HomeScreens.TransactionRow((AppContextHolder) this.first, (Txn) third, (l3.a_2) second, composer, flags);
                 return Z2.n_2.a;
             }
             case 5: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.InputScreen((AppContextHolder) this.first, (DetailStack) second, (app.scan.ScanState) third, composer, flags);
+                HomeScreens.QuickAddCard((AppContextHolder) this.first, (DetailStack) second, (app.scan.ScanState) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 6: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreens.LabeledValue((String) this.first, (String) second, (b0.q_2) third, composer, flags);
+                HomeScreens.LabeledValue((String) this.first, (String) second, (b0.q_2) third, composer, flags);
                 return Z2.n_2.a;
             }
             case 7: {

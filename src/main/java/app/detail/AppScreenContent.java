@@ -5,20 +5,20 @@ import app.state.AppContextHolder;
 import app.assistant.AccountBalanceIcons;
 import app.assistant.AssistantIcons;
 import app.assistant.AssistantScreenKt;
-import app.assistant.BudgetScreens;
 import app.assistant.BudgetScreensKt;
 import app.assistant.FontSizes;
 import app.assistant.HandshakeIcons;
 import app.assistant.HomeIcons;
+import app.assistant.HomeScreens;
 import app.assistant.MoreHorizIcons;
 import app.assistant.PieChartIcons;
 import app.assistant.ReceiptLongIcons;
 import app.assistant.SettingsIcons;
 import app.assistant.TransactionScreens;
 
-import app.debt.FormFields;
 import app.debt.DebtColors;
 import app.debt.FinanceScreens;
+import app.debt.FormFields;
 
 import M.G_2;
 import M.I_2;
@@ -374,7 +374,7 @@ public final class AppScreenContent implements l3.f_2 {
                     int tab = detailStack.selectedTab.g();
                     if (tab == 0) {
                         composer2.U(674577846);
-                        BudgetScreens.ScanScreen(appContextHolder, detailStack, composer2, 56);
+                        HomeScreens.HomeScreen(appContextHolder, detailStack, composer2, 56);
                         composer2.r(false);
                     } else if (tab == 1) {
                         composer2.U(674579540);
@@ -419,7 +419,7 @@ public final class AppScreenContent implements l3.f_2 {
                     }
                     l3.a_2 clickCallback2 = (l3.a_2) remembered2;
                     composer3.r(false);
-                    BudgetScreens.UnlockBanner(appContextHolder, clickCallback2, composer3, 8);
+                    HomeScreens.UnlockBanner(appContextHolder, clickCallback2, composer3, 8);
                 } else {
                     composer3.P();
                 }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class BudgetScreens {
+public abstract class HomeScreens {
    /**
     * Wraps the points content built by H3.B0_2 in the shared FormFields.card container.
     */
@@ -155,7 +155,7 @@ public abstract class BudgetScreens {
     * Derives totals, engine, entries, pace and insights from store.data(). It registers three result
     * launchers and lays out a list whose content captures all of them.
     */
-   public static final void ScanScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, P.q_2 $composer, int $changed) {
+   public static final void HomeScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, P.q_2 $composer, int $changed) {
       m3.i.e(nav, "nav");
       $composer.W(-1330000159);
       int $dirty = $changed;
@@ -628,7 +628,7 @@ public abstract class BudgetScreens {
 
    }
 
-   public static final void InputScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, app.scan.ScanState accountForm, P.q_2 $composer, int $changed) {
+   public static final void QuickAddCard(app.state.AppContextHolder store, app.detail.DetailStack nav, app.scan.ScanState scan, P.q_2 $composer, int $changed) {
       m3.i.e(nav, "nav");
       $composer.W(1166606283);
       int $dirty = $changed;
@@ -641,14 +641,14 @@ public abstract class BudgetScreens {
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.g(accountForm) ? 256 : 128;
+         $dirty |= $composer.g(scan) ? 256 : 128;
       }
 
       if (($dirty & 147) != 146 || !$composer.A()) {
          $composer.U(-1761471446);
          Object cachedExpr = $composer.K();
          // The expression state starts as "" and is created only once. It is not rebuilt when
-         // store, nav or accountForm change.
+         // store, nav or scan change.
          if (cachedExpr == P.m_2.a) {
             cachedExpr = P.d_2.M("", P.T_2.m);
             $composer.e0(cachedExpr);
@@ -656,14 +656,14 @@ public abstract class BudgetScreens {
 
          P.Z_2 expr = (P.Z_2)cachedExpr;
          $composer.r(false);
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)accountForm, (Object)nav, expr, 3), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)scan, (Object)nav, expr, 3), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new app.debt.ThreeArgumentRestart(store, nav, accountForm, $changed, 5);
+         scope.d = new app.debt.ThreeArgumentRestart(store, nav, scan, $changed, 5);
       }
 
    }
