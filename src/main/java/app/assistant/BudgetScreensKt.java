@@ -264,7 +264,7 @@ public abstract class BudgetScreensKt {
                 }
                 Object confirmValue = composer.K();
                 if (z || confirmValue == obj) {
-                    l3.a_2 result2 = new app.debt.DebtClickLambda(onConfirm, 4, showConfirm);
+                    l3.a_2 result2 = new app.debt.OpenEditorClick(onConfirm, 4, showConfirm);
                     composer.e0(result2);
                     confirmValue = result2;
                 }

@@ -12,13 +12,13 @@ import java.util.List;
  * Click action: mode 0 opens an asset or debt editor, otherwise queues a transaction parsed from the text input.
  */
 public final class CommitInputAction implements l3.a_2 {
-  public CommitInputAction(final DetailStack events, final P.Z_2 input, final int index) {
-    this.mode = index;
-    this.events = events;
+  public CommitInputAction(final DetailStack stack, final P.Z_2 input, final int mode) {
+    this.mode = mode;
+    this.stack = stack;
     this.input = input;
   }
 
-  public final DetailStack events;
+  public final DetailStack stack;
 
   public final P.Z_2 input;
 
@@ -27,21 +27,21 @@ public final class CommitInputAction implements l3.a_2 {
   @Override
   public final Object a() {
     final Z2.n_2 unit = Z2.n_2.a;
-    final DetailStack events = this.events;
+    final DetailStack stack = this.stack;
     final P.Z_2 input = this.input;
     switch (this.mode) {
       case 0:  {
         final List categories = FinanceScreens.assetCategories;
         // Only the exact input "A" opens the asset editor. Any other value, including an empty
         // one, opens the debt editor.
-        events.push(m3.i.a((String)input.getValue(), "A") ? new EditAsset(null) : new EditDebt(null));
+        stack.push(m3.i.a((String)input.getValue(), "A") ? new EditAsset(null) : new EditDebt(null));
         return unit;
       }
       default:  {
         if (!u3.k_2.q((String)input.getValue())) {
-          // The parsed transaction is appended to events.items, not pushed. The input is cleared
+          // The parsed transaction is appended to stack.items, not pushed. The input is cleared
           // only after it has been queued, and is left as is otherwise.
-          events.items.add(new EditTxn(null, ReceiptParser.parseTransaction((String)input.getValue(), "TEXT"), 4));
+          stack.items.add(new EditTxn(null, ReceiptParser.parseTransaction((String)input.getValue(), "TEXT"), 4));
           input.setValue("");
         }
         return unit;

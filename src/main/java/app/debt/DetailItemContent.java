@@ -51,16 +51,16 @@ public final class DetailItemContent implements l3.f_2 {
                     // Every composer.U call in this method is closed by composer.r(false) on the
                     // same path; keep them paired when adding steps.
                     composer.U(-70738150);
-                    DetailStack viewModel = (DetailStack) this.host;
-                    boolean hostChanged = composer.g(viewModel);
-                    Asset debt = (Asset) this.item;
+                    DetailStack stack = (DetailStack) this.host;
+                    boolean hostChanged = composer.g(stack);
+                    Asset asset = (Asset) this.item;
                     // Uses | rather than || so both composer.g and composer.i run on every pass.
                     // The click handler is rebuilt when either input changes, so it never holds an
-                    // old view model or debt.
-                    boolean invalid = hostChanged | composer.i(debt);
+                    // old stack or asset.
+                    boolean invalid = hostChanged | composer.i(asset);
                     Object remembered = composer.K();
                     if (invalid || remembered == P.m_2.a) {
-                        remembered = new DebtClickLambda(viewModel, 0, debt);
+                        remembered = new OpenEditorClick(stack, 0, asset);
                         composer.e0(remembered);
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;
@@ -78,13 +78,13 @@ public final class DetailItemContent implements l3.f_2 {
                     composer.P();
                 } else {
                     composer.U(-1029773302);
-                    DetailStack viewModel = (DetailStack) this.host;
-                    boolean hostChanged = composer.g(viewModel);
-                    Debt financeItem = (Debt) this.item;
-                    boolean invalid = hostChanged | composer.i(financeItem);
+                    DetailStack stack = (DetailStack) this.host;
+                    boolean hostChanged = composer.g(stack);
+                    Debt debt = (Debt) this.item;
+                    boolean invalid = hostChanged | composer.i(debt);
                     Object remembered = composer.K();
                     if (invalid || remembered == P.m_2.a) {
-                        remembered = new DebtClickLambda(viewModel, 1, financeItem);
+                        remembered = new OpenEditorClick(stack, 1, debt);
                         composer.e0(remembered);
                     }
                     l3.a_2 onClick = (l3.a_2) remembered;
@@ -111,8 +111,8 @@ public final class DetailItemContent implements l3.f_2 {
                     }
                     functions.ClickCallback onClick = (functions.ClickCallback) remembered;
                     composer.r(false);
-                    Debt financeItem = (Debt) this.item;
-                    FinanceScreens.debtCard((app.state.AppContextHolder) this.host, financeItem, onClick, composer, 384);
+                    Debt debt = (Debt) this.item;
+                    FinanceScreens.debtCard((app.state.AppContextHolder) this.host, debt, onClick, composer, 384);
                 }
                 return Z2.n_2.a;
             }

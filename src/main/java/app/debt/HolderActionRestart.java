@@ -10,14 +10,14 @@ public final class HolderActionRestart implements l3.e_2 {
 
     public final int kind;
 
-    public final AppContextHolder viewModel;
+    public final AppContextHolder holder;
 
     public final l3.a_2 onAction;
     public final int changed;
 
-    public HolderActionRestart(AppContextHolder outer, l3.a_2 onAction, int changed, int kind) {
+    public HolderActionRestart(AppContextHolder holder, l3.a_2 onAction, int changed, int kind) {
         this.kind = kind;
-        this.viewModel = outer;
+        this.holder = holder;
         this.onAction = onAction;
         this.changed = changed;
     }
@@ -34,17 +34,17 @@ public final class HolderActionRestart implements l3.e_2 {
         switch (kind) {
             case 0: {
                 int flags = P.d_2.X(this.changed | 1);
-                HomeScreens.UnlockBanner(this.viewModel, this.onAction, composer, flags);
+                HomeScreens.UnlockBanner(this.holder, this.onAction, composer, flags);
                 return Z2.n_2.a;
             }
             case 1: {
                 int flags = P.d_2.X(this.changed | 1);
-                BudgetScreensKt.ConfirmButton(this.viewModel, this.onAction, composer, flags);
+                BudgetScreensKt.ConfirmButton(this.holder, this.onAction, composer, flags);
                 return Z2.n_2.a;
             }
             default: {
                 int flags = P.d_2.X(this.changed | 1);
-                BudgetScreensKt.PaywallScreen(this.viewModel, this.onAction, composer, flags);
+                BudgetScreensKt.PaywallScreen(this.holder, this.onAction, composer, flags);
                 return Z2.n_2.a;
             }
         }

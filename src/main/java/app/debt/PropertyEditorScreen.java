@@ -9,10 +9,10 @@ import java.util.List;
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
  */
 public final class PropertyEditorScreen implements l3.f_2 {
-  public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
+  public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack stack, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
     this.strings = strings;
     this.property = property;
-    this.events = events;
+    this.stack = stack;
     this.typeState = typeState;
     this.nameState = nameState;
     this.locationState = locationState;
@@ -25,7 +25,7 @@ public final class PropertyEditorScreen implements l3.f_2 {
 
   public final Asset property;
 
-  public final DetailStack events;
+  public final DetailStack stack;
 
   public final P.Z_2 typeState;
 
@@ -182,14 +182,14 @@ public final class PropertyEditorScreen implements l3.f_2 {
       final String saveLabel = strings.text("save");
       composer.U(-71001826);
       final Asset property = this.property;
-      // The save action is rebuilt when property, strings or events change. The form states are
+      // The save action is rebuilt when property, strings or stack change. The form states are
       // captured once and read when the button is clicked.
       final boolean inputsChanged = composer.i(property) | composer.i(strings);
-      final DetailStack events = this.events;
-      final boolean saveChanged = inputsChanged | composer.g(events);
+      final DetailStack stack = this.stack;
+      final boolean saveChanged = inputsChanged | composer.g(stack);
       Object saveSlot = composer.K();
       if (saveChanged || saveSlot == empty) {
-        final SavePropertyAction save = new SavePropertyAction(strings, events, property, purchasePriceState, currentValueState, typeState, nameState, locationState, rentalState);
+        final SavePropertyAction save = new SavePropertyAction(strings, stack, property, purchasePriceState, currentValueState, typeState, nameState, locationState, rentalState);
         composer.e0(save);
         saveSlot = save;
       }

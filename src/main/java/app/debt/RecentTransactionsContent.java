@@ -54,11 +54,11 @@ public final class RecentTransactionsContent implements l3.f_2 {
                         composer.U(464692229);
                         DetailStack detailStack = this.detailStack;
                         // Each row's click action is cached and rebuilt when detailStack or that
-                        // txn changes. DebtClickLambda variant 3 serves transactions.
+                        // txn changes. OpenEditorClick variant 3 serves transactions.
                         boolean changed = composer.g(detailStack) | composer.i(txn);
                         Object K = composer.K();
                         if (changed || K == P.m_2.a) {
-                            K = new DebtClickLambda(detailStack, 3, txn);
+                            K = new OpenEditorClick(detailStack, 3, txn);
                             composer.e0(K);
                         }
                         l3.a_2 onClick = (l3.a_2) K;

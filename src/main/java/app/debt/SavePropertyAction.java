@@ -12,10 +12,10 @@ import java.util.List;
  * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
  */
 public final class SavePropertyAction implements l3.a_2 {
-  public SavePropertyAction(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 rentalState) {
+  public SavePropertyAction(final app.state.AppContextHolder holder, final DetailStack stack, final Asset property, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 rentalState) {
     this.property = property;
-    this.strings = strings;
-    this.events = events;
+    this.holder = holder;
+    this.stack = stack;
     this.purchasePriceState = purchasePriceState;
     this.currentValueState = currentValueState;
     this.typeState = typeState;
@@ -26,9 +26,9 @@ public final class SavePropertyAction implements l3.a_2 {
 
   public final Asset property;
 
-  public final app.state.AppContextHolder strings;
+  public final app.state.AppContextHolder holder;
 
-  public final DetailStack events;
+  public final DetailStack stack;
 
   public final P.Z_2 purchasePriceState;
 
@@ -60,9 +60,9 @@ public final class SavePropertyAction implements l3.a_2 {
     final String location = u3.k_2.A((String)this.locationState.getValue()).toString();
     // A blank location is stored as null. The original property, null for a new asset, goes out
     // alongside the updated copy.
-    this.strings.update(new ReportTransform(this.property, 5, Asset.copy(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
+    this.holder.update(new ReportTransform(this.property, 5, Asset.copy(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
     // The stack is popped only after the change has been dispatched.
-    this.events.pop();
+    this.stack.pop();
     return Z2.n_2.a;
   }
 }

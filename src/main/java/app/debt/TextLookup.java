@@ -9,11 +9,11 @@ public final class TextLookup implements l3.c_2 {
 
     public final int kind;
 
-    public final AppContextHolder viewModel;
+    public final AppContextHolder holder;
 
-    public TextLookup(AppContextHolder outer, int kind) {
+    public TextLookup(AppContextHolder holder, int kind) {
         this.kind = kind;
-        this.viewModel = outer;
+        this.holder = holder;
     }
 
     @Override
@@ -26,21 +26,21 @@ public final class TextLookup implements l3.c_2 {
         switch (kind) {
             case 0: {
                 m3.i.e(it, (String)"it");
-                return this.viewModel.text(it);
+                return this.holder.text(it);
             }
             case 1: {
                 m3.i.e(it, (String)"it");
-                return this.viewModel.text(it);
+                return this.holder.text(it);
             }
             case 2: {
                 m3.i.e(it, (String)"it");
-                AppContextHolder viewModel = this.viewModel;
-                viewModel.update(new StateReducer(0, it));
+                AppContextHolder holder = this.holder;
+                holder.update(new StateReducer(0, it));
                 return Z2.n_2.a;
             }
             default: {
                 m3.i.e(it, (String)"it");
-                return this.viewModel.text(it);
+                return this.holder.text(it);
             }
         }
     }

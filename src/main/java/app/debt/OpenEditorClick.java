@@ -10,12 +10,12 @@ import app.detail.EditAsset;
 
 // Click handlers: open an asset or debt, pass a string on, open a transaction
 // for editing, or hide a dialog and run a follow-up action.
-public final class DebtClickLambda implements l3.a_2 {
+public final class OpenEditorClick implements l3.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object payload;
 
-    public DebtClickLambda(Object receiver, int variant, Object payload) {
+    public OpenEditorClick(Object receiver, int variant, Object payload) {
         this.variant = variant;
         this.receiver = receiver;
         this.payload = payload;
