@@ -106,7 +106,7 @@ public abstract class AssistantScreenKt {
             if (wantsAdvice) {
                 SpendingInsights helper = new SpendingInsights(reportContext.locale,
                         new AmountLabelMapper(reportContext, 0));
-                ArrayList transactions = AccountMapper.collectTransactions(budget);
+                ArrayList transactions = LedgerQueries.collectTransactions(budget);
                 SpendingPace stats = SpendingInsights.computeStats(transactions, today);
                 Z2.g_2 message = helper.paceInsight(stats);
                 String sentence = message.h + ". " + message.i_2;
@@ -127,7 +127,7 @@ public abstract class AssistantScreenKt {
                     String proj3 = MoneyKt.formatMoney(stats.projected);
                     builder.append("\n" + reportContext.localize(fLine, eLine, StringUtils.concatBuilder("• المصروف هاد الشهر: ", ar, " (العادي فهاد الوقت: ", usual3, ")\n• نهاية الشهر المتوقعة: ").append(proj3).toString()));
                 }
-                Iterable allInsights = helper.buildInsights(transactions, AccountMapper.budgetsFor(budget, today), today);
+                Iterable allInsights = helper.buildInsights(transactions, LedgerQueries.budgetsFor(budget, today), today);
                 // Insights of kind "trend" are dropped before the rest are listed under the pace
                 // summary.
                 ArrayList notTrends = new ArrayList<>();
@@ -252,7 +252,7 @@ public abstract class AssistantScreenKt {
                 // figures, not the all-rentals total.
                 if (subject != null && ReportContext.containsPattern(lower,
                         "(rentab|profit|roi|rendement|yield|ربح|مردود|gagne|earn|revenu|combien|ch7al|شحال)")) {
-                    PropertyStats currentFacts = AccountMapper.propertyStats(subject, today);
+                    PropertyStats currentFacts = LedgerQueries.propertyStats(subject, today);
                     long receiptsCents = currentFacts.income12m;
                     String grossFr = MoneyKt.formatMoney(receiptsCents);
                     long outflowsCents = currentFacts.costs12m;
@@ -429,7 +429,7 @@ public abstract class AssistantScreenKt {
                         }
                     } else if (ReportContext.containsPattern(lower,
                             "(patrimoine|net worth|ثروة|tresorerie|cash|liquidite|solde|balance|سيولة|flous)")) {
-                        KpiSummary facts = AccountMapper.kpiSummary(budget, today);
+                        KpiSummary facts = LedgerQueries.kpiSummary(budget, today);
                         long net3Cents = facts.netWorth;
                         String net3Fr = MoneyKt.formatMoney(net3Cents);
                         long assetsCents = facts.assetsValue;

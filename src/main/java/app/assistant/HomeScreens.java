@@ -176,7 +176,7 @@ public abstract class HomeScreens {
          if (stateChanged || cachedTotals == empty) {
             // LocalDate.now() is read only when this block recomputes. The totals keep that run's
             // date until s changes, even if the day rolls over.
-            cachedTotals = AccountMapper.kpiSummary(s, LocalDate.now());
+            cachedTotals = LedgerQueries.kpiSummary(s, LocalDate.now());
             $composer.e0(cachedTotals);
          }
 
@@ -200,7 +200,7 @@ public abstract class HomeScreens {
          boolean entriesChanged = $composer.g(s);
          Object cachedEntries = $composer.K();
          if (entriesChanged || cachedEntries == empty) {
-            cachedEntries = AccountMapper.collectTransactions(s);
+            cachedEntries = LedgerQueries.collectTransactions(s);
             $composer.e0(cachedEntries);
          }
 
@@ -225,7 +225,7 @@ public abstract class HomeScreens {
          if (insightsChanged || cachedInsights == empty) {
             // Three values are combined here: the possibly reused engine, the freshly cached
             // entries, and two separate LocalDate.now() reads.
-            cachedInsights = engine.buildInsights(entries, AccountMapper.budgetsFor(s, LocalDate.now()), LocalDate.now());
+            cachedInsights = engine.buildInsights(entries, LedgerQueries.budgetsFor(s, LocalDate.now()), LocalDate.now());
             $composer.e0(cachedInsights);
          }
 

@@ -1,7 +1,7 @@
 package app.debt;
 
-import app.assistant.AccountMapper;
 import app.assistant.BudgetScreensKt;
+import app.assistant.LedgerQueries;
 
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
@@ -113,7 +113,7 @@ public abstract class FinanceScreens {
             }
             // The stats depend on today's date and are recomputed on every pass that gets this
             // far.
-            PropertyStats propertyStats = AccountMapper.propertyStats(property, LocalDate.now());
+            PropertyStats propertyStats = LedgerQueries.propertyStats(property, LocalDate.now());
             c.U(1938574168);
             Object editingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;

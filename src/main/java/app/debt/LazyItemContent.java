@@ -1,7 +1,7 @@
 package app.debt;
 
-import app.assistant.AccountMapper;
 import app.assistant.HomeScreens;
+import app.assistant.LedgerQueries;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
 import app.detail.DetailStack;
@@ -69,7 +69,7 @@ public final class LazyItemContent extends m3.j_2 implements l3.g_2 {
                     composer.U(-90941841);
                     // Stats are computed against today's date each time the body runs, so they can
                     // change without any change to the asset.
-                    PropertyStats stats = AccountMapper.propertyStats(asset, LocalDate.now());
+                    PropertyStats stats = LedgerQueries.propertyStats(asset, LocalDate.now());
                     b0.n_2 modifierCompanion = b0.n_2.b;
                     composer.U(-141479767);
                     DetailStack detailStack = (DetailStack) this.target;

@@ -17,7 +17,7 @@ import app.budget.SpendEntry;
 
 import core.FileText;
 import app.assistant.FinanceJson;
-import app.assistant.AccountMapper;
+import app.assistant.LedgerQueries;
 import core.Notifier;
 
 import support.NonNullGuard;
@@ -112,7 +112,7 @@ public final class EveningWorker extends Worker {
             // Daily summary built from the saved data.
             JsonMapper s = new JsonMapper(0);
             SpendingInsights insights = new SpendingInsights(lang, s);
-            ArrayList<SpendEntry> txns = AccountMapper.collectTransactions(data);
+            ArrayList<SpendEntry> txns = LedgerQueries.collectTransactions(data);
             SpendingPace pace = SpendingInsights.computeStats(txns, today);
             String body = insights.localize(NonNullGuard.wrap(s.k(pace.spentToday), "Aujourd'hui : ", " dépensés."), NonNullGuard.wrap(s.k(pace.spentToday), "Today: ", " spent."), NonNullGuard.wrap(s.k(pace.spentToday), "اليوم: صرفتي ", "."));
             // With a zero average, no comparison sentence is added. Otherwise the thresholds are

@@ -3,7 +3,7 @@ package ma.mizani.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.assistant.AccountMapper;
+import app.assistant.LedgerQueries;
 import app.budget.PropertyStats;
 import app.i18n.Asset;
 import app.i18n.AssetEntry;
@@ -27,7 +27,7 @@ public class AssetsDebtsRulesTest {
         List entries = List.of(entry(true, 1000, today, false), entry(true, 2000, today.minusMonths(12), false),
                 entry(true, 4000, today.plusDays(1), false), entry(false, 300, today.minusMonths(11), false),
                 entry(false, 5000, today.minusYears(5), true));
-        PropertyStats s = AccountMapper.propertyStats(new Asset("a", "HOUSE", "M", null, 95000, 120000, "LONG_TERM", entries), today);
+        PropertyStats s = LedgerQueries.propertyStats(new Asset("a", "HOUSE", "M", null, 95000, 120000, "LONG_TERM", entries), today);
         // only today's rent and the cost eleven months back are inside the window; works count whatever their date
         assertEquals(1000, s.income12m);
         assertEquals(300, s.costs12m);
@@ -35,7 +35,7 @@ public class AssetsDebtsRulesTest {
         assertEquals(5000, s.capex);
         assertEquals(20000, s.gain);
         assertEquals(0.007, s.netYield, 1e-9);
-        PropertyStats costOnly = AccountMapper.propertyStats(new Asset("b", "LAND", "T", null, 0, 0, "NONE", List.of(entry(false, 300, today, false))), today);
+        PropertyStats costOnly = LedgerQueries.propertyStats(new Asset("b", "LAND", "T", null, 0, 0, "NONE", List.of(entry(false, 300, today, false))), today);
         assertEquals(-300, costOnly.net12m);
         assertNull(costOnly.netYield);
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Ledger queries over the saved data: the money entries, the month's KPIs, the month's budgets
  * and an asset's figures.
  */
-public final class AccountMapper {
+public final class LedgerQueries {
 
     /** Transactions and asset entries as spend entries; asset entries are filed under the asset. */
     public static ArrayList<SpendEntry> collectTransactions(AppData data) {
