@@ -101,12 +101,12 @@ public abstract class AssistantScreenKt {
             boolean wantsAdvice = ReportContext.containsPattern(lower,
                     "(trop|too much|beaucoup|bzaf|بزاف|كثير|est-ce que je depense|am i spending|overspend|conseil|advice|نصيحة|coach)");
             long totalCents = 0L;
-            AppData budget = reportContext.budget;
+            AppData data = reportContext.data;
             String answer;
             if (wantsAdvice) {
                 SpendingInsights helper = new SpendingInsights(reportContext.locale,
                         new AmountLabelMapper(reportContext, 0));
-                ArrayList transactions = LedgerQueries.collectTransactions(budget);
+                ArrayList transactions = LedgerQueries.collectTransactions(data);
                 SpendingPace stats = SpendingInsights.computeStats(transactions, today);
                 Z2.g_2 message = helper.paceInsight(stats);
                 String sentence = message.h + ". " + message.i_2;
@@ -127,7 +127,7 @@ public abstract class AssistantScreenKt {
                     String proj3 = MoneyKt.formatMoney(stats.projected);
                     builder.append("\n" + reportContext.localize(fLine, eLine, StringUtils.concatBuilder("• المصروف هاد الشهر: ", ar, " (العادي فهاد الوقت: ", usual3, ")\n• نهاية الشهر المتوقعة: ").append(proj3).toString()));
                 }
-                Iterable allInsights = helper.buildInsights(transactions, LedgerQueries.budgetsFor(budget, today), today);
+                Iterable allInsights = helper.buildInsights(transactions, LedgerQueries.budgetsFor(data, today), today);
                 // Insights of kind "trend" are dropped before the rest are listed under the pace
                 // summary.
                 ArrayList notTrends = new ArrayList<>();
@@ -143,7 +143,7 @@ public abstract class AssistantScreenKt {
                 Intrinsics.checkNotNullExpressionValue(answer, "toString(...)");
             } else if (ReportContext.containsPattern(lower,
                     "(qui me doit|owes me|owe me|doit de l argent|كيتسالني|كيتسالوني|kaysalni|katsalni|msalni)")) {
-                Iterable debts = budget.debts;
+                Iterable debts = data.debts;
                 ArrayList item = new ArrayList<>();
                 for (Object source : debts) {
                     Debt debt = (Debt) source;
@@ -168,7 +168,7 @@ public abstract class AssistantScreenKt {
                 }
             } else if (ReportContext.containsPattern(lower,
                     "(je dois|i owe|mes dettes|my debts|ما علي|3liya|msal 3liya)")) {
-                Iterable debts = budget.debts;
+                Iterable debts = data.debts;
                 ArrayList list = new ArrayList<>();
                 for (Object source : debts) {
                     Debt debt = (Debt) source;
@@ -211,7 +211,7 @@ public abstract class AssistantScreenKt {
                     }
                 }
                 // First asset whose name or location shares a word with the question.
-                Iterator find = budget.assets.iterator();
+                Iterator find = data.assets.iterator();
                 Object match;
                 search:
                 while (true) {
@@ -285,7 +285,7 @@ public abstract class AssistantScreenKt {
                         "(gagne|earn|revenu|income|rapporte|combien|دخل|ربح|how much|ch7al|شحال)")) {
                     // Assets count as rentals unless they have no rental mode and no entries.
                     ArrayList properties = new ArrayList<>();
-                    Iterator searchIterator = budget.assets.iterator();
+                    Iterator searchIterator = data.assets.iterator();
                     while (searchIterator.hasNext()) {
                         Object entry = searchIterator.next();
                         Asset mode = (Asset) entry;
@@ -360,8 +360,8 @@ public abstract class AssistantScreenKt {
                 } else {
                     boolean biggest = ReportContext.containsPattern(lower,
                             "(plus grosses|biggest|largest|top|principales|اكبر|أكبر|kbar)");
-                    Iterable cats = budget.categories;
-                    Iterable txns = budget.txns;
+                    Iterable cats = data.categories;
+                    Iterable txns = data.txns;
                     // The type defaults to EXPENSE. It switches to INCOME only in the
                     // income/expense branch, and only when income words appear without expense
                     // words.
@@ -429,7 +429,7 @@ public abstract class AssistantScreenKt {
                         }
                     } else if (ReportContext.containsPattern(lower,
                             "(patrimoine|net worth|ثروة|tresorerie|cash|liquidite|solde|balance|سيولة|flous)")) {
-                        KpiSummary facts = LedgerQueries.kpiSummary(budget, today);
+                        KpiSummary facts = LedgerQueries.kpiSummary(data, today);
                         long net3Cents = facts.netWorth;
                         String net3Fr = MoneyKt.formatMoney(net3Cents);
                         long assetsCents = facts.assetsValue;
@@ -568,12 +568,12 @@ public abstract class AssistantScreenKt {
         } else {
             AppData appData = appContext.data();
             composer.U(-130375697);
-            boolean data = composer.g(appData);
+            boolean dataChanged = composer.g(appData);
             Object remembered = composer.K();
             P.T_2 empty = P.m_2.a;
             // The report context is rebuilt whenever the app data changes, so answers reflect the
             // current budget rather than a stale copy.
-            if (data || remembered == empty) {
+            if (dataChanged || remembered == empty) {
                 remembered = new ReportContext(appData);
                 composer.e0(remembered);
             }

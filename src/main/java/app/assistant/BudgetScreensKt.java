@@ -161,7 +161,7 @@ public abstract class BudgetScreensKt {
                 }
                 l3.a_2 closeDialog = (l3.a_2) rememberedValue3;
                 composer.r(false);
-                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.BudgetForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.P();

@@ -12,13 +12,13 @@ import java.util.regex.Pattern;
  * Report helpers bound to one AppData; the locale is taken from its lang once, at construction.
  */
 public final class ReportContext {
-    public final AppData budget;
+    public final AppData data;
     public final DateTimeFormatter dateFormat;
     public final String locale;
 
     public ReportContext(AppData appData) {
         m3.i.e(appData, "a");
-        this.budget = appData;
+        this.data = appData;
         this.locale = appData.lang;
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         m3.i.d(ofPattern, "ofPattern(...)");

@@ -6,13 +6,13 @@ import app.state.AppContextHolder;
 import java.util.List;
 
 /** Form of the new-budget dialog: the expense category, then the monthly limit. */
-public final class SummaryForm implements l3.e_2 {
+public final class BudgetForm implements l3.e_2 {
     public final AppContextHolder holder;
     public final List categories;
     public final P.Z_2 selected;
     public final P.Z_2 limitText;
 
-    public SummaryForm(AppContextHolder holder, List categories, P.Z_2 selected, P.Z_2 limitText) {
+    public BudgetForm(AppContextHolder holder, List categories, P.Z_2 selected, P.Z_2 limitText) {
         this.holder = holder;
         this.categories = categories;
         this.selected = selected;
