@@ -14,7 +14,7 @@ import java.util.List;
 
 public abstract class HomeScreens {
    /**
-    * Wraps the points content built by H3.B0_2 in the shared FormFields.card container.
+    * Wraps the points content built by HomeSummaryContent in the shared FormFields.card container.
     */
    public static final void PointsSection(app.state.AppContextHolder store, List pts, P.q_2 $composer, int $changed) {
       m3.i.e(pts, "pts");
@@ -39,7 +39,7 @@ public abstract class HomeScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         // H3.y0_2 is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
+         // SectionRestart is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
          // differs between the three.
          scope.d = new app.debt.SectionRestart(store, pts, $changed, 1);
       }
@@ -121,8 +121,8 @@ public abstract class HomeScreens {
    }
 
    /**
-    * Same container shape as PointsSection, but H3.B0_2 here receives insights before store and no
-    * tag.
+    * Same container shape as PointsSection, but HomeSummaryContent here receives insights before
+    * store and no tag.
     */
    public static final void InsightsList(app.state.AppContextHolder store, List insights, P.q_2 $composer, int $changed) {
       m3.i.e(insights, "insights");
@@ -144,7 +144,7 @@ public abstract class HomeScreens {
 
       P.p0_2 scope = $composer.t();
       if (scope != null) {
-         // The trailing 0 distinguishes this use of H3.y0_2 from PointsSection (1) and
+         // The trailing 0 distinguishes this use of SectionRestart from PointsSection (1) and
          // ProgressSection (2).
          scope.d = new app.debt.SectionRestart(store, insights, $changed, 0);
       }

@@ -198,7 +198,7 @@ public final class DebtLambda implements l3.c_2 {
                 AppData data = vm.data();
                 m3.i.e(data, "a");
                 // The state is set first, and data is read again afterwards; that second read is
-                // what SaveDataTask receives.
+                // what AtomicFileWriter receives.
                 AppData updated = AppData.copy(data, null, null, null, null, null, 0L, null, enabled, 127);
                 ((P.h0_2) vm.state).setValue(updated);
                 AppData current = vm.data();

@@ -4,7 +4,7 @@ import M.p2_2;
 
 /**
  * One class serves three buttons that share the same action. index selects only the label: 0 uses
- * LabelContent 7, 1 uses 12, and any other value uses 13.
+ * HomeAndActionLambda 7, 1 uses 12, and any other value uses 13.
  */
 public final class DialogTextButton implements l3.e_2 {
     public final int index;

@@ -71,7 +71,7 @@ public final class EditorContent implements l3.f_2 {
     }
 
     /**
-     * kind must be 0, 1, 2 or 4. Those branches read extra as Asset, P.Z_2, Debt or DetailState
+     * kind must be 0, 1, 2 or 4. Those branches read extra as Asset, P.Z_2, Debt or EditTxn
      * respectively and params as DetailStack. With 3 or 5, a non-null item would be cast to
      * ScanState or List and throw ClassCastException.
      */
@@ -259,7 +259,7 @@ public final class EditorContent implements l3.f_2 {
                         boolean invalid = changedAny | composer.g(detailStack);
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            // Kind 10 receives the whole DetailState, not just its item.
+                            // Kind 10 receives the whole EditTxn, not just its item.
                             cached = new DeferredAction(holder, detailStack, state, 10);
                             composer.e0(cached);
                         }

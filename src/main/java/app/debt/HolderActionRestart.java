@@ -29,8 +29,8 @@ public final class HolderActionRestart implements l3.e_2 {
         int kind = this.kind;
         P.q_2 composer = (P.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Kind 0 draws UnlockBanner and kind 1 draws PrimaryAction. Every other value draws
-        // SecondaryAction.
+        // Kind 0 draws UnlockBanner and kind 1 draws ConfirmButton. Every other value draws
+        // PaywallScreen.
         switch (kind) {
             case 0: {
                 int flags = P.d_2.X(this.changed | 1);

@@ -53,7 +53,7 @@ public final class ThreeArgumentRestart implements l3.e_2 {
         int variant = this.variant;
         P.Composer composer = (P.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Any variant above 8 reaches TransactionEditScreen.
+        // Any variant above 8 reaches EditTransactionScreen.
         switch (variant) {
             case 0: {
                 int flags = P.d_2.X(changed | 1);

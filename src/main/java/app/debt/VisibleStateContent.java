@@ -37,7 +37,7 @@ public final class VisibleStateContent implements l3.e_2 {
                 P.Composer composer = (P.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     composer.U(443225572);
-                    // A ClickCallbackHolder is created only when K() returns the empty marker.
+                    // A ToggleAction is created only when K() returns the empty marker.
                     // Otherwise the object K() returns is reused, so later passes keep the same
                     // handler.
                     Object remembered = composer.K();
