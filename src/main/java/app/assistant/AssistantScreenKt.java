@@ -13,7 +13,7 @@ import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
 import app.state.AppContextHolder;
 import app.core.StringUtils;
-import app.debt.AssistantScreenContent;
+import app.debt.ScaffoldBody;
 import app.debt.FormFields;
 import app.debt.ScreenRestart;
 import app.debt.DrainListJob;
@@ -609,7 +609,7 @@ public abstract class AssistantScreenKt {
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);
             FormFields.screen(appContext.text("assistant"), null, null, null,
-                    X.f_2.b(834692, new AssistantScreenContent(messages, listState, appContext, reportContext, input), composer),
+                    X.f_2.b(834692, new ScaffoldBody(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }
         P.p0_2 scope = composer.t();

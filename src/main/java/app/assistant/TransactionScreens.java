@@ -1,7 +1,7 @@
 package app.assistant;
 
 import app.budget.MoneyKt;
-import app.debt.AssistantScreenContent;
+import app.debt.ScaffoldBody;
 import app.debt.FormFields;
 import app.debt.ThreeArgumentRestart;
 import app.debt.ScreenRestart;
@@ -95,7 +95,7 @@ public abstract class TransactionScreens {
                 filtered.add(element);
             }
             List sorted = a3.m_2.w(filtered, new SortComparator(5));
-            FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new AssistantScreenContent(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
+            FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {

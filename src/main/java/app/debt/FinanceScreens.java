@@ -115,33 +115,33 @@ public abstract class FinanceScreens {
             // far.
             PropertyStats propertyStats = LedgerQueries.propertyStats(property, LocalDate.now());
             c.U(1938574168);
-            Object editingValue = c.K();
+            Object addingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
-            // The state is built only when the empty marker is read back, so editing starts as
+            // The state is built only when the empty marker is read back, so adding starts as
             // false once and is not reset to false on later passes.
-            if (editingValue == empty) {
-                editingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(editingValue);
+            if (addingValue == empty) {
+                addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
+                c.e0(addingValue);
             }
-            P.Z_2 editing = (P.Z_2) editingValue;
+            P.Z_2 adding = (P.Z_2) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, 1938575936);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
                 c.e0(pendingValue);
             }
-            P.Z_2 pendingImport = (P.Z_2) pendingValue;
+            P.Z_2 pendingDelete = (P.Z_2) pendingValue;
             c.r(false);
-            String pending = (String) pendingImport.getValue();
+            String pendingId = (String) pendingDelete.getValue();
             c.U(1938577946);
             // A non-null pending string is what shows the confirm dialog. Null hides it.
-            if (pending != null) {
+            if (pendingId != null) {
                 c.U(-70746488);
                 Object dismissValue = c.K();
                 if (dismissValue == empty) {
                     // This captures only the state holder, so it is created once and never
                     // rebuilt.
-                    dismissValue = new ToggleAction(pendingImport, 0);
+                    dismissValue = new ToggleAction(pendingDelete, 0);
                     c.e0(dismissValue);
                 }
                 ClickCallback onClickDismiss = (ClickCallback) dismissValue;
@@ -149,12 +149,12 @@ public abstract class FinanceScreens {
                 c.U(-70745664);
                 // This uses | rather than ||, so all three checks run on every pass even when an
                 // earlier one is already true.
-                boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pending);
+                boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pendingId);
                 Object confirmValue = c.K();
                 if (confirmChanged || confirmValue == empty) {
                     // This captures the asset and the pending string, so it is rebuilt whenever
                     // any check is true, not only when nothing is stored yet.
-                    confirmValue = new DeleteOrAskAction(appContextHolder, property, pending, pendingImport, 0);
+                    confirmValue = new DeleteOrAskAction(appContextHolder, property, pendingId, pendingDelete, 0);
                     c.e0(confirmValue);
                 }
                 ClickCallback onConfirm = (ClickCallback) confirmValue;
@@ -176,15 +176,15 @@ public abstract class FinanceScreens {
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
             X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new DetailItemContent(nav, 0, property), c);
-            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new AssistantScreenContent(appContextHolder, property, propertyStats, editing, pendingImport), c);
+            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
             FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
-            // The transaction dialog is drawn after the screen content, and only while editing is
+            // The entry dialog is drawn after the screen content, and only while adding is
             // true.
-            if ((Boolean) editing.getValue()) {
+            if ((Boolean) adding.getValue()) {
                 c.U(1938649672);
                 Object closeValue = c.K();
                 if (closeValue == empty) {
-                    closeValue = new ToggleAction(editing, 1);
+                    closeValue = new ToggleAction(adding, 1);
                     c.e0(closeValue);
                 }
                 ClickCallback onClickDismiss2 = (ClickCallback) closeValue;
@@ -193,7 +193,7 @@ public abstract class FinanceScreens {
                 boolean saveChanged = c.i(appContextHolder) | c.i(property);
                 Object saveValue = c.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new DebtLambda(appContextHolder, property, editing, 0);
+                    saveValue = new DebtLambda(appContextHolder, property, adding, 0);
                     c.e0(saveValue);
                 }
                 l3.c_2 onSave = (l3.c_2) saveValue;
@@ -451,37 +451,37 @@ public abstract class FinanceScreens {
                 return;
             }
             c.U(-528148983);
-            Object editingValue = c.K();
+            Object addingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
-            if (editingValue == empty) {
-                editingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(editingValue);
+            if (addingValue == empty) {
+                addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
+                c.e0(addingValue);
             }
-            P.Z_2 editing = (P.Z_2) editingValue;
+            P.Z_2 adding = (P.Z_2) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, -528147279);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
                 c.e0(pendingValue);
             }
-            P.Z_2 pendingImport = (P.Z_2) pendingValue;
+            P.Z_2 pendingDelete = (P.Z_2) pendingValue;
             c.r(false);
-            String statusText = (String) pendingImport.getValue();
+            String pendingId = (String) pendingDelete.getValue();
             c.U(-528145339);
-            if (statusText != null) {
+            if (pendingId != null) {
                 c.U(-1029781705);
                 Object dismissValue = c.K();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleAction(pendingImport, 2);
+                    dismissValue = new ToggleAction(pendingDelete, 2);
                     c.e0(dismissValue);
                 }
                 ClickCallback onClickDismiss = (ClickCallback) dismissValue;
                 c.r(false);
                 c.U(-1029780947);
-                boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(statusText);
+                boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(pendingId);
                 Object confirmValue = c.K();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new DeleteOrAskAction(appContextHolder, debt, statusText, pendingImport, 1);
+                    confirmValue = new DeleteOrAskAction(appContextHolder, debt, pendingId, pendingDelete, 1);
                     c.e0(confirmValue);
                 }
                 ClickCallback onConfirm = (ClickCallback) confirmValue;
@@ -499,9 +499,9 @@ public abstract class FinanceScreens {
             ClickCallback onBack = (ClickCallback) backValue;
             c.r(false);
             X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new DetailItemContent(nav, 1, debt), c);
-            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) editing, (Object) pendingImport, 0), c);
+            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
-            if ((Boolean) editing.getValue()) {
+            if ((Boolean) adding.getValue()) {
                 c.U(-528111268);
                 Object remainingValue = c.K();
                 if (remainingValue == empty) {
@@ -528,13 +528,13 @@ public abstract class FinanceScreens {
                 c.U(-528105703);
                 Object closeValue = c.K();
                 if (closeValue == empty) {
-                    closeValue = new ToggleAction(editing, 3);
+                    closeValue = new ToggleAction(adding, 3);
                     c.e0(closeValue);
                 }
                 ClickCallback onDismiss = (ClickCallback) closeValue;
                 c.r(false);
-                ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, editing, 0), c), null,
-                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(editing, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
+                ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
+                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(adding, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
                         ComposableLambdaFactory.remember(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
                         0, 16276);
             }

@@ -1,7 +1,7 @@
 package app.debt;
 
 /**
- * Two styles built once at class load. AssistantScreenContent passes iconAccentStyle to its search
+ * Two styles built once at class load. ScaffoldBody passes iconAccentStyle to its search
  * field.
  */
 public abstract class IconStyles {

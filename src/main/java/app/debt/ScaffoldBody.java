@@ -20,7 +20,7 @@ import java.util.List;
  * switches on it. The types of content, state and settings depend on caseIndex, so the casts in h
  * hold only for the matching constructor.
  */
-public final class AssistantScreenContent implements l3.f_2 {
+public final class ScaffoldBody implements l3.f_2 {
     public final int caseIndex;
     public final Object content;
     public final Object state;
@@ -31,7 +31,7 @@ public final class AssistantScreenContent implements l3.f_2 {
     /**
      * caseIndex 0: content is an asset, state its stats, and settings a second text-state holder.
      */
-    public AssistantScreenContent(app.state.AppContextHolder stringResources, app.i18n.Asset content, app.budget.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
+    public ScaffoldBody(app.state.AppContextHolder stringResources, app.i18n.Asset content, app.budget.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
         this.caseIndex = 0;
         this.stringResources = stringResources;
         this.content = content;
@@ -44,7 +44,7 @@ public final class AssistantScreenContent implements l3.f_2 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public AssistantScreenContent(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, P.Z_2 textState) {
+    public ScaffoldBody(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, P.Z_2 textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -57,7 +57,7 @@ public final class AssistantScreenContent implements l3.f_2 {
      * caseIndex 2: content is the entry list, state the detail stack, and settings holds the
      * current filter string.
      */
-    public AssistantScreenContent(List content, app.state.AppContextHolder stringResources, app.detail.DetailStack state, P.Z_2 textState, P.Z_2 settings) {
+    public ScaffoldBody(List content, app.state.AppContextHolder stringResources, app.detail.DetailStack state, P.Z_2 textState, P.Z_2 settings) {
         this.caseIndex = 2;
         this.content = content;
         this.stringResources = stringResources;
