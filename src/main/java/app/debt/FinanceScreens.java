@@ -374,7 +374,7 @@ public abstract class FinanceScreens {
             ClickCallback init = (ClickCallback) initValue;
             c.r(false);
             P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
-            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new FinanceSectionContent(nav, savedState, 0), c),
+            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new CommitInputButton(nav, savedState, 0), c),
                     ComposableLambdaFactory.remember(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
         ScopeUpdate scopeUpdate = c.t();

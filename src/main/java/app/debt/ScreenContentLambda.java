@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements l3.f_2 {
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
                     f2_2.b(value, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1428433949, new TranslatedText(holder, 5), composer),
-                            null, X.f_2.b(-1042571547, new FinanceSectionContent(controller, inputState, 1), composer), null, null, null, false, null, null,
+                            null, X.f_2.b(-1042571547, new CommitInputButton(controller, inputState, 1), composer), null, null, null, false, null, null,
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;
                 }

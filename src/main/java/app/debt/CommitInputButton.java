@@ -2,12 +2,16 @@ package app.debt;
 
 import app.detail.DetailStack;
 
-public final class FinanceSectionContent implements l3.e_2 {
+/**
+ * The button that runs CommitInputAction: variant 0 the add button of the assets tab (opens an
+ * asset or debt editor), any other the send button of the quick-add text field.
+ */
+public final class CommitInputButton implements l3.e_2 {
     public final int variant;
     public final DetailStack detailStack;
     public final P.Z_2 state;
 
-    public FinanceSectionContent(DetailStack detailStack, P.Z_2 state, int variant) {
+    public CommitInputButton(DetailStack detailStack, P.Z_2 state, int variant) {
         this.variant = variant;
         this.detailStack = detailStack;
         this.state = state;
