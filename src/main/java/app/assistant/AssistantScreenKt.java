@@ -13,9 +13,9 @@ import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
 import app.state.AppContextHolder;
 import app.core.StringUtils;
-import app.debt.AssistantScreenContent;
+import app.debt.ScaffoldBody;
 import app.debt.FormFields;
-import app.debt.DebtScreenLambda;
+import app.debt.ScreenRestart;
 import app.debt.DrainListJob;
 import app.detail.DetailStack;
 import app.i18n.AppData;
@@ -103,12 +103,12 @@ public abstract class AssistantScreenKt {
             boolean wantsAdvice = ReportContext.containsPattern(lower,
                     "(trop|too much|beaucoup|bzaf|بزاف|كثير|est-ce que je depense|am i spending|overspend|conseil|advice|نصيحة|coach)");
             long totalCents = 0L;
-            AppData budget = reportContext.budget;
+            AppData data = reportContext.data;
             String answer;
             if (wantsAdvice) {
                 SpendingInsights helper = new SpendingInsights(reportContext.locale,
                         new AmountLabelMapper(reportContext, 0));
-                ArrayList transactions = AccountMapper.collectTransactions(budget);
+                ArrayList transactions = LedgerQueries.collectTransactions(data);
                 SpendingPace stats = SpendingInsights.computeStats(transactions, today);
                 Pair message = helper.paceInsight(stats);
                 String sentence = message.getFirst() + ". " + message.getSecond();
@@ -129,7 +129,7 @@ public abstract class AssistantScreenKt {
                     String proj3 = MoneyKt.formatMoney(stats.projected);
                     builder.append("\n" + reportContext.localize(fLine, eLine, StringUtils.concatBuilder("• المصروف هاد الشهر: ", ar, " (العادي فهاد الوقت: ", usual3, ")\n• نهاية الشهر المتوقعة: ").append(proj3).toString()));
                 }
-                Iterable allInsights = helper.buildInsights(transactions, AccountMapper.budgetsFor(budget, today), today);
+                Iterable allInsights = helper.buildInsights(transactions, LedgerQueries.budgetsFor(data, today), today);
                 // Insights of kind "trend" are dropped before the rest are listed under the pace
                 // summary.
                 ArrayList notTrends = new ArrayList<>();
@@ -145,7 +145,7 @@ public abstract class AssistantScreenKt {
                 Intrinsics.checkNotNullExpressionValue(answer, "toString(...)");
             } else if (ReportContext.containsPattern(lower,
                     "(qui me doit|owes me|owe me|doit de l argent|كيتسالني|كيتسالوني|kaysalni|katsalni|msalni)")) {
-                Iterable debts = budget.debts;
+                Iterable debts = data.debts;
                 ArrayList item = new ArrayList<>();
                 for (Object source : debts) {
                     Debt debt = (Debt) source;
@@ -170,7 +170,7 @@ public abstract class AssistantScreenKt {
                 }
             } else if (ReportContext.containsPattern(lower,
                     "(je dois|i owe|mes dettes|my debts|ما علي|3liya|msal 3liya)")) {
-                Iterable debts = budget.debts;
+                Iterable debts = data.debts;
                 ArrayList list = new ArrayList<>();
                 for (Object source : debts) {
                     Debt debt = (Debt) source;
@@ -213,7 +213,7 @@ public abstract class AssistantScreenKt {
                     }
                 }
                 // First asset whose name or location shares a word with the question.
-                Iterator find = budget.assets.iterator();
+                Iterator find = data.assets.iterator();
                 Object match;
                 search:
                 while (true) {
@@ -254,7 +254,7 @@ public abstract class AssistantScreenKt {
                 // figures, not the all-rentals total.
                 if (subject != null && ReportContext.containsPattern(lower,
                         "(rentab|profit|roi|rendement|yield|ربح|مردود|gagne|earn|revenu|combien|ch7al|شحال)")) {
-                    PropertyStats currentFacts = AccountMapper.propertyStats(subject, today);
+                    PropertyStats currentFacts = LedgerQueries.propertyStats(subject, today);
                     long receiptsCents = currentFacts.income12m;
                     String grossFr = MoneyKt.formatMoney(receiptsCents);
                     long outflowsCents = currentFacts.costs12m;
@@ -287,7 +287,7 @@ public abstract class AssistantScreenKt {
                         "(gagne|earn|revenu|income|rapporte|combien|دخل|ربح|how much|ch7al|شحال)")) {
                     // Assets count as rentals unless they have no rental mode and no entries.
                     ArrayList properties = new ArrayList<>();
-                    Iterator searchIterator = budget.assets.iterator();
+                    Iterator searchIterator = data.assets.iterator();
                     while (searchIterator.hasNext()) {
                         Object entry = searchIterator.next();
                         Asset mode = (Asset) entry;
@@ -362,8 +362,8 @@ public abstract class AssistantScreenKt {
                 } else {
                     boolean biggest = ReportContext.containsPattern(lower,
                             "(plus grosses|biggest|largest|top|principales|اكبر|أكبر|kbar)");
-                    Iterable cats = budget.categories;
-                    Iterable txns = budget.txns;
+                    Iterable cats = data.categories;
+                    Iterable txns = data.txns;
                     // The type defaults to EXPENSE. It switches to INCOME only in the
                     // income/expense branch, and only when income words appear without expense
                     // words.
@@ -431,7 +431,7 @@ public abstract class AssistantScreenKt {
                         }
                     } else if (ReportContext.containsPattern(lower,
                             "(patrimoine|net worth|ثروة|tresorerie|cash|liquidite|solde|balance|سيولة|flous)")) {
-                        KpiSummary facts = AccountMapper.kpiSummary(budget, today);
+                        KpiSummary facts = LedgerQueries.kpiSummary(data, today);
                         long net3Cents = facts.netWorth;
                         String net3Fr = MoneyKt.formatMoney(net3Cents);
                         long assetsCents = facts.assetsValue;
@@ -568,14 +568,14 @@ public abstract class AssistantScreenKt {
                 | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            AppData appData = appContext.getAppData();
+            AppData appData = appContext.data();
             composer.U(-130375697);
-            boolean data = composer.g(appData);
+            boolean dataChanged = composer.g(appData);
             Object remembered = composer.K();
             P.T_2 empty = P.m_2.a;
             // The report context is rebuilt whenever the app data changes, so answers reflect the
             // current budget rather than a stale copy.
-            if (data || remembered == empty) {
+            if (dataChanged || remembered == empty) {
                 remembered = new ReportContext(appData);
                 composer.e0(remembered);
             }
@@ -610,13 +610,13 @@ public abstract class AssistantScreenKt {
             composer.r(false);
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);
-            FormFields.screen(appContext.getScreen("assistant"), null, null, null,
-                    X.f_2.b(834692, new AssistantScreenContent(messages, listState, appContext, reportContext, input), composer),
+            FormFields.screen(appContext.text("assistant"), null, null, null,
+                    X.f_2.b(834692, new ScaffoldBody(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtScreenLambda(appContext, nav, changed, 1);
+            scope.d = new ScreenRestart(appContext, nav, changed, 1);
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class BudgetScreensKt {
             final String month = YearMonth.from(today).toString();
             Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
             final LocalDate monthStart = today.withDayOfMonth(1);
-            Iterable categories = appContext.state().categories;
+            Iterable categories = appContext.data().categories;
             // The map capacity never drops below 16, even with no categories.
             int capacity = a3.z_2.b(a3.o_2.h(categories));
             if (capacity < 16) {
@@ -83,7 +83,7 @@ public abstract class BudgetScreensKt {
             }
             P.Z_2 deleting = (P.Z_2) deletingValue;
             composer.r(false);
-            String stringResource = appContext.tr("budgets");
+            String stringResource = appContext.text("budgets");
             composer.U(-1064708912);
             // onBack is rebuilt only when nav's bits read 32 (changed). This stops a remembered
             // callback from holding a replaced navigator.
@@ -94,7 +94,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(onBack);
             }
             composer.r(false);
-            app.debt.FormFields.screen(stringResource, (Function0) onBack, null, X.f_2.b(-792948168, new app.debt.DebtDialogLambda(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
+            app.debt.FormFields.screen(stringResource, (Function0) onBack, null, X.f_2.b(-792948168, new app.debt.VisibleStateContent(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
             app.i18n.Budget toDelete = (app.i18n.Budget) deleting.getValue();
             composer.U(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
@@ -129,7 +129,7 @@ public abstract class BudgetScreensKt {
             composer.r(false);
             boolean cond = (Boolean) showAdd.getValue();
             if (cond) {
-                Iterable allCategories = appContext.state().categories;
+                Iterable allCategories = appContext.data().categories;
                 ArrayList expenseCats = new ArrayList();
                 for (Object element : allCategories) {
                     // Budgets can be added only for categories whose type is exactly "EXPENSE".
@@ -165,7 +165,7 @@ public abstract class BudgetScreensKt {
                 }
                 Function0 closeDialog = (Function0) rememberedValue3;
                 composer.r(false);
-                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.SummaryForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.BudgetForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.P();
@@ -174,7 +174,7 @@ public abstract class BudgetScreensKt {
         // starts from identical inputs.
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 4);
+            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 4);
         }
     }
 
@@ -204,13 +204,13 @@ public abstract class BudgetScreensKt {
             // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
             // onDismiss as its first argument, so its bits must sit in the first slot.
             int i = dirty >> 3;
-            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.ContentSlot(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.ContentSlot(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
+            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.DialogTextButton(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.DialogTextButton(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
         } else {
             composer.P();
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtActionLambda((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
+            scope.d = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class BudgetScreensKt {
                 }
                 Object confirmValue = composer.K();
                 if (z || confirmValue == obj) {
-                    Function0 result2 = new app.debt.DebtClickLambda(onConfirm, 4, showConfirm);
+                    Function0 result2 = new app.debt.OpenEditorClick(onConfirm, 4, showConfirm);
                     composer.e0(result2);
                     confirmValue = result2;
                 }
@@ -281,7 +281,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.ActionLambda(appContext, onConfirm, changed, 1);
+            scope.d = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtActionLambda(title, icon, onClick, changed, 8);
+            scope.d = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
         }
     }
 
@@ -366,14 +366,14 @@ public abstract class BudgetScreensKt {
         }
 
         if ((dirty & 19) != 18 || !composer.A()) {
-            String stringResource = appContext.tr("more");
+            String stringResource = appContext.text("more");
             app.debt.FormFields.screen(stringResource, null, null, null, X.f_2.b(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
         } else {
             composer.P();
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 5);
+            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 5);
         }
     }
 
@@ -486,12 +486,12 @@ public abstract class BudgetScreensKt {
             // the activated case. With 3 days left, the count 3 fills the pw.trialLeft format.
             // With 0 and not activated, pw.title is used.
             String title = (!appContext.isActivated() && appContext.trialDaysLeft() <= 0)
-                    ? appContext.tr("pw.title")
-                    : String.format(appContext.tr("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
+                    ? appContext.text("pw.title")
+                    : String.format(appContext.text("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
             long white = i0.u_2.d;
             O0.k_2 bold = O0.k_2.n;
             M.L2_2.b(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-            String subtitle = appContext.tr("pw.sub");
+            String subtitle = appContext.text("pw.sub");
             long subtitleColor = i0.u_2.b(0.8f, white);
             float small = 6;
             M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
@@ -517,10 +517,10 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
-            M.L2_2.b(appContext.tr("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+            M.L2_2.b(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.tr("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -559,7 +559,7 @@ public abstract class BudgetScreensKt {
             }
             Function0 idAction = (Function0) idActionValue;
             composer.r(false);
-            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.ChartItem(appContext, copied), composer), composer, 805306368, 510);
+            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
@@ -578,7 +578,7 @@ public abstract class BudgetScreensKt {
             composer.r(false);
             M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
-            String activateLabel = appContext.tr("pw.activate");
+            String activateLabel = appContext.text("pw.activate");
             composer.U(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
             // codeError are remembered and keep their identity.
@@ -603,7 +603,7 @@ public abstract class BudgetScreensKt {
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.tr("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            M.L2_2.b(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.
@@ -619,7 +619,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.ActionLambda(appContext, onAction, changed, 2);
+            scope.d = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class BudgetScreensKt {
             // The text is built only on first composition. A later balance change does not
             // overwrite what the user is typing.
             if (amountValue == obj) {
-                long balance = appContext.state().openingCash;
+                long balance = appContext.data().openingCash;
                 // The balance is a whole number of hundredths. 12345 becomes "123.45" before the
                 // u3.r_2.f call, and -5 becomes "-0.05". Locale.ROOT keeps the dot regardless of
                 // the device locale. A zero balance leaves the field empty.
@@ -679,7 +679,7 @@ public abstract class BudgetScreensKt {
             }
             Function0 onPermission2 = (Function0) permissionValue;
             composer.r(false);
-            String stringResource = appContext.tr("settings");
+            String stringResource = appContext.text("settings");
 
             composer.U(487678707);
             boolean invalid2 = (dirty & 112) == 32;
@@ -696,7 +696,7 @@ public abstract class BudgetScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DebtScreenLambda(appContext, nav, changed, 3);
+            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 3);
         }
     }
 }

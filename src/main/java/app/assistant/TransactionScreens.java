@@ -1,12 +1,12 @@
 package app.assistant;
 
 import app.budget.MoneyKt;
-import app.debt.AssistantScreenContent;
+import app.debt.ScaffoldBody;
 import app.debt.FormFields;
-import app.debt.DebtActionLambda;
-import app.debt.DebtScreenLambda;
+import app.debt.ThreeArgumentRestart;
+import app.debt.ScreenRestart;
 import app.debt.ExpenseFormScreen;
-import app.debt.ScreenContentLambda3;
+import app.debt.EditorContent;
 import app.debt.SortComparator;
 import app.detail.DetailStack;
 import app.detail.EditTxn;
@@ -59,7 +59,7 @@ public abstract class TransactionScreens {
             }
             P.Z_2 filterState = (P.Z_2) filterValue;
             composer.r(false);
-            Iterable categories = appContext.state().categories;
+            Iterable categories = appContext.data().categories;
             int capacity = a3.z_2.b(a3.o_2.h(categories));
             // The map capacity is never below 16.
             if (capacity < 16) {
@@ -69,7 +69,7 @@ public abstract class TransactionScreens {
             for (Object element : categories) {
                 catsById.put(((Category) element).slug, element);
             }
-            Iterable txns = appContext.state().txns;
+            Iterable txns = appContext.data().txns;
             ArrayList byType = new ArrayList<>();
             for (Object element : txns) {
                 Txn txn = (Txn) element;
@@ -97,13 +97,13 @@ public abstract class TransactionScreens {
                 filtered.add(element);
             }
             List sorted = a3.m_2.w(filtered, new SortComparator(5));
-            FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new AssistantScreenContent(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
+            FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so a rerun gets the same
             // arguments.
-            scope.d = new DebtScreenLambda(appContext, nav, changed, 6);
+            scope.d = new ScreenRestart(appContext, nav, changed, 6);
         }
     }
 
@@ -218,13 +218,13 @@ public abstract class TransactionScreens {
             }
             Function0 onBack = (Function0) onBackValue;
             composer.r(false);
-            X.a_2 topBarContent = X.f_2.b(-296653227, new ScreenContentLambda3(route, appContext, nav, 4), composer);
+            X.a_2 topBarContent = X.f_2.b(-296653227, new EditorContent(route, appContext, nav, 4), composer);
             final List items = prefill.items;
             FormFields.screen(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtActionLambda(appContext, nav, route, changed, 9);
+            scope.d = new ThreeArgumentRestart(appContext, nav, route, changed, 9);
         }
     }
 }

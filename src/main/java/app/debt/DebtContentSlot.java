@@ -90,7 +90,7 @@ public final class DebtContentSlot implements Function2 {
                 // In mode 0, target holds the resources, title holds the amount text state and
                 // callback holds the date state.
                 app.state.AppContextHolder resources = (app.state.AppContextHolder) obj5;
-                String amount = resources.o("amount");
+                String amount = resources.text("amount");
                 P.Z_2 mutableState = (P.Z_2) obj4;
                 String str = (String) mutableState.getValue();
                 composer.U(-79508108);
@@ -102,7 +102,7 @@ public final class DebtContentSlot implements Function2 {
                 Function1 function = (Function1) rememberedValue;
                 composer.r(false);
                 FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
-                String date = resources.o("date");
+                String date = resources.text("date");
                 P.Z_2 mutableState2 = (P.Z_2) obj3;
                 LocalDate dateValue = (LocalDate) mutableState2.getValue();
                 Intrinsics.checkNotNullExpressionValue(dateValue, "access$DebtDetailScreen$lambda$93(...)");
@@ -171,7 +171,7 @@ public final class DebtContentSlot implements Function2 {
                     return unit;
                 }
                 String str2 = (String) obj4;
-                X.a_2 titleContent = X.f_2.b(-622975343, new DebtTitleLambda(str2, 3), composer4);
+                X.a_2 titleContent = X.f_2.b(-622975343, new LabelText(str2, 3), composer4);
                 Function0 clickCallback3 = (Function0) obj3;
                 X.a_2 navigationContent = X.f_2.b(-338989805, new NavContentLambda(1, clickCallback3), composer4);
                 float height = R2_2.a;

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of ScreenScaffold that draws the debt form. Every field except the repository, id,
- * strings and navigation stack is a state holder that the form reads and writes.
+ * Content of ScreenScaffold that draws the debt form. Every field except the debt, parsed
+ * amount, strings and navigation stack is a state holder that the form reads and writes.
  */
 public final class DebtFormScreen implements Function3 {
     public final app.state.AppContextHolder strings;
-    public final Debt debtRepository;
-    public final Long debtId;
+    public final Debt debt;
+    public final Long parsedAmount;
     public final DetailStack navController;
     public final P.Z_2 typeState;
     public final P.Z_2 personState;
@@ -30,10 +30,10 @@ public final class DebtFormScreen implements Function3 {
     public final P.Z_2 dueDateState;
     public final P.Z_2 noteState;
 
-    public DebtFormScreen(app.state.AppContextHolder strings, Debt debt, Long id, DetailStack stack, P.Z_2 type, P.Z_2 person, P.Z_2 amount, P.Z_2 date, P.Z_2 dueEnabled, P.Z_2 dueDate, P.Z_2 note) {
+    public DebtFormScreen(app.state.AppContextHolder strings, Debt debt, Long parsedAmount, DetailStack stack, P.Z_2 type, P.Z_2 person, P.Z_2 amount, P.Z_2 date, P.Z_2 dueEnabled, P.Z_2 dueDate, P.Z_2 note) {
         this.strings = strings;
-        this.debtRepository = debt;
-        this.debtId = id;
+        this.debt = debt;
+        this.parsedAmount = parsedAmount;
         this.navController = stack;
         this.typeState = type;
         this.personState = person;
@@ -92,9 +92,9 @@ public final class DebtFormScreen implements Function3 {
             // translated label that is shown.
             Pair[] pairs = new Pair[2];
             app.state.AppContextHolder strings = this.strings;
-            String string = strings.o("IOWE");
+            String string = strings.text("IOWE");
             pairs[0] = new Pair("I_OWE", string);
-            String string2 = strings.o("OWED");
+            String string2 = strings.text("OWED");
             pairs[1] = new Pair("OWED_TO_ME", string2);
             List options = a3.n_2.e(pairs);
             P.Z_2 typeState = this.typeState;
@@ -111,7 +111,7 @@ public final class DebtFormScreen implements Function3 {
             Function1 onValueChange = (Function1) it;
             composer.r(false);
             FormFields.choiceField(options, value, onValueChange, composer, 384);
-            String string3 = strings.o("person");
+            String string3 = strings.text("person");
             P.Z_2 personState = this.personState;
             String value2 = (String) personState.getValue();
             composer.U(1664532376);
@@ -123,7 +123,7 @@ public final class DebtFormScreen implements Function3 {
             Function1 onValueChange2 = (Function1) it2;
             composer.r(false);
             FormFields.textField(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
-            String string4 = strings.o("amount");
+            String string4 = strings.text("amount");
             P.Z_2 amountState = this.amountState;
             String value3 = (String) amountState.getValue();
             composer.U(1664534267);
@@ -135,7 +135,7 @@ public final class DebtFormScreen implements Function3 {
             Function1 onValueChange3 = (Function1) it3;
             composer.r(false);
             FormFields.textField(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
-            String string5 = strings.o("date");
+            String string5 = strings.text("date");
             P.Z_2 dateState = this.dateState;
             LocalDate value4 = (LocalDate) dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(value4, "access$DebtForm$lambda$110(...)");
@@ -173,7 +173,7 @@ public final class DebtFormScreen implements Function3 {
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
             x.O_2 rowScopeInstance = x.O_2.a;
-            String string6 = strings.o("due");
+            String string6 = strings.text("due");
             b0.q_2 modifier4 = x.O_2.a(rowScopeInstance, modifier);
             L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             P.Z_2 dueEnabledState = this.dueEnabledState;
@@ -194,7 +194,7 @@ public final class DebtFormScreen implements Function3 {
             // The due-date field is shown only while the switch is on. Turning the switch off does
             // not reset dueDateState here, so the old date comes back when it is turned on again.
             if (dueEnabled) {
-                String string7 = strings.o("due");
+                String string7 = strings.text("due");
                 LocalDate value6 = (LocalDate) dueDateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "access$DebtForm$lambda$116(...)");
                 composer.U(1664543576);
@@ -208,7 +208,7 @@ public final class DebtFormScreen implements Function3 {
                 FormFields.dateField(string7, value6, onDateChange2, composer, 384);
             }
             composer.r(false);
-            String string8 = strings.o("note");
+            String string8 = strings.text("note");
             P.Z_2 noteState = this.noteState;
             String value7 = (String) noteState.getValue();
             composer.U(1664545305);
@@ -220,27 +220,27 @@ public final class DebtFormScreen implements Function3 {
             Function1 onValueChange4 = (Function1) it7;
             composer.r(false);
             FormFields.textField(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
-            String string9 = strings.o("save");
+            String string9 = strings.text("save");
             composer.U(1664548241);
-            Debt debtRepository = this.debtRepository;
-            boolean repositoryChanged = composer.i(debtRepository);
-            Long debtId = this.debtId;
-            // The save action is rebuilt whenever the repository, id, strings or navigation stack
-            // changes, or when the slot is empty. The state holders are left out of the check
+            Debt debt = this.debt;
+            boolean debtChanged = composer.i(debt);
+            Long parsedAmount = this.parsedAmount;
+            // The save action is rebuilt whenever the debt, parsed amount, strings or navigation
+            // stack changes, or when the slot is empty. The state holders are left out of the check
             // because the action receives the holders themselves, not their current values.
-            boolean inputsChanged = repositoryChanged | composer.g(debtId) | composer.i(strings);
+            boolean inputsChanged = debtChanged | composer.g(parsedAmount) | composer.i(strings);
             DetailStack navController = this.navController;
             boolean anyChanged = inputsChanged | composer.g(navController);
             Object payload = composer.K();
             if (anyChanged || payload == empty) {
-                payload = new DebtFormSaveAction(debtRepository, debtId, strings, navController, typeState, personState, dateState, dueEnabledState, dueDateState, noteState);
+                payload = new DebtFormSaveAction(debt, parsedAmount, strings, navController, typeState, personState, dateState, dueEnabledState, dueDateState, noteState);
                 composer.e0(payload);
             }
             Function0 onAction = (Function0) payload;
             composer.r(false);
-            // Save is enabled only when the person text is not blank and debtId, which holds the
-            // parsed amount, is non-null and above zero. An empty or zero amount keeps it disabled.
-            FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && debtId != null && debtId > 0L, 0L, 0L, composer, 0, 52);
+            // Save is enabled only when the person text is not blank and the parsed amount is
+            // non-null and above zero. An empty or zero amount keeps it disabled.
+            FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
             composer.r(true);
         }
         return Unit.INSTANCE;

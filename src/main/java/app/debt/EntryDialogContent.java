@@ -89,7 +89,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;
-        List options = a3.n_2.e(new Pair[]{new Pair("IN", strings.o("rentIn")), new Pair("OUT", strings.o("rentOut")), new Pair("CAPEX", strings.o("capex"))});
+        List options = a3.n_2.e(new Pair[]{new Pair("IN", strings.text("rentIn")), new Pair("OUT", strings.text("rentOut")), new Pair("CAPEX", strings.text("capex"))});
         P.Z_2 type = (P.Z_2) this.target;
         P.Z_2 amountText = (P.Z_2) this.amount;
         P.Z_2 date = (P.Z_2) this.selection;
@@ -116,9 +116,9 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         }
         composer.r(false);
         FormFields.choiceField(options, (String) type.getValue(), (Function1) onType, composer, 0);
-        FormFields.textField(strings.o("amount"), (String) amountText.getValue(), (Function1) onAmount, null, true, false, composer, 24960, 40);
-        FormFields.textField(strings.o("note"), (String) this.note.getValue(), (Function1) onNote, null, false, false, composer, 384, 56);
-        FormFields.dateField(strings.o("date"), (LocalDate) date.getValue(), (Function1) onDate, composer, 384);
+        FormFields.textField(strings.text("amount"), (String) amountText.getValue(), (Function1) onAmount, null, true, false, composer, 24960, 40);
+        FormFields.textField(strings.text("note"), (String) this.note.getValue(), (Function1) onNote, null, false, false, composer, 384, 56);
+        FormFields.dateField(strings.text("date"), (LocalDate) date.getValue(), (Function1) onDate, composer, 384);
         composer.r(true);
     }
 }

@@ -107,9 +107,9 @@ public final class ExpenseFormScreen implements Function3 {
     public final EditTxn form;
     public final Txn txn;
     public final AppContextHolder strings;
-    public final List items;
-    public final Long budgetLimit;
-    public final DetailStack onSave;
+    public final List receiptItems;
+    public final Long parsedAmount;
+    public final DetailStack stack;
     public final MutableState kind;
     public final MutableState category;
     public final MutableState amount;
@@ -120,16 +120,16 @@ public final class ExpenseFormScreen implements Function3 {
     public final MutableState note;
 
     /**
-     * Takes the edit form, the transaction being edited, the string source, the budget items, an
-     * optional budget limit, the save target and the eight field states, in that order.
+     * Takes the edit form, the transaction being edited, the string source, the receipt items, the
+     * parsed amount (null when none), the detail stack and the eight field states, in that order.
      */
     public ExpenseFormScreen(EditTxn editTxn, Txn txn, AppContextHolder appContextHolder, List list, Long l, DetailStack detailStack, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.form = editTxn;
         this.txn = txn;
         this.strings = appContextHolder;
-        this.items = list;
-        this.budgetLimit = l;
-        this.onSave = detailStack;
+        this.receiptItems = list;
+        this.parsedAmount = l;
+        this.stack = detailStack;
         this.kind = mutableState;
         this.category = mutableState2;
         this.amount = mutableState3;
@@ -282,7 +282,7 @@ public final class ExpenseFormScreen implements Function3 {
                 }
                 IconComposables.icon(icon, null, null, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10, composer, 48, 4);
                 SpacerLayout.spacer(composer, SizeKt.width(8));
-                String label = detected ? StringUtils.joinWith(appContextHolder.string("detected"), " ✓  ", appContextHolder.string("check")) : appContextHolder.string("noAmount");
+                String label = detected ? StringUtils.joinWith(appContextHolder.text("detected"), " ✓  ", appContextHolder.text("check")) : appContextHolder.text("noAmount");
                 long fontSize = FontSizes.sp(14);
                 FormText.text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 // end(true) closes the row node that was started for the banner, separately from
@@ -347,11 +347,11 @@ public final class ExpenseFormScreen implements Function3 {
             }
             composer.end(false);
             Pair[] kinds = new Pair[2];
-            String expenseLabel = appContextHolder.string("expense");
+            String expenseLabel = appContextHolder.text("expense");
             // The first element of each pair is the stored kind value. The category filter below
             // compares Category.kind against it, so the two must use the same keys.
             kinds[0] = new Pair("EXPENSE", expenseLabel);
-            String incomeLabel = appContextHolder.string("income");
+            String incomeLabel = appContextHolder.text("income");
             kinds[1] = new Pair("INCOME", incomeLabel);
             List listAsList = CollectionsKt.listOf(kinds);
             MutableState kind = this.kind;
@@ -370,7 +370,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.end(false);
             FormFields.choiceField(listAsList, str2, function, composer, 0);
             // The currency suffix is appended as-is to the translated label.
-            String str3 = appContextHolder.string("amount").concat(" (DH)");
+            String str3 = appContextHolder.text("amount").concat(" (DH)");
             MutableState amount = this.amount;
             String str4 = (String) amount.getValue();
             composer.startReplaceGroup(-765526876);
@@ -384,7 +384,7 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function2 = (Function1) objNextSlot4;
             composer.end(false);
             FormFields.textField(str3, str4, function2, null, true, false, composer, 24960, 40);
-            String strString = appContextHolder.string("date");
+            String strString = appContextHolder.text("date");
             MutableState date = this.date;
             LocalDate localDate = (LocalDate) date.getValue();
             composer.startReplaceGroup(-765524414);
@@ -396,8 +396,8 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function3 = (Function1) objNextSlot5;
             composer.end(false);
             FormFields.dateField(strString, localDate, function3, composer, 384);
-            String strString2 = appContextHolder.string("category");
-            Iterable categoryItems = appContextHolder.catalog().categories;
+            String strString2 = appContextHolder.text("category");
+            Iterable categoryItems = appContextHolder.data().categories;
             ArrayList arrayList = new ArrayList();
             // Only the categories of the selected kind are offered.
             for (Object item : categoryItems) {
@@ -410,7 +410,7 @@ public final class ExpenseFormScreen implements Function3 {
             // The selection is searched across all categories, not just the filtered list. The
             // first slug match wins, and it stays null when no slug matches. After a kind change,
             // the selected category may therefore be one that is not in the offered list.
-            Iterator it = appContextHolder.catalog().categories.iterator();
+            Iterator it = appContextHolder.data().categories.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (Intrinsics.areEqual(((Category) next).slug, (String) category.getValue())) {
@@ -435,7 +435,7 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function5 = (Function1) obj5;
             composer.end(false);
             FormFields.dropdownField(strString2, arrayList, selectedCategory, function4, function5, null, composer, 27648);
-            String strString3 = appContextHolder.string("merchant");
+            String strString3 = appContextHolder.text("merchant");
             MutableState merchant = this.merchant;
             String str5 = (String) merchant.getValue();
             composer.startReplaceGroup(-765516762);
@@ -447,7 +447,7 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function6 = (Function1) objNextSlot7;
             composer.end(false);
             FormFields.textField(strString3, str5, function6, null, false, false, composer, 384, 56);
-            String strString4 = appContextHolder.string("payment");
+            String strString4 = appContextHolder.text("payment");
             // The payment state stores one of these four fixed keys. The labels come from the
             // callback built with the string source.
             List listAsList2 = CollectionsKt.listOf(new String[]{"CASH", "CARD", "TRANSFER", "MOBILE"});
@@ -457,13 +457,13 @@ public final class ExpenseFormScreen implements Function3 {
             boolean zChangedInstance2 = composer.changedInstance(appContextHolder);
             Object objNextSlot8 = composer.rememberedValue();
             if (zChangedInstance2 || objNextSlot8 == empty) {
-                objNextSlot8 = new TextInputLambda(appContextHolder, 3);
+                objNextSlot8 = new TextLookup(appContextHolder, 3);
                 composer.updateRememberedValue(objNextSlot8);
             }
             Function1 function7 = (Function1) objNextSlot8;
             Object obj6 = StringUtils.remember(composer, false, -765512603);
             if (obj6 == empty) {
-                obj6 = new DebtFieldWriter((P.Z_2) payment, 0);
+                obj6 = new TextStateWriter((P.Z_2) payment, 0);
                 composer.updateRememberedValue(obj6);
             }
             Function1 function8 = (Function1) obj6;
@@ -476,12 +476,12 @@ public final class ExpenseFormScreen implements Function3 {
             // already have a tax. The tax state is still handed to the save action when the field
             // is hidden.
             if (receiptData2 != null || txn.tax != null) {
-                String strString5 = appContextHolder.string("tax");
+                String strString5 = appContextHolder.text("tax");
                 String str7 = (String) tax.getValue();
                 composer.startReplaceGroup(-765509407);
                 Object objNextSlot9 = composer.rememberedValue();
                 if (objNextSlot9 == empty) {
-                    objNextSlot9 = new DebtFieldWriter((P.Z_2) tax, 1);
+                    objNextSlot9 = new TextStateWriter((P.Z_2) tax, 1);
                     composer.updateRememberedValue(objNextSlot9);
                 }
                 Function1 function9 = (Function1) objNextSlot9;
@@ -489,7 +489,7 @@ public final class ExpenseFormScreen implements Function3 {
                 FormFields.textField(strString5, str7, function9, null, true, false, composer, 24960, 40);
             }
             composer.end(false);
-            String strString6 = appContextHolder.string("note");
+            String strString6 = appContextHolder.text("note");
             MutableState note = this.note;
             String str8 = (String) note.getValue();
             composer.startReplaceGroup(-765507166);
@@ -502,33 +502,33 @@ public final class ExpenseFormScreen implements Function3 {
             composer.end(false);
             FormFields.textField(strString6, str8, function10, null, false, false, composer, 196992, 24);
             composer.startReplaceGroup(-765504794);
-            List list5 = this.items;
-            // The budget card is emitted only when there is at least one item. An empty list adds
-            // nothing to the form.
+            List list5 = this.receiptItems;
+            // The receipt-items card is emitted only when there is at least one item. An empty list
+            // adds nothing to the form.
             boolean hasItems = !list5.isEmpty();
-            Long l = this.budgetLimit;
+            Long l = this.parsedAmount;
             if (hasItems) {
-                FormFields.card(modifier, 14, ComposableLambdaFactory.composableLambda(1706883635, new ScreenContentLambda3(appContextHolder, list5, l), composer), composer, 438, 0);
+                FormFields.card(modifier, 14, ComposableLambdaFactory.composableLambda(1706883635, new EditorContent(appContextHolder, list5, l), composer), composer, 438, 0);
             }
             composer.end(false);
-            String strString7 = appContextHolder.string("save");
+            String strString7 = appContextHolder.text("save");
             composer.startReplaceGroup(-765475653);
             // Non-short-circuit | is used so every changed() call runs on every pass. Each call
             // records its value in the slot table, and skipping one would misalign the slots that
             // follow.
             boolean zChangedInstance3 = composer.changedInstance(txn) | composer.changed(l) | composer.changedInstance(appContextHolder) | composer.changedInstance(editTxn);
-            DetailStack detailStack = this.onSave;
+            DetailStack detailStack = this.stack;
             boolean zChanged4 = zChangedInstance3 | composer.changed(detailStack);
             Object objNextSlot11 = composer.rememberedValue();
             if (zChanged4 || objNextSlot11 == empty) {
                 // The save action captures the state holders themselves, not their current values.
-                objNextSlot11 = new DebtUpdateAction(txn, l, appContextHolder, detailStack, (P.Z_2) kind, (P.Z_2) date, (P.Z_2) category, (P.Z_2) merchant, (P.Z_2) note, (P.Z_2) payment, (P.Z_2) tax, editTxn);
+                objNextSlot11 = new TransactionSaveAction(txn, l, appContextHolder, detailStack, (P.Z_2) kind, (P.Z_2) date, (P.Z_2) category, (P.Z_2) merchant, (P.Z_2) note, (P.Z_2) payment, (P.Z_2) tax, editTxn);
                 composer.updateRememberedValue(objNextSlot11);
             }
             Function0 onSaveClick = (Function0) objNextSlot11;
             composer.end(false);
-            // Saving is enabled only when the typed amount (budgetLimit holds the parsed amount)
-            // is present and greater than zero. A null, zero or negative amount disables it.
+            // Saving is enabled only when the parsed amount is present and greater than zero. A
+            // null, zero or negative amount disables it.
             FormFields.button(strString7, onSaveClick, null, l != null && l > 0L, 0L, 0L, composer, 0, 52);
             // This closes the outer column node that was opened before the receipt banner.
             composer.end(true);

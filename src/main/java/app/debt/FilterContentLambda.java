@@ -121,7 +121,7 @@ public final class FilterContentLambda implements Function3 {
                     X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
                     f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
-                            X.f_2.b(1711805015, new StateContentLambda(expanded, 0), composer),
+                            X.f_2.b(1711805015, new DropdownArrow(expanded, 0), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856,
                             0, 0, 6290856);
                     // expanded must hold a non-null Boolean, or unboxing throws
@@ -156,7 +156,7 @@ public final class FilterContentLambda implements Function3 {
                     app.state.AppContextHolder host = (app.state.AppContextHolder) subject;
                     // Keeps only entries whose category equals text. This runs on every pass, so
                     // the list is new each time.
-                    Iterable entries = host.g().budgets;
+                    Iterable entries = host.data().budgets;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : entries) {
                         if (Intrinsics.areEqual(((Budget) element).month, text)) {
@@ -181,7 +181,7 @@ public final class FilterContentLambda implements Function3 {
                         app.state.AppContextHolder currentHost = (app.state.AppContextHolder) subject;
                         LocalDate startDate = (LocalDate) primary;
                         P.Z_2 state = this.state;
-                        remembered = new TransactionListContent(matching, currentHost, startDate, endDate, state, linkedEntries);
+                        remembered = new BudgetRows(matching, currentHost, startDate, endDate, state, linkedEntries);
                         composer.e0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;

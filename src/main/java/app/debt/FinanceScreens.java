@@ -1,7 +1,7 @@
 package app.debt;
 
-import app.assistant.AccountMapper;
 import app.assistant.BudgetScreensKt;
+import app.assistant.LedgerQueries;
 
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
@@ -109,41 +109,41 @@ public abstract class FinanceScreens {
                 nav.pop();
                 ScopeUpdate scopeUpdate = c.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 1);
+                    scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 1);
                 }
                 return;
             }
             // The stats depend on today's date and are recomputed on every pass that gets this
             // far.
-            PropertyStats propertyStats = AccountMapper.propertyStats(property, LocalDate.now());
+            PropertyStats propertyStats = LedgerQueries.propertyStats(property, LocalDate.now());
             c.U(1938574168);
-            Object editingValue = c.K();
+            Object addingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
-            // The state is built only when the empty marker is read back, so editing starts as
+            // The state is built only when the empty marker is read back, so adding starts as
             // false once and is not reset to false on later passes.
-            if (editingValue == empty) {
-                editingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(editingValue);
+            if (addingValue == empty) {
+                addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
+                c.e0(addingValue);
             }
-            P.Z_2 editing = (P.Z_2) editingValue;
+            P.Z_2 adding = (P.Z_2) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, 1938575936);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
                 c.e0(pendingValue);
             }
-            P.Z_2 pendingImport = (P.Z_2) pendingValue;
+            P.Z_2 pendingDelete = (P.Z_2) pendingValue;
             c.r(false);
-            String pending = (String) pendingImport.getValue();
+            String pendingId = (String) pendingDelete.getValue();
             c.U(1938577946);
             // A non-null pending string is what shows the confirm dialog. Null hides it.
-            if (pending != null) {
+            if (pendingId != null) {
                 c.U(-70746488);
                 Object dismissValue = c.K();
                 if (dismissValue == empty) {
                     // This captures only the state holder, so it is created once and never
                     // rebuilt.
-                    dismissValue = new ToggleAction(pendingImport, 0);
+                    dismissValue = new ToggleAction(pendingDelete, 0);
                     c.e0(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
@@ -151,12 +151,12 @@ public abstract class FinanceScreens {
                 c.U(-70745664);
                 // This uses | rather than ||, so all three checks run on every pass even when an
                 // earlier one is already true.
-                boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pending);
+                boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pendingId);
                 Object confirmValue = c.K();
                 if (confirmChanged || confirmValue == empty) {
                     // This captures the asset and the pending string, so it is rebuilt whenever
                     // any check is true, not only when nothing is stored yet.
-                    confirmValue = new ImportAction(appContextHolder, property, pending, pendingImport, 0);
+                    confirmValue = new DeleteOrAskAction(appContextHolder, property, pendingId, pendingDelete, 0);
                     c.e0(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -177,16 +177,16 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new ScreenContentLambda2(nav, 0, property), c);
-            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new AssistantScreenContent(appContextHolder, property, propertyStats, editing, pendingImport), c);
+            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new DetailItemContent(nav, 0, property), c);
+            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
             FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
-            // The transaction dialog is drawn after the screen content, and only while editing is
+            // The entry dialog is drawn after the screen content, and only while adding is
             // true.
-            if ((Boolean) editing.getValue()) {
+            if ((Boolean) adding.getValue()) {
                 c.U(1938649672);
                 Object closeValue = c.K();
                 if (closeValue == empty) {
-                    closeValue = new ToggleAction(editing, 1);
+                    closeValue = new ToggleAction(adding, 1);
                     c.e0(closeValue);
                 }
                 Function0 onClickDismiss2 = (Function0) closeValue;
@@ -195,12 +195,12 @@ public abstract class FinanceScreens {
                 boolean saveChanged = c.i(appContextHolder) | c.i(property);
                 Object saveValue = c.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new DebtLambda(appContextHolder, property, editing, 0);
+                    saveValue = new DebtLambda(appContextHolder, property, adding, 0);
                     c.e0(saveValue);
                 }
                 Function1 onSave = (Function1) saveValue;
                 c.r(false);
-                transactionDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
+                assetEntryDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
             }
         } else {
             c.P();
@@ -208,7 +208,7 @@ public abstract class FinanceScreens {
         // The caller's i is passed, not the computed i3.
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 2);
+            scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 2);
         }
     }
 
@@ -337,14 +337,14 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new ScreenContentLambda3(asset, appContextHolder, nav, 0), c), null,
+            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new EditorContent(asset, appContextHolder, nav, 0), c), null,
                     ComposableLambdaFactory.remember(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
         } else {
             c.P();
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 0);
+            scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 0);
         }
     }
 
@@ -376,16 +376,16 @@ public abstract class FinanceScreens {
             Function0 init = (Function0) initValue;
             c.r(false);
             P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
-            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new FinanceSectionContent(nav, savedState, 0), c),
-                    ComposableLambdaFactory.remember(2101627406, new ScreenContentLambda3(savedState, s, nav, 1), c), c, 27696, 4);
+            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new CommitInputButton(nav, savedState, 0), c),
+                    ComposableLambdaFactory.remember(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DebtScreenLambda(s, nav, i, 0);
+            scopeUpdate.block = new ScreenRestart(s, nav, i, 0);
         }
     }
 
-    public static final void debtButton(AppContextHolder store, Debt d, Function0 onClick, P.q_2 c, int i) {
+    public static final void debtCard(AppContextHolder store, Debt d, Function0 onClick, P.q_2 c, int i) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -409,7 +409,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DebtActionLambda(store, d, onClick, i, 1);
+            scopeUpdate.block = new ThreeArgumentRestart(store, d, onClick, i, 1);
         }
     }
 
@@ -448,42 +448,42 @@ public abstract class FinanceScreens {
                 nav.pop();
                 ScopeUpdate scopeUpdate = c.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 3);
+                    scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 3);
                 }
                 return;
             }
             c.U(-528148983);
-            Object editingValue = c.K();
+            Object addingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
-            if (editingValue == empty) {
-                editingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(editingValue);
+            if (addingValue == empty) {
+                addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
+                c.e0(addingValue);
             }
-            P.Z_2 editing = (P.Z_2) editingValue;
+            P.Z_2 adding = (P.Z_2) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, -528147279);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
                 c.e0(pendingValue);
             }
-            P.Z_2 pendingImport = (P.Z_2) pendingValue;
+            P.Z_2 pendingDelete = (P.Z_2) pendingValue;
             c.r(false);
-            String statusText = (String) pendingImport.getValue();
+            String pendingId = (String) pendingDelete.getValue();
             c.U(-528145339);
-            if (statusText != null) {
+            if (pendingId != null) {
                 c.U(-1029781705);
                 Object dismissValue = c.K();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleAction(pendingImport, 2);
+                    dismissValue = new ToggleAction(pendingDelete, 2);
                     c.e0(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
                 c.r(false);
                 c.U(-1029780947);
-                boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(statusText);
+                boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(pendingId);
                 Object confirmValue = c.K();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ImportAction(appContextHolder, debt, statusText, pendingImport, 1);
+                    confirmValue = new DeleteOrAskAction(appContextHolder, debt, pendingId, pendingDelete, 1);
                     c.e0(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -500,10 +500,10 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new ScreenContentLambda2(nav, 1, debt), c);
-            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) editing, (Object) pendingImport, 0), c);
+            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new DetailItemContent(nav, 1, debt), c);
+            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
-            if ((Boolean) editing.getValue()) {
+            if ((Boolean) adding.getValue()) {
                 c.U(-528111268);
                 Object remainingValue = c.K();
                 if (remainingValue == empty) {
@@ -530,13 +530,13 @@ public abstract class FinanceScreens {
                 c.U(-528105703);
                 Object closeValue = c.K();
                 if (closeValue == empty) {
-                    closeValue = new ToggleAction(editing, 3);
+                    closeValue = new ToggleAction(adding, 3);
                     c.e0(closeValue);
                 }
                 Function0 onDismiss = (Function0) closeValue;
                 c.r(false);
-                ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, editing, 0), c), null,
-                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(editing, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
+                ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
+                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(adding, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
                         ComposableLambdaFactory.remember(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
                         0, 16276);
             }
@@ -545,7 +545,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(appContextHolder, nav, id, i, 4);
+            scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 4);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new ScreenContentLambda3(debt, s, nav, 2), c), null,
+            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new EditorContent(debt, s, nav, 2), c), null,
                     ComposableLambdaFactory.remember(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
                     8);
         } else {
@@ -684,7 +684,7 @@ public abstract class FinanceScreens {
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProcessAction(s, nav, id, i, 5);
+            scopeUpdate.block = new FinanceScreenRestart(s, nav, id, i, 5);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class FinanceScreens {
      * Entry dialog whose starting values are type "IN", an empty amount and note, and today's
      * date. onDismiss and onSave must not be null.
      */
-    public static final void transactionDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, P.q_2 c, int i) {
+    public static final void assetEntryDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, P.q_2 c, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         c.W(-1636407142);
@@ -742,14 +742,14 @@ public abstract class FinanceScreens {
             Long parsed = MoneyKt.parseMoney((String) amount.getValue());
             // i3 >> 3 & 0xe moves onDismiss's bits (0x70) into the first slot. For example, 32 >>
             // 3 is 4 and 16 >> 3 is 2.
-            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new DebtDialogContent(s, type, date, note, parsed, onSave), c), null,
-                    ComposableLambdaFactory.remember(-1026004508, new ContentSlot(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new TranslatedText(s, 3), c),
+            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new AssetEntryConfirmButton(s, type, date, note, parsed, onSave), c), null,
+                    ComposableLambdaFactory.remember(-1026004508, new DialogTextButton(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new TranslatedText(s, 3), c),
                     ComposableLambdaFactory.remember(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DebtActionLambda(s, onDismiss, onSave, i, 0);
+            scopeUpdate.block = new ThreeArgumentRestart(s, onDismiss, onSave, i, 0);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class FinanceScreens {
         if (scopeUpdate != null) {
             // The block receives the replaced amount when it was defaulted. i2 still carries bit
             // 4, so the default is applied again.
-            scopeUpdate.block = new DebtDateLambda(str, str2, amount, i, i2);
+            scopeUpdate.block = new LabeledFieldRestart(str, str2, amount, i, i2);
         }
     }
 }

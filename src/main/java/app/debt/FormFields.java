@@ -34,7 +34,7 @@ public final class FormFields {
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtListLambda(title, onBack, actions, fab, content, changed, defaults);
+            scope.d = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);
         }
     }
 
@@ -44,7 +44,7 @@ public final class FormFields {
         CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtSectionLambda(modifier, spacing, content, changed, defaults);
+            scope.d = new CardRestart(modifier, spacing, content, changed, defaults);
         }
     }
 
@@ -58,7 +58,7 @@ public final class FormFields {
         M.p2_2.f(onClick, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveDebtLambda(text, onClick, modifier, enabled, color, textColor, changed, defaults);
+            scope.d = new ButtonRestart(text, onClick, modifier, enabled, color, textColor, changed, defaults);
         }
     }
 
@@ -98,7 +98,7 @@ public final class FormFields {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
-        M.f2_2.b(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
@@ -116,7 +116,7 @@ public final class FormFields {
             showPicker.setValue(true);
             return Unit.INSTANCE;
         };
-        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new DebtTitleLambda(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.U(-1616480141);
             Object state = composer.K();
@@ -134,7 +134,7 @@ public final class FormFields {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtActionLambda(label, date, onChange, changed, 3);
+            scope.d = new ThreeArgumentRestart(label, date, onChange, changed, 3);
         }
     }
 
@@ -148,12 +148,12 @@ public final class FormFields {
                 onSelect.invoke(code);
                 return Unit.INSTANCE;
             };
-            ChipKt.FilterChip(code.equals(selected), select, new DebtTitleLambda((String) part(option, false), 0), null, composer);
+            ChipKt.FilterChip(code.equals(selected), select, new LabelText((String) part(option, false), 0), null, composer);
         }
         composer.r(true);
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtActionLambda(options, selected, onSelect, changed, 2);
+            scope.d = new ThreeArgumentRestart(options, selected, onSelect, changed, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
 import H2.E5;
@@ -45,13 +45,13 @@ public final class HomeSummaryContent implements Function3 {
      */
     public final int variant;
     /**
-     * Supplies every label through get(key). In variant 0 it also supplies settings().languageTag
+     * Supplies every label through text(key). In variant 0 it also supplies data().lang
      * for the month names.
      */
     public final app.state.AppContextHolder strings;
     /**
      * The element type depends on variant: MonthPoint for 0, Insight for 1, and CategorySlice for
-     * 3 and for any value above 3. Variant 2 passes the list to BudgetScreens.ListSection
+     * 3 and for any value above 3. Variant 2 passes the list to HomeScreens.InsightsList
      * unchanged. A list of the wrong type fails with ClassCastException when it is read.
      */
     public final List items;
@@ -91,7 +91,7 @@ public final class HomeSummaryContent implements Function3 {
         if ((intValue & 17) == 16 && comp.A()) {
             comp.P();
         } else {
-            FormFields.sectionTitle(this.strings.get("byCategory"), null, comp, 0, 2);
+            FormFields.sectionTitle(this.strings.text("byCategory"), null, comp, 0, 2);
             List items = this.items;
             // The divisor is read from the full list, not from the slices the loop below shows.
             // The element returned must be a CategorySlice or the cast fails.
@@ -166,7 +166,7 @@ public final class HomeSummaryContent implements Function3 {
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
-                        FormFields.sectionTitle(strings.get("sixMonths"), null, comp, 0, 2);
+                        FormFields.sectionTitle(strings.text("sixMonths"), null, comp, 0, 2);
                         // The first month seeds the maximum, so the loop below compares only the
                         // remaining months.
                         Iterator iterator = items.iterator();
@@ -249,7 +249,7 @@ public final class HomeSummaryContent implements Function3 {
                         // Month labels follow the language tag from settings, not the device
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
                         // keeps the well-formed part.
-                        Locale locale = Locale.forLanguageTag(strings.settings().lang);
+                        Locale locale = Locale.forLanguageTag(strings.data().lang);
                         comp.U(393507967);
                         Iterator monthIterator = items.iterator();
                         // One label per MonthPoint, walked in the same list order as the maximum
@@ -294,13 +294,13 @@ public final class HomeSummaryContent implements Function3 {
                         b0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
                         D.d_2 center = D.e_2.a;
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
-                        L2_2.b(A0.A_2.s(" ", strings.get("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
+                        L2_2.b(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                                 center), DebtColors.expense, rectangleShape), comp, 0);
                         // The leading space keeps the text off the expense dot drawn just before
                         // it.
-                        L2_2.b(" ".concat(strings.get("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
+                        L2_2.b(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 3072, 0, 131062);
                         comp.r(true);
                     }
@@ -345,7 +345,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, materialized, A0.i.c);
                         y1_2.a(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
                         x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(8));
-                        String coach = strings.get("coach");
+                        String coach = strings.text("coach");
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
                         FormFields.sectionTitle(coach, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
@@ -353,7 +353,7 @@ public final class HomeSummaryContent implements Function3 {
                         // When there are no insights, a single GOOD insight with the "eco" icon
                         // and the allGood texts is used instead. An empty items list therefore
                         // still produces a row.
-                        for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.get("allGood"), strings.get("allGoodMsg"))) : items, 3)) {
+                        for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
                             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                             int rowId = comp.P_3;
@@ -387,10 +387,10 @@ public final class HomeSummaryContent implements Function3 {
                             A0.h_2 setModifier = A0.i.c;
                             P.d_2.T(comp, rowMaterialized, setModifier);
                             // The backdrop and the icon tint both come from
-                            // BudgetScreens.statusColor(insight.kind), so an insight's kind sets
+                            // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
                             b0.q_2 iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
-                                    34), D.e_2.a), i0.u_2.b(0.14F, BudgetScreens.statusColor(insight.kind)), rectangleShape);
+                                    34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();
@@ -796,7 +796,7 @@ public final class HomeSummaryContent implements Function3 {
                             }
                             // Same colour as the backdrop above, so the icon and its box always
                             // match the insight kind.
-                            long iconTint = BudgetScreens.statusColor(insight.kind);
+                            long iconTint = HomeScreens.statusColor(insight.kind);
                             y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
                             comp.r(true);
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
@@ -844,9 +844,9 @@ public final class HomeSummaryContent implements Function3 {
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
-                        // The items and strings go to BudgetScreens.ListSection unchanged. This
+                        // The items and strings go to HomeScreens.InsightsList unchanged. This
                         // variant draws nothing of its own.
-                        BudgetScreens.InsightsList(strings, items, comp, 8);
+                        HomeScreens.InsightsList(strings, items, comp, 8);
                     }
                     return unitValue;
                 }

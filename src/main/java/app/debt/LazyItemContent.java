@@ -1,7 +1,7 @@
 package app.debt;
 
-import app.assistant.AccountMapper;
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
+import app.assistant.LedgerQueries;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
 import app.detail.DetailStack;
@@ -73,16 +73,16 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     composer.U(-90941841);
                     // Stats are computed against today's date each time the body runs, so they can
                     // change without any change to the asset.
-                    PropertyStats stats = AccountMapper.propertyStats(asset, LocalDate.now());
+                    PropertyStats stats = LedgerQueries.propertyStats(asset, LocalDate.now());
                     b0.n_2 modifierCompanion = b0.n_2.b;
                     composer.U(-141479767);
                     DetailStack detailStack = (DetailStack) this.target;
-                    // Rebuilt when detailStack or asset changes. Assets use RowContent variant 1;
+                    // Rebuilt when detailStack or asset changes. Assets use RowClick variant 1;
                     // debts and transactions below use 2 and 5.
                     boolean changed = composer.g(detailStack) | composer.i(asset);
                     Object K = composer.K();
                     if (changed || K == P.m_2.a) {
-                        K = new RowContent(detailStack, 1, asset);
+                        K = new RowClick(detailStack, 1, asset);
                         composer.e0(K);
                     }
                     Function0 onClick = (Function0) K;
@@ -114,12 +114,12 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     boolean changed2 = composer2.g(detailStack2) | composer2.i(debt);
                     Object K2 = composer2.K();
                     if (changed2 || K2 == P.m_2.a) {
-                        K2 = new RowContent(detailStack2, 2, debt);
+                        K2 = new RowClick(detailStack2, 2, debt);
                         composer2.e0(K2);
                     }
                     Function0 detailRoute = (Function0) K2;
                     composer2.r(false);
-                    FinanceScreens.debtButton(this.strings, debt, detailRoute, composer2, 0);
+                    FinanceScreens.debtCard(this.strings, debt, detailRoute, composer2, 0);
                     composer2.r(false);
                     break;
                 } else {
@@ -146,12 +146,12 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     boolean changed3 = composer3.g(detailStack3) | composer3.i(txn);
                     Object K3 = composer3.K();
                     if (changed3 || K3 == P.m_2.a) {
-                        K3 = new RowContent(detailStack3, 5, txn);
+                        K3 = new RowClick(detailStack3, 5, txn);
                         composer3.e0(K3);
                     }
                     Function0 detailRoute2 = (Function0) K3;
                     composer3.r(false);
-                    BudgetScreens.TransactionRow(this.strings, txn, detailRoute2, composer3, 0);
+                    HomeScreens.TransactionRow(this.strings, txn, detailRoute2, composer3, 0);
                     // Drawn after every transaction row, including the last.
                     M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer3, 384, 3);
                     composer3.r(false);
@@ -179,7 +179,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     DateTimeFormatter dateTimeFormatter = FormFields.dateFormatter;
                     // The subtitle is the formatted date, plus " · " and the localized capex label
                     // only for capex entries.
-                    String subtitle = A0.A_2.h(assetEntry.date.format(dateTimeFormatter), assetEntry.isCapex ? " · ".concat(this.strings.o("capex")) : "");
+                    String subtitle = A0.A_2.h(assetEntry.date.format(dateTimeFormatter), assetEntry.isCapex ? " · ".concat(this.strings.text("capex")) : "");
                     boolean positive = assetEntry.isIncome;
                     // The sign comes only from positive. The minus is U+2212, not an ASCII hyphen,
                     // so matching on "-" misses it.
@@ -191,11 +191,11 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     i0.u_2 tintColor = new i0.u_2(tint);
                     composer4.U(-232145307);
                     // Only assetEntry is checked, so a new state object in target does not rebuild
-                    // the cached RowContent.
+                    // the cached RowClick.
                     boolean changed4 = composer4.i(assetEntry);
                     Object K4 = composer4.K();
                     if (changed4 || K4 == P.m_2.a) {
-                        K4 = new RowContent(assetEntry, 0, (P.Z_2) this.target);
+                        K4 = new RowClick(assetEntry, 0, (P.Z_2) this.target);
                         composer4.e0(K4);
                     }
                     Function0 onClick4 = (Function0) K4;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
  */
 public final class PropertyEditorScreen implements Function3 {
-  public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack events, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
+  public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack stack, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
     this.strings = strings;
     this.property = property;
-    this.events = events;
+    this.stack = stack;
     this.typeState = typeState;
     this.nameState = nameState;
     this.locationState = locationState;
@@ -30,7 +30,7 @@ public final class PropertyEditorScreen implements Function3 {
 
   public final Asset property;
 
-  public final DetailStack events;
+  public final DetailStack stack;
 
   public final P.Z_2 typeState;
 
@@ -82,7 +82,7 @@ public final class PropertyEditorScreen implements Function3 {
       P.d_2.T(composer, resolvedModifier, A0.i.c);
 
       final app.state.AppContextHolder strings = this.strings;
-      final String typeLabel = strings.o("type");
+      final String typeLabel = strings.text("type");
       final List typeOptions = FinanceScreens.assetCategories;
       final P.Z_2 typeState = this.typeState;
       final String type = (String)typeState.getValue();
@@ -95,7 +95,7 @@ public final class PropertyEditorScreen implements Function3 {
       // The option-label lambda is rebuilt whenever strings changes, so option labels follow the
       // current strings.
       if (typeChanged || typeLabelSlot == empty) {
-        typeLabelSlot = new TextInputLambda(strings, 0);
+        typeLabelSlot = new TextLookup(strings, 0);
         composer.e0(typeLabelSlot);
       }
       final Function1 typeOptionLabel = (Function1)typeLabelSlot;
@@ -109,7 +109,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.r(false);
       FormFields.dropdownField(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
 
-      final String nameLabel = strings.o("name");
+      final String nameLabel = strings.text("name");
       final P.Z_2 nameState = this.nameState;
       final String name = (String)nameState.getValue();
       composer.U(-71015064);
@@ -122,7 +122,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.r(false);
       FormFields.textField(nameLabel, name, onNameChange, null, false, false, composer, 384, 56);
 
-      final String locationLabel = strings.o("location");
+      final String locationLabel = strings.text("location");
       final P.Z_2 locationState = this.locationState;
       final String location = (String)locationState.getValue();
       composer.U(-71013177);
@@ -135,7 +135,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.r(false);
       FormFields.textField(locationLabel, location, onLocationChange, null, false, false, composer, 384, 56);
 
-      final String purchasePriceLabel = strings.o("purchasePrice");
+      final String purchasePriceLabel = strings.text("purchasePrice");
       final P.Z_2 purchasePriceState = this.purchasePriceState;
       final String purchasePrice = (String)purchasePriceState.getValue();
       composer.U(-71011161);
@@ -148,7 +148,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.r(false);
       FormFields.textField(purchasePriceLabel, purchasePrice, onPurchasePriceChange, null, true, false, composer, 24960, 40);
 
-      final String currentValueLabel = strings.o("currentValue");
+      final String currentValueLabel = strings.text("currentValue");
       final P.Z_2 currentValueState = this.currentValueState;
       final String currentValue = (String)currentValueState.getValue();
       composer.U(-71008631);
@@ -161,7 +161,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.r(false);
       FormFields.textField(currentValueLabel, currentValue, onCurrentValueChange, null, true, false, composer, 24960, 40);
 
-      final String rentalLabel = strings.o("rental");
+      final String rentalLabel = strings.text("rental");
       // These are the rental values the dropdown offers. A newly created asset starts at "NONE"
       // until the save copy applies the selection.
       final List options = a3.n_2.e(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
@@ -171,7 +171,7 @@ public final class PropertyEditorScreen implements Function3 {
       final boolean rentalChanged = composer.i(strings);
       Object rentalLabelSlot = composer.K();
       if (rentalChanged || rentalLabelSlot == empty) {
-        rentalLabelSlot = new TextInputLambda(strings, 1);
+        rentalLabelSlot = new TextLookup(strings, 1);
         composer.e0(rentalLabelSlot);
       }
       final Function1 rentalOptionLabel = (Function1)rentalLabelSlot;
@@ -184,17 +184,17 @@ public final class PropertyEditorScreen implements Function3 {
       composer.r(false);
       FormFields.dropdownField(rentalLabel, options, rental, rentalOptionLabel, onRentalChange, null, composer, 24624);
 
-      final String saveLabel = strings.o("save");
+      final String saveLabel = strings.text("save");
       composer.U(-71001826);
       final Asset property = this.property;
-      // The save action is rebuilt when property, strings or events change. The form states are
+      // The save action is rebuilt when property, strings or stack change. The form states are
       // captured once and read when the button is clicked.
       final boolean inputsChanged = composer.i(property) | composer.i(strings);
-      final DetailStack events = this.events;
-      final boolean saveChanged = inputsChanged | composer.g(events);
+      final DetailStack stack = this.stack;
+      final boolean saveChanged = inputsChanged | composer.g(stack);
       Object saveSlot = composer.K();
       if (saveChanged || saveSlot == empty) {
-        final SavePropertyAction save = new SavePropertyAction(strings, events, property, purchasePriceState, currentValueState, typeState, nameState, locationState, rentalState);
+        final SavePropertyAction save = new SavePropertyAction(strings, stack, property, purchasePriceState, currentValueState, typeState, nameState, locationState, rentalState);
         composer.e0(save);
         saveSlot = save;
       }

@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
@@ -39,7 +39,7 @@ public final class RecentTransactionsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     app.state.AppContextHolder strings = this.strings;
-                    FormFields.sectionTitle(strings.o("recent"), null, composer, 0, 2);
+                    FormFields.sectionTitle(strings.text("recent"), null, composer, 0, 2);
                     // Five newest transactions
                     List recentTxns = a3.m_2.y(a3.m_2.w(this.appData.txns, new SortComparator(4)), 5);
                     // This group wraps the empty check, so it exists whether or not the text is
@@ -48,7 +48,7 @@ public final class RecentTransactionsContent implements Function3 {
                     // With fewer than five transactions, all are shown. With none, the "empty"
                     // text is shown and the loop draws no rows.
                     if (recentTxns.isEmpty()) {
-                        M.L2_2.b(strings.o("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        M.L2_2.b(strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
                     Iterator it = recentTxns.iterator();
@@ -57,16 +57,16 @@ public final class RecentTransactionsContent implements Function3 {
                         composer.U(464692229);
                         DetailStack detailStack = this.detailStack;
                         // Each row's click action is cached and rebuilt when detailStack or that
-                        // txn changes. DebtClickLambda variant 3 serves transactions.
+                        // txn changes. OpenEditorClick variant 3 serves transactions.
                         boolean changed = composer.g(detailStack) | composer.i(txn);
                         Object K = composer.K();
                         if (changed || K == P.m_2.a) {
-                            K = new DebtClickLambda(detailStack, 3, txn);
+                            K = new OpenEditorClick(detailStack, 3, txn);
                             composer.e0(K);
                         }
                         Function0 onClick = (Function0) K;
                         composer.r(false);
-                        BudgetScreens.TransactionRow(strings, txn, onClick, composer, 72);
+                        HomeScreens.TransactionRow(strings, txn, onClick, composer, 72);
                     }
                     break;
                 } else {

@@ -34,7 +34,7 @@ import app.i18n.Debt;
 
 import app.scan.ScanState;
 
-import app.assistant.BudgetScreens;
+import app.assistant.HomeScreens;
 
 import android.content.Context;
 
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
                     SpendingPace spendingPace = (SpendingPace) valueState;
                     // All three data objects pass straight through. This branch caches nothing and
                     // emits no layout node of its own.
-                    BudgetScreens.SummaryCard((AppContextHolder) strings, kpiSummary, spendingPace, (SpendingInsights) extra, composer, 8);
+                    HomeScreens.SummaryCard((AppContextHolder) strings, kpiSummary, spendingPace, (SpendingInsights) extra, composer, 8);
                     break;
                 }
                 composer.P();
@@ -205,9 +205,9 @@ public final class ScreenContentLambda implements Function3 {
                     boolean scanChanged = composer.g(scan);
                     Object scanClick = composer.K();
                     // The scan action is rebuilt only when the scan state object changes. Photo
-                    // and voice below use the same pattern with their own ChainedAction variants.
+                    // and voice below use the same pattern with their own QuickAddClick variants.
                     if (scanChanged || scanClick == emptyMarker) {
-                        scanClick = new ChainedAction(scan, 0);
+                        scanClick = new QuickAddClick(scan, 0);
                         composer.e0(scanClick);
                     }
                     Function0 onScan = (Function0) scanClick;
@@ -431,12 +431,12 @@ public final class ScreenContentLambda implements Function3 {
                     boolean photoChanged = composer.g(scan);
                     Object photoClick = composer.K();
                     if (photoChanged || photoClick == emptyMarker) {
-                        photoClick = new ChainedAction(scan, 1);
+                        photoClick = new QuickAddClick(scan, 1);
                         composer.e0(photoClick);
                     }
                     Function0 onPhoto = (Function0) photoClick;
                     composer.r(false);
-                    BudgetScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
+                    HomeScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
                     o0.g_2 micIcon = w5.a;
                     // The microphone vector is cached the same way, in w5.a.
@@ -472,12 +472,12 @@ public final class ScreenContentLambda implements Function3 {
                     boolean voiceChanged = composer.g(scan);
                     Object voiceClick = composer.K();
                     if (voiceChanged || voiceClick == emptyMarker) {
-                        voiceClick = new ChainedAction(scan, 2);
+                        voiceClick = new QuickAddClick(scan, 2);
                         composer.e0(voiceClick);
                     }
                     Function0 onVoice = (Function0) voiceClick;
                     composer.r(false);
-                    BudgetScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
+                    HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
                     o0.g_2 addIcon = R4.a();
                     b0.q_2 addModifier = x.O_2.a(rowScope, modifierCompanion);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onAdd = (Function0) addClick;
                     composer.r(false);
-                    BudgetScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
+                    HomeScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
                     composer.r(true);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Function3 {
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
                     f2_2.b(value, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1428433949, new TranslatedText(holder, 5), composer),
-                            null, X.f_2.b(-1042571547, new FinanceSectionContent(controller, inputState, 1), composer), null, null, null, false, null, null,
+                            null, X.f_2.b(-1042571547, new CommitInputButton(controller, inputState, 1), composer), null, null, null, false, null, null,
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;
                 }
@@ -577,14 +577,14 @@ public final class ScreenContentLambda implements Function3 {
                     List languages = a3.n_2.e(new Pair[]{new Pair("fr", "Fran\u00e7ais"),
                             new Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
                             new Pair("en", "English")});
-                    String currentLanguage = holder.settings().lang;
+                    String currentLanguage = holder.data().lang;
                     composer.U(-435693927);
                     boolean languageChanged = composer.i(holder);
                     Object languageSelect = composer.K();
                     // The language action is rebuilt only when the holder changes, since it is
                     // built from the holder alone.
                     if (languageChanged || languageSelect == emptyMarker) {
-                        languageSelect = new TextInputLambda(holder, 2);
+                        languageSelect = new TextLookup(holder, 2);
                         composer.e0(languageSelect);
                     }
                     Function1 onLanguageSelect = (Function1) languageSelect;
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r(true);
                     // The switch position is read from settings on each pass, not kept locally. It
                     // reflects whatever the toggle action saved.
-                    boolean reminderEnabled = holder.settings().reminderOn;
+                    boolean reminderEnabled = holder.data().reminderOn;
                     composer.U(-359384799);
                     boolean holderChanged = composer.i(holder);
                     Function0 onReminderChange = (Function0) actions;

@@ -26,7 +26,7 @@ public final class StateSetterLambda implements Function1 {
     public final P.Z_2 state;
 
     /**
-     * ScreenContentLambda3 builds kind 6 for the selected tab, whose state holds a String.
+     * EditorContent builds kind 6 for the selected tab, whose state holds a String.
      */
     public StateSetterLambda(P.Z_2 outer, int kind) {
         this.kind = kind;

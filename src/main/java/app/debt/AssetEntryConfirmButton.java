@@ -1,0 +1,52 @@
+package app.debt;
+
+import M.p2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Confirm button of the asset entry dialog. It is enabled only for a positive parsed amount.
+ */
+public final class AssetEntryConfirmButton implements Function2 {
+    public final Function1 onSave;
+    public final Long parsedAmount;
+    public final app.state.AppContextHolder strings;
+    public final P.Z_2 typeState;
+    public final P.Z_2 dateState;
+    public final P.Z_2 noteState;
+
+    public AssetEntryConfirmButton(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long parsedAmount, Function1 onSave) {
+        this.onSave = onSave;
+        this.parsedAmount = parsedAmount;
+        this.strings = strings;
+        this.typeState = typeState;
+        this.dateState = dateState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(1668475543);
+            // The save action is recreated when onSave, parsedAmount or strings changes, or when
+            // the slot is empty. The state holders are passed by reference and are not compared.
+            boolean changed = composer.g(this.onSave) | composer.g(this.parsedAmount) | composer.i(this.strings);
+            Object payload = composer.K();
+            if (changed || payload == P.m_2.a) {
+                payload = new SaveAssetEntryAction(this.strings, this.typeState, this.dateState, this.noteState, this.parsedAmount, this.onSave);
+                composer.e0(payload);
+            }
+            Function0 onClick = (Function0) payload;
+            composer.r(false);
+            // A null or zero parsedAmount leaves the button disabled.
+            p2_2.f(onClick, null, this.parsedAmount != null && this.parsedAmount > 0L, null, null, null, null, null, null,
+                    X.f_2.b(-431438881, new HomeAndActionLambda(this.strings, 6), composer), composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

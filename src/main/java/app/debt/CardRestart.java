@@ -1,0 +1,34 @@
+package app.debt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Restarts FormFields.card when its recompose scope is invalidated.
+public final class CardRestart implements Function2 {
+    public final b0.q_2 modifier;
+    public final int spacing;
+    public final Function3 content;
+    public final int changed;
+    public final int defaults;
+
+    public CardRestart(b0.q_2 modifier, int spacing, X.a_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.Composer composer = (P.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = P.d_2.X(changed | 1);
+        int defaults = this.defaults;
+        // The constructor accepts only X.a_2, so this cast back from Function3 cannot fail.
+        X.a_2 content = (X.a_2) this.content;
+        FormFields.card(modifier, spacing, content, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}
