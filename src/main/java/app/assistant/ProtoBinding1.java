@@ -1,7 +1,7 @@
 package app.assistant;
 
 import app.shared.Outlines;
-import guards.NonNullGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoBinding1 implements T2.d_2 {
     public static final ProtoBinding1 INSTANCE = new ProtoBinding1();
@@ -17,7 +17,7 @@ public final class ProtoBinding1 implements T2.d_2 {
     @Override
     public final void a(Object payload, Object context) {
         // Null payload is rejected first; context must be a T2.e_2.
-        NonNullGuard.check(payload);
+        Intrinsics.checkNotNull(payload);
         T2.e_2 encoderContext = (T2.e_2) context;
         throw null;
     }

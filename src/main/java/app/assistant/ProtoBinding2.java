@@ -1,7 +1,7 @@
 package app.assistant;
 
 import app.shared.Outlines;
-import guards.NonNullGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoBinding2 implements T2.d_2 {
     public static final ProtoBinding2 INSTANCE = new ProtoBinding2();
@@ -18,7 +18,7 @@ public final class ProtoBinding2 implements T2.d_2 {
     @Override
     public final void a(Object payload, Object context) {
         // Null payload is rejected before context is cast.
-        NonNullGuard.check(payload);
+        Intrinsics.checkNotNull(payload);
         T2.e_2 encoderContext = (T2.e_2) context;
         throw null;
     }
