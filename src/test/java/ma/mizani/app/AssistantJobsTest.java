@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the assistant answers from the saved data; the period and topic rules of answerQuery. */
+/** The assistant answers from the saved data; the period and topic rules of answerQuery. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantJobsTest {
     private static final LocalDate TODAY = LocalDate.now();

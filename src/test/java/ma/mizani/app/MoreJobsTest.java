@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24-J29, J31-J33: the More tab (budgets, settings, licence card), the paywall and the trial. */
+/** The More tab (budgets, settings, licence card), the paywall and the trial. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreJobsTest {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2: the app starts on the home tab of a new install; a tab tap shows that tab. */
+/** The app starts on the home tab of a new install; a tab tap shows that tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

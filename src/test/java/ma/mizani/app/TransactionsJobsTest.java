@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4, J9-J11: the transaction editor and the Transactions tab. */
+/** The transaction editor and the Transactions tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
