@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.speech.RecognizerIntent
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.DatePickerState
@@ -66,9 +67,9 @@ internal class DeferredAction(
       4 -> {
         // Only "ar" and "en" map to their own tags. Any other language setting falls back to
         // fr-FR.
-        val recognize = Intent("android.speech.action.RECOGNIZE_SPEECH")
-          .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-          .putExtra("android.speech.extra.LANGUAGE", when ((receiver as AppContextHolder).data().lang) {
+        val recognize = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+          .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+          .putExtra(RecognizerIntent.EXTRA_LANGUAGE, when ((receiver as AppContextHolder).data().lang) {
             "ar" -> "ar-MA"
             "en" -> "en-US"
             else -> "fr-FR"

@@ -21,6 +21,6 @@ public final class OcrFailureHandler implements N2.f_2 {
         if (localizedMessage == null) {
             localizedMessage = "OCR";
         }
-        Toast.makeText(this.context, localizedMessage, 1).show();
+        Toast.makeText(this.context, localizedMessage, Toast.LENGTH_LONG).show();
     }
 }

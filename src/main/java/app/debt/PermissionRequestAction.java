@@ -1,5 +1,6 @@
 package app.debt;
 
+import android.Manifest;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +28,8 @@ public final class PermissionRequestAction implements Function0 {
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 on. Below that,
                 // nothing is launched.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    this.launcher.a("android.permission.POST_NOTIFICATIONS");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    this.launcher.a(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,9 @@ import a3.z_2;
 import app.detail.DetailStack;
 import app.detail.EditTxn;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -122,14 +124,14 @@ public final class StateReducer implements Function1 {
                 // spoken stays null when the intent or its results extra is missing.
                 String spoken = null;
                 if (data != null) {
-                    ArrayList results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                    ArrayList results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     if (results != null) {
                         spoken = (String) m_2.n(results);
                     }
                 }
-                // An entry is pushed only when h is -1 and a spoken result exists. Otherwise the
-                // result is ignored and nothing is added.
-                if (res.h == -1 && spoken != null) {
+                // An entry is pushed only when the result is RESULT_OK and a spoken result exists.
+                // Otherwise the result is ignored and nothing is added.
+                if (res.h == Activity.RESULT_OK && spoken != null) {
                     EditTxn item = new EditTxn(null, ReceiptParser.parseTransaction(spoken, "VOICE"), 4);
                     ((DetailStack) this.captured).items.add(item);
                 }

@@ -12,7 +12,9 @@ import core.ViewTreeSavedStateOwner;
 
 import runtime.ComposableLambda;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -48,10 +50,9 @@ public final class MainActivity extends ComponentActivity {
         Notifier.schedule(applicationContext2, holder.data().reminderOn);
 
         // Notifications permission (Android 13+): only if the user wants reminders.
-        if (Build.VERSION.SDK_INT >= 33 && holder.data().reminderOn) {
-            // 0 is PackageManager.PERMISSION_GRANTED. The request goes out only while the
-            // permission is not granted.
-            if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && holder.data().reminderOn) {
+            // The request goes out only while the permission is not granted.
+            if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 PermissionContract contract = new PermissionContract(1);
                 ResultCallback callback = new ResultCallback(0);
                 ActivityResultRegistry registry = this.p;
@@ -91,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
                 // exception still propagates.
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
+                    registry.b(intValue, contract, Manifest.permission.POST_NOTIFICATIONS);
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;
