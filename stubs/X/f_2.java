@@ -1,20 +1,22 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package X;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class f_2 {
     private f_2() {
     }
 
     /** One lambda per call site, remembered in a group keyed by key; its block is replaced on every pass. */
-    public static a_2 b(int key, Object block, P.q_2 composer) {
+    public static ComposableLambdaImpl b(int key, Object block, P.q_2 composer) {
         composer.U(key);
         Object remembered = composer.K();
-        a_2 lambda;
+        ComposableLambdaImpl lambda;
         if (remembered == P.m_2.a) {
-            lambda = new a_2(block, true, key);
+            lambda = new ComposableLambdaImpl(block, true, key);
             composer.e0(lambda);
         } else {
-            lambda = (a_2) remembered;
+            lambda = (ComposableLambdaImpl) remembered;
             lambda.block = block;
         }
         composer.r(false);

@@ -1,5 +1,6 @@
 package app.assistant;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.budget.MoneyKt;
 import app.debt.ScaffoldBody;
 import app.debt.FormFields;
@@ -218,7 +219,7 @@ public abstract class TransactionScreens {
             }
             Function0 onBack = (Function0) onBackValue;
             composer.r(false);
-            X.a_2 topBarContent = X.f_2.b(-296653227, new EditorContent(route, appContext, nav, 4), composer);
+            ComposableLambdaImpl topBarContent = X.f_2.b(-296653227, new EditorContent(route, appContext, nav, 4), composer);
             final List items = prefill.items;
             FormFields.screen(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.budget.MoneyKt;
 import app.detail.JsonMapper;
 import app.i18n.Budget;
@@ -39,7 +40,7 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
 
     @Override
     public final Object invoke(Object obj) {
-        ((y.i) obj).e(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new X.a_2(this, true, -1154382301));
+        ((y.i) obj).e(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new ComposableLambdaImpl(this, true, -1154382301));
         return Unit.INSTANCE;
     }
 

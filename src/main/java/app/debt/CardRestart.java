@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,7 @@ public final class CardRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CardRestart(b0.q_2 modifier, int spacing, X.a_2 content, int changed, int defaults) {
+    public CardRestart(b0.q_2 modifier, int spacing, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.content = content;
@@ -26,8 +27,8 @@ public final class CardRestart implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = P.d_2.X(changed | 1);
         int defaults = this.defaults;
-        // The constructor accepts only X.a_2, so this cast back from Function3 cannot fail.
-        X.a_2 content = (X.a_2) this.content;
+        // The constructor accepts only ComposableLambdaImpl, so this cast back from Function3 cannot fail.
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
         FormFields.card(modifier, spacing, content, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import P.O0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.budget.ReportTransform;
 import app.i18n.AppData;
 import app.i18n.Asset;
@@ -109,7 +110,7 @@ public final class DebtLambda implements Function1 {
                 if (assetsTab) {
                     if (vm.data().assets.isEmpty()) {
                         HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 1);
-                        y.i.d(scope, new X.a_2(emptyState, true, -1567622888));
+                        y.i.d(scope, new ComposableLambdaImpl(emptyState, true, -1567622888));
                     }
                     List assets = vm.data().assets;
                     JsonMapper keySelector = new JsonMapper(13);
@@ -117,11 +118,11 @@ public final class DebtLambda implements Function1 {
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, assets, 1);
                     ItemTypeLambda types = new ItemTypeLambda(1, assets);
                     LazyItemContent content = new LazyItemContent(vm, nav, assets);
-                    scope.e(size, keys, types, new X.a_2(content, true, -632812321));
+                    scope.e(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
                 } else {
                     if (vm.data().debts.isEmpty()) {
                         HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 2);
-                        y.i.d(scope, new X.a_2(emptyState, true, -267745311));
+                        y.i.d(scope, new ComposableLambdaImpl(emptyState, true, -267745311));
                     }
                     List debts = vm.data().debts;
                     JsonMapper keySelector = new JsonMapper(14);
@@ -129,7 +130,7 @@ public final class DebtLambda implements Function1 {
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, debts, 2);
                     ItemTypeLambda types = new ItemTypeLambda(2, debts);
                     LazyItemContent content = new LazyItemContent(debts, vm, nav, 1);
-                    scope.e(size, keys, types, new X.a_2(content, true, -632812321));
+                    scope.e(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
                 }
                 return unit;
             }
@@ -255,7 +256,7 @@ public final class DebtLambda implements Function1 {
                 // As in variant 1, the empty-state item does not stop the list call.
                 if (empty) {
                     HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 15);
-                    y.i.d(scope, new X.a_2(emptyState, true, 798033002));
+                    y.i.d(scope, new ComposableLambdaImpl(emptyState, true, 798033002));
                 }
                 JsonMapper keySelector = new JsonMapper(24);
                 int size = items.size();
@@ -263,7 +264,7 @@ public final class DebtLambda implements Function1 {
                 ItemTypeLambda types = new ItemTypeLambda(6, items);
                 DetailStack nav = (DetailStack) holder;
                 LazyItemContent content = new LazyItemContent(items, vm, nav, 2);
-                scope.e(size, keys, types, new X.a_2(content, true, -632812321));
+                scope.e(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
                 return unit;
             }
         }

@@ -9,6 +9,7 @@ import M.e1_2;
 import M.f1_2;
 import M.f2_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.i18n.Budget;
 import app.detail.JsonMapper;
 
@@ -118,7 +119,7 @@ public final class FilterContentLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer.r(false);
-                    X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
+                    ComposableLambdaImpl labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
                     f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
                             X.f_2.b(1711805015, new DropdownArrow(expanded, 0), composer),

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -177,8 +178,8 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new DetailItemContent(nav, 0, property), c);
-            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
+            ComposableLambdaImpl composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new DetailItemContent(nav, 0, property), c);
+            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
             FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             // The entry dialog is drawn after the screen content, and only while adding is
             // true.
@@ -500,8 +501,8 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new DetailItemContent(nav, 1, debt), c);
-            X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
+            ComposableLambdaImpl composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new DetailItemContent(nav, 1, debt), c);
+            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             if ((Boolean) adding.getValue()) {
                 c.U(-528111268);

@@ -6,6 +6,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -28,9 +29,9 @@ public final class FormFields {
     }
 
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
-    public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, ComposableLambdaImpl content, P.q_2 composer, int changed, int defaults) {
         composer.W(-1850119386);
-        X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
+        ComposableLambdaImpl topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -39,7 +40,7 @@ public final class FormFields {
     }
 
     /** A card holding its content in a column; spacing is the gap between the children. */
-    public static final void card(b0.q_2 modifier, int spacing, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void card(b0.q_2 modifier, int spacing, ComposableLambdaImpl content, P.q_2 composer, int changed, int defaults) {
         composer.W(1096522309);
         CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.t();

@@ -1,18 +1,20 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Two styles built once at class load. ScaffoldBody passes iconAccentStyle to its search
  * field.
  */
 public abstract class IconStyles {
-    public static final X.a_2 iconStyle;
-    public static final X.a_2 iconAccentStyle;
+    public static final ComposableLambdaImpl iconStyle;
+    public static final ComposableLambdaImpl iconAccentStyle;
 
     static {
         ContentLambdas iconContent = ContentLambdas.icon;
-        iconStyle = new X.a_2(iconContent, false, 1058468328);
+        iconStyle = new ComposableLambdaImpl(iconContent, false, 1058468328);
 
         ContentLambdas iconAccentContent = ContentLambdas.iconAccent;
-        iconAccentStyle = new X.a_2(iconAccentContent, false, -383712661);
+        iconAccentStyle = new ComposableLambdaImpl(iconAccentContent, false, -383712661);
     }
 }

@@ -9,7 +9,7 @@ import I2.CharsKt__CharJVMKt;
 import I2.RegexKt;
 
 import P.MutableState;
-import X.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ScaffoldRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScaffoldRestart(String title, Function0 onBack, Function3 onAdd, Function2 content, X.a_2 items, int changed, int defaults) {
+    public ScaffoldRestart(String title, Function0 onBack, Function3 onAdd, Function2 content, ComposableLambdaImpl items, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.onAdd = onAdd;
@@ -31,8 +32,8 @@ public final class ScaffoldRestart implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = P.d_2.X(changed | 1);
         int defaults = this.defaults;
-        // The constructor accepts only X.a_2 for items, so this cast cannot fail.
-        X.a_2 items = (X.a_2) this.items;
+        // The constructor accepts only ComposableLambdaImpl for items, so this cast cannot fail.
+        ComposableLambdaImpl items = (ComposableLambdaImpl) this.items;
         FormFields.screen(title, onBack, onAdd, content, items, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import M.y1_2;
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -149,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     List list = (List) strings;
                     for (Object next : list) {
-                        X.a_2 itemText = X.f_2.b(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
+                        ComposableLambdaImpl itemText = X.f_2.b(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
                         composer.U(1121717778);
                         Function1 onSelect = (Function1) actions;
                         // Uses the bitwise OR so both change checks run on every item, even when

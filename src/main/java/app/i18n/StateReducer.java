@@ -1,5 +1,6 @@
 package app.i18n;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.debt.DispatchLambda;
 import app.debt.ItemTypeLambda;
 import app.budget.ReceiptParser;
@@ -112,7 +113,7 @@ public final class StateReducer implements Function1 {
                 int size = items.size();
                 ItemTypeLambda key = new ItemTypeLambda(4, items);
                 DispatchLambda contentType = new DispatchLambda(0, items);
-                $this$LazyColumn.e(size, null, key, new X.a_2(contentType, true, -1091073711));
+                $this$LazyColumn.e(size, null, key, new ComposableLambdaImpl(contentType, true, -1091073711));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -10,7 +10,7 @@ import ui.ResultCallback;
 import core.Notifier;
 import core.ViewTreeSavedStateOwner;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.os.Build;
@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
 
-        ComposableLambda composable = new ComposableLambda(new AppRoot(holder), true, 1726127469);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(new AppRoot(holder), true, 1726127469);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that forwards to its block.
-package X;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,12 +11,12 @@ import java.util.function.Supplier;
  * Called as (composer, changed), (scope, composer, changed) or (scope, index, composer, changed); the
  * block is called through the Kotlin FunctionN of that arity, in a group keyed by this lambda's key.
  */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final int key;
 
-    public a_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.key = key;
     }
