@@ -1,5 +1,6 @@
 package app.assistant;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.budget.AmountLabelMapper;
 import app.budget.CategoryKeywords;
 import app.budget.Insight;
@@ -611,7 +612,7 @@ public abstract class AssistantScreenKt {
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);
             FormFields.screen(appContext.text("assistant"), null, null, null,
-                    X.f_2.b(834692, new ScaffoldBody(messages, listState, appContext, reportContext, input), composer),
+                    ComposableLambdaKt.rememberComposableLambda(834692, new ScaffoldBody(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }
         P.p0_2 scope = composer.t();

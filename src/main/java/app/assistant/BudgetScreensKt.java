@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -94,7 +95,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(onBack);
             }
             composer.r(false);
-            app.debt.FormFields.screen(stringResource, (Function0) onBack, null, X.f_2.b(-792948168, new app.debt.VisibleStateContent(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
+            app.debt.FormFields.screen(stringResource, (Function0) onBack, null, ComposableLambdaKt.rememberComposableLambda(-792948168, new app.debt.VisibleStateContent(showAdd, 2), composer), ComposableLambdaKt.rememberComposableLambda(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
             app.i18n.Budget toDelete = (app.i18n.Budget) deleting.getValue();
             composer.U(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
@@ -165,7 +166,7 @@ public abstract class BudgetScreensKt {
                 }
                 Function0 closeDialog = (Function0) rememberedValue3;
                 composer.r(false);
-                M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.BudgetForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                M.p2_2.a(closeDialog, ComposableLambdaKt.rememberComposableLambda(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(274806747, new app.detail.TranslatedText(appContext, 6), composer), ComposableLambdaKt.rememberComposableLambda(950499356, new app.debt.BudgetForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.P();
@@ -204,7 +205,7 @@ public abstract class BudgetScreensKt {
             // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
             // onDismiss as its first argument, so its bits must sit in the first slot.
             int i = dirty >> 3;
-            M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.DialogTextButton(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.DialogTextButton(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
+            M.p2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(498014432, new app.debt.DialogTextButton(onConfirm, appContext, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(-809127966, new app.debt.DialogTextButton(onDismiss, appContext, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
         } else {
             composer.P();
         }
@@ -367,7 +368,7 @@ public abstract class BudgetScreensKt {
 
         if ((dirty & 19) != 18 || !composer.A()) {
             String stringResource = appContext.text("more");
-            app.debt.FormFields.screen(stringResource, null, null, null, X.f_2.b(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
+            app.debt.FormFields.screen(stringResource, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
         } else {
             composer.P();
         }
@@ -559,7 +560,7 @@ public abstract class BudgetScreensKt {
             }
             Function0 idAction = (Function0) idActionValue;
             composer.r(false);
-            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
+            M.p2_2.f(idAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
@@ -576,7 +577,7 @@ public abstract class BudgetScreensKt {
             }
             Function1 onValueChange = (Function1) valueChange;
             composer.r(false);
-            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
+            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             String activateLabel = appContext.text("pw.activate");
             composer.U(-1350371740);
@@ -608,7 +609,7 @@ public abstract class BudgetScreensKt {
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.
             if (onAction != null) {
-                M.p2_2.f(onAction, null, false, null, null, null, null, null, null, X.f_2.b(1189574467, new app.debt.HomeAndActionLambda(appContext, 14), composer), composer, ((dirty >> 3) & 14) | 805306368, 510);
+                M.p2_2.f(onAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1189574467, new app.debt.HomeAndActionLambda(appContext, 14), composer), composer, ((dirty >> 3) & 14) | 805306368, 510);
             }
             // The first call closes the onAction group. The second closes the outer column opened
             // at the first Y().
@@ -690,7 +691,7 @@ public abstract class BudgetScreensKt {
                 backValue = onBack;
             }
             composer.r(false);
-            app.debt.FormFields.screen(stringResource, (Function0) backValue, null, null, X.f_2.b(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
+            app.debt.FormFields.screen(stringResource, (Function0) backValue, null, null, ComposableLambdaKt.rememberComposableLambda(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
         } else {
             composer.P();
         }

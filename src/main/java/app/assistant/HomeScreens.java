@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -37,7 +38,7 @@ public abstract class HomeScreens {
       // when a check stored a higher code (4 or 32), bit 0 is set, or $composer.A() is false.
       // Otherwise only $composer.P() runs.
       if (($dirty & 19) != 18 || !$composer.A()) {
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, ComposableLambdaKt.rememberComposableLambda(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -142,7 +143,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, ComposableLambdaKt.rememberComposableLambda(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -661,7 +662,7 @@ public abstract class HomeScreens {
 
          P.Z_2 expr = (P.Z_2)cachedExpr;
          $composer.r(false);
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)scan, (Object)nav, expr, 3), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, ComposableLambdaKt.rememberComposableLambda(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)scan, (Object)nav, expr, 3), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -917,7 +918,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((b0.q_2)null, 0, ComposableLambdaKt.rememberComposableLambda(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }

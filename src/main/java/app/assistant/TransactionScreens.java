@@ -1,6 +1,7 @@
 package app.assistant;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.budget.MoneyKt;
 import app.debt.ScaffoldBody;
 import app.debt.FormFields;
@@ -98,7 +99,7 @@ public abstract class TransactionScreens {
                 filtered.add(element);
             }
             List sorted = a3.m_2.w(filtered, new SortComparator(5));
-            FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
+            FormFields.screen(appContext.text("transactions"), null, null, ComposableLambdaKt.rememberComposableLambda(1984333866, new NavContentLambda(2, nav), composer), ComposableLambdaKt.rememberComposableLambda(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -219,9 +220,9 @@ public abstract class TransactionScreens {
             }
             Function0 onBack = (Function0) onBackValue;
             composer.r(false);
-            ComposableLambdaImpl topBarContent = X.f_2.b(-296653227, new EditorContent(route, appContext, nav, 4), composer);
+            ComposableLambdaImpl topBarContent = ComposableLambdaKt.rememberComposableLambda(-296653227, new EditorContent(route, appContext, nav, 4), composer);
             final List items = prefill.items;
-            FormFields.screen(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
+            FormFields.screen(title, onBack, topBarContent, null, ComposableLambdaKt.rememberComposableLambda(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {

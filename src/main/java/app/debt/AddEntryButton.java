@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class AddEntryButton implements Function3 {
         }
         composer.r(false);
         M.p2_2.f((Function0) onClick, null, false, null, null, null, null, null, null,
-                X.f_2.b(-1582226122, new HomeAndActionLambda(this.holder, this.kind == 0 ? 0 : 3), composer), composer, 805306368, 510);
+                ComposableLambdaKt.rememberComposableLambda(-1582226122, new HomeAndActionLambda(this.holder, this.kind == 0 ? 0 : 3), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class AssetEntryConfirmButton implements Function2 {
             composer.r(false);
             // A null or zero parsedAmount leaves the button disabled.
             p2_2.f(onClick, null, this.parsedAmount != null && this.parsedAmount > 0L, null, null, null, null, null, null,
-                    X.f_2.b(-431438881, new HomeAndActionLambda(this.strings, 6), composer), composer, 805306368, 506);
+                    ComposableLambdaKt.rememberComposableLambda(-431438881, new HomeAndActionLambda(this.strings, 6), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

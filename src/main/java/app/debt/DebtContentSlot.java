@@ -5,6 +5,7 @@ import M.Q2_2;
 import M.R2_2;
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -172,9 +173,9 @@ public final class DebtContentSlot implements Function2 {
                     return unit;
                 }
                 String str2 = (String) obj4;
-                ComposableLambdaImpl titleContent = X.f_2.b(-622975343, new LabelText(str2, 3), composer4);
+                ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-622975343, new LabelText(str2, 3), composer4);
                 Function0 clickCallback3 = (Function0) obj3;
-                ComposableLambdaImpl navigationContent = X.f_2.b(-338989805, new NavContentLambda(1, clickCallback3), composer4);
+                ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(-338989805, new NavContentLambda(1, clickCallback3), composer4);
                 float height = R2_2.a;
                 long containerColor = DebtColors.colorPalette4;
                 long contentColor = i0.u_2.h;

@@ -2,6 +2,7 @@ package app.debt;
 
 import M.L2_2;
 import M.p2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class DebtScreenContent implements Function2 {
                 Function0 clickCallback = (Function0) rememberedValue;
                 composer.r(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null,
-                        X.f_2.b(-1439299531, new HomeAndActionLambda(this.resources, 5), composer), composer, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-1439299531, new HomeAndActionLambda(this.resources, 5), composer), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +69,7 @@ public final class DebtScreenContent implements Function2 {
                 Function0 clickCallback2 = (Function0) rememberedValue2;
                 composer2.r(false);
                 p2_2.f(clickCallback2, null, false, null, null, null, null, null, null,
-                        X.f_2.b(-1112577514, new HomeAndActionLambda(this.resources, 11), composer2), composer2, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-1112577514, new HomeAndActionLambda(this.resources, 11), composer2), composer2, 805306374, 510);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,6 +2,7 @@ package app.debt;
 
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class DialogTextButton implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.A()) {
                     it.P();
                 } else {
-                    ComposableLambdaImpl label = X.f_2.b(-1738581279, new HomeAndActionLambda(this.strings, 7), it);
+                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1738581279, new HomeAndActionLambda(this.strings, 7), it);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label, it, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class DialogTextButton implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it2.A()) {
                     it2.P();
                 } else {
-                    ComposableLambdaImpl label2 = X.f_2.b(-214562339, new HomeAndActionLambda(this.strings, 12), it2);
+                    ComposableLambdaImpl label2 = ComposableLambdaKt.rememberComposableLambda(-214562339, new HomeAndActionLambda(this.strings, 12), it2);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label2, it2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class DialogTextButton implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it3.A()) {
                     it3.P();
                 } else {
-                    ComposableLambdaImpl label3 = X.f_2.b(-1521704737, new HomeAndActionLambda(this.strings, 13), it3);
+                    ComposableLambdaImpl label3 = ComposableLambdaKt.rememberComposableLambda(-1521704737, new HomeAndActionLambda(this.strings, 13), it3);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label3, it3, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -68,7 +69,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         }
         composer.r(false);
         p2_2.f((Function0) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
-                X.f_2.b(-1958122839, new HomeAndActionLambda(this.holder, 6), composer), composer, 805306368, 506);
+                ComposableLambdaKt.rememberComposableLambda(-1958122839, new HomeAndActionLambda(this.holder, 6), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 

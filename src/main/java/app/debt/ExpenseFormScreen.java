@@ -20,7 +20,7 @@ import app.graphics.SolidColor;
 import app.i18n.Category;
 import app.i18n.Txn;
 
-import app.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementDefaults;
@@ -508,7 +508,7 @@ public final class ExpenseFormScreen implements Function3 {
             boolean hasItems = !list5.isEmpty();
             Long l = this.parsedAmount;
             if (hasItems) {
-                FormFields.card(modifier, 14, ComposableLambdaFactory.composableLambda(1706883635, new EditorContent(appContextHolder, list5, l), composer), composer, 438, 0);
+                FormFields.card(modifier, 14, ComposableLambdaKt.rememberComposableLambda(1706883635, new EditorContent(appContextHolder, list5, l), composer), composer, 438, 0);
             }
             composer.end(false);
             String strString7 = appContextHolder.text("save");

@@ -10,6 +10,7 @@ import M.f1_2;
 import M.f2_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.i18n.Budget;
 import app.detail.JsonMapper;
 
@@ -119,10 +120,10 @@ public final class FilterContentLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer.r(false);
-                    ComposableLambdaImpl labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
+                    ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
                     f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
-                            X.f_2.b(1711805015, new DropdownArrow(expanded, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1711805015, new DropdownArrow(expanded, 0), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856,
                             0, 0, 6290856);
                     // expanded must hold a non-null Boolean, or unboxing throws
@@ -141,7 +142,7 @@ public final class FilterContentLambda implements Function3 {
                     List options = (List) collection;
                     Function1 onSelect = (Function1) secondary;
                     boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                            X.f_2.b(702509424, new ScreenContentLambda(options, onSelect, labelOf, expanded, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(702509424, new ScreenContentLambda(options, onSelect, labelOf, expanded, 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
                 }
                 return unit;

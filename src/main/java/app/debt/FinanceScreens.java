@@ -29,7 +29,7 @@ import graphics.ComposeColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
@@ -178,8 +178,8 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            ComposableLambdaImpl composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new DetailItemContent(nav, 0, property), c);
-            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
+            ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-1859706141, new DetailItemContent(nav, 0, property), c);
+            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaKt.rememberComposableLambda(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
             FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             // The entry dialog is drawn after the screen content, and only while adding is
             // true.
@@ -338,8 +338,8 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new EditorContent(asset, appContextHolder, nav, 0), c), null,
-                    ComposableLambdaFactory.remember(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
+            FormFields.screen(title, onBack, ComposableLambdaKt.rememberComposableLambda(-62076982, new EditorContent(asset, appContextHolder, nav, 0), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
         } else {
             c.P();
         }
@@ -377,8 +377,8 @@ public abstract class FinanceScreens {
             Function0 init = (Function0) initValue;
             c.r(false);
             P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
-            FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new CommitInputButton(nav, savedState, 0), c),
-                    ComposableLambdaFactory.remember(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
+            FormFields.screen(s.text("assets"), null, null, ComposableLambdaKt.rememberComposableLambda(-287419011, new CommitInputButton(nav, savedState, 0), c),
+                    ComposableLambdaKt.rememberComposableLambda(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
@@ -406,7 +406,7 @@ public abstract class FinanceScreens {
             // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
             boolean iOwe = Intrinsics.areEqual(d.direction, "I_OWE");
             FormFields.card(androidx.compose.foundation.a_2.e(ModifierCompanion.instance, false, null, onClick, 7), 0,
-                    ComposableLambdaFactory.remember(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
+                    ComposableLambdaKt.rememberComposableLambda(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
         ScopeUpdate scopeUpdate = c.t();
         if (scopeUpdate != null) {
@@ -501,8 +501,8 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            ComposableLambdaImpl composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new DetailItemContent(nav, 1, debt), c);
-            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
+            ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-1942654896, new DetailItemContent(nav, 1, debt), c);
+            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaKt.rememberComposableLambda(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             if ((Boolean) adding.getValue()) {
                 c.U(-528111268);
@@ -536,9 +536,9 @@ public abstract class FinanceScreens {
                 }
                 Function0 onDismiss = (Function0) closeValue;
                 c.r(false);
-                ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
-                        ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(adding, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
-                        ComposableLambdaFactory.remember(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
+                ProgressBars.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
+                        ComposableLambdaKt.rememberComposableLambda(1914341624, new DebtScreenContent(adding, appContextHolder, 0), c), null, ComposableLambdaKt.rememberComposableLambda(-227518854, new TranslatedText(appContextHolder, 2), c),
+                        ComposableLambdaKt.rememberComposableLambda(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
                         0, 16276);
             }
         } else {
@@ -677,8 +677,8 @@ public abstract class FinanceScreens {
             }
             Function0 onBack = (Function0) backValue;
             c.r(false);
-            FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new EditorContent(debt, s, nav, 2), c), null,
-                    ComposableLambdaFactory.remember(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
+            FormFields.screen(pageTitle, onBack, ComposableLambdaKt.rememberComposableLambda(-1897803209, new EditorContent(debt, s, nav, 2), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
                     8);
         } else {
             c.P();
@@ -743,9 +743,9 @@ public abstract class FinanceScreens {
             Long parsed = MoneyKt.parseMoney((String) amount.getValue());
             // i3 >> 3 & 0xe moves onDismiss's bits (0x70) into the first slot. For example, 32 >>
             // 3 is 4 and 16 >> 3 is 2.
-            ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(281137890, new AssetEntryConfirmButton(s, type, date, note, parsed, onSave), c), null,
-                    ComposableLambdaFactory.remember(-1026004508, new DialogTextButton(onDismiss, s, 0), c), null, ComposableLambdaFactory.remember(1961820390, new TranslatedText(s, 3), c),
-                    ComposableLambdaFactory.remember(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+            ProgressBars.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(281137890, new AssetEntryConfirmButton(s, type, date, note, parsed, onSave), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1026004508, new DialogTextButton(onDismiss, s, 0), c), null, ComposableLambdaKt.rememberComposableLambda(1961820390, new TranslatedText(s, 3), c),
+                    ComposableLambdaKt.rememberComposableLambda(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdate scopeUpdate = c.t();

@@ -7,6 +7,7 @@ import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -31,8 +32,8 @@ public final class FormFields {
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
     public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, ComposableLambdaImpl content, P.q_2 composer, int changed, int defaults) {
         composer.W(-1850119386);
-        ComposableLambdaImpl topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
-        M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
+        M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);

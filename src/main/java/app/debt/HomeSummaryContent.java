@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
@@ -863,7 +864,7 @@ public final class HomeSummaryContent implements Function3 {
                     } else {
                         // The card body is a new HomeSummaryContent with variant 3, which routes
                         // to renderCategories with the same strings and items.
-                        FormFields.card(null, 0, X.f_2.b(-2040071562, new HomeSummaryContent(strings, items, 3), comp), comp, 384, 3);
+                        FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(-2040071562, new HomeSummaryContent(strings, items, 3), comp), comp, 384, 3);
                     }
                     return unitValue;
                 }

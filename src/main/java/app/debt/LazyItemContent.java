@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistant.HomeScreens;
 import app.assistant.LedgerQueries;
 import app.budget.MoneyKt;
@@ -87,7 +88,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     }
                     Function0 onClick = (Function0) K;
                     composer.r(false);
-                    FormFields.card(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 0, X.f_2.b(-917511882, new PropertyCardLambda(asset, this.strings, stats), composer), composer, 384, 2);
+                    FormFields.card(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 0, ComposableLambdaKt.rememberComposableLambda(-917511882, new PropertyCardLambda(asset, this.strings, stats), composer), composer, 384, 2);
                     composer.r(false);
                     break;
                 } else {

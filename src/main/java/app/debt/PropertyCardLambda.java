@@ -6,7 +6,7 @@ import app.budget.PropertyStats;
 import app.i18n.Asset;
 import collections.CollectionUtils;
 import collections.ListOps;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -132,7 +132,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             } else {
                 // A fresh case-0 lambda with the same captured values is built on each pass
                 // through this item.
-                FormFields.card(null, 0, ComposableLambdaFactory.create(1642760784, new PropertyCardLambda(this.strings, this.property, this.figures, 0), composer), composer, 384, 3);
+                FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1642760784, new PropertyCardLambda(this.strings, this.property, this.figures, 0), composer), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistant.HomeScreens;
 import app.detail.DetailStack;
 import app.i18n.AppData;
@@ -79,7 +80,7 @@ public final class RecentTransactionsContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    FormFields.card(null, 0, X.f_2.b(863754656, new RecentTransactionsContent(this.strings, this.appData, this.detailStack, 0), composer2), composer2, 384, 3);
+                    FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(863754656, new RecentTransactionsContent(this.strings, this.appData, this.detailStack, 0), composer2), composer2, 384, 3);
                     break;
                 } else {
                     composer2.P();

@@ -12,6 +12,7 @@ import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -292,7 +293,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
-                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, X.f_2.b(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
+                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
                 }
                 return unit;
             }
@@ -341,7 +342,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     Function1 onValueChange2 = (Function1) value5;
                     composer.r(false);
-                    f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, X.f_2.b(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
+                    f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     Pair[] elements = new Pair[3];

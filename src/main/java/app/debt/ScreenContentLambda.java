@@ -19,6 +19,7 @@ import P.N0_2;
 import P.O0_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     List list = (List) strings;
                     for (Object next : list) {
-                        ComposableLambdaImpl itemText = X.f_2.b(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
                         composer.U(1121717778);
                         Function1 onSelect = (Function1) actions;
                         // Uses the bitwise OR so both change checks run on every item, even when
@@ -520,8 +521,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The placeholder and trailing content are wrapped as composable lambdas, each
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
-                    f2_2.b(value, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1428433949, new TranslatedText(holder, 5), composer),
-                            null, X.f_2.b(-1042571547, new CommitInputButton(controller, inputState, 1), composer), null, null, null, false, null, null,
+                    f2_2.b(value, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1428433949, new TranslatedText(holder, 5), composer),
+                            null, ComposableLambdaKt.rememberComposableLambda(-1042571547, new CommitInputButton(controller, inputState, 1), composer), null, null, null, false, null, null,
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.AppContextHolder;
 
 import app.assistant.AccountBalanceIcons;
@@ -332,7 +333,7 @@ public final class AppScreenContent implements Function3 {
                         composer.r(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
-                        U1_2.b(rowScope, selected, clickCallback, X.f_2.b(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, X.f_2.b(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
+                        U1_2.b(rowScope, selected, clickCallback, ComposableLambdaKt.rememberComposableLambda(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
                     }
                 } else {
                     composer.P();
@@ -503,8 +504,8 @@ public final class AppScreenContent implements Function3 {
                     P.d_2.T(composer5, materialized2, A0.i.c);
                     // The cards appear in this order: the licence card (variant 3) above the
                     // summary cards (variant 4), then the footer text.
-                    FormFields.card(null, 0, X.f_2.b(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
-                    FormFields.card(null, 4, X.f_2.b(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
+                    FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
+                    FormFields.card(null, 4, ComposableLambdaKt.rememberComposableLambda(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
                     L2_2.b("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
                     composer5.r(true);
                 } else {

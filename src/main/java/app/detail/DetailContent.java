@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.AppContextHolder;
 import M.U1_2;
 import M.w2_2;
@@ -45,7 +46,7 @@ public final class DetailContent implements Function2 {
                 // Rendering is skipped, with P() called instead, only when the low two bits of the
                 // second argument equal 2 and A() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    U1_2.a(null, u_2.d, 0L, 0.0f, null, X.f_2.b(-570222627, new AppScreenContent(this.holder, this.source, 0), composer), composer, 196656);
+                    U1_2.a(null, u_2.d, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-570222627, new AppScreenContent(this.holder, this.source, 0), composer), composer, 196656);
                 } else {
                     composer.P();
                 }
@@ -138,7 +139,7 @@ public final class DetailContent implements Function2 {
                         } else {
                             composer2.r(false);
                             long colorPalette4 = DebtColors.colorPalette4;
-                            w2_2.a(null, null, X.f_2.b(-1424932938, new DetailContent(detailStack, appContextHolder), composer2), null, null, 0, colorPalette4, 0L, null, X.f_2.b(-89384448, new AppScreenContent(detailStack, appContextHolder, 1), composer2), composer2, 805306752, 443);
+                            w2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1424932938, new DetailContent(detailStack, appContextHolder), composer2), null, null, 0, colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-89384448, new AppScreenContent(detailStack, appContextHolder, 1), composer2), composer2, 805306752, 443);
                         }
                     }
                 } else {

@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
-package X;
+package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class f_2 {
-    private f_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** One lambda per call site, remembered in a group keyed by key; its block is replaced on every pass. */
-    public static ComposableLambdaImpl b(int key, Object block, P.q_2 composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, P.q_2 composer) {
         composer.U(key);
         Object remembered = composer.K();
         ComposableLambdaImpl lambda;
