@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a shortened name: a LIST node holding every item.
 package I2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class K2 {
     private K2() {
     }
 
-    public static void a(b0.q_2 modifier, y.x_2 state, x.H_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void a(Modifier modifier, y.x_2 state, x.H_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, P.q_2 composer,
             int changed, int mask) {
         composer.startNode("LIST").applyModifier(modifier);

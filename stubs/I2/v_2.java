@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollKt under a shortened name: nothing scrolls in the recorded tree.
 package I2;
 
+import androidx.compose.ui.Modifier;
+
 public final class v_2 {
     private v_2() {
     }
@@ -11,7 +13,7 @@ public final class v_2 {
     }
 
     /** verticalScroll */
-    public static platform.ModifierList b(b0.q_2 modifier, s.t0_2 state) {
+    public static platform.ModifierList b(Modifier modifier, s.t0_2 state) {
         return platform.ModifierList.with(modifier, "verticalScroll");
     }
 }

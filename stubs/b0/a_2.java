@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) and Modifier.then under a shortened name.
 package b0;
 
+import androidx.compose.ui.Modifier;
 import platform.ModifierList;
 
 public final class a_2 {
@@ -8,12 +9,12 @@ public final class a_2 {
     }
 
     /** then(element) */
-    public static ModifierList b(q_2 modifier, Object element) {
+    public static ModifierList b(Modifier modifier, Object element) {
         return ModifierList.with(modifier, element);
     }
 
     /** materialize: nothing is composed lazily here. */
-    public static ModifierList d(P.q_2 composer, q_2 modifier) {
+    public static ModifierList d(P.q_2 composer, Modifier modifier) {
         return ModifierList.of(modifier);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.ImageKt.Image under another name.
 package image;
 
+import androidx.compose.ui.Modifier;
+
 public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public static void image(Object painter, b0.q_2 modifier, Object alignment, Object contentScale, float alpha,
+    public static void image(Object painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, P.q_2 composer, int changed, int mask) {
         I2.u_2.a(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under another name.
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface RowScope {
     RowScope instance = platform.LayoutScope.INSTANCE;
 
-    static platform.ModifierList weight(RowScope scope, b0.q_2 modifier) {
+    static platform.ModifierList weight(RowScope scope, Modifier modifier) {
         return x.O_2.a(x.O_2.a, modifier);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose's Modifier chain (androidx.compose.ui.CombinedModifier): one immutable list of elements under every modifier name.
 package platform;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierList implements androidx.compose.ui.Modifier, b0.q_2, b0.n_2, app.modifier.Modifier, app.modifier.ModifierCompanion,
-        modifier.ModifierChain, modifier.ModifierCompanion, ui.ModifierChain, ui.ModifierCompanion,
+public class ModifierList implements Modifier, b0.n_2, app.modifier.ModifierCompanion,
+        modifier.ModifierCompanion, ui.ModifierCompanion,
         androidx.compose.foundation.layout.FillElement, NodeModifier {
     public static final ModifierList EMPTY = new ModifierList();
 
@@ -42,8 +43,8 @@ public class ModifierList implements androidx.compose.ui.Modifier, b0.q_2, b0.n_
     }
 
     @Override
-    public ModifierList i(b0.q_2 other) {
-        return then(other);
+    public ModifierList then(Modifier other) {
+        return then((Object) other);
     }
 
     @Override

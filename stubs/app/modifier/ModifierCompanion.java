@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under another name: the empty modifier.
 package app.modifier;
 
-public interface ModifierCompanion extends b0.q_2 {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier {
     ModifierCompanion instance = platform.ModifierList.EMPTY;
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout window-insets padding under another name: the host has no system bars.
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
@@ -9,7 +11,7 @@ public final class PaddingHelpers {
         return new x.I_2(0, 0, 0, 0);
     }
 
-    public static platform.ModifierList applyInsets(b0.q_2 modifier, Object insets) {
+    public static platform.ModifierList applyInsets(Modifier modifier, Object insets) {
         return platform.ModifierList.with(modifier, "windowInsetsPadding");
     }
 }

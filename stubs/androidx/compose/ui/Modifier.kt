@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier as the Kotlin files name it: every modifier is a platform.ModifierList, the companion the empty one.
+// Stand-in for androidx.compose.ui.Modifier: every modifier is a platform.ModifierList, the companion the empty one.
 package androidx.compose.ui
 
-interface Modifier : b0.q_2 {
+interface Modifier {
+    infix fun then(other: Modifier): Modifier
+
     companion object : platform.ModifierList()
 }

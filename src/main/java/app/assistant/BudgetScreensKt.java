@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -306,12 +307,12 @@ public abstract class BudgetScreensKt {
         }
         if ((dirty & 147) != 146 || !composer.A()) {
             b0.n_2 modifier = b0.n_2.b;
-            b0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
+            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.k0_2 currentCompositionLocalMap = composer.n();
-            b0.q_2 materializeModifier = b0.a_2.d(composer, clickableModifier);
+            Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
             if (!(composer.a instanceof P.e_2)) {
@@ -443,13 +444,13 @@ public abstract class BudgetScreensKt {
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
-            b0.q_2 background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
+            Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
             b0.g_2 align = b0.b_2.u;
             x.d_2 verticalArrangement = x.j_2.c;
             x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.k0_2 localMap = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer, background);
+            Modifier materialized = b0.a_2.d(composer, background);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
             // This is checked once and reused for the nested card and row. All three containers
@@ -477,7 +478,7 @@ public abstract class BudgetScreensKt {
             P.d_2.T(composer, materialized, setModifier);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
             paint.Painter icon = LogoPainter.logo(composer);
-            b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
             float f = 22;
             I2.u_2.a(icon, d7.a(iconSize, D.e_2.a(f)), null, null, 0.0f, null, composer, 48, 120);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -496,11 +497,11 @@ public abstract class BudgetScreensKt {
             float small = 6;
             M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
-            b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
             x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
             int cardKeyHash = composer.P_3;
             P.k0_2 cardLocalMap = composer.n();
-            b0.q_2 cardMaterialized = b0.a_2.d(composer, cardModifier);
+            Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
@@ -525,7 +526,7 @@ public abstract class BudgetScreensKt {
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
             P.k0_2 rowLocalMap = composer.n();
-            b0.q_2 rowMaterialized = b0.a_2.d(composer, modifier);
+            Modifier rowMaterialized = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
@@ -542,7 +543,7 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
-            b0.q_2 weight = x.O_2.a(x.O_2.a, modifier);
+            Modifier weight = x.O_2.a(x.O_2.a, modifier);
             O0.m_2 fontFamily = O0.q_2.c;
             O0.k_2 fontWeight = O0.k_2.m;
             long idSize = t6.b(24);
@@ -563,7 +564,7 @@ public abstract class BudgetScreensKt {
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
-            b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
             D.d_2 fieldShape = D.e_2.a(gap);
             composer.U(-1350384789);

@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -37,7 +38,7 @@ public abstract class HomeScreens {
       // when a check stored a higher code (4 or 32), bit 0 is set, or $composer.A() is false.
       // Otherwise only $composer.P() runs.
       if (($dirty & 19) != 18 || !$composer.A()) {
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((Modifier)null, 0, X.f_2.b(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -51,7 +52,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, Function0 onClick, P.q_2 $composer, int $changed) {
+   public static final void IconCard(String title, o0.g_2 icon, Modifier modifier, Function0 onClick, P.q_2 $composer, int $changed) {
       $composer.W(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -73,14 +74,14 @@ public abstract class HomeScreens {
       // 1171 = 1024 + 128 + 16 + 2 + 1. It equals 1170 only when all four parameter checks stored
       // their low code and bit 0 is clear. In that case the body is bypassed for $composer.P().
       if (($dirty & 1171) != 1170 || !$composer.A()) {
-         b0.q_2 clipped = d7.a(modifier, D.e_2.a(14));
+         Modifier clipped = d7.a(modifier, D.e_2.a(14));
          long accent = app.debt.DebtColors.colorPalette1;
-         b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
+         Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
-         b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
+         Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // When $composer.a is not a P.e_2, P.d_2.H() is called. The following throw null raises
          // NullPointerException if it returns.
@@ -109,7 +110,7 @@ public abstract class HomeScreens {
          // Shifting right by 3 and masking with 14 moves icon's bits 4-6 into bits 1-3, the
          // first-argument slot, because icon is passed first here. The fixed 48 fills bits 4-5 of
          // the second slot.
-         M.y1_2.a(icon, (String)null, (b0.q_2)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
+         M.y1_2.a(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
          // Masking with 14 keeps title's own slot bits, since title is the first argument here.
          M.L2_2.b(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
          $composer.r(true);
@@ -142,7 +143,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((Modifier)null, 0, X.f_2.b(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -412,20 +413,20 @@ public abstract class HomeScreens {
          String linkText = (String)outlook.getFirst();
          String linkSub = (String)outlook.getSecond();
          b0.n_2 base = b0.n_2.b;
-         b0.q_2 clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
+         Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
          i0.u_2[] gradient = new i0.u_2[2];
          long startColor = app.debt.DebtColors.colorPalette0;
          gradient[0] = new i0.u_2(startColor);
          long endColor = app.debt.DebtColors.colorPalette1;
          gradient[1] = new i0.u_2(endColor);
          List gradientColors = a3.n_2.e(gradient);
-         b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
+         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          x.d_2 verticalArrangement = x.j_2.c;
          b0.g_2 horizontalAlignment = b0.b_2.t;
          x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
-         b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
+         Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // The result of this one check is reused for all four nodes opened in this method.
          boolean validApplier = $composer.a instanceof P.e_2;
@@ -474,7 +475,7 @@ public abstract class HomeScreens {
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
             P.k0_2 rowLocals = $composer.n();
-            b0.q_2 rowMaterialized = b0.a_2.d($composer, base);
+            Modifier rowMaterialized = b0.a_2.d($composer, base);
             if (!validApplier) {
                P.d_2.H();
                throw null;
@@ -503,13 +504,13 @@ public abstract class HomeScreens {
 
          // This closes the U(1337242578) group whether or not the branch ran.
          $composer.r(false);
-         b0.q_2 insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
+         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
          float gap = 12;
-         b0.q_2 insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
+         Modifier insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
          x.r_2 insightPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int insightHash = $composer.P_3;
          P.k0_2 insightLocals = $composer.n();
-         b0.q_2 insightMaterialized = b0.a_2.d($composer, insightModifier);
+         Modifier insightMaterialized = b0.a_2.d($composer, insightModifier);
          if (!validApplier) {
             P.d_2.H();
             throw null;
@@ -536,7 +537,7 @@ public abstract class HomeScreens {
          x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
          int totalsHash = $composer.P_3;
          P.k0_2 totalsLocals = $composer.n();
-         b0.q_2 totalsMaterialized = b0.a_2.d($composer, base);
+         Modifier totalsMaterialized = b0.a_2.d($composer, base);
          if (!validApplier) {
             P.d_2.H();
             throw null;
@@ -575,7 +576,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void LabeledValue(String label, String value, b0.q_2 modifier, P.q_2 $composer, int $changed) {
+   public static final void LabeledValue(String label, String value, Modifier modifier, P.q_2 $composer, int $changed) {
       $composer.W(-1981133223);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -594,7 +595,7 @@ public abstract class HomeScreens {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
-         b0.q_2 materialized = b0.a_2.d($composer, modifier);
+         Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
          if (!($composer.a instanceof P.e_2)) {
             P.d_2.H();
@@ -661,7 +662,7 @@ public abstract class HomeScreens {
 
          P.Z_2 expr = (P.Z_2)cachedExpr;
          $composer.r(false);
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)scan, (Object)nav, expr, 3), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((Modifier)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)scan, (Object)nav, expr, 3), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }
@@ -676,7 +677,7 @@ public abstract class HomeScreens {
    /**
     * Label over a formatted amount. Only the sign of amount changes the color.
     */
-   public static final void AmountRow(String label, long amount, b0.q_2 modifier, P.q_2 $composer, int $changed) {
+   public static final void AmountRow(String label, long amount, Modifier modifier, P.q_2 $composer, int $changed) {
       $composer.W(-1490258831);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -695,7 +696,7 @@ public abstract class HomeScreens {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
-         b0.q_2 materialized = b0.a_2.d($composer, modifier);
+         Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
          if (!($composer.a instanceof P.e_2)) {
             P.d_2.H();
@@ -752,12 +753,12 @@ public abstract class HomeScreens {
 
       if (($dirty & 19) != 18 || !$composer.A()) {
          b0.n_2 base = b0.n_2.b;
-         b0.q_2 banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
+         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
          x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
-         b0.q_2 materialized = b0.a_2.d($composer, banner);
+         Modifier materialized = b0.a_2.d($composer, banner);
          A0.n_2 factory = A0.i.b;
          if (!($composer.a instanceof P.e_2)) {
             P.d_2.H();
@@ -812,7 +813,7 @@ public abstract class HomeScreens {
             t5.a = hourglass;
          }
 
-         M.y1_2.a(hourglass, (String)null, (b0.q_2)null, i0.K.d(4288310016L), $composer, 3120, 4);
+         M.y1_2.a(hourglass, (String)null, (Modifier)null, i0.K.d(4288310016L), $composer, 3120, 4);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
@@ -917,7 +918,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
+         app.debt.FormFields.card((Modifier)null, 0, X.f_2.b(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
       } else {
          $composer.P();
       }

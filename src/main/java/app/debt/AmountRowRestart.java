@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.HomeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for an amount row.
  */
 public final class AmountRowRestart implements Function2 {
-  public AmountRowRestart(final String label, final long value, final b0.q_2 modifier, final int changedBits) {
+  public AmountRowRestart(final String label, final long value, final Modifier modifier, final int changedBits) {
     this.label = label;
     this.value = value;
     this.modifier = modifier;
@@ -19,7 +20,7 @@ public final class AmountRowRestart implements Function2 {
 
   public final long value;
 
-  public final b0.q_2 modifier;
+  public final Modifier modifier;
 
   public final int changedBits;
 

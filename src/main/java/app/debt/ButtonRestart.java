@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRestart implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final long textColor;
     public final int changed;
     public final int defaults;
 
-    public ButtonRestart(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
+    public ButtonRestart(String text, Function0 onClick, Modifier modifier, boolean enabled, long color, long textColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,18 +1,19 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Restarts FormFields.card when its recompose scope is invalidated.
 public final class CardRestart implements Function2 {
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final int spacing;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public CardRestart(b0.q_2 modifier, int spacing, X.a_2 content, int changed, int defaults) {
+    public CardRestart(Modifier modifier, int spacing, X.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.content = content;

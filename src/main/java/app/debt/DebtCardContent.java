@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
@@ -35,7 +36,7 @@ public final class DebtCardContent implements Function3 {
             int compoundKey = composer.P_3;
             P.k0_2 localMap = composer.n();
             b0.n_2 modifierCompanion = b0.n_2.b;
-            b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+            Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();
             A0.n_2 nodeConstructor = A0.i.b;
             boolean z = composer.a instanceof P.e_2;
@@ -54,7 +55,7 @@ public final class DebtCardContent implements Function3 {
                 }
                 P.d_2.T(composer, rowModifier, A0.i.c);
                 x.O_2 rowScope = x.O_2.a;
-                b0.q_2 weighted = x.O_2.a(rowScope, modifierCompanion);
+                Modifier weighted = x.O_2.a(rowScope, modifierCompanion);
                 app.state.AppContextHolder strings = this.strings;
                 Debt debt = this.debt;
                 M.L2_2.b(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);

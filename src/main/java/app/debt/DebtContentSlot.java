@@ -4,6 +4,7 @@ import M.N0_2;
 import M.Q2_2;
 import M.R2_2;
 import M.p2_2;
+import androidx.compose.ui.Modifier;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -63,7 +64,7 @@ public final class DebtContentSlot implements Function2 {
                 x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
                 int currentCompositeKeyHash = composer.P_3;
                 P.k0_2 currentCompositionLocalMap = composer.n();
-                b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
+                Modifier materializedModifier = b0.a_2.d(composer, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 nodeConstructor = A0.i.b;
                 // The applier must be a P.e_2. With any other applier this branch ends in an

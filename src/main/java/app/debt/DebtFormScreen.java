@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.L2_2;
+import androidx.compose.ui.Modifier;
 import app.i18n.Debt;
 import app.detail.DetailStack;
 
@@ -57,12 +58,12 @@ public final class DebtFormScreen implements Function3 {
         } else {
             b0.n_2 modifier = b0.n_2.b;
             // The column is padded by 16 and spaces its children by 12.
-            b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
             x.b_2 arrangement = x.j_2.a;
             x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
             int currentConstants = composer.P_3;
             P.k0_2 currentCompositionLocalScope = composer.n();
-            b0.q_2 materializedModifier = b0.a_2.d(composer, columnModifier);
+            Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
             boolean hasApplier = composer.a instanceof P.e_2;
@@ -155,7 +156,7 @@ public final class DebtFormScreen implements Function3 {
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
             int currentConstants2 = composer.P_3;
             P.k0_2 currentCompositionLocalScope2 = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+            Modifier rowModifier = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
@@ -174,7 +175,7 @@ public final class DebtFormScreen implements Function3 {
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
             x.O_2 rowScopeInstance = x.O_2.a;
             String string6 = strings.text("due");
-            b0.q_2 modifier4 = x.O_2.a(rowScopeInstance, modifier);
+            Modifier modifier4 = x.O_2.a(rowScopeInstance, modifier);
             L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             P.Z_2 dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();

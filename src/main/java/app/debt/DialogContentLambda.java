@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.N0_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,12 +46,12 @@ public final class DialogContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(b0.n_2.b, padding)
-                            .i(androidx.compose.foundation.layout.c_2.c);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(b0.n_2.b, padding)
+                            .then(androidx.compose.foundation.layout.c_2.c);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int keyHash = composer.P_3;
                     P.k0_2 localMap = composer.n();
-                    b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                    Modifier materialized = b0.a_2.d(composer, modifier);
                     A0.j_2.a.getClass();
                     A0.n_2 constructor = A0.i.b;
                     // Emit the column layout node inline

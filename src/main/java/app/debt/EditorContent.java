@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
 import app.assistant.BudgetScreensKt;
@@ -141,11 +142,11 @@ public final class EditorContent implements Function3 {
                     // The same 16 is reused below as the list's left and right content padding, so
                     // tabs and rows line up.
                     float horizontal = 16;
-                    b0.q_2 padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
+                    Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
                     int keyHash = composer.P_3;
                     P.k0_2 locals = composer.n();
-                    b0.q_2 materialized = b0.a_2.d(composer, padded);
+                    Modifier materialized = b0.a_2.d(composer, padded);
                     A0.n_2 factory = A0.i.b;
                     if (!(composer.a instanceof P.e_2)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
@@ -292,11 +293,11 @@ public final class EditorContent implements Function3 {
                     // The list is read twice, once for the rows and once for the total, so it must
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
-                        b0.q_2 rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
+                        Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
                         x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
                         int keyHash = composer.P_3;
                         P.k0_2 locals = composer.n();
-                        b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                        Modifier materialized = b0.a_2.d(composer, rowModifier);
                         A0.n_2 factory = A0.i.b;
                         if (!(composer.a instanceof P.e_2)) {
                             P.d_2.H();

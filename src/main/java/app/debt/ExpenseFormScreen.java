@@ -37,7 +37,7 @@ import app.material.IconComposables;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelper;
 import app.modifier.VerticalAlignment;

@@ -9,6 +9,7 @@ import M.e1_2;
 import M.f1_2;
 import M.f2_2;
 
+import androidx.compose.ui.Modifier;
 import app.i18n.Budget;
 import app.detail.JsonMapper;
 
@@ -96,17 +97,17 @@ public final class FilterContentLambda implements Function3 {
                         shownText = "\u2014";
                     }
                     b0.n_2 baseModifier = b0.n_2.b;
-                    b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     P.Z_2 boxState = boxScope.g;
                     Function1 boxCallback = boxScope.h;
                     boolean boxFlag = boxScope.b;
                     B0.C0 anchorHandler = new B0.C0(2, boxState, boxCallback, boxFlag);
-                    b0.q_2 pointerModifier = u0.v_2.a(baseModifier, anchorHandler, new e1_2(anchorHandler, null));
+                    Modifier pointerModifier = u0.v_2.a(baseModifier, anchorHandler, new e1_2(anchorHandler, null));
                     String boxTextE = boxScope.e;
                     c1_2 boxFocus = boxScope.f;
                     String boxTextC = boxScope.c;
                     String boxTextD = boxScope.d;
-                    b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.i(H0.m_2.b(pointerModifier, false,
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.then(H0.m_2.b(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
                     D.d_2 shape = D.e_2.a(14);
                     composer.U(1840338649);

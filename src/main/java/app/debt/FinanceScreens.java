@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -34,7 +35,6 @@ import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 
 import modifier.AlignmentCompanion;
-import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
@@ -784,12 +784,12 @@ public abstract class FinanceScreens {
                 amount = ComposeColor.defaultColor;
             }
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ModifierChain chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
             x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
             int keyHash = c.P_3;
             CompositionScope compositionScope = c.n();
-            ModifierChain chain = ModifierHelper.materialize(c, chainH);
+            Modifier chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
             if (!(c.a instanceof P.e_2)) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -39,7 +40,7 @@ public final class FormFields {
     }
 
     /** A card holding its content in a column; spacing is the gap between the children. */
-    public static final void card(b0.q_2 modifier, int spacing, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, int spacing, X.a_2 content, P.q_2 composer, int changed, int defaults) {
         composer.W(1096522309);
         CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.t();
@@ -49,7 +50,7 @@ public final class FormFields {
     }
 
     /** A full-width button; enabled defaults to true (mask bit 3). */
-    public static final void button(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, P.q_2 composer, int changed, int defaults) {
+    public static final void button(String text, Function0 onClick, Modifier modifier, boolean enabled, long color, long textColor, P.q_2 composer, int changed, int defaults) {
         composer.W(-1373372711);
         if ((defaults & 8) != 0) {
             enabled = true;
@@ -62,12 +63,12 @@ public final class FormFields {
         }
     }
 
-    public static final void sectionTitle(String text, b0.q_2 modifier, P.q_2 composer, int changed, int defaults) {
+    public static final void sectionTitle(String text, Modifier modifier, P.q_2 composer, int changed, int defaults) {
         M.L2_2.b(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
-    public static final void progressBar(float fraction, int changed, int defaults, long color, long track, P.q_2 composer, b0.q_2 modifier) {
+    public static final void progressBar(float fraction, int changed, int defaults, long color, long track, P.q_2 composer, Modifier modifier) {
         if ((defaults & 8) != 0) {
             track = i0.u_2.b(0.15f, color);
         }
@@ -94,7 +95,7 @@ public final class FormFields {
     }
 
     /** A text field with its label; singleLine defaults to true (mask bit 5). */
-    public static final void textField(String label, String value, Function1 onChange, b0.q_2 modifier, boolean numeric, boolean singleLine, P.q_2 composer, int changed, int defaults) {
+    public static final void textField(String label, String value, Function1 onChange, Modifier modifier, boolean numeric, boolean singleLine, P.q_2 composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
@@ -158,7 +159,7 @@ public final class FormFields {
     }
 
     /** An exposed drop-down: tapping the field flips the menu, a menu item selects its option and closes it. */
-    public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, P.q_2 composer, int changed) {
+    public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, Modifier modifier, P.q_2 composer, int changed) {
         composer.U(-1019383650);
         Object remembered = composer.K();
         if (remembered == P.m_2.a) {
@@ -185,7 +186,7 @@ public final class FormFields {
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */
-    private static void layout(P.q_2 composer, Object policy, b0.q_2 modifier) {
+    private static void layout(P.q_2 composer, Object policy, Modifier modifier) {
         composer.Y();
         P.d_2.T(composer, policy, A0.i.e);
         P.d_2.T(composer, modifier, A0.i.c);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.AddIcons;
 import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
@@ -30,7 +31,6 @@ import runtime.CompositionScope;
 import shape.CornerShapes;
 import text.FontWeight;
 import ui.AlignmentCompanion;
-import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
@@ -170,7 +170,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope = $composer9.compositionScope();
-                final ModifierChain rowModifier = ModifierHelper.materialize($composer9, modifier);
+                final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
                 LayoutHolder.instance.getClass();
                 final NodeConstructor constructor = ComposeUpdaters.constructor;
                 // Computed once and reused for the column, since both nodes are emitted through
@@ -202,11 +202,11 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
-                final ModifierChain weighted = RowScope.weight(RowScope.instance, modifier);
+                final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer9.compositionScope();
-                final ModifierChain columnModifier = ModifierHelper.materialize($composer9, weighted);
+                final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);
                 if (!hasApplier) {
                     ComposeHelpers.invalidComposition();
                     throw null;

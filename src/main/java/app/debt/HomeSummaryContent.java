@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
@@ -98,12 +99,12 @@ public final class HomeSummaryContent implements Function3 {
             float maxValue = ((CategorySlice) a3.m_2.m(items)).value;
             for (CategorySlice slice : (List<CategorySlice>) a3.m_2.y(items, 6)) {
                 b0.n_2 companion = b0.n_2.b;
-                b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
                 x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                 int compositionId = comp.P_3;
                 P.k0_2 compositionScope = comp.n();
-                b0.q_2 materialized = b0.a_2.d(comp, modifier);
+                Modifier materialized = b0.a_2.d(comp, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 constructor = A0.i.b;
                 if (!(comp.a instanceof P.e_2)) {
@@ -201,7 +202,7 @@ public final class HomeSummaryContent implements Function3 {
                         // the scale is 4200.0.
                         float scale = longValue < 1L ? 1L : longValue;
                         b0.n_2 companion = b0.n_2.b;
-                        b0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
+                        Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 130);
                         comp.U(752534667);
                         // The bitwise OR does not short-circuit, so both checks run on every call.
@@ -222,7 +223,7 @@ public final class HomeSummaryContent implements Function3 {
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                         int compositionId = comp.P_3;
                         P.k0_2 compositionScope = comp.n();
-                        b0.q_2 materialized = b0.a_2.d(comp, companion);
+                        Modifier materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
                         // Read once here. The summary row below reuses the flag instead of reading
@@ -258,19 +259,19 @@ public final class HomeSummaryContent implements Function3 {
                             // With an English tag, a March date gives "Mar".
                             String displayName = ((MonthPoint) monthIterator.next()).month.getMonth().getDisplayName(TextStyle.SHORT, locale);
                             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
-                            b0.q_2 barModifier = x.O_2.a(rowScope, companion);
+                            Modifier barModifier = x.O_2.a(rowScope, companion);
                             long labelSize = t6.b(11);
                             L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
                         }
                         comp.r(false);
                         comp.r(true);
-                        b0.q_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+                        Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                         b0.h_2 alignment = b0.b_2.r;
                         x.N_2 summaryPolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                         int summaryId = comp.P_3;
                         P.k0_2 summaryScope = comp.n();
-                        b0.q_2 summaryMaterialized = b0.a_2.d(comp, summaryModifier);
+                        Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
                         A0.j_2.a.getClass();
                         A0.n_2 summaryConstructor = A0.i.b;
                         if (!isApplier) {
@@ -291,7 +292,7 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
                         float spacing = 10;
-                        b0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
+                        Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
                         D.d_2 center = D.e_2.a;
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
                         L2_2.b(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
@@ -320,7 +321,7 @@ public final class HomeSummaryContent implements Function3 {
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                         int compositionId = comp.P_3;
                         P.k0_2 compositionScope = comp.n();
-                        b0.q_2 materialized = b0.a_2.d(comp, companion);
+                        Modifier materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
                         // Read once per card. The insight rows, icon boxes and text columns in the
@@ -354,11 +355,11 @@ public final class HomeSummaryContent implements Function3 {
                         // and the allGood texts is used instead. An empty items list therefore
                         // still produces a row.
                         for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
-                            b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
+                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
                             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                             int rowId = comp.P_3;
                             P.k0_2 rowScope = comp.n();
-                            b0.q_2 rowMaterialized = b0.a_2.d(comp, rowModifier);
+                            Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
                             A0.j_2.a.getClass();
                             // The icon box and the text column below also create their nodes with
                             // this A0.i.b constructor.
@@ -389,12 +390,12 @@ public final class HomeSummaryContent implements Function3 {
                             // The backdrop and the icon tint both come from
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
-                            b0.q_2 iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
+                            Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
                                     34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();
-                            b0.q_2 iconMaterialized = b0.a_2.d(comp, iconModifier);
+                            Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
@@ -803,7 +804,7 @@ public final class HomeSummaryContent implements Function3 {
                             x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
                             int textId = comp.P_3;
                             P.k0_2 textCompositionScope = comp.n();
-                            b0.q_2 textModifier = b0.a_2.d(comp, companion);
+                            Modifier textModifier = b0.a_2.d(comp, companion);
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;

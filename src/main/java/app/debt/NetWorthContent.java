@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
 import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
@@ -57,7 +58,7 @@ public final class NetWorthContent implements Function3 {
                     x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
                     int compoundKey = composer2.P_3;
                     P.k0_2 localMap = composer2.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer2, modifierCompanion);
+                    Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
                     // Both rows need composer2.a to be a P.e_2. Otherwise the method ends in a
@@ -89,7 +90,7 @@ public final class NetWorthContent implements Function3 {
                         x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
                         int compoundKey2 = composer2.P_3;
                         P.k0_2 localMap2 = composer2.n();
-                        b0.q_2 rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
+                        Modifier rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
                         if (z) {
                             composer2.Y();
                             if (composer2.O) {

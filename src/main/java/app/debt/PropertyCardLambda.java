@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
@@ -33,7 +34,6 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import text.FontWeight;
 import ui.AlignmentCompanion;
-import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
@@ -152,7 +152,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope = $composer1.compositionScope();
-                final ModifierChain rowModifier = ModifierHelper.materialize($composer1, modifier);
+                final Modifier rowModifier = ModifierHelper.materialize($composer1, modifier);
                 LayoutHolder.instance.getClass();
                 final NodeConstructor constructor = ComposeUpdaters.constructor;
                 // Both nodes go through the same composer, so the check runs once and its result
@@ -185,11 +185,11 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 ComposeHelpers.setNodeValue($composer1, rowModifier, setModifier);
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.
-                final ModifierChain weighted = RowScope.weight(RowScope.instance, modifier);
+                final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer1.compositionScope();
-                final ModifierChain columnModifier = ModifierHelper.materialize($composer1, weighted);
+                final Modifier columnModifier = ModifierHelper.materialize($composer1, weighted);
                 if (!hasApplier) {
                     ComposeHelpers.invalidComposition();
                     throw null;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.i18n.Asset;
 import app.detail.DetailStack;
 
@@ -53,12 +54,12 @@ public final class PropertyEditorScreen implements Function3 {
     }
     else {
       // Column layout node, emitted inline
-      final b0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(b0.n_2.b, I2.v_2.a(composer)), 16);
+      final Modifier modifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(b0.n_2.b, I2.v_2.a(composer)), 16);
       final x.b_2 arrangement = x.j_2.a;
       final x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
       final int compositeKeyHash = composer.P_3;
       final P.k0_2 localMap = composer.n();
-      final b0.q_2 resolvedModifier = b0.a_2.d(composer, modifier);
+      final Modifier resolvedModifier = b0.a_2.d(composer, modifier);
       final A0.n_2 constructor = A0.i.b;
       // Anything other than a P.e_2 applier throws here, before any node is emitted.
       if (!(composer.a instanceof P.e_2)) {

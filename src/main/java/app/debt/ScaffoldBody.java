@@ -12,6 +12,7 @@ import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -129,12 +130,12 @@ public final class ScaffoldBody implements Function3 {
                     // subtitle take its place.
                     if (noMessages) {
                         composer.U(205789500);
-                        b0.q_2 then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
+                        Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
                         x.r_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 48);
                         int hashCode = composer.P_3;
                         P.k0_2 localMap = composer.n();
-                        b0.q_2 composed = b0.a_2.d(composer, then);
+                        Modifier composed = b0.a_2.d(composer, then);
                         A0.j_2.a.getClass();
                         A0.n_2 nodeConstructor = A0.i.b;
                         // This check runs once and is reused for the inner box. If it fails, H()
@@ -164,13 +165,13 @@ public final class ScaffoldBody implements Function3 {
                         A0.h_2 updaterBlock4 = A0.i.c;
                         P.d_2.T(composer, composed, updaterBlock4);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
-                        b0.q_2 iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), D.e_2.a);
+                        Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), D.e_2.a);
                         long accentColor = DebtColors.colorPalette2;
-                        b0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
+                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
                         int hashCode2 = composer.P_3;
                         P.k0_2 localMap2 = composer.n();
-                        b0.q_2 composed2 = b0.a_2.d(composer, iconBackground);
+                        Modifier composed2 = b0.a_2.d(composer, iconBackground);
                         if (!validApplier) {
                             P.d_2.H();
                             throw null;
@@ -204,7 +205,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.r(false);
                     } else {
                         composer.U(206606381);
-                        b0.q_2 listModifier = screenScaffold.a(true);
+                        Modifier listModifier = screenScaffold.a(true);
                         float pad = 16;
                         x.I_2 listPadding = new x.I_2(pad, pad, pad, pad);
                         x.b_2 top = x.j_2.a;
@@ -225,13 +226,13 @@ public final class ScaffoldBody implements Function3 {
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
                     s.t0_2 rememberScrollState = I2.v_2.a(composer);
-                    b0.q_2 scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
+                    Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
-                    b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
                     x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
                     int hashCode3 = composer.P_3;
                     P.k0_2 localMap3 = composer.n();
-                    b0.q_2 composed3 = b0.a_2.d(composer, rowModifier);
+                    Modifier composed3 = b0.a_2.d(composer, rowModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor2 = A0.i.b;
                     if (!(composer.a instanceof P.e_2)) {
@@ -259,9 +260,9 @@ public final class ScaffoldBody implements Function3 {
                     Iterator it2 = (Intrinsics.areEqual(locale, "en") ? a3.n_2.e(new String[]{"Am I spending too much?", "How much did I spend this month?", "How much did my properties earn?", "Who still owes me money?", "What are my biggest expenses?"}) : Intrinsics.areEqual(locale, "ar") ? a3.n_2.e(new String[]{"واش كنصرف بزاف؟", "شحال صرفت هاد الشهر؟", "شحال ربحت من الشقق؟", "شكون باقي كيتسالني؟", "ما هي أكبر مصاريفي؟"}) : a3.n_2.e(new String[]{"Est-ce que je dépense trop ?", "Combien j'ai dépensé ce mois-ci ?", "Combien j'ai gagné avec mes biens ?", "Qui me doit encore de l'argent ?", "Quelles sont mes plus grosses dépenses ?"})).iterator();
                     while (it2.hasNext()) {
                         String text = (String) it2.next();
-                        b0.q_2 chipShape = d7.a(modifier, D.e_2.a);
+                        Modifier chipShape = d7.a(modifier, D.e_2.a);
                         long colorSpend = DebtColors.colorPalette1;
-                        b0.q_2 chipBackground = androidx.compose.foundation.a_2.b(chipShape, i0.u_2.b(0.09F, colorSpend), backgroundShape);
+                        Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, i0.u_2.b(0.09F, colorSpend), backgroundShape);
                         composer.U(-49052614);
                         // Each chip is keyed separately, and its click action is rebuilt when the
                         // report context or that chip's text changes.
@@ -279,7 +280,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(false);
                     composer.r(true);
                     String value3 = (String) textState.getValue();
-                    b0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
                     D.d_2 shape = D.e_2.a(24);
                     composer.U(-963127524);
                     Object value4 = composer.K();
@@ -306,11 +307,11 @@ public final class ScaffoldBody implements Function3 {
                 } else {
                     b0.n_2 modifier = b0.n_2.b;
                     float pad = 16;
-                    b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int hashCode = composer.P_3;
                     P.k0_2 localMap = composer.n();
-                    b0.q_2 composed = b0.a_2.d(composer, columnModifier);
+                    Modifier composed = b0.a_2.d(composer, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
                     if (!(composer.a instanceof P.e_2)) {
@@ -331,7 +332,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     P.d_2.T(composer, composed, A0.i.c);
                     String value4 = (String) textState.getValue();
-                    b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     D.d_2 shape2 = D.e_2.a(14);
                     composer.U(75243973);
                     Object value5 = composer.K();

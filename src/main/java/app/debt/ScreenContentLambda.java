@@ -18,6 +18,7 @@ import M.y1_2;
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.ui.Modifier;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
-                    b0.q_2 background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    Modifier background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), D.e_2.a(16)), DebtColors.colorPalette0, i0.K.a);
                     ScanState scan = (ScanState) actions;
                     // The card is not clickable while a scan is running. The same flag also swaps
@@ -212,14 +213,14 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onScan = (Function0) scanClick;
                     composer.r(false);
-                    b0.q_2 clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
-                    b0.q_2 padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer, padded);
+                    Modifier rowModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
                     // This is checked once and reused for every node in this branch. Without it,
@@ -254,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                     // can shift slightly between the two states.
                     if (scanning) {
                         composer.U(779815196);
-                        b0.q_2 spinnerSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
+                        Modifier spinnerSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
                         n2_2.a(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
                         composer.r(false);
                     } else {
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
-                    b0.q_2 columnModifier = b0.a_2.d(composer, modifierCompanion);
+                    Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
@@ -377,7 +378,7 @@ public final class ScreenContentLambda implements Function3 {
                     x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
                     int buttonsHash = composer.P_3;
                     P.k0_2 buttonsLocals = composer.n();
-                    b0.q_2 buttonsModifier = b0.a_2.d(composer, modifierCompanion);
+                    Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
@@ -426,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The same weight modifier is applied to each of the three cards, so they
                     // share the button row width equally.
-                    b0.q_2 photoModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier photoModifier = x.O_2.a(rowScope, modifierCompanion);
                     composer.U(779837079);
                     boolean photoChanged = composer.g(scan);
                     Object photoClick = composer.K();
@@ -467,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                         o0.e_2.a(builder, path.h, fill);
                         micIcon = w5.a = builder.b();
                     }
-                    b0.q_2 voiceModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier voiceModifier = x.O_2.a(rowScope, modifierCompanion);
                     composer.U(779839960);
                     boolean voiceChanged = composer.g(scan);
                     Object voiceClick = composer.K();
@@ -480,7 +481,7 @@ public final class ScreenContentLambda implements Function3 {
                     HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
                     o0.g_2 addIcon = R4.a();
-                    b0.q_2 addModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier addModifier = x.O_2.a(rowScope, modifierCompanion);
                     composer.U(779842828);
                     DetailStack controller = (DetailStack) extra;
                     boolean controllerChanged = composer.g(controller);
@@ -502,7 +503,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The state must hold a String, or this cast throws. The value is read on
                     // every pass, so the field always shows the current text.
                     String value = (String) inputState.getValue();
-                    b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // This reuses rowPadding (14) as the field's corner size. Changing the row
                     // padding also changes the field shape.
                     D.d_2 fieldShape = D.e_2.a(rowPadding);
@@ -535,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Applies 16 padding to the modifier returned from I2.v_2.b, not the other way
                     // round.
-                    b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(14);
                     b0.g_2 start = b0.b_2.t;
@@ -543,7 +544,7 @@ public final class ScreenContentLambda implements Function3 {
                     x.r_2 columnPolicy = x.q_2.a(spacing, start, composer, 6);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
-                    b0.q_2 columnModifier = b0.a_2.d(composer, scrollModifier);
+                    Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
                     boolean hasApplier = composer.a instanceof P.e_2;
@@ -610,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+                    Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
@@ -627,11 +628,11 @@ public final class ScreenContentLambda implements Function3 {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
-                    b0.q_2 textsWeight = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier textsWeight = x.O_2.a(rowScope, modifierCompanion);
                     x.r_2 textsPolicy = x.q_2.a(x.j_2.c, start, composer, 0);
                     int textsHash = composer.P_3;
                     P.k0_2 textsLocals = composer.n();
-                    b0.q_2 textsModifier = b0.a_2.d(composer, textsWeight);
+                    Modifier textsModifier = b0.a_2.d(composer, textsWeight);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.i18n.Debt;
 import app.i18n.Txn;
 import app.detail.DetailStack;
@@ -91,7 +92,7 @@ public final class ThreeArgumentRestart implements Function2 {
             }
             case 6: {
                 int flags = P.d_2.X(changed | 1);
-                HomeScreens.LabeledValue((String) this.first, (String) second, (b0.q_2) third, composer, flags);
+                HomeScreens.LabeledValue((String) this.first, (String) second, (Modifier) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

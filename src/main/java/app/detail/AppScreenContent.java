@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.Modifier;
 import app.state.AppContextHolder;
 
 import app.assistant.AccountBalanceIcons;
@@ -346,11 +347,11 @@ public final class AppScreenContent implements Function3 {
                     iIntValue |= composer2.g(padding) ? 4 : 2;
                 }
                 if ((iIntValue & 19) != 18 || !composer2.A()) {
-                    b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.c);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
                     E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
                     int keyHash = composer2.P_3;
                     k0_2 localMap = composer2.n();
-                    b0.q_2 materialized = b0.a_2.d(composer2, boxModifier);
+                    Modifier materialized = b0.a_2.d(composer2, boxModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory = A0.i.b;
                     if (!(composer2.a instanceof P.e_2)) {
@@ -475,12 +476,12 @@ public final class AppScreenContent implements Function3 {
                 P.q_2 composer5 = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
-                    b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
                     x.b_2 columnArrangement = x.j_2.a;
                     x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer5, 6);
                     int keyHash2 = composer5.P_3;
                     k0_2 localMap2 = composer5.n();
-                    b0.q_2 materialized2 = b0.a_2.d(composer5, columnModifier);
+                    Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory2 = A0.i.b;
                     if (!(composer5.a instanceof P.e_2)) {

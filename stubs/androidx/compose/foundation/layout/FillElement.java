@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth): a modifier.
 package androidx.compose.foundation.layout;
 
-public interface FillElement extends b0.q_2 {
+import androidx.compose.ui.Modifier;
+
+public interface FillElement extends Modifier {
 }

@@ -1,29 +1,30 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a shortened name: padding is inert.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import platform.ModifierList;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ModifierList e(b0.q_2 modifier, x.H_2 padding) {
+    public static ModifierList e(Modifier modifier, x.H_2 padding) {
         return ModifierList.with(modifier, "padding");
     }
 
-    public static ModifierList f(b0.q_2 modifier, float all) {
+    public static ModifierList f(Modifier modifier, float all) {
         return ModifierList.with(modifier, "padding");
     }
 
-    public static ModifierList g(b0.q_2 modifier, float horizontal, float vertical) {
+    public static ModifierList g(Modifier modifier, float horizontal, float vertical) {
         return ModifierList.with(modifier, "padding");
     }
 
-    public static ModifierList h(b0.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierList h(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierList.with(modifier, "padding");
     }
 
-    public static ModifierList i(b0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierList.with(modifier, "padding");
     }
 }

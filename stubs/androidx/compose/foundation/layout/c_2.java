@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a shortened name: sizes are inert.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import platform.ModifierList;
 
 public final class c_2 {
@@ -11,17 +12,17 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static ModifierList c(b0.q_2 modifier, float fraction) {
+    public static ModifierList c(Modifier modifier, float fraction) {
         return ModifierList.with(modifier, "fillMaxWidth");
     }
 
     /** height(dp) */
-    public static ModifierList d(b0.q_2 modifier, float height) {
+    public static ModifierList d(Modifier modifier, float height) {
         return ModifierList.with(modifier, "height");
     }
 
     /** size(dp) */
-    public static ModifierList k(b0.q_2 modifier, float size) {
+    public static ModifierList k(Modifier modifier, float size) {
         return ModifierList.with(modifier, "size");
     }
 
