@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier chain (androidx.compose.ui.CombinedModifier): one immutable list of elements under every modifier name.
+// Stand-in for Compose's Modifier chain (androidx.compose.ui.CombinedModifier): one immutable list of elements behind every modifier.
 package platform;
 
 import androidx.compose.ui.Modifier;
@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierList implements Modifier, b0.n_2, app.modifier.ModifierCompanion,
-        modifier.ModifierCompanion, ui.ModifierCompanion,
+public class ModifierList implements Modifier,
         androidx.compose.foundation.layout.FillElement, NodeModifier {
     public static final ModifierList EMPTY = new ModifierList();
 

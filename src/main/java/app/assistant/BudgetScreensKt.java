@@ -306,7 +306,7 @@ public abstract class BudgetScreensKt {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.A()) {
-            b0.n_2 modifier = b0.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
@@ -434,7 +434,7 @@ public abstract class BudgetScreensKt {
             // The effect is keyed on the activation flag, so it is tied to changes in
             // isActivated() rather than running on every recomposition.
             P.d_2.e(composer, useTrial, effect);
-            b0.n_2 modifier = b0.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i0.u_2[] gradientColors = new i0.u_2[2];
             long highlight = app.debt.DebtColors.colorPalette0;

@@ -412,7 +412,7 @@ public abstract class HomeScreens {
          Pair outlook = engine.paceInsight(pace);
          String linkText = (String)outlook.getFirst();
          String linkSub = (String)outlook.getSecond();
-         b0.n_2 base = b0.n_2.b;
+         Modifier.Companion base = Modifier.Companion;
          Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
          i0.u_2[] gradient = new i0.u_2[2];
          long startColor = app.debt.DebtColors.colorPalette0;
@@ -752,7 +752,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 19) != 18 || !$composer.A()) {
-         b0.n_2 base = b0.n_2.b;
+         Modifier.Companion base = Modifier.Companion;
          Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
          x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);

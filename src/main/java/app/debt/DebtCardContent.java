@@ -35,7 +35,7 @@ public final class DebtCardContent implements Function3 {
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
             int compoundKey = composer.P_3;
             P.k0_2 localMap = composer.n();
-            b0.n_2 modifierCompanion = b0.n_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();
             A0.n_2 nodeConstructor = A0.i.b;

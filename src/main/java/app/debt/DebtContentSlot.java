@@ -60,7 +60,7 @@ public final class DebtContentSlot implements Function2 {
                 // Mode 0 lays out a row of two form fields, amount then date, spaced by 10.
                 x.b_2 horizontalArrangement = x.j_2.a;
                 x.g_2 spacing = new x.g_2(10);
-                b0.n_2 modifier = b0.n_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
                 int currentCompositeKeyHash = composer.P_3;
                 P.k0_2 currentCompositionLocalMap = composer.n();

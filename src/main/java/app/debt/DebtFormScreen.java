@@ -56,7 +56,7 @@ public final class DebtFormScreen implements Function3 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 modifier = b0.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The column is padded by 16 and spaces its children by 12.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
             x.b_2 arrangement = x.j_2.a;

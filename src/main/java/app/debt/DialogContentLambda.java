@@ -46,7 +46,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(b0.n_2.b, padding)
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int keyHash = composer.P_3;

@@ -91,7 +91,7 @@ public final class EditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        b0.n_2 modifier = b0.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         P.T_2 empty = P.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object params = this.params;

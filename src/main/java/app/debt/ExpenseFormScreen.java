@@ -38,7 +38,6 @@ import app.material.IconComposables;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelper;
 import app.modifier.VerticalAlignment;
 
@@ -149,7 +148,7 @@ public final class ExpenseFormScreen implements Function3 {
         // The body is skipped only when the flags in bits 0 and 4 equal exactly 16 and the
         // composer allows skipping. Any other combination recomposes the whole form.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(PaddingHelpers.applyInsets(modifier, PaddingHelpers.systemInsets(composer)), 16);
             Arrangement arrangement = ArrangementDefaults.column;
             float spacing = 12;

@@ -96,7 +96,7 @@ public final class FilterContentLambda implements Function3 {
                     if (subject == null || (shownText = (String) labelOf.invoke(subject)) == null) {
                         shownText = "\u2014";
                     }
-                    b0.n_2 baseModifier = b0.n_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     P.Z_2 boxState = boxScope.g;
                     Function1 boxCallback = boxScope.h;

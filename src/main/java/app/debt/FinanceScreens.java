@@ -35,7 +35,6 @@ import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 
 import modifier.AlignmentCompanion;
-import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
@@ -404,7 +403,7 @@ public abstract class FinanceScreens {
         } else {
             // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
             boolean iOwe = Intrinsics.areEqual(d.direction, "I_OWE");
-            FormFields.card(androidx.compose.foundation.a_2.e(ModifierCompanion.instance, false, null, onClick, 7), 0,
+            FormFields.card(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7), 0,
                     ComposableLambdaFactory.remember(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
         ScopeUpdate scopeUpdate = c.t();
@@ -783,7 +782,7 @@ public abstract class FinanceScreens {
             if (amountDefault != 0) {
                 amount = ComposeColor.defaultColor;
             }
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
             x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);

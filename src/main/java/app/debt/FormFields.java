@@ -82,11 +82,11 @@ public final class FormFields {
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
     public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, onClick, 7));
+        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
-            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(b0.n_2.b, 10), dot.value, D.e_2.a), composer, 0);
+            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, D.e_2.a), composer, 0);
         }
-        layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, b0.n_2.b));
+        layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, Modifier.Companion));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
         composer.r(true);
@@ -117,7 +117,7 @@ public final class FormFields {
             showPicker.setValue(true);
             return Unit.INSTANCE;
         };
-        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.U(-1616480141);
             Object state = composer.K();
@@ -142,7 +142,7 @@ public final class FormFields {
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
     public static final void choiceField(List options, String selected, Function1 onSelect, P.q_2 composer, int changed) {
         composer.W(1403125212);
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), b0.n_2.b);
+        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), Modifier.Companion);
         for (Object option : options) {
             Object code = part(option, true);
             Function0 select = () -> {
@@ -182,7 +182,7 @@ public final class FormFields {
     }
 
     public static final void badge(String text, long color, P.q_2 composer, int changed) {
-        M.L2_2.b(text, androidx.compose.foundation.a_2.b(b0.n_2.b, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        M.L2_2.b(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */

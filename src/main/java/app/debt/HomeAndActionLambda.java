@@ -31,7 +31,6 @@ import runtime.CompositionScope;
 import shape.CornerShapes;
 import text.FontWeight;
 import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
 
@@ -166,7 +165,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             if ((intValue& 17) != 16 || !$composer9.isSkipping()) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                final ModifierCompanion modifier = ModifierCompanion.instance;
+                final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope = $composer9.compositionScope();

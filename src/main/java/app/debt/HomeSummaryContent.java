@@ -98,7 +98,7 @@ public final class HomeSummaryContent implements Function3 {
             // The element returned must be a CategorySlice or the cast fails.
             float maxValue = ((CategorySlice) a3.m_2.m(items)).value;
             for (CategorySlice slice : (List<CategorySlice>) a3.m_2.y(items, 6)) {
-                b0.n_2 companion = b0.n_2.b;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
                 x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
@@ -201,7 +201,7 @@ public final class HomeSummaryContent implements Function3 {
                         // give a scale of 1.0, never 0. With a largest income or expense of 4200,
                         // the scale is 4200.0.
                         float scale = longValue < 1L ? 1L : longValue;
-                        b0.n_2 companion = b0.n_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 130);
                         comp.U(752534667);
@@ -317,7 +317,7 @@ public final class HomeSummaryContent implements Function3 {
                         comp.P();
                     } else {
                         b0.h_2 alignment = b0.b_2.r;
-                        b0.n_2 companion = b0.n_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                         int compositionId = comp.P_3;
                         P.k0_2 compositionScope = comp.n();

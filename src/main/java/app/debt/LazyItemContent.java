@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Modifier;
 import app.assistant.HomeScreens;
 import app.assistant.LedgerQueries;
 import app.budget.MoneyKt;
@@ -74,7 +75,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     // Stats are computed against today's date each time the body runs, so they can
                     // change without any change to the asset.
                     PropertyStats stats = LedgerQueries.propertyStats(asset, LocalDate.now());
-                    b0.n_2 modifierCompanion = b0.n_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     composer.U(-141479767);
                     DetailStack detailStack = (DetailStack) this.target;
                     // Rebuilt when detailStack or asset changes. Assets use RowClick variant 1;

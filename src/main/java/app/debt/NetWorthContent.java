@@ -51,7 +51,7 @@ public final class NetWorthContent implements Function3 {
                     M.L2_2.b(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
                     M.L2_2.b(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    b0.n_2 modifierCompanion = b0.n_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Spacer 8 separates the headline amount from the first row. Spacer 6
                     // separates the two rows.
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));

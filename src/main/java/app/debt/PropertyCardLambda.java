@@ -34,7 +34,6 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import text.FontWeight;
 import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
 
@@ -88,7 +87,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             } else {
                 FormText.text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
                 FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8));
+                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                 FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
                 // keep the same shape whether the row is shown or not.
@@ -104,7 +103,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // property has any entries. The header branch checks only the mode, so a "NONE"
                 // property with entries shows these rows here but no rental label in its header.
                 if (!Intrinsics.areEqual(this.property.rentalMode, "NONE") || !this.property.entries.isEmpty()) {
-                    ProgressBars.divider(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
+                    ProgressBars.divider(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
                     // The " (12m)" suffix is appended after the lookup and is not translated.
                     FinanceScreens.labeledField(this.strings.text("rentIn").concat(" (12m)"), MoneyKt.formatMoney(this.figures.income12m), DebtColors.colorPalette8, $composer1, 384, 0);
                     FinanceScreens.labeledField(this.strings.text("rentOut").concat(" (12m)"), MoneyKt.formatMoney(this.figures.costs12m), 0L, $composer1, 0, 4);
@@ -148,7 +147,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             else {
                 // Row { Column(weight) { name, type and location }, rental label }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                final ModifierCompanion modifier = ModifierCompanion.instance;
+                final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope = $composer1.compositionScope();

@@ -54,7 +54,7 @@ public final class PropertyEditorScreen implements Function3 {
     }
     else {
       // Column layout node, emitted inline
-      final Modifier modifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(b0.n_2.b, I2.v_2.a(composer)), 16);
+      final Modifier modifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(Modifier.Companion, I2.v_2.a(composer)), 16);
       final x.b_2 arrangement = x.j_2.a;
       final x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
       final int compositeKeyHash = composer.P_3;

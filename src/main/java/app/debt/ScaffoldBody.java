@@ -125,7 +125,7 @@ public final class ScaffoldBody implements Function3 {
                     Z.p_2 messages = (Z.p_2) content;
                     boolean noMessages = messages.isEmpty();
                     s2.g_2 backgroundShape = i0.K.a;
-                    b0.n_2 modifier = b0.n_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // With no messages, the state list is not shown, and an icon, title and
                     // subtitle take its place.
                     if (noMessages) {
@@ -305,7 +305,7 @@ public final class ScaffoldBody implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    b0.n_2 modifier = b0.n_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);

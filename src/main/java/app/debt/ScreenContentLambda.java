@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.O_2 rowScope = x.O_2.a;
         Unit unitValue = Unit.INSTANCE;
-        b0.n_2 modifierCompanion = b0.n_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         P.T_2 emptyMarker = P.m_2.a;
         Object extra = this.extra;
         Object actions = this.actions;

@@ -87,7 +87,7 @@ public final class AppScreenContent implements Function3 {
         T_2 emptyMarker = P.m_2.a;
         DetailStack detailStack = this.navigator;
         AppContextHolder appContextHolder = this.localizer;
-        b0.n_2 modifierCompanion = b0.n_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 O_2 rowScope = (O_2) obj;

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under another name: the empty modifier.
-package app.modifier;
-
-import androidx.compose.ui.Modifier;
-
-public interface ModifierCompanion extends Modifier {
-    ModifierCompanion instance = platform.ModifierList.EMPTY;
-}
