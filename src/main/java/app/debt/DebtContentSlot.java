@@ -6,6 +6,7 @@ import M.R2_2;
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -61,11 +62,11 @@ public final class DebtContentSlot implements Function2 {
                 // Mode 0 lays out a row of two form fields, amount then date, spaced by 10.
                 x.b_2 horizontalArrangement = x.j_2.a;
                 x.g_2 spacing = new x.g_2(10);
-                b0.n_2 modifier = b0.n_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
                 int currentCompositeKeyHash = composer.P_3;
                 P.k0_2 currentCompositionLocalMap = composer.n();
-                b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
+                Modifier materializedModifier = b0.a_2.d(composer, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 nodeConstructor = A0.i.b;
                 // The applier must be a P.e_2. With any other applier this branch ends in an

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -35,8 +36,6 @@ import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 
 import modifier.AlignmentCompanion;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
@@ -405,7 +404,7 @@ public abstract class FinanceScreens {
         } else {
             // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
             boolean iOwe = Intrinsics.areEqual(d.direction, "I_OWE");
-            FormFields.card(androidx.compose.foundation.a_2.e(ModifierCompanion.instance, false, null, onClick, 7), 0,
+            FormFields.card(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7), 0,
                     ComposableLambdaKt.rememberComposableLambda(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
         ScopeUpdate scopeUpdate = c.t();
@@ -784,13 +783,13 @@ public abstract class FinanceScreens {
             if (amountDefault != 0) {
                 amount = ComposeColor.defaultColor;
             }
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            ModifierChain chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
             x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
             int keyHash = c.P_3;
             CompositionScope compositionScope = c.n();
-            ModifierChain chain = ModifierHelper.materialize(c, chainH);
+            Modifier chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
             if (!(c.a instanceof P.e_2)) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -41,7 +42,7 @@ public final class FormFields {
     }
 
     /** A card holding its content in a column; spacing is the gap between the children. */
-    public static final void card(b0.q_2 modifier, int spacing, ComposableLambdaImpl content, P.q_2 composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, int spacing, ComposableLambdaImpl content, P.q_2 composer, int changed, int defaults) {
         composer.W(1096522309);
         CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.t();
@@ -51,7 +52,7 @@ public final class FormFields {
     }
 
     /** A full-width button; enabled defaults to true (mask bit 3). */
-    public static final void button(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, P.q_2 composer, int changed, int defaults) {
+    public static final void button(String text, Function0 onClick, Modifier modifier, boolean enabled, long color, long textColor, P.q_2 composer, int changed, int defaults) {
         composer.W(-1373372711);
         if ((defaults & 8) != 0) {
             enabled = true;
@@ -64,12 +65,12 @@ public final class FormFields {
         }
     }
 
-    public static final void sectionTitle(String text, b0.q_2 modifier, P.q_2 composer, int changed, int defaults) {
+    public static final void sectionTitle(String text, Modifier modifier, P.q_2 composer, int changed, int defaults) {
         M.L2_2.b(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
-    public static final void progressBar(float fraction, int changed, int defaults, long color, long track, P.q_2 composer, b0.q_2 modifier) {
+    public static final void progressBar(float fraction, int changed, int defaults, long color, long track, P.q_2 composer, Modifier modifier) {
         if ((defaults & 8) != 0) {
             track = i0.u_2.b(0.15f, color);
         }
@@ -83,11 +84,11 @@ public final class FormFields {
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
     public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, onClick, 7));
+        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
-            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(b0.n_2.b, 10), dot.value, D.e_2.a), composer, 0);
+            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, D.e_2.a), composer, 0);
         }
-        layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, b0.n_2.b));
+        layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, Modifier.Companion));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
         composer.r(true);
@@ -96,7 +97,7 @@ public final class FormFields {
     }
 
     /** A text field with its label; singleLine defaults to true (mask bit 5). */
-    public static final void textField(String label, String value, Function1 onChange, b0.q_2 modifier, boolean numeric, boolean singleLine, P.q_2 composer, int changed, int defaults) {
+    public static final void textField(String label, String value, Function1 onChange, Modifier modifier, boolean numeric, boolean singleLine, P.q_2 composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
@@ -118,7 +119,7 @@ public final class FormFields {
             showPicker.setValue(true);
             return Unit.INSTANCE;
         };
-        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.U(-1616480141);
             Object state = composer.K();
@@ -143,7 +144,7 @@ public final class FormFields {
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
     public static final void choiceField(List options, String selected, Function1 onSelect, P.q_2 composer, int changed) {
         composer.W(1403125212);
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), b0.n_2.b);
+        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), Modifier.Companion);
         for (Object option : options) {
             Object code = part(option, true);
             Function0 select = () -> {
@@ -160,7 +161,7 @@ public final class FormFields {
     }
 
     /** An exposed drop-down: tapping the field flips the menu, a menu item selects its option and closes it. */
-    public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, P.q_2 composer, int changed) {
+    public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, Modifier modifier, P.q_2 composer, int changed) {
         composer.U(-1019383650);
         Object remembered = composer.K();
         if (remembered == P.m_2.a) {
@@ -183,11 +184,11 @@ public final class FormFields {
     }
 
     public static final void badge(String text, long color, P.q_2 composer, int changed) {
-        M.L2_2.b(text, androidx.compose.foundation.a_2.b(b0.n_2.b, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        M.L2_2.b(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */
-    private static void layout(P.q_2 composer, Object policy, b0.q_2 modifier) {
+    private static void layout(P.q_2 composer, Object policy, Modifier modifier) {
         composer.Y();
         P.d_2.T(composer, policy, A0.i.e);
         P.d_2.T(composer, modifier, A0.i.c);
