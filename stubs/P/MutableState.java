@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under a semi-renamed alias.
 package P;
 
-public interface MutableState extends O0_2 {
+import androidx.compose.runtime.State;
+
+public interface MutableState extends State {
     void setValue(Object value);
 }

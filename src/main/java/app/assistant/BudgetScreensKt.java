@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -403,7 +404,7 @@ public abstract class BudgetScreensKt {
                 codeValue = P.d_2.M("", P.T_2.m);
                 composer.e0(codeValue);
             }
-            P.O0_2 code = (P.Z_2) codeValue;
+            State code = (P.Z_2) codeValue;
             Object rememberedValue = A0.A_2.e(composer, false, 223642601);
             if (rememberedValue == obj) {
                 rememberedValue = P.d_2.M(false, P.T_2.m);

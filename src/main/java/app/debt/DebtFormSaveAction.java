@@ -1,10 +1,11 @@
 package app.debt;
 
+import androidx.compose.runtime.State;
+
 import app.budget.ReportTransform;
 import app.detail.DetailStack;
 import app.i18n.DataUtils;
 import app.i18n.Debt;
-import P.O0_2;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -45,9 +46,9 @@ public final class DebtFormSaveAction implements Function0 {
     public final Object invoke() {
         Debt debt = this.debt;
         Long l = this.parsedAmount;
-        O0_2 mutableState = this.typeState;
-        O0_2 mutableState2 = this.personState;
-        O0_2 mutableState3 = this.dateState;
+        State mutableState = this.typeState;
+        State mutableState2 = this.personState;
+        State mutableState3 = this.dateState;
         Debt base;
         // For a new debt, a base with a fresh id and an empty list is built first. The copy below
         // then overwrites its form-driven fields.

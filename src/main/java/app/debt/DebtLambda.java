@@ -1,8 +1,8 @@
 package app.debt;
 
-import P.O0_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.State;
 
 import app.budget.ReportTransform;
 import app.i18n.AppData;
@@ -169,7 +169,7 @@ public final class DebtLambda implements Function1 {
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = data.budgets.iterator();
                 String period;
-                O0_2 selected;
+                State selected;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     period = (String) subject;

@@ -1,5 +1,7 @@
 package app.debt;
 
+import androidx.compose.runtime.State;
+
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -43,7 +45,6 @@ import runtime.ComposerCompanion;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
-import runtime.ValueState;
 
 import strings.DecimalFormatter;
 
@@ -516,7 +517,7 @@ public abstract class FinanceScreens {
                             Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ","), policy);
                     c.e0(remainingValue);
                 }
-                ValueState amount = (P.Z_2) remainingValue;
+                State amount = (P.Z_2) remainingValue;
                 Object dateValue = GroupHelpers.next(c, false, -528108909);
                 if (dateValue == empty) {
                     dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);

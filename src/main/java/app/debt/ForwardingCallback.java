@@ -1,8 +1,8 @@
 package app.debt;
 
-import P.O0_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * target's expected type depends on the method used: Function2 for unregisterListener, O0_2 for c,
+ * target's expected type depends on the method used: Function2 for unregisterListener, State for c,
  * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
  */
 public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
@@ -51,7 +51,7 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
 
     @Override
     public void c(Object obj) {
-        ((Function1) ((O0_2) this.target).getValue()).invoke(obj);
+        ((Function1) ((State) this.target).getValue()).invoke(obj);
     }
 
     @Override

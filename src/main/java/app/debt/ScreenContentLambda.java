@@ -16,7 +16,8 @@ import M.p2_2;
 import M.y1_2;
 
 import P.N0_2;
-import P.O0_2;
+
+import androidx.compose.runtime.State;
 
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
@@ -591,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r(false);
                     FormFields.choiceField(languages, currentLanguage, onLanguageSelect, composer, 6);
                     String cashLabel = holder.text("openingCash");
-                    O0_2 cashState = (P.Z_2) valueState;
+                    State cashState = (P.Z_2) valueState;
                     String cashValue = (String) cashState.getValue();
                     composer.U(-435691618);
                     boolean cashChanged = composer.i(holder);
