@@ -1,6 +1,7 @@
 // Stand-in for rememberLauncherForActivityResult's DisposableEffect body: registers the contract with the registry while remembered.
 package E;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ public final class i0_2 implements Function1 {
     private final c.j_2 registry;
     private final String key;
     private final g.d_2 contract;
-    private final P.Z_2 currentOnResult;
+    private final MutableState currentOnResult;
 
-    public i0_2(d.a_2 holder, c.j_2 registry, String key, g.d_2 contract, P.Z_2 currentOnResult, int tag) {
+    public i0_2(d.a_2 holder, c.j_2 registry, String key, g.d_2 contract, MutableState currentOnResult, int tag) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

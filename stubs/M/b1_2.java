@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: what the menu anchor reads, and ExposedDropdownMenu.
 package M;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -14,10 +15,10 @@ public final class b1_2 {
     public final String c, d, e;
     public final B0.c1_2 f;
     /** The expanded state and its change callback (called with the new Boolean). */
-    public final P.Z_2 g;
+    public final MutableState g;
     public final Function1 h;
 
-    public b1_2(Object a, boolean b, String c, String d, String e, B0.c1_2 f, P.Z_2 g, Function1 h) {
+    public b1_2(Object a, boolean b, String c, String d, String e, B0.c1_2 f, MutableState g, Function1 h) {
         this.a = a;
         this.b = b;
         this.c = c;

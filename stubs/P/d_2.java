@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's static helpers (Updater.set, mutableStateOf, rememberUpdatedState, LaunchedEffect, ...), merged by R8.
 package P;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -23,14 +24,14 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
-    public static Z_2 P(Object value, q_2 composer) {
+    public static MutableState P(Object value, q_2 composer) {
         Object state = composer.K();
         if (state == m_2.a) {
             state = new h0_2(value);
             composer.e0(state);
         }
         ((h0_2) state).setValue(value);
-        return (Z_2) state;
+        return (MutableState) state;
     }
 
     /** Updater.set: applies the setter to the node being built. */

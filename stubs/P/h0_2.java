@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class behind every state name.
 package P;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
 /** A write of a different value (structural equality) schedules a recomposition from the root. */
-public final class h0_2 implements Z_2, e0_2 {
+@SuppressWarnings("rawtypes")
+public final class h0_2 implements MutableState, e0_2 {
     private Object value;
 
     public h0_2(Object value) {

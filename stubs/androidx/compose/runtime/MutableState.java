@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (its real name, as the Kotlin files use it); P.h0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableState; P.h0_2 implements it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
-    T getValue();
-
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

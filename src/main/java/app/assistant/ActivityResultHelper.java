@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public abstract class ActivityResultHelper {
     public static final d.g_2 rememberActivityLauncher(g.d_2 contract, Function1 onResult, P.q_2 composer, int i) {
         composer.V(-1408504823);
         P.d_2.P(contract, composer);
-        P.Z_2 currentOnResult = P.d_2.P(onResult, composer);
+        MutableState currentOnResult = P.d_2.P(onResult, composer);
         String key = (String) z6.b(new Object[0], null, null, d.b_2.j, composer, 3072, 6);
 
         P.z_2 ownerLocal = d.e_2.a;

@@ -1,5 +1,6 @@
 package app.assistant;
 
+import androidx.compose.runtime.MutableState;
 import app.budget.AmountLabelMapper;
 import app.budget.CategoryKeywords;
 import app.budget.Insight;
@@ -43,7 +44,7 @@ public abstract class AssistantScreenKt {
     /**
      * Answers a free-text question about the budget and appends both the question and the answer to the chat.
      */
-    public static final void answerQuery(final ReportContext reportContext, final P.Z_2 mutableState,
+    public static final void answerQuery(final ReportContext reportContext, final MutableState mutableState,
             final Z.p_2 messages, final String input) {
 
         // The whole exchange runs only when this check passes. Otherwise nothing is added to the
@@ -593,7 +594,7 @@ public abstract class AssistantScreenKt {
                 rememberedInput = P.d_2.M("", P.T_2.m);
                 composer.e0(rememberedInput);
             }
-            P.Z_2 input = (P.Z_2) rememberedInput;
+            MutableState input = (MutableState) rememberedInput;
             composer.r(false);
             y.x_2 listState = y.A_2.a(0, composer, 3);
             Integer messageCount = messages.size();

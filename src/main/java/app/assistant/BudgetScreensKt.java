@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -75,14 +76,14 @@ public abstract class BudgetScreensKt {
                 showAddValue = P.d_2.M(false, P.T_2.m);
                 composer.e0(showAddValue);
             }
-            P.Z_2 showAdd = (P.Z_2) showAddValue;
+            MutableState showAdd = (MutableState) showAddValue;
             // deleting holds the budget awaiting confirmation, or null when none is pending.
             Object deletingValue = A0.A_2.e(composer, false, -1064711507);
             if (deletingValue == obj0) {
                 deletingValue = P.d_2.M(null, P.T_2.m);
                 composer.e0(deletingValue);
             }
-            P.Z_2 deleting = (P.Z_2) deletingValue;
+            MutableState deleting = (MutableState) deletingValue;
             composer.r(false);
             String stringResource = appContext.text("budgets");
             composer.U(-1064708912);
@@ -147,13 +148,13 @@ public abstract class BudgetScreensKt {
                     rememberedValue = P.d_2.M(a3.m_2.m(expenseCats), P.T_2.m);
                     composer.e0(rememberedValue);
                 }
-                P.Z_2 selectedCategory = (P.Z_2) rememberedValue;
+                MutableState selectedCategory = (MutableState) rememberedValue;
                 Object rememberedValue2 = A0.A_2.e(composer, false, -1064651518);
                 if (rememberedValue2 == obj0) {
                     rememberedValue2 = P.d_2.M("", P.T_2.m);
                     composer.e0(rememberedValue2);
                 }
-                P.Z_2 limitText = (P.Z_2) rememberedValue2;
+                MutableState limitText = (MutableState) rememberedValue2;
                 composer.r(false);
                 // The limit is re-parsed from the current text on every recomposition, so the
                 // confirm content always sees the latest amount.
@@ -240,7 +241,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(rememberedValue2);
                 rememberedValue = rememberedValue2;
             }
-            P.Z_2 showConfirm = (P.Z_2) rememberedValue;
+            MutableState showConfirm = (MutableState) rememberedValue;
 
             Object rememberedValue3 = A0.A_2.e(composer, false, 1951771042);
             if (rememberedValue3 == obj) {
@@ -404,19 +405,19 @@ public abstract class BudgetScreensKt {
                 codeValue = P.d_2.M("", P.T_2.m);
                 composer.e0(codeValue);
             }
-            State code = (P.Z_2) codeValue;
+            State code = (MutableState) codeValue;
             Object rememberedValue = A0.A_2.e(composer, false, 223642601);
             if (rememberedValue == obj) {
                 rememberedValue = P.d_2.M(false, P.T_2.m);
                 composer.e0(rememberedValue);
             }
-            P.Z_2 codeError = (P.Z_2) rememberedValue;
+            MutableState codeError = (MutableState) rememberedValue;
             Object rememberedValue2 = A0.A_2.e(composer, false, 223644297);
             if (rememberedValue2 == obj) {
                 rememberedValue2 = P.d_2.M(false, P.T_2.m);
                 composer.e0(rememberedValue2);
             }
-            P.Z_2 copied = (P.Z_2) rememberedValue2;
+            MutableState copied = (MutableState) rememberedValue2;
             composer.r(false);
             Boolean useTrial = Boolean.valueOf(appContext.isActivated());
             composer.U(223646577);
@@ -652,7 +653,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(result);
                 amountValue = result;
             }
-            P.Z_2 amountText = (P.Z_2) amountValue;
+            MutableState amountText = (MutableState) amountValue;
             composer.r(false);
             final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 

@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -250,7 +251,7 @@ public abstract class HomeScreens {
             $composer.e0(cachedScanning);
          }
 
-         P.Z_2 scanning = (P.Z_2)cachedScanning;
+         MutableState scanning = (MutableState)cachedScanning;
          Object cachedFile = A0.A_2.e($composer, false, 1955239629);
          if (cachedFile == empty) {
             File cacheDir = context.getCacheDir();
@@ -659,7 +660,7 @@ public abstract class HomeScreens {
             $composer.e0(cachedExpr);
          }
 
-         P.Z_2 expr = (P.Z_2)cachedExpr;
+         MutableState expr = (MutableState)cachedExpr;
          $composer.r(false);
          app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)scan, (Object)nav, expr, 3), $composer), $composer, 384, 3);
       } else {

@@ -17,6 +17,7 @@ import app.i18n.Txn;
 import app.state.AppContextHolder;
 import app.shared.Outlines;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,13 +52,13 @@ public abstract class TransactionScreens {
                 queryValue = P.d_2.M("", P.T_2.m);
                 composer.e0(queryValue);
             }
-            P.Z_2 queryState = (P.Z_2) queryValue;
+            MutableState queryState = (MutableState) queryValue;
             Object filterValue = Outlines.nextRememberedValue(composer, false, 746500959);
             if (filterValue == P.m_2.a) {
                 filterValue = P.d_2.M("ALL", P.T_2.m);
                 composer.e0(filterValue);
             }
-            P.Z_2 filterState = (P.Z_2) filterValue;
+            MutableState filterState = (MutableState) filterValue;
             composer.r(false);
             Iterable categories = appContext.data().categories;
             int capacity = a3.z_2.b(a3.o_2.h(categories));
@@ -144,7 +145,7 @@ public abstract class TransactionScreens {
                 typeValue = P.d_2.M(prefill.type, P.T_2.m);
                 composer.e0(typeValue);
             }
-            P.Z_2 typeState = (P.Z_2) typeValue;
+            MutableState typeState = (MutableState) typeValue;
             Object amountValue = Outlines.nextRememberedValue(composer, false, -1348844916);
             if (amountValue == P.m_2.a) {
                 long amountCents = prefill.amount;
@@ -154,39 +155,39 @@ public abstract class TransactionScreens {
                 amountValue = P.d_2.M(amountStr, P.T_2.m);
                 composer.e0(amountValue);
             }
-            P.Z_2 amountTextState = (P.Z_2) amountValue;
+            MutableState amountTextState = (MutableState) amountValue;
             Object dateValue = Outlines.nextRememberedValue(composer, false, -1348842691);
             if (dateValue == P.m_2.a) {
                 dateValue = P.d_2.M(prefill.date, P.T_2.m);
                 composer.e0(dateValue);
             }
-            P.Z_2 dateState = (P.Z_2) dateValue;
+            MutableState dateState = (MutableState) dateValue;
             Object categoryValue = Outlines.nextRememberedValue(composer, false, -1348840955);
             if (categoryValue == P.m_2.a) {
                 categoryValue = P.d_2.M(prefill.categorySlug, P.T_2.m);
                 composer.e0(categoryValue);
             }
-            P.Z_2 categoryState = (P.Z_2) categoryValue;
+            MutableState categoryState = (MutableState) categoryValue;
             Object merchantValue = Outlines.nextRememberedValue(composer, false, -1348838809);
             if (merchantValue == P.m_2.a) {
                 String merchant = prefill.merchant;
                 merchantValue = P.d_2.M(merchant == null ? "" : merchant, P.T_2.m);
                 composer.e0(merchantValue);
             }
-            P.Z_2 merchantState = (P.Z_2) merchantValue;
+            MutableState merchantState = (MutableState) merchantValue;
             Object noteValue = Outlines.nextRememberedValue(composer, false, -1348836733);
             if (noteValue == P.m_2.a) {
                 String note = prefill.note;
                 noteValue = P.d_2.M(note == null ? "" : note, P.T_2.m);
                 composer.e0(noteValue);
             }
-            P.Z_2 noteState = (P.Z_2) noteValue;
+            MutableState noteState = (MutableState) noteValue;
             Object paymentValue = Outlines.nextRememberedValue(composer, false, -1348834688);
             if (paymentValue == P.m_2.a) {
                 paymentValue = P.d_2.M(prefill.payment, P.T_2.m);
                 composer.e0(paymentValue);
             }
-            P.Z_2 paymentState = (P.Z_2) paymentValue;
+            MutableState paymentState = (MutableState) paymentValue;
             Object taxValue = Outlines.nextRememberedValue(composer, false, -1348832843);
             if (taxValue == P.m_2.a) {
                 Number number = prefill.tax;
@@ -201,7 +202,7 @@ public abstract class TransactionScreens {
                 taxValue = P.d_2.M(taxStr, P.T_2.m);
                 composer.e0(taxValue);
             }
-            P.Z_2 taxTextState = (P.Z_2) taxValue;
+            MutableState taxTextState = (MutableState) taxValue;
             composer.r(false);
             // The amount is parsed again from the text on every pass, not remembered.
             Long amount = MoneyKt.parseMoney((String) amountTextState.getValue());

@@ -1,5 +1,6 @@
 package app.budget;
 
+import androidx.compose.runtime.MutableState;
 import app.assistant.TextNormalizer;
 import app.debt.ForwardingCallback;
 import app.debt.OcrFailureHandler;
@@ -169,9 +170,9 @@ public abstract class ReceiptParser {
      * Reads a receipt image: busy while the text recognizer runs, then the recognized text goes to
      * ReceiptScanAction (tag 2), which opens the prefilled editor, or the failure to OcrFailureHandler.
      */
-    public static void recognizeReceiptImage(AppContextHolder store, DetailStack stack, P.MutableState busy, Context context, Uri uri) {
+    public static void recognizeReceiptImage(AppContextHolder store, DetailStack stack, MutableState busy, Context context, Uri uri) {
         busy.setValue(Boolean.TRUE);
-        OcrFailureHandler onFailure = new OcrFailureHandler(context, (P.Z_2) busy);
+        OcrFailureHandler onFailure = new OcrFailureHandler(context, busy);
         try {
             TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(InputImage.fromFilePath(context, uri))
                     .addOnSuccessListener(new ForwardingCallback(new ReceiptScanAction(store, stack, busy, context, uri)))
@@ -182,7 +183,7 @@ public abstract class ReceiptParser {
     }
 
     /** A picked gallery image takes the same path as a camera photo. */
-    public static void importFromUri(AppContextHolder store, DetailStack stack, P.MutableState busy, Context context, Uri uri) {
+    public static void importFromUri(AppContextHolder store, DetailStack stack, MutableState busy, Context context, Uri uri) {
         recognizeReceiptImage(store, stack, busy, context, uri);
     }
 

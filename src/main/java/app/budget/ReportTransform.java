@@ -12,7 +12,6 @@ import app.i18n.Payment;
 import app.i18n.AtomicFileWriter;
 import app.i18n.Txn;
 
-import P.Z_2;
 import P.h0_2;
 
 import java.time.LocalDate;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -204,13 +204,13 @@ public final class ReportTransform implements Function1 {
                 // such as Turkish dotless i, would change letters.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                ((Z_2) this.first).setValue(upperCase);
-                ((Z_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(upperCase);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((Z_2) this.first).setValue(str2);
+                ((MutableState) this.first).setValue(str2);
                 Long parseMoney = MoneyKt.parseMoney(str2);
                 // Input that parseMoney rejects leaves the stored data untouched and starts no
                 // save.

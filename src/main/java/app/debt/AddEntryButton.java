@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.state.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function3;
 public final class AddEntryButton implements Function3 {
     public final int kind;
     public final AppContextHolder holder;
-    public final P.Z_2 state;
+    public final MutableState state;
 
     public AddEntryButton(Object state, AppContextHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
-        this.state = (P.Z_2) state;
+        this.state = (MutableState) state;
     }
 
-    public AddEntryButton(AppContextHolder holder, P.Z_2 copied) {
+    public AddEntryButton(AppContextHolder holder, MutableState copied) {
         this(copied, holder, 2);
     }
 

@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +14,11 @@ public final class AssetEntryConfirmButton implements Function2 {
     public final Function1 onSave;
     public final Long parsedAmount;
     public final app.state.AppContextHolder strings;
-    public final P.Z_2 typeState;
-    public final P.Z_2 dateState;
-    public final P.Z_2 noteState;
+    public final MutableState typeState;
+    public final MutableState dateState;
+    public final MutableState noteState;
 
-    public AssetEntryConfirmButton(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long parsedAmount, Function1 onSave) {
+    public AssetEntryConfirmButton(app.state.AppContextHolder strings, MutableState typeState, MutableState dateState, MutableState noteState, Long parsedAmount, Function1 onSave) {
         this.onSave = onSave;
         this.parsedAmount = parsedAmount;
         this.strings = strings;

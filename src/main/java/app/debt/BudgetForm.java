@@ -3,6 +3,7 @@ package app.debt;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class BudgetForm implements Function2 {
     public final AppContextHolder holder;
     public final List categories;
-    public final P.Z_2 selected;
-    public final P.Z_2 limitText;
+    public final MutableState selected;
+    public final MutableState limitText;
 
-    public BudgetForm(AppContextHolder holder, List categories, P.Z_2 selected, P.Z_2 limitText) {
+    public BudgetForm(AppContextHolder holder, List categories, MutableState selected, MutableState limitText) {
         this.holder = holder;
         this.categories = categories;
         this.selected = selected;

@@ -7,6 +7,7 @@ import app.i18n.Category;
 import app.i18n.Txn;
 import app.state.AppContextHolder;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,10 +26,10 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
     public final AppContextHolder holder;
     public final LocalDate start;
     public final LocalDate end;
-    public final P.Z_2 deleting;
+    public final MutableState deleting;
     public final LinkedHashMap categories;
 
-    public BudgetRows(List budgets, AppContextHolder holder, LocalDate start, LocalDate end, P.Z_2 deleting, LinkedHashMap categories) {
+    public BudgetRows(List budgets, AppContextHolder holder, LocalDate start, LocalDate end, MutableState deleting, LinkedHashMap categories) {
         this.budgets = budgets;
         this.holder = holder;
         this.start = start;

@@ -6,6 +6,7 @@ import app.detail.EditAsset;
 import app.detail.EditDebt;
 import app.detail.EditTxn;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action: mode 0 opens an asset or debt editor, otherwise queues a transaction parsed from the text input.
  */
 public final class CommitInputAction implements Function0 {
-  public CommitInputAction(final DetailStack stack, final P.Z_2 input, final int mode) {
+  public CommitInputAction(final DetailStack stack, final MutableState input, final int mode) {
     this.mode = mode;
     this.stack = stack;
     this.input = input;
@@ -23,7 +24,7 @@ public final class CommitInputAction implements Function0 {
 
   public final DetailStack stack;
 
-  public final P.Z_2 input;
+  public final MutableState input;
 
   public final int mode;
 
@@ -31,7 +32,7 @@ public final class CommitInputAction implements Function0 {
   public final Object invoke() {
     final Unit unit = Unit.INSTANCE;
     final DetailStack stack = this.stack;
-    final P.Z_2 input = this.input;
+    final MutableState input = this.input;
     switch (this.mode) {
       case 0:  {
         final List categories = FinanceScreens.assetCategories;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.detail.DetailStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class CommitInputButton implements Function2 {
     public final int variant;
     public final DetailStack detailStack;
-    public final P.Z_2 state;
+    public final MutableState state;
 
-    public CommitInputButton(DetailStack detailStack, P.Z_2 state, int variant) {
+    public CommitInputButton(DetailStack detailStack, MutableState state, int variant) {
         this.variant = variant;
         this.detailStack = detailStack;
         this.state = state;

@@ -4,6 +4,7 @@ import M.N0_2;
 import M.Q2_2;
 import M.R2_2;
 import M.p2_2;
+import androidx.compose.runtime.MutableState;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -26,7 +27,7 @@ public final class DebtContentSlot implements Function2 {
     public final Object callback;
     public final Object title;
 
-    public DebtContentSlot(N0_2 target, Function1 callback, P.Z_2 title) {
+    public DebtContentSlot(N0_2 target, Function1 callback, MutableState title) {
         this.mode = 2;
         this.target = target;
         this.callback = callback;
@@ -91,7 +92,7 @@ public final class DebtContentSlot implements Function2 {
                 // callback holds the date state.
                 app.state.AppContextHolder resources = (app.state.AppContextHolder) obj5;
                 String amount = resources.text("amount");
-                P.Z_2 mutableState = (P.Z_2) obj4;
+                MutableState mutableState = (MutableState) obj4;
                 String str = (String) mutableState.getValue();
                 composer.U(-79508108);
                 Object rememberedValue = composer.K();
@@ -103,7 +104,7 @@ public final class DebtContentSlot implements Function2 {
                 composer.r(false);
                 FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
                 String date = resources.text("date");
-                P.Z_2 mutableState2 = (P.Z_2) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 LocalDate dateValue = (LocalDate) mutableState2.getValue();
                 Intrinsics.checkNotNullExpressionValue(dateValue, "access$DebtDetailScreen$lambda$93(...)");
                 composer.U(-79505998);
@@ -131,7 +132,7 @@ public final class DebtContentSlot implements Function2 {
                 boolean changed = composer2.i(reportContext);
                 Object rememberedValue = composer2.K();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new DeferredAction((P.Z_2) obj4, (Z.p_2) obj3, reportContext, 2);
+                    rememberedValue = new DeferredAction((MutableState) obj4, (Z.p_2) obj3, reportContext, 2);
                     composer2.e0(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;
@@ -154,7 +155,7 @@ public final class DebtContentSlot implements Function2 {
                 boolean changed2 = stateChanged | composer3.g(function);
                 Object rememberedValue2 = composer3.K();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new DeferredAction(sheetState, function, (P.Z_2) obj4, 6);
+                    rememberedValue2 = new DeferredAction(sheetState, function, (MutableState) obj4, 6);
                     composer3.e0(rememberedValue2);
                 }
                 Function0 clickCallback = (Function0) rememberedValue2;

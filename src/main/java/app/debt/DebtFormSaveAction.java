@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.budget.ReportTransform;
@@ -22,14 +23,14 @@ public final class DebtFormSaveAction implements Function0 {
     public final Long parsedAmount;
     public final app.state.AppContextHolder holder;
     public final DetailStack stack;
-    public final P.Z_2 typeState;
-    public final P.Z_2 personState;
-    public final P.Z_2 dateState;
-    public final P.Z_2 hasDueDateState;
-    public final P.Z_2 dueDateState;
-    public final P.Z_2 noteState;
+    public final MutableState typeState;
+    public final MutableState personState;
+    public final MutableState dateState;
+    public final MutableState hasDueDateState;
+    public final MutableState dueDateState;
+    public final MutableState noteState;
 
-    public DebtFormSaveAction(Debt debt, Long parsedAmount, app.state.AppContextHolder holder, DetailStack stack, P.Z_2 typeState, P.Z_2 personState, P.Z_2 dateState, P.Z_2 hasDueDateState, P.Z_2 dueDateState, P.Z_2 noteState) {
+    public DebtFormSaveAction(Debt debt, Long parsedAmount, app.state.AppContextHolder holder, DetailStack stack, MutableState typeState, MutableState personState, MutableState dateState, MutableState hasDueDateState, MutableState dueDateState, MutableState noteState) {
         this.debt = debt;
         this.parsedAmount = parsedAmount;
         this.holder = holder;

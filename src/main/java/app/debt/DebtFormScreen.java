@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.L2_2;
+import androidx.compose.runtime.MutableState;
 import app.i18n.Debt;
 import app.detail.DetailStack;
 
@@ -22,15 +23,15 @@ public final class DebtFormScreen implements Function3 {
     public final Debt debt;
     public final Long parsedAmount;
     public final DetailStack navController;
-    public final P.Z_2 typeState;
-    public final P.Z_2 personState;
-    public final P.Z_2 amountState;
-    public final P.Z_2 dateState;
-    public final P.Z_2 dueEnabledState;
-    public final P.Z_2 dueDateState;
-    public final P.Z_2 noteState;
+    public final MutableState typeState;
+    public final MutableState personState;
+    public final MutableState amountState;
+    public final MutableState dateState;
+    public final MutableState dueEnabledState;
+    public final MutableState dueDateState;
+    public final MutableState noteState;
 
-    public DebtFormScreen(app.state.AppContextHolder strings, Debt debt, Long parsedAmount, DetailStack stack, P.Z_2 type, P.Z_2 person, P.Z_2 amount, P.Z_2 date, P.Z_2 dueEnabled, P.Z_2 dueDate, P.Z_2 note) {
+    public DebtFormScreen(app.state.AppContextHolder strings, Debt debt, Long parsedAmount, DetailStack stack, MutableState type, MutableState person, MutableState amount, MutableState date, MutableState dueEnabled, MutableState dueDate, MutableState note) {
         this.strings = strings;
         this.debt = debt;
         this.parsedAmount = parsedAmount;
@@ -97,7 +98,7 @@ public final class DebtFormScreen implements Function3 {
             String string2 = strings.text("OWED");
             pairs[1] = new Pair("OWED_TO_ME", string2);
             List options = a3.n_2.e(pairs);
-            P.Z_2 typeState = this.typeState;
+            MutableState typeState = this.typeState;
             String value = (String) typeState.getValue();
             composer.U(1664530616);
             Object it = composer.K();
@@ -112,7 +113,7 @@ public final class DebtFormScreen implements Function3 {
             composer.r(false);
             FormFields.choiceField(options, value, onValueChange, composer, 384);
             String string3 = strings.text("person");
-            P.Z_2 personState = this.personState;
+            MutableState personState = this.personState;
             String value2 = (String) personState.getValue();
             composer.U(1664532376);
             Object it2 = composer.K();
@@ -124,7 +125,7 @@ public final class DebtFormScreen implements Function3 {
             composer.r(false);
             FormFields.textField(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
             String string4 = strings.text("amount");
-            P.Z_2 amountState = this.amountState;
+            MutableState amountState = this.amountState;
             String value3 = (String) amountState.getValue();
             composer.U(1664534267);
             Object it3 = composer.K();
@@ -136,7 +137,7 @@ public final class DebtFormScreen implements Function3 {
             composer.r(false);
             FormFields.textField(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
             String string5 = strings.text("date");
-            P.Z_2 dateState = this.dateState;
+            MutableState dateState = this.dateState;
             LocalDate value4 = (LocalDate) dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(value4, "access$DebtForm$lambda$110(...)");
             composer.U(1664536762);
@@ -176,7 +177,7 @@ public final class DebtFormScreen implements Function3 {
             String string6 = strings.text("due");
             b0.q_2 modifier4 = x.O_2.a(rowScopeInstance, modifier);
             L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            P.Z_2 dueEnabledState = this.dueEnabledState;
+            MutableState dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();
             composer.U(530453018);
             Object it5 = composer.K();
@@ -190,7 +191,7 @@ public final class DebtFormScreen implements Function3 {
             composer.r(true);
             composer.U(1664542243);
             boolean dueEnabled = (Boolean) dueEnabledState.getValue();
-            P.Z_2 dueDateState = this.dueDateState;
+            MutableState dueDateState = this.dueDateState;
             // The due-date field is shown only while the switch is on. Turning the switch off does
             // not reset dueDateState here, so the old date comes back when it is turned on again.
             if (dueEnabled) {
@@ -209,7 +210,7 @@ public final class DebtFormScreen implements Function3 {
             }
             composer.r(false);
             String string8 = strings.text("note");
-            P.Z_2 noteState = this.noteState;
+            MutableState noteState = this.noteState;
             String value7 = (String) noteState.getValue();
             composer.U(1664545305);
             Object it7 = composer.K();

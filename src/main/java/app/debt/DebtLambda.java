@@ -2,6 +2,7 @@ package app.debt;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.budget.ReportTransform;
@@ -60,7 +61,7 @@ public final class DebtLambda implements Function1 {
         this.holder = holder;
     }
 
-    public DebtLambda(AppContextHolder subject, P.MutableState holder, Object value, int variant) {
+    public DebtLambda(AppContextHolder subject, MutableState holder, Object value, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.holder = holder;
@@ -94,14 +95,14 @@ public final class DebtLambda implements Function1 {
                 ReportTransform update = new ReportTransform(asset, 4, entry);
                 ((AppContextHolder) subject).update(update);
                 Boolean hidden = Boolean.FALSE;
-                ((P.MutableState) holder).setValue(hidden);
+                ((MutableState) holder).setValue(hidden);
                 return unit;
             }
             case 1: {
                 y.i scope = (y.i) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Any value other than "A", including null, shows the debts tab.
-                boolean assetsTab = Intrinsics.areEqual((String) ((P.MutableState) holder).getValue(), "A");
+                boolean assetsTab = Intrinsics.areEqual((String) ((MutableState) holder).getValue(), "A");
                 AppContextHolder vm = (AppContextHolder) subject;
                 DetailStack nav = (DetailStack) value;
                 // The empty-state item is added on top of the list call, not instead of it. With
@@ -151,7 +152,7 @@ public final class DebtLambda implements Function1 {
                         long amountValue = amount;
                         // The date is read from the state when the lambda runs, not when it was
                         // built.
-                        LocalDate date = (LocalDate) ((P.MutableState) holder).getValue();
+                        LocalDate date = (LocalDate) ((MutableState) holder).getValue();
                         Intrinsics.checkNotNullExpressionValue(date, "access$DebtDetailScreen$lambda$93(...)");
                         String id = DataUtils.newId();
                         debt = Debt.copy(debt, null, null, 0L, null, null, null,
@@ -173,7 +174,7 @@ public final class DebtLambda implements Function1 {
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     period = (String) subject;
-                    selected = (P.MutableState) holder;
+                    selected = (MutableState) holder;
                     if (!hasNext) {
                         break;
                     }
@@ -222,15 +223,15 @@ public final class DebtLambda implements Function1 {
             case 5: {
                 String type = (String) arg;
                 Intrinsics.checkNotNullParameter(type, "it");
-                ((P.MutableState) holder).setValue(type);
+                ((MutableState) holder).setValue(type);
                 Iterator iterator = ((AppContextHolder) subject).data().categories.iterator();
-                P.MutableState selectedId;
+                MutableState selectedId;
                 Object match;
                 do {
                     boolean hasNext = iterator.hasNext();
                     // selectedId is read again on every pass. The search stops at the first
                     // category with that id.
-                    selectedId = (P.MutableState) value;
+                    selectedId = (MutableState) value;
                     if (!hasNext) {
                         match = null;
                         break;

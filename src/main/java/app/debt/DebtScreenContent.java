@@ -2,6 +2,7 @@ package app.debt;
 
 import M.L2_2;
 import M.p2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 public final class DebtScreenContent implements Function2 {
     public final int mode;
     public final app.state.AppContextHolder resources;
-    public final P.Z_2 showError;
+    public final MutableState showError;
 
-    public DebtScreenContent(app.state.AppContextHolder appContextHolder, P.Z_2 mutableState) {
+    public DebtScreenContent(app.state.AppContextHolder appContextHolder, MutableState mutableState) {
         this.mode = 2;
         this.resources = appContextHolder;
         this.showError = mutableState;
     }
 
-    public DebtScreenContent(P.Z_2 mutableState, app.state.AppContextHolder appContextHolder, int mode) {
+    public DebtScreenContent(MutableState mutableState, app.state.AppContextHolder appContextHolder, int mode) {
         this.mode = mode;
         this.showError = mutableState;
         this.resources = appContextHolder;

@@ -54,7 +54,7 @@ internal class DeferredAction(
       2 -> {
         @Suppress("UNCHECKED_CAST")
         val enteredQuestion: String = (receiver as MutableState<String>).value
-        AssistantScreenKt.answerQuery(payload as ReportContext, receiver as P.Z_2, target as MessageList, enteredQuestion)
+        AssistantScreenKt.answerQuery(payload as ReportContext, receiver, target as MessageList, enteredQuestion)
       }
       3 -> {
         val pickedFile = payload as File

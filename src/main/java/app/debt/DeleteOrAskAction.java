@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.assistant.AssistantScreenKt;
 import app.budget.ReportContext;
 import app.budget.ReportTransform;
@@ -19,7 +20,7 @@ public final class DeleteOrAskAction implements Function0 {
     public final Object extra;
     public final String text;
 
-    public DeleteOrAskAction(AppContextHolder holder, Object target, String pendingId, P.Z_2 pending, int kind) {
+    public DeleteOrAskAction(AppContextHolder holder, Object target, String pendingId, MutableState pending, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.target = target;
@@ -28,7 +29,7 @@ public final class DeleteOrAskAction implements Function0 {
         this.extra = null;
     }
 
-    public DeleteOrAskAction(ReportContext reportContext, P.Z_2 input, Z.p_2 messages, String suggestion) {
+    public DeleteOrAskAction(ReportContext reportContext, MutableState input, Z.p_2 messages, String suggestion) {
         this.kind = 2;
         this.holder = reportContext;
         this.target = null;
@@ -43,10 +44,10 @@ public final class DeleteOrAskAction implements Function0 {
             case 0:
             case 1:
                 ((AppContextHolder) this.holder).update(new ReportTransform(this.target, this.kind == 0 ? 3 : 2, this.text));
-                ((P.Z_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 break;
             default:
-                AssistantScreenKt.answerQuery((ReportContext) this.holder, (P.Z_2) this.state, (Z.p_2) this.extra, this.text);
+                AssistantScreenKt.answerQuery((ReportContext) this.holder, (MutableState) this.state, (Z.p_2) this.extra, this.text);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Trailing icon of a drop-down field: the arrow, drawn for the current expanded state. */
 public final class DropdownArrow implements Function2 {
     public final int kind;
-    public final P.Z_2 expanded;
+    public final MutableState expanded;
 
-    public DropdownArrow(P.Z_2 expanded, int kind) {
+    public DropdownArrow(MutableState expanded, int kind) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -7,6 +7,7 @@ import M.L2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -77,7 +78,7 @@ public final class EditorContent implements Function3 {
     }
 
     /**
-     * kind must be 0, 1, 2 or 4. Those branches read extra as Asset, P.Z_2, Debt or EditTxn
+     * kind must be 0, 1, 2 or 4. Those branches read extra as Asset, MutableState, Debt or EditTxn
      * respectively and params as DetailStack. With 3 or 5, a non-null item would be cast to
      * ScanState or List and throw ClassCastException.
      */
@@ -174,7 +175,7 @@ public final class EditorContent implements Function3 {
                     List tabList = a3.n_2.e(tabs);
                     // selectedTab must hold a String because getValue() is cast to String.
                     // StateSetterLambda kind 6 writes a String into it.
-                    P.Z_2 selectedTab = (P.Z_2) extra;
+                    MutableState selectedTab = (MutableState) extra;
                     String selected = (String) selectedTab.getValue();
                     composer.U(621749840);
                     boolean tabChanged = composer.g(selectedTab);

@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.runtime.MutableState;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -24,10 +25,10 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     public final Object target;
     public final Object amount;
     public final Object selection;
-    public final P.Z_2 open;
-    public final P.Z_2 note;
+    public final MutableState open;
+    public final MutableState note;
 
-    public EntryDialogContent(AppContextHolder holder, Object target, Long amount, Object selection, P.Z_2 open, int kind) {
+    public EntryDialogContent(AppContextHolder holder, Object target, Long amount, Object selection, MutableState open, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.target = target;
@@ -37,7 +38,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         this.note = null;
     }
 
-    public EntryDialogContent(AppContextHolder holder, P.Z_2 type, P.Z_2 amount, P.Z_2 note, P.Z_2 date) {
+    public EntryDialogContent(AppContextHolder holder, MutableState type, MutableState amount, MutableState note, MutableState date) {
         this.kind = 1;
         this.holder = holder;
         this.target = type;
@@ -90,9 +91,9 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;
         List options = a3.n_2.e(new Pair[]{new Pair("IN", strings.text("rentIn")), new Pair("OUT", strings.text("rentOut")), new Pair("CAPEX", strings.text("capex"))});
-        P.Z_2 type = (P.Z_2) this.target;
-        P.Z_2 amountText = (P.Z_2) this.amount;
-        P.Z_2 date = (P.Z_2) this.selection;
+        MutableState type = (MutableState) this.target;
+        MutableState amountText = (MutableState) this.amount;
+        MutableState date = (MutableState) this.selection;
         composer.U(-1304551730);
         Object onType = composer.K();
         if (onType == P.m_2.a) {

@@ -58,7 +58,6 @@ import app.runtime.ComposerImpl;
 import app.runtime.ComposerSlots;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
-import app.runtime.MutableState;
 import app.runtime.PathBuilder;
 
 import app.scale.ContentScale;
@@ -78,6 +77,7 @@ import app.vector.VectorDefaults;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -378,7 +378,7 @@ public final class ExpenseFormScreen implements Function3 {
             // Setter callbacks without keys are created on the first composition and then reused
             // for as long as this slot lives.
             if (objNextSlot4 == empty) {
-                objNextSlot4 = new StateSetterLambda((P.Z_2) amount, 26);
+                objNextSlot4 = new StateSetterLambda(amount, 26);
                 composer.updateRememberedValue(objNextSlot4);
             }
             Function1 function2 = (Function1) objNextSlot4;
@@ -390,7 +390,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.startReplaceGroup(-765524414);
             Object objNextSlot5 = composer.rememberedValue();
             if (objNextSlot5 == empty) {
-                objNextSlot5 = new StateSetterLambda((P.Z_2) date, 27);
+                objNextSlot5 = new StateSetterLambda(date, 27);
                 composer.updateRememberedValue(objNextSlot5);
             }
             Function1 function3 = (Function1) objNextSlot5;
@@ -429,7 +429,7 @@ public final class ExpenseFormScreen implements Function3 {
             // only after both category callbacks are in place.
             Object obj5 = StringUtils.remember(composer, false, -765518938);
             if (obj5 == empty) {
-                obj5 = new StateSetterLambda((P.Z_2) category, 28);
+                obj5 = new StateSetterLambda(category, 28);
                 composer.updateRememberedValue(obj5);
             }
             Function1 function5 = (Function1) obj5;
@@ -441,7 +441,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.startReplaceGroup(-765516762);
             Object objNextSlot7 = composer.rememberedValue();
             if (objNextSlot7 == empty) {
-                objNextSlot7 = new StateSetterLambda((P.Z_2) merchant, 29);
+                objNextSlot7 = new StateSetterLambda(merchant, 29);
                 composer.updateRememberedValue(objNextSlot7);
             }
             Function1 function6 = (Function1) objNextSlot7;
@@ -463,7 +463,7 @@ public final class ExpenseFormScreen implements Function3 {
             Function1 function7 = (Function1) objNextSlot8;
             Object obj6 = StringUtils.remember(composer, false, -765512603);
             if (obj6 == empty) {
-                obj6 = new TextStateWriter((P.Z_2) payment, 0);
+                obj6 = new TextStateWriter(payment, 0);
                 composer.updateRememberedValue(obj6);
             }
             Function1 function8 = (Function1) obj6;
@@ -481,7 +481,7 @@ public final class ExpenseFormScreen implements Function3 {
                 composer.startReplaceGroup(-765509407);
                 Object objNextSlot9 = composer.rememberedValue();
                 if (objNextSlot9 == empty) {
-                    objNextSlot9 = new TextStateWriter((P.Z_2) tax, 1);
+                    objNextSlot9 = new TextStateWriter(tax, 1);
                     composer.updateRememberedValue(objNextSlot9);
                 }
                 Function1 function9 = (Function1) objNextSlot9;
@@ -495,7 +495,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.startReplaceGroup(-765507166);
             Object objNextSlot10 = composer.rememberedValue();
             if (objNextSlot10 == empty) {
-                objNextSlot10 = new StateSetterLambda((P.Z_2) note, 25);
+                objNextSlot10 = new StateSetterLambda(note, 25);
                 composer.updateRememberedValue(objNextSlot10);
             }
             Function1 function10 = (Function1) objNextSlot10;
@@ -522,7 +522,7 @@ public final class ExpenseFormScreen implements Function3 {
             Object objNextSlot11 = composer.rememberedValue();
             if (zChanged4 || objNextSlot11 == empty) {
                 // The save action captures the state holders themselves, not their current values.
-                objNextSlot11 = new TransactionSaveAction(txn, l, appContextHolder, detailStack, (P.Z_2) kind, (P.Z_2) date, (P.Z_2) category, (P.Z_2) merchant, (P.Z_2) note, (P.Z_2) payment, (P.Z_2) tax, editTxn);
+                objNextSlot11 = new TransactionSaveAction(txn, l, appContextHolder, detailStack, kind, date, category, merchant, note, payment, tax, editTxn);
                 composer.updateRememberedValue(objNextSlot11);
             }
             Function0 onSaveClick = (Function0) objNextSlot11;

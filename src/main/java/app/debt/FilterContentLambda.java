@@ -12,6 +12,7 @@ import M.f2_2;
 import app.i18n.Budget;
 import app.detail.JsonMapper;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,9 +43,9 @@ public final class FilterContentLambda implements Function3 {
 
     public final String text;
 
-    public final P.Z_2 state;
+    public final MutableState state;
 
-    public FilterContentLambda(app.state.AppContextHolder host, LocalDate startDate, LocalDate endDate, LinkedHashMap entries, String text, P.Z_2 state) {
+    public FilterContentLambda(app.state.AppContextHolder host, LocalDate startDate, LocalDate endDate, LinkedHashMap entries, String text, MutableState state) {
         this.index = 1;
         this.subject = host;
         this.primary = startDate;
@@ -54,7 +55,7 @@ public final class FilterContentLambda implements Function3 {
         this.state = state;
     }
 
-    public FilterContentLambda(Object selected, Function1 labelOf, String text, P.Z_2 expanded, List options, Function1 onSelect) {
+    public FilterContentLambda(Object selected, Function1 labelOf, String text, MutableState expanded, List options, Function1 onSelect) {
         this.index = 0;
         this.subject = selected;
         this.primary = labelOf;
@@ -97,7 +98,7 @@ public final class FilterContentLambda implements Function3 {
                     }
                     b0.n_2 baseModifier = b0.n_2.b;
                     b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
-                    P.Z_2 boxState = boxScope.g;
+                    MutableState boxState = boxScope.g;
                     Function1 boxCallback = boxScope.h;
                     boolean boxFlag = boxScope.b;
                     B0.C0 anchorHandler = new B0.C0(2, boxState, boxCallback, boxFlag);
@@ -119,7 +120,7 @@ public final class FilterContentLambda implements Function3 {
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer.r(false);
                     X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
-                    P.Z_2 expanded = this.state;
+                    MutableState expanded = this.state;
                     f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
                             X.f_2.b(1711805015, new DropdownArrow(expanded, 0), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856,
@@ -180,7 +181,7 @@ public final class FilterContentLambda implements Function3 {
                         LinkedHashMap linkedEntries = (LinkedHashMap) entryMap;
                         app.state.AppContextHolder currentHost = (app.state.AppContextHolder) subject;
                         LocalDate startDate = (LocalDate) primary;
-                        P.Z_2 state = this.state;
+                        MutableState state = this.state;
                         remembered = new BudgetRows(matching, currentHost, startDate, endDate, state, linkedEntries);
                         composer.e0(remembered);
                     }

@@ -2,6 +2,7 @@ package app.debt;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import app.detail.DetailStack;
 import app.budget.ReceiptParser;
 import app.detail.JsonMapper;
@@ -20,10 +21,10 @@ public final class FinanceListBuilder implements Function1 {
     public final int variant;
     public final Object subject;
     public final app.state.AppContextHolder strings;
-    public final P.Z_2 state;
+    public final MutableState state;
     public final Object related;
 
-    public FinanceListBuilder(Debt debt, app.state.AppContextHolder strings, P.Z_2 state, P.Z_2 related) {
+    public FinanceListBuilder(Debt debt, app.state.AppContextHolder strings, MutableState state, MutableState related) {
         this.variant = 0;
         this.subject = debt;
         this.strings = strings;
@@ -31,7 +32,7 @@ public final class FinanceListBuilder implements Function1 {
         this.related = related;
     }
 
-    public FinanceListBuilder(P.Z_2 state, Context context, app.state.AppContextHolder strings, DetailStack detailStack) {
+    public FinanceListBuilder(MutableState state, Context context, app.state.AppContextHolder strings, DetailStack detailStack) {
         this.variant = 1;
         this.state = state;
         this.subject = context;
@@ -64,14 +65,14 @@ public final class FinanceListBuilder implements Function1 {
                 int size = payments.size();
                 ItemKeyLambda itemContent = new ItemKeyLambda(keyMapper, payments, 3);
                 ItemTypeLambda itemKey = new ItemTypeLambda(3, payments);
-                PaymentRows paymentRows = new PaymentRows(payments, (P.Z_2) this.related);
+                PaymentRows paymentRows = new PaymentRows(payments, (MutableState) this.related);
                 LazyColumn.e(size, itemContent, itemKey, new X.a_2(paymentRows, true, -632812321));
                 break;
             default:
                 Uri it = (Uri) obj;
                 // A null Uri is ignored. The import runs only with an actual Uri.
                 if (it != null) {
-                    P.Z_2 state = this.state;
+                    MutableState state = this.state;
                     Context context = (Context) this.subject;
                     ReceiptParser.importFromUri(this.strings, (DetailStack) this.related, state, context, it);
                 }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.assistant.BudgetScreensKt;
@@ -127,13 +128,13 @@ public abstract class FinanceScreens {
                 addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
                 c.e0(addingValue);
             }
-            P.Z_2 adding = (P.Z_2) addingValue;
+            MutableState adding = (MutableState) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, 1938575936);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
                 c.e0(pendingValue);
             }
-            P.Z_2 pendingDelete = (P.Z_2) pendingValue;
+            MutableState pendingDelete = (MutableState) pendingValue;
             c.r(false);
             String pendingId = (String) pendingDelete.getValue();
             c.U(1938577946);
@@ -257,7 +258,7 @@ public abstract class FinanceScreens {
                 typeValue = ComposeHelpers.stateOf(type, policy);
                 c.e0(typeValue);
             }
-            P.Z_2 typeState = (P.Z_2) typeValue;
+            MutableState typeState = (MutableState) typeValue;
             Object nameValue = GroupHelpers.next(c, false, -1852063095);
             if (nameValue == empty) {
                 String name;
@@ -267,7 +268,7 @@ public abstract class FinanceScreens {
                 nameValue = ComposeHelpers.stateOf(name, policy);
                 c.e0(nameValue);
             }
-            P.Z_2 nameState = (P.Z_2) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object locationValue = GroupHelpers.next(c, false, -1852061171);
             if (locationValue == empty) {
                 String location;
@@ -277,7 +278,7 @@ public abstract class FinanceScreens {
                 locationValue = ComposeHelpers.stateOf(location, policy);
                 c.e0(locationValue);
             }
-            P.Z_2 locationState = (P.Z_2) locationValue;
+            MutableState locationState = (MutableState) locationValue;
             Object purchaseValue = GroupHelpers.next(c, false, -1852059099);
             if (purchaseValue == empty) {
                 long purchasePrice;
@@ -296,7 +297,7 @@ public abstract class FinanceScreens {
                 purchaseValue = ComposeHelpers.stateOf(text, policy);
                 c.e0(purchaseValue);
             }
-            P.Z_2 purchaseState = (P.Z_2) purchaseValue;
+            MutableState purchaseState = (MutableState) purchaseValue;
             Object currentValue = GroupHelpers.next(c, false, -1852056220);
             if (currentValue == empty) {
                 String text;
@@ -315,7 +316,7 @@ public abstract class FinanceScreens {
                 currentValue = ComposeHelpers.stateOf(text, policy);
                 c.e0(currentValue);
             }
-            P.Z_2 valueState = (P.Z_2) currentValue;
+            MutableState valueState = (MutableState) currentValue;
             Object rentalValue = GroupHelpers.next(c, false, -1852053357);
             if (rentalValue == empty) {
                 String rentalMode;
@@ -325,7 +326,7 @@ public abstract class FinanceScreens {
                 rentalValue = ComposeHelpers.stateOf(rentalMode, policy);
                 c.e0(rentalValue);
             }
-            P.Z_2 rentalState = (P.Z_2) rentalValue;
+            MutableState rentalState = (MutableState) rentalValue;
             c.r(false);
             // The "editTxn" key titles the editing of both assets and debts.
             String title = appContextHolder.text(asset == null ? "newAsset" : "editTxn");
@@ -376,7 +377,7 @@ public abstract class FinanceScreens {
             }
             Function0 init = (Function0) initValue;
             c.r(false);
-            P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
+            MutableState savedState = (MutableState) H2.z6.b(inputs, null, null, init, c, 3072, 6);
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new CommitInputButton(nav, savedState, 0), c),
                     ComposableLambdaFactory.remember(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
@@ -461,13 +462,13 @@ public abstract class FinanceScreens {
                 addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
                 c.e0(addingValue);
             }
-            P.Z_2 adding = (P.Z_2) addingValue;
+            MutableState adding = (MutableState) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, -528147279);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
                 c.e0(pendingValue);
             }
-            P.Z_2 pendingDelete = (P.Z_2) pendingValue;
+            MutableState pendingDelete = (MutableState) pendingValue;
             c.r(false);
             String pendingId = (String) pendingDelete.getValue();
             c.U(-528145339);
@@ -517,13 +518,13 @@ public abstract class FinanceScreens {
                             Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ","), policy);
                     c.e0(remainingValue);
                 }
-                State amount = (P.Z_2) remainingValue;
+                State amount = (MutableState) remainingValue;
                 Object dateValue = GroupHelpers.next(c, false, -528108909);
                 if (dateValue == empty) {
                     dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
                     c.e0(dateValue);
                 }
-                P.Z_2 date = (P.Z_2) dateValue;
+                MutableState date = (MutableState) dateValue;
                 c.r(false);
                 // Parsed again from the current text on every pass, so the dialog content receives
                 // the latest entry.
@@ -592,7 +593,7 @@ public abstract class FinanceScreens {
                 directionValue = ComposeHelpers.stateOf(direction, policy);
                 c.e0(directionValue);
             }
-            P.Z_2 dirState = (P.Z_2) directionValue;
+            MutableState dirState = (MutableState) directionValue;
             Object counterpartyValue = GroupHelpers.next(c, false, 1519374498);
             // noteText doubles as the note default. It stays "" when there is no debt or the note
             // is null.
@@ -605,7 +606,7 @@ public abstract class FinanceScreens {
                 counterpartyValue = ComposeHelpers.stateOf(counterparty, policy);
                 c.e0(counterpartyValue);
             }
-            P.Z_2 counterpartyState = (P.Z_2) counterpartyValue;
+            MutableState counterpartyState = (MutableState) counterpartyValue;
             Object principalValue = GroupHelpers.next(c, false, 1519376786);
             if (principalValue == empty) {
                 long principal;
@@ -620,7 +621,7 @@ public abstract class FinanceScreens {
                 principalValue = ComposeHelpers.stateOf(text, policy);
                 c.e0(principalValue);
             }
-            P.Z_2 principalState = (P.Z_2) principalValue;
+            MutableState principalState = (MutableState) principalValue;
             Object startValue = GroupHelpers.next(c, false, 1519379528);
             if (startValue == empty) {
                 LocalDate start;
@@ -630,7 +631,7 @@ public abstract class FinanceScreens {
                 startValue = ComposeHelpers.stateOf(start, policy);
                 c.e0(startValue);
             }
-            P.Z_2 startState = (P.Z_2) startValue;
+            MutableState startState = (MutableState) startValue;
             Object hasDueValue = GroupHelpers.next(c, false, 1519381979);
             if (hasDueValue == empty) {
                 // hasDue records only whether the debt had a due date. dueState always holds a
@@ -640,7 +641,7 @@ public abstract class FinanceScreens {
                 hasDueValue = ComposeHelpers.stateOf((debt != null ? debt.due : null) != null, policy);
                 c.e0(hasDueValue);
             }
-            P.Z_2 hasDueState = (P.Z_2) hasDueValue;
+            MutableState hasDueState = (MutableState) hasDueValue;
             Object dueValue = GroupHelpers.next(c, false, 1519383956);
             if (dueValue == empty) {
                 LocalDate due;
@@ -650,7 +651,7 @@ public abstract class FinanceScreens {
                 dueValue = ComposeHelpers.stateOf(due, policy);
                 c.e0(dueValue);
             }
-            P.Z_2 dueState = (P.Z_2) dueValue;
+            MutableState dueState = (MutableState) dueValue;
             Object noteValue = GroupHelpers.next(c, false, 1519386714);
             if (noteValue == empty) {
                 if (debt != null) {
@@ -662,7 +663,7 @@ public abstract class FinanceScreens {
                 noteValue = ComposeHelpers.stateOf(noteText, policy);
                 c.e0(noteValue);
             }
-            P.Z_2 noteState = (P.Z_2) noteValue;
+            MutableState noteState = (MutableState) noteValue;
             c.r(false);
             // Derived from the principal text on every pass, so the form content always sees the
             // current entry.
@@ -718,25 +719,25 @@ public abstract class FinanceScreens {
                 typeValue = ComposeHelpers.stateOf("IN", policy);
                 c.e0(typeValue);
             }
-            P.Z_2 type = (P.Z_2) typeValue;
+            MutableState type = (MutableState) typeValue;
             Object amountValue = GroupHelpers.next(c, false, -717420478);
             if (amountValue == empty) {
                 amountValue = ComposeHelpers.stateOf("", policy);
                 c.e0(amountValue);
             }
-            P.Z_2 amount = (P.Z_2) amountValue;
+            MutableState amount = (MutableState) amountValue;
             Object noteValue = GroupHelpers.next(c, false, -717418910);
             if (noteValue == empty) {
                 noteValue = ComposeHelpers.stateOf("", policy);
                 c.e0(noteValue);
             }
-            P.Z_2 note = (P.Z_2) noteValue;
+            MutableState note = (MutableState) noteValue;
             Object dateValue = GroupHelpers.next(c, false, -717417361);
             if (dateValue == empty) {
                 dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
                 c.e0(dateValue);
             }
-            P.Z_2 date = (P.Z_2) dateValue;
+            MutableState date = (MutableState) dateValue;
             c.r(false);
             // Recomputed from the amount text on every pass before it is handed to the dialog
             // content.

@@ -5,6 +5,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.MutableState;
 
 import app.assistant.FontSizes;
 
@@ -111,7 +112,7 @@ public final class FormFields {
             composer.e0(remembered);
         }
         composer.r(false);
-        P.Z_2 showPicker = (P.Z_2) remembered;
+        MutableState showPicker = (MutableState) remembered;
         Function0 open = () -> {
             showPicker.setValue(true);
             return Unit.INSTANCE;
@@ -166,7 +167,7 @@ public final class FormFields {
             composer.e0(remembered);
         }
         composer.r(false);
-        P.Z_2 expanded = (P.Z_2) remembered;
+        MutableState expanded = (MutableState) remembered;
         boolean isExpanded = (Boolean) expanded.getValue();
         Function1 onExpandedChange = value -> {
             expanded.setValue(value);

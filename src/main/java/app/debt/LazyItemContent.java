@@ -10,6 +10,7 @@ import app.i18n.AssetEntry;
 import app.i18n.Debt;
 import app.i18n.Txn;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One item builder for four lists, chosen by variant: 0 Asset, 1 Debt, 2 Txn, any other
  * AssetEntry. items must hold that element type, and target must be a DetailStack for 0–2 and a
- * P.Z_2 otherwise, or the casts throw ClassCastException.
+ * MutableState otherwise, or the casts throw ClassCastException.
  */
 public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
@@ -195,7 +196,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     boolean changed4 = composer4.i(assetEntry);
                     Object K4 = composer4.K();
                     if (changed4 || K4 == P.m_2.a) {
-                        K4 = new RowClick(assetEntry, 0, (P.Z_2) this.target);
+                        K4 = new RowClick(assetEntry, 0, (MutableState) this.target);
                         composer4.e0(K4);
                     }
                     Function0 onClick4 = (Function0) K4;

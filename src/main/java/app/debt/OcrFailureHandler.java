@@ -2,12 +2,13 @@ package app.debt;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 public final class OcrFailureHandler implements N2.f_2 {
     public final Context context;
-    public final P.Z_2 errorState;
+    public final MutableState errorState;
 
-    public OcrFailureHandler(Context context, P.Z_2 errorState) {
+    public OcrFailureHandler(Context context, MutableState errorState) {
         this.context = context;
         this.errorState = errorState;
     }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.i18n.Asset;
 import app.i18n.Debt;
 import app.i18n.Txn;
@@ -53,7 +54,7 @@ public final class OpenEditorClick implements Function0 {
                 // The dialog state is set to false before the follow-up runs, so the follow-up
                 // sees the dialog already hidden.
                 Boolean hidden = Boolean.FALSE;
-                ((P.MutableState) payload).setValue(hidden);
+                ((MutableState) payload).setValue(hidden);
                 ((Function0) receiver).invoke();
                 return Unit.INSTANCE;
             }

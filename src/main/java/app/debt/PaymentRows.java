@@ -3,6 +3,7 @@ package app.debt;
 import app.budget.MoneyKt;
 import app.i18n.Payment;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function4;
 /** A debt's payment rows: date and amount; tapping a row marks the payment for deletion. */
 public final class PaymentRows implements Function4 {
     public final List payments;
-    public final P.Z_2 pending;
+    public final MutableState pending;
 
-    public PaymentRows(List payments, P.Z_2 pending) {
+    public PaymentRows(List payments, MutableState pending) {
         this.payments = payments;
         this.pending = pending;
     }

@@ -3,6 +3,7 @@ package app.debt;
 import app.i18n.Asset;
 import app.detail.DetailStack;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
  */
 public final class PropertyEditorScreen implements Function3 {
-  public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack stack, final Asset property, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 rentalState) {
+  public PropertyEditorScreen(final app.state.AppContextHolder strings, final DetailStack stack, final Asset property, final MutableState typeState, final MutableState nameState, final MutableState locationState, final MutableState purchasePriceState, final MutableState currentValueState, final MutableState rentalState) {
     this.strings = strings;
     this.property = property;
     this.stack = stack;
@@ -32,17 +33,17 @@ public final class PropertyEditorScreen implements Function3 {
 
   public final DetailStack stack;
 
-  public final P.Z_2 typeState;
+  public final MutableState typeState;
 
-  public final P.Z_2 nameState;
+  public final MutableState nameState;
 
-  public final P.Z_2 locationState;
+  public final MutableState locationState;
 
-  public final P.Z_2 purchasePriceState;
+  public final MutableState purchasePriceState;
 
-  public final P.Z_2 currentValueState;
+  public final MutableState currentValueState;
 
-  public final P.Z_2 rentalState;
+  public final MutableState rentalState;
 
   @Override
   public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
@@ -84,7 +85,7 @@ public final class PropertyEditorScreen implements Function3 {
       final app.state.AppContextHolder strings = this.strings;
       final String typeLabel = strings.text("type");
       final List typeOptions = FinanceScreens.assetCategories;
-      final P.Z_2 typeState = this.typeState;
+      final MutableState typeState = this.typeState;
       final String type = (String)typeState.getValue();
       // Each group opened with a constant key is closed by composer.r(false) before its field is
       // emitted. The keys and their order must stay the same across recompositions.
@@ -110,7 +111,7 @@ public final class PropertyEditorScreen implements Function3 {
       FormFields.dropdownField(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
 
       final String nameLabel = strings.text("name");
-      final P.Z_2 nameState = this.nameState;
+      final MutableState nameState = this.nameState;
       final String name = (String)nameState.getValue();
       composer.U(-71015064);
       Object nameSlot = composer.K();
@@ -123,7 +124,7 @@ public final class PropertyEditorScreen implements Function3 {
       FormFields.textField(nameLabel, name, onNameChange, null, false, false, composer, 384, 56);
 
       final String locationLabel = strings.text("location");
-      final P.Z_2 locationState = this.locationState;
+      final MutableState locationState = this.locationState;
       final String location = (String)locationState.getValue();
       composer.U(-71013177);
       Object locationSlot = composer.K();
@@ -136,7 +137,7 @@ public final class PropertyEditorScreen implements Function3 {
       FormFields.textField(locationLabel, location, onLocationChange, null, false, false, composer, 384, 56);
 
       final String purchasePriceLabel = strings.text("purchasePrice");
-      final P.Z_2 purchasePriceState = this.purchasePriceState;
+      final MutableState purchasePriceState = this.purchasePriceState;
       final String purchasePrice = (String)purchasePriceState.getValue();
       composer.U(-71011161);
       Object purchasePriceSlot = composer.K();
@@ -149,7 +150,7 @@ public final class PropertyEditorScreen implements Function3 {
       FormFields.textField(purchasePriceLabel, purchasePrice, onPurchasePriceChange, null, true, false, composer, 24960, 40);
 
       final String currentValueLabel = strings.text("currentValue");
-      final P.Z_2 currentValueState = this.currentValueState;
+      final MutableState currentValueState = this.currentValueState;
       final String currentValue = (String)currentValueState.getValue();
       composer.U(-71008631);
       Object currentValueSlot = composer.K();
@@ -165,7 +166,7 @@ public final class PropertyEditorScreen implements Function3 {
       // These are the rental values the dropdown offers. A newly created asset starts at "NONE"
       // until the save copy applies the selection.
       final List options = a3.n_2.e(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
-      final P.Z_2 rentalState = this.rentalState;
+      final MutableState rentalState = this.rentalState;
       final String rental = (String)rentalState.getValue();
       composer.U(-71004790);
       final boolean rentalChanged = composer.i(strings);

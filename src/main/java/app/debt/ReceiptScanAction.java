@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.state.AppContextHolder;
 import H2.CloseableKt;
 import H2.SetsKt__SetsKt;
@@ -8,7 +9,6 @@ import app.assistant.TextNormalizer;
 import I2.CharsKt__CharJVMKt;
 import I2.RegexKt;
 
-import P.MutableState;
 import X.ComposableLambdaImpl;
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.detail.AssetDetail;
 import app.detail.DebtDetail;
 import app.detail.DetailStack;
@@ -31,7 +32,7 @@ public final class RowClick implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((P.Z_2) this.item).setValue(((AssetEntry) this.target).id);
+                ((MutableState) this.item).setValue(((AssetEntry) this.target).id);
                 break;
             case 1:
                 ((DetailStack) this.target).push(new AssetDetail(((Asset) this.item).id));
@@ -40,10 +41,10 @@ public final class RowClick implements Function0 {
                 ((DetailStack) this.target).push(new DebtDetail(((Debt) this.item).id));
                 break;
             case 3:
-                ((P.Z_2) this.target).setValue(this.item);
+                ((MutableState) this.target).setValue(this.item);
                 break;
             case 4:
-                ((P.Z_2) this.target).setValue(((Payment) this.item).id);
+                ((MutableState) this.target).setValue(((Payment) this.item).id);
                 break;
             default:
                 ((DetailStack) this.target).push(new EditTxn((Txn) this.item, null, 6));

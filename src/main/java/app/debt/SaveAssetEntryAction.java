@@ -3,6 +3,7 @@ package app.debt;
 import app.i18n.AssetEntry;
 import app.i18n.DataUtils;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SaveAssetEntryAction implements Function0 {
     public final Function1 callback;
     public final Long parsedAmount;
-    public final P.Z_2 typeState;
-    public final P.Z_2 dateState;
-    public final P.Z_2 noteState;
+    public final MutableState typeState;
+    public final MutableState dateState;
+    public final MutableState noteState;
     public final app.state.AppContextHolder strings;
 
-    public SaveAssetEntryAction(app.state.AppContextHolder strings, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 noteState, Long parsedAmount, Function1 callback) {
+    public SaveAssetEntryAction(app.state.AppContextHolder strings, MutableState typeState, MutableState dateState, MutableState noteState, Long parsedAmount, Function1 callback) {
         this.callback = callback;
         this.parsedAmount = parsedAmount;
         this.typeState = typeState;

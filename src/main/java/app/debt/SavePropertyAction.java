@@ -6,6 +6,7 @@ import app.budget.MoneyKt;
 import app.budget.ReportTransform;
 import app.detail.DetailStack;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
  */
 public final class SavePropertyAction implements Function0 {
-  public SavePropertyAction(final app.state.AppContextHolder holder, final DetailStack stack, final Asset property, final P.Z_2 purchasePriceState, final P.Z_2 currentValueState, final P.Z_2 typeState, final P.Z_2 nameState, final P.Z_2 locationState, final P.Z_2 rentalState) {
+  public SavePropertyAction(final app.state.AppContextHolder holder, final DetailStack stack, final Asset property, final MutableState purchasePriceState, final MutableState currentValueState, final MutableState typeState, final MutableState nameState, final MutableState locationState, final MutableState rentalState) {
     this.property = property;
     this.holder = holder;
     this.stack = stack;
@@ -32,17 +33,17 @@ public final class SavePropertyAction implements Function0 {
 
   public final DetailStack stack;
 
-  public final P.Z_2 purchasePriceState;
+  public final MutableState purchasePriceState;
 
-  public final P.Z_2 currentValueState;
+  public final MutableState currentValueState;
 
-  public final P.Z_2 typeState;
+  public final MutableState typeState;
 
-  public final P.Z_2 nameState;
+  public final MutableState nameState;
 
-  public final P.Z_2 locationState;
+  public final MutableState locationState;
 
-  public final P.Z_2 rentalState;
+  public final MutableState rentalState;
 
   @Override
   public final Object invoke() {

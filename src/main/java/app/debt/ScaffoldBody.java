@@ -11,6 +11,7 @@ import M.f2_2;
 import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,12 +33,12 @@ public final class ScaffoldBody implements Function3 {
     public final Object state;
     public final Object settings;
     public final app.state.AppContextHolder stringResources;
-    public final P.Z_2 textState;
+    public final MutableState textState;
 
     /**
      * caseIndex 0: content is an asset, state its stats, and settings a second text-state holder.
      */
-    public ScaffoldBody(app.state.AppContextHolder stringResources, app.i18n.Asset content, app.budget.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
+    public ScaffoldBody(app.state.AppContextHolder stringResources, app.i18n.Asset content, app.budget.PropertyStats state, MutableState textState, MutableState settings) {
         this.caseIndex = 0;
         this.stringResources = stringResources;
         this.content = content;
@@ -50,7 +51,7 @@ public final class ScaffoldBody implements Function3 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public ScaffoldBody(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, P.Z_2 textState) {
+    public ScaffoldBody(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, MutableState textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -63,7 +64,7 @@ public final class ScaffoldBody implements Function3 {
      * caseIndex 2: content is the entry list, state the detail stack, and settings holds the
      * current filter string.
      */
-    public ScaffoldBody(List content, app.state.AppContextHolder stringResources, app.detail.DetailStack state, P.Z_2 textState, P.Z_2 settings) {
+    public ScaffoldBody(List content, app.state.AppContextHolder stringResources, app.detail.DetailStack state, MutableState textState, MutableState settings) {
         this.caseIndex = 2;
         this.content = content;
         this.stringResources = stringResources;
@@ -74,7 +75,7 @@ public final class ScaffoldBody implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        P.Z_2 textState = this.textState;
+        MutableState textState = this.textState;
         Unit unit = Unit.INSTANCE;
         Object settings = this.settings;
         app.state.AppContextHolder stringResources = this.stringResources;
@@ -105,7 +106,7 @@ public final class ScaffoldBody implements Function3 {
                     // The action is rebuilt when the strings, asset or stats changed, or when
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     if (inputsChanged || value == emptyMarker) {
-                        value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (P.Z_2) settings);
+                        value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (MutableState) settings);
                         composer.e0(value);
                     }
                     Function1 onClick = (Function1) value;
@@ -353,7 +354,7 @@ public final class ScaffoldBody implements Function3 {
                     String incomeText = stringResources.text("income");
                     elements[2] = new Pair("INCOME", incomeText);
                     List filterOptions = a3.n_2.e(elements);
-                    P.Z_2 settingsState = (P.Z_2) settings;
+                    MutableState settingsState = (MutableState) settings;
                     // The cast requires settings to hold a String or null in this branch.
                     String currentFilter = (String) settingsState.getValue();
                     composer.U(75255498);

@@ -17,6 +17,7 @@ import M.y1_2;
 
 import P.N0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.budget.KpiSummary;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
      * The kind is fixed at 4, which lands in the default settings branch. The Context is kept in
      * extra for the reminder toggle action.
      */
-    public ScreenContentLambda(AppContextHolder strings, P.Z_2 valueState, Function0 actions, Context context) {
+    public ScreenContentLambda(AppContextHolder strings, MutableState valueState, Function0 actions, Context context) {
         this.kind = 4;
         this.strings = strings;
         this.valueState = valueState;
@@ -86,9 +87,9 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Same fields, but extra comes third and valueState last. This is the only constructor that
-     * types valueState as P.Z_2 at the call site.
+     * types valueState as MutableState at the call site.
      */
-    public ScreenContentLambda(Object strings, Object actions, Object extra, P.Z_2 valueState, int kind) {
+    public ScreenContentLambda(Object strings, Object actions, Object extra, MutableState valueState, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.actions = actions;
@@ -131,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
                     // change, or the slot is still empty. Otherwise the builder from the earlier
                     // pass is reused.
                     if (holderChanged || debtChanged || listContent == emptyMarker) {
-                        listContent = new FinanceListBuilder(debt, holder, (P.Z_2) valueState, (P.Z_2) extra);
+                        listContent = new FinanceListBuilder(debt, holder, (MutableState) valueState, (MutableState) extra);
                         composer.e0(listContent);
                     }
                     Function1 content = (Function1) listContent;
@@ -160,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Each option gets its own cached click action, keyed on the selection
                         // callback and that option. An empty list renders no items.
                         if (itemChanged || itemClick == emptyMarker) {
-                            itemClick = new DeferredAction(onSelect, next, (P.Z_2) valueState, 5);
+                            itemClick = new DeferredAction(onSelect, next, (MutableState) valueState, 5);
                             composer.e0(itemClick);
                         }
                         Function0 onClick = (Function0) itemClick;
@@ -499,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                     // that follow are siblings of the scan row, not children of the button row.
                     composer.r(true);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
-                    P.Z_2 inputState = (P.Z_2) valueState;
+                    MutableState inputState = (MutableState) valueState;
                     // The state must hold a String, or this cast throws. The value is read on
                     // every pass, so the field always shows the current text.
                     String value = (String) inputState.getValue();
@@ -592,7 +593,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r(false);
                     FormFields.choiceField(languages, currentLanguage, onLanguageSelect, composer, 6);
                     String cashLabel = holder.text("openingCash");
-                    State cashState = (P.Z_2) valueState;
+                    State cashState = (MutableState) valueState;
                     String cashValue = (String) cashState.getValue();
                     composer.U(-435691618);
                     boolean cashChanged = composer.i(holder);

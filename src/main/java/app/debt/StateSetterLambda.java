@@ -2,6 +2,7 @@ package app.debt;
 
 import app.i18n.Category;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -23,12 +24,12 @@ public final class StateSetterLambda implements Function1 {
      * Receives the argument unchanged, except under kind 28. The state must accept the type that
      * its kind writes.
      */
-    public final P.Z_2 state;
+    public final MutableState state;
 
     /**
      * EditorContent builds kind 6 for the selected tab, whose state holds a String.
      */
-    public StateSetterLambda(P.Z_2 outer, int kind) {
+    public StateSetterLambda(MutableState outer, int kind) {
         this.kind = kind;
         this.state = outer;
     }

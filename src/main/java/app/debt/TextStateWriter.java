@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextStateWriter implements Function1 {
     public final int mode;
-    public final P.Z_2 target;
+    public final MutableState target;
 
-    public TextStateWriter(P.Z_2 mutableState, int i) {
+    public TextStateWriter(MutableState mutableState, int i) {
         this.mode = i;
         this.target = mutableState;
     }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final P.MutableState state;
+    public final MutableState state;
 
-    public ToggleAction(P.MutableState state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +27,7 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue(null);
                 break;
             case 10:
-                this.state.setValue(!(Boolean) ((P.Z_2) this.state).getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             case 11:
             case 15:

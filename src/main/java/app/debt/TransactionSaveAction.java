@@ -6,6 +6,7 @@ import app.detail.DetailStack;
 import app.detail.EditTxn;
 import app.i18n.Txn;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -21,16 +22,16 @@ public final class TransactionSaveAction implements Function0 {
     public final Long parsedAmount;
     public final app.state.AppContextHolder holder;
     public final DetailStack stack;
-    public final P.Z_2 typeState;
-    public final P.Z_2 dateState;
-    public final P.Z_2 categoryState;
-    public final P.Z_2 merchantState;
-    public final P.Z_2 noteState;
-    public final P.Z_2 paymentState;
-    public final P.Z_2 taxState;
+    public final MutableState typeState;
+    public final MutableState dateState;
+    public final MutableState categoryState;
+    public final MutableState merchantState;
+    public final MutableState noteState;
+    public final MutableState paymentState;
+    public final MutableState taxState;
     public final EditTxn route;
 
-    public TransactionSaveAction(Txn txn, Long parsedAmount, app.state.AppContextHolder holder, DetailStack stack, P.Z_2 typeState, P.Z_2 dateState, P.Z_2 categoryState, P.Z_2 merchantState, P.Z_2 noteState, P.Z_2 paymentState, P.Z_2 taxState, EditTxn route) {
+    public TransactionSaveAction(Txn txn, Long parsedAmount, app.state.AppContextHolder holder, DetailStack stack, MutableState typeState, MutableState dateState, MutableState categoryState, MutableState merchantState, MutableState noteState, MutableState paymentState, MutableState taxState, EditTxn route) {
         this.txn = txn;
         this.parsedAmount = parsedAmount;
         this.holder = holder;

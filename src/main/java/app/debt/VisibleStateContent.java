@@ -3,6 +3,7 @@ package app.debt;
 import M.Y0_2;
 import M.p2_2;
 import M.t1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 // remembered click handler works on that state.
 public final class VisibleStateContent implements Function2 {
     public final int variant;
-    public final P.MutableState visible;
+    public final MutableState visible;
 
-    public VisibleStateContent(P.MutableState visible, int variant) {
+    public VisibleStateContent(MutableState visible, int variant) {
         this.variant = variant;
         this.visible = visible;
     }
@@ -22,7 +23,7 @@ public final class VisibleStateContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         P.T_2 empty = P.m_2.a;
         Unit unit = Unit.INSTANCE;
-        P.MutableState visible = this.visible;
+        MutableState visible = this.visible;
         // All variants share the skip check. Only the drawn content differs.
         switch (variant) {
             case 0: {

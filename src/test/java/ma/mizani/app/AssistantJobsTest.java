@@ -3,6 +3,8 @@ package ma.mizani.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.MutableState;
+
 import app.assistant.AssistantScreenKt;
 import app.assistant.FinanceJson;
 import app.budget.ReportContext;
@@ -57,7 +59,7 @@ public class AssistantJobsTest {
 
     private static String ask(AppData data, String question) {
         Z.p_2 messages = new Z.p_2();
-        AssistantScreenKt.answerQuery(new ReportContext(data), (P.Z_2) P.d_2.M("", P.T_2.m), messages, question);
+        AssistantScreenKt.answerQuery(new ReportContext(data), (MutableState) P.d_2.M("", P.T_2.m), messages, question);
         return ((String) ((Pair) messages.get(1)).getSecond()).replace('\u202f', ' ');
     }
 
