@@ -2,6 +2,7 @@
 package P;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -15,22 +16,22 @@ public final class d_2 {
 
     /** mutableIntStateOf */
     public static e0_2 L(int value) {
-        return new h0_2(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** mutableStateOf(value, policy) */
     public static Object M(Object value, T_2 policy) {
-        return new h0_2(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
     public static MutableState P(Object value, q_2 composer) {
         Object state = composer.K();
         if (state == m_2.a) {
-            state = new h0_2(value);
+            state = new SnapshotMutableStateImpl(value);
             composer.e0(state);
         }
-        ((h0_2) state).setValue(value);
+        ((SnapshotMutableStateImpl) state).setValue(value);
         return (MutableState) state;
     }
 

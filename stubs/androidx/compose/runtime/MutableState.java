@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState; P.h0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableState; SnapshotMutableStateImpl implements it.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

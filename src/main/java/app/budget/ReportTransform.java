@@ -12,8 +12,6 @@ import app.i18n.Payment;
 import app.i18n.AtomicFileWriter;
 import app.i18n.Txn;
 
-import P.h0_2;
-
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -24,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +218,7 @@ public final class ReportTransform implements Function1 {
                     AppContextHolder appContextHolder = (AppContextHolder) this.second;
                     AppData appData6 = appContextHolder.data();
                     AppData updated = AppData.copy(appData6, null, null, null, null, null, longValue, null, false, 223);
-                    ((h0_2) appContextHolder.state).setValue(updated);
+                    appContextHolder.state.setValue(updated);
                     // The job gets the data read back after the state update, so it saves the new
                     // value.
                     AppData current = appContextHolder.data();

@@ -3,6 +3,7 @@ package app.debt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 import app.budget.ReportTransform;
@@ -208,7 +209,7 @@ public final class DebtLambda implements Function1 {
                 // The state is set first, and data is read again afterwards; that second read is
                 // what AtomicFileWriter receives.
                 AppData updated = AppData.copy(data, null, null, null, null, null, 0L, null, enabled, 127);
-                ((P.h0_2) vm.state).setValue(updated);
+                vm.state.setValue(updated);
                 AppData current = vm.data();
                 AtomicFileWriter save = new AtomicFileWriter(vm, current, null);
                 BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);

@@ -3,6 +3,8 @@ package app.state;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.assistant.AccessCode;
 import app.assistant.FinanceJson;
 import app.i18n.AppData;
@@ -35,10 +37,10 @@ public final class AppContextHolder {
 
     public final Context context;
     public final File file;
-    public final P.h0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final CoroutineScope scope;
     public final SharedPreferences prefs;
-    public final P.h0_2 unlocked;
+    public final SnapshotMutableStateImpl unlocked;
     public final String phoneId;
     // The code expected for this phone is made on the seller's side; none is held here.
     public final String secretCode = "";
@@ -47,7 +49,7 @@ public final class AppContextHolder {
     public AppContextHolder(Context context) {
         this.context = context;
         this.file = new File(context.getFilesDir(), "mizani.json");
-        this.state = (P.h0_2) P.d_2.M(load(this.file), P.T_2.m);
+        this.state = (SnapshotMutableStateImpl) P.d_2.M(load(this.file), P.T_2.m);
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         this.prefs = context.getSharedPreferences("mizani", Context.MODE_PRIVATE);
         if (!prefs.contains("firstStart")) {
@@ -58,7 +60,7 @@ public final class AppContextHolder {
         }
         this.firstStart = prefs.getLong("firstStart", 0L);
         this.phoneId = prefs.getString("phoneId", "");
-        this.unlocked = (P.h0_2) P.d_2.M(AccessCode.matches(secretCode, prefs.getString("code", "")), P.T_2.m);
+        this.unlocked = (SnapshotMutableStateImpl) P.d_2.M(AccessCode.matches(secretCode, prefs.getString("code", "")), P.T_2.m);
     }
 
     // The saved data, or a new install with the default categories in French.

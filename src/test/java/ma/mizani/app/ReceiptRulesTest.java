@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.graphics.Rect;
 import android.net.Uri;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.budget.ReceiptData;
 import app.budget.ReceiptItem;
 import app.debt.ReceiptScanAction;
@@ -34,7 +35,7 @@ public class ReceiptRulesTest {
             rows.add(new Text.Line(lines[i], new Rect(0, 40 * i, 400, 40 * i + 30)));
         }
         DetailStack stack = new DetailStack();
-        new ReceiptScanAction(new AppContextHolder(app), stack, new P.h0_2(true), app, Uri.fromFile(new File("none.png")))
+        new ReceiptScanAction(new AppContextHolder(app), stack, new SnapshotMutableStateImpl(true), app, Uri.fromFile(new File("none.png")))
                 .invoke(new Text(List.of(new Text.TextBlock(rows))));
         return ((EditTxn) stack.items.get(stack.items.size() - 1)).receipt;
     }

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class behind every state name.
-package P;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
+import P.e0_2;
+import P.q_2;
+
 import java.util.Objects;
 
 /** A write of a different value (structural equality) schedules a recomposition from the root. */
 @SuppressWarnings("rawtypes")
-public final class h0_2 implements MutableState, e0_2 {
+public final class SnapshotMutableStateImpl implements MutableState, e0_2 {
     private Object value;
 
-    public h0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
