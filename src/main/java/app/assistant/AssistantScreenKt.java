@@ -1,6 +1,7 @@
 package app.assistant;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.budget.AmountLabelMapper;
 import app.budget.CategoryKeywords;
 import app.budget.Insight;
@@ -45,7 +46,7 @@ public abstract class AssistantScreenKt {
      * Answers a free-text question about the budget and appends both the question and the answer to the chat.
      */
     public static final void answerQuery(final ReportContext reportContext, final MutableState mutableState,
-            final Z.p_2 messages, final String input) {
+            final SnapshotStateList messages, final String input) {
 
         // The whole exchange runs only when this check passes. Otherwise nothing is added to the
         // chat and the input field keeps its text.
@@ -585,10 +586,10 @@ public abstract class AssistantScreenKt {
             // The message list and the input text are created once and then reused. They have no
             // key, so they survive recomposition unchanged.
             if (rememberedMessages == empty) {
-                rememberedMessages = new Z.p_2();
+                rememberedMessages = new SnapshotStateList();
                 composer.e0(rememberedMessages);
             }
-            Z.p_2 messages = (Z.p_2) rememberedMessages;
+            SnapshotStateList messages = (SnapshotStateList) rememberedMessages;
             Object rememberedInput = StringUtils.rememberCached(composer, false, -130371918);
             if (rememberedInput == empty) {
                 rememberedInput = P.d_2.M("", P.T_2.m);

@@ -5,6 +5,7 @@ import M.Q2_2;
 import M.R2_2;
 import M.p2_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -132,7 +133,7 @@ public final class DebtContentSlot implements Function2 {
                 boolean changed = composer2.i(reportContext);
                 Object rememberedValue = composer2.K();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new DeferredAction((MutableState) obj4, (Z.p_2) obj3, reportContext, 2);
+                    rememberedValue = new DeferredAction((MutableState) obj4, (SnapshotStateList) obj3, reportContext, 2);
                     composer2.e0(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;

@@ -19,7 +19,7 @@ import app.i18n.StateReducer
 import app.state.AppContextHolder
 import app.assistant.AssistantScreenKt
 import app.assistant.AccessCode
-import app.assistant.MessageList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.time.Instant
@@ -54,7 +54,7 @@ internal class DeferredAction(
       2 -> {
         @Suppress("UNCHECKED_CAST")
         val enteredQuestion: String = (receiver as MutableState<String>).value
-        AssistantScreenKt.answerQuery(payload as ReportContext, receiver, target as MessageList, enteredQuestion)
+        AssistantScreenKt.answerQuery(payload as ReportContext, receiver, target as SnapshotStateList, enteredQuestion)
       }
       3 -> {
         val pickedFile = payload as File

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.assistant.AssistantScreenKt;
 import app.budget.ReportContext;
 import app.budget.ReportTransform;
@@ -29,7 +30,7 @@ public final class DeleteOrAskAction implements Function0 {
         this.extra = null;
     }
 
-    public DeleteOrAskAction(ReportContext reportContext, MutableState input, Z.p_2 messages, String suggestion) {
+    public DeleteOrAskAction(ReportContext reportContext, MutableState input, SnapshotStateList messages, String suggestion) {
         this.kind = 2;
         this.holder = reportContext;
         this.target = null;
@@ -47,7 +48,7 @@ public final class DeleteOrAskAction implements Function0 {
                 ((MutableState) this.state).setValue(null);
                 break;
             default:
-                AssistantScreenKt.answerQuery((ReportContext) this.holder, (MutableState) this.state, (Z.p_2) this.extra, this.text);
+                AssistantScreenKt.answerQuery((ReportContext) this.holder, (MutableState) this.state, (SnapshotStateList) this.extra, this.text);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ScaffoldBody implements Function3 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public ScaffoldBody(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, MutableState textState) {
+    public ScaffoldBody(SnapshotStateList content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, MutableState textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -122,7 +123,7 @@ public final class ScaffoldBody implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(screenScaffold) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.p_2 messages = (Z.p_2) content;
+                    SnapshotStateList messages = (SnapshotStateList) content;
                     boolean noMessages = messages.isEmpty();
                     s2.g_2 backgroundShape = i0.K.a;
                     b0.n_2 modifier = b0.n_2.b;
@@ -269,7 +270,7 @@ public final class ScaffoldBody implements Function3 {
                         boolean suggestionChanged = composer.i(reportContext) | composer.g(text);
                         Object value2 = composer.K();
                         if (suggestionChanged || value2 == emptyMarker) {
-                            value2 = new DeleteOrAskAction(reportContext, textState, (Z.p_2) content, text);
+                            value2 = new DeleteOrAskAction(reportContext, textState, (SnapshotStateList) content, text);
                             composer.e0(value2);
                         }
                         Function0 onClick3 = (Function0) value2;
@@ -293,7 +294,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
-                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, X.f_2.b(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
+                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, X.f_2.b(599321211, new DebtContentSlot(reportContext, textState, (SnapshotStateList) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
                 }
                 return unit;
             }

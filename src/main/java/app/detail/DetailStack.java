@@ -1,10 +1,11 @@
 package app.detail;
 
 import P.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class DetailStack {
     public final e0_2 selectedTab;
-    public final Z.p_2 items;
+    public final SnapshotStateList items;
 
     /**
      * Popping an empty stack is a no-op rather than an error.
@@ -23,6 +24,6 @@ public final class DetailStack {
     public DetailStack() {
         e0_2 counter = P.d_2.L(0);
         this.selectedTab = counter;
-        this.items = new Z.p_2();
+        this.items = new SnapshotStateList();
     }
 }

@@ -1,10 +1,10 @@
 package app.i18n;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.debt.DispatchLambda;
 import app.debt.ItemTypeLambda;
 import app.budget.ReceiptParser;
-
-import Z.p_2;
 
 import a3.m_2;
 import a3.o_2;
@@ -108,7 +108,7 @@ public final class StateReducer implements Function1 {
             case 3: {
                 y.i $this$LazyColumn = (y.i) a;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                p_2 items = (p_2) this.captured;
+                SnapshotStateList items = (SnapshotStateList) this.captured;
                 int size = items.size();
                 ItemTypeLambda key = new ItemTypeLambda(4, items);
                 DispatchLambda contentType = new DispatchLambda(0, items);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.assistant.AssistantScreenKt;
 import app.assistant.FinanceJson;
@@ -58,7 +59,7 @@ public class AssistantJobsTest {
     }
 
     private static String ask(AppData data, String question) {
-        Z.p_2 messages = new Z.p_2();
+        SnapshotStateList messages = new SnapshotStateList();
         AssistantScreenKt.answerQuery(new ReportContext(data), (MutableState) P.d_2.M("", P.T_2.m), messages, question);
         return ((String) ((Pair) messages.get(1)).getSecond()).replace('\u202f', ' ');
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes schedule a recomposition.
-package Z;
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p_2 extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     private final List<Object> items = new ArrayList<>();
 
     @Override
