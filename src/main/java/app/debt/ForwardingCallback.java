@@ -3,6 +3,7 @@ package app.debt;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,10 +25,10 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
     // Removes the first registered occurrence of the target observer
     public void unregisterListener() {
         Function2 observer = (Function2) this.target;
-        // A new list replaces Z.m_2.g under the lock instead of the old one being edited, so
+        // A new list replaces SnapshotKt.applyObservers under the lock instead of the old one being edited, so
         // holders of the old reference see it unchanged.
-        synchronized (Z.m_2.b) {
-            Iterable iterable = Z.m_2.g;
+        synchronized (SnapshotKt.lock) {
+            Iterable iterable = SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList<>(a3.o_2.h(iterable));
             Iterator it = iterable.iterator();
@@ -45,7 +46,7 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
                     arrayList.add(next);
                 }
             }
-            Z.m_2.g = arrayList;
+            SnapshotKt.applyObservers = arrayList;
         }
     }
 
