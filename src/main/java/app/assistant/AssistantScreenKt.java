@@ -1,6 +1,8 @@
 package app.assistant;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.budget.AmountLabelMapper;
 import app.budget.CategoryKeywords;
 import app.budget.Insight;
@@ -44,8 +46,8 @@ public abstract class AssistantScreenKt {
     /**
      * Answers a free-text question about the budget and appends both the question and the answer to the chat.
      */
-    public static final void answerQuery(final ReportContext reportContext, final P.Z_2 mutableState,
-            final Z.p_2 messages, final String input) {
+    public static final void answerQuery(final ReportContext reportContext, final MutableState mutableState,
+            final SnapshotStateList messages, final String input) {
 
         // The whole exchange runs only when this check passes. Otherwise nothing is added to the
         // chat and the input field keeps its text.
@@ -585,16 +587,16 @@ public abstract class AssistantScreenKt {
             // The message list and the input text are created once and then reused. They have no
             // key, so they survive recomposition unchanged.
             if (rememberedMessages == empty) {
-                rememberedMessages = new Z.p_2();
+                rememberedMessages = new SnapshotStateList();
                 composer.e0(rememberedMessages);
             }
-            Z.p_2 messages = (Z.p_2) rememberedMessages;
+            SnapshotStateList messages = (SnapshotStateList) rememberedMessages;
             Object rememberedInput = StringUtils.rememberCached(composer, false, -130371918);
             if (rememberedInput == empty) {
                 rememberedInput = P.d_2.M("", P.T_2.m);
                 composer.e0(rememberedInput);
             }
-            P.Z_2 input = (P.Z_2) rememberedInput;
+            MutableState input = (MutableState) rememberedInput;
             composer.r(false);
             y.x_2 listState = y.A_2.a(0, composer, 3);
             Integer messageCount = messages.size();

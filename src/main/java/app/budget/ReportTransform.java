@@ -12,9 +12,6 @@ import app.i18n.Payment;
 import app.i18n.AtomicFileWriter;
 import app.i18n.Txn;
 
-import P.Z_2;
-import P.h0_2;
-
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -24,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -204,13 +203,13 @@ public final class ReportTransform implements Function1 {
                 // such as Turkish dotless i, would change letters.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                ((Z_2) this.first).setValue(upperCase);
-                ((Z_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(upperCase);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((Z_2) this.first).setValue(str2);
+                ((MutableState) this.first).setValue(str2);
                 Long parseMoney = MoneyKt.parseMoney(str2);
                 // Input that parseMoney rejects leaves the stored data untouched and starts no
                 // save.
@@ -219,7 +218,7 @@ public final class ReportTransform implements Function1 {
                     AppContextHolder appContextHolder = (AppContextHolder) this.second;
                     AppData appData6 = appContextHolder.data();
                     AppData updated = AppData.copy(appData6, null, null, null, null, null, longValue, null, false, 223);
-                    ((h0_2) appContextHolder.state).setValue(updated);
+                    appContextHolder.state.setValue(updated);
                     // The job gets the data read back after the state update, so it saves the new
                     // value.
                     AppData current = appContextHolder.data();

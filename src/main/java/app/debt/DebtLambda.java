@@ -1,10 +1,12 @@
 package app.debt;
 
-import P.O0_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+
 import app.budget.ReportTransform;
 import app.i18n.AppData;
 import app.i18n.Asset;
@@ -61,7 +63,7 @@ public final class DebtLambda implements Function1 {
         this.holder = holder;
     }
 
-    public DebtLambda(AppContextHolder subject, P.MutableState holder, Object value, int variant) {
+    public DebtLambda(AppContextHolder subject, MutableState holder, Object value, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.holder = holder;
@@ -95,14 +97,14 @@ public final class DebtLambda implements Function1 {
                 ReportTransform update = new ReportTransform(asset, 4, entry);
                 ((AppContextHolder) subject).update(update);
                 Boolean hidden = Boolean.FALSE;
-                ((P.MutableState) holder).setValue(hidden);
+                ((MutableState) holder).setValue(hidden);
                 return unit;
             }
             case 1: {
                 y.i scope = (y.i) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Any value other than "A", including null, shows the debts tab.
-                boolean assetsTab = Intrinsics.areEqual((String) ((P.MutableState) holder).getValue(), "A");
+                boolean assetsTab = Intrinsics.areEqual((String) ((MutableState) holder).getValue(), "A");
                 AppContextHolder vm = (AppContextHolder) subject;
                 DetailStack nav = (DetailStack) value;
                 // The empty-state item is added on top of the list call, not instead of it. With
@@ -152,7 +154,7 @@ public final class DebtLambda implements Function1 {
                         long amountValue = amount;
                         // The date is read from the state when the lambda runs, not when it was
                         // built.
-                        LocalDate date = (LocalDate) ((P.MutableState) holder).getValue();
+                        LocalDate date = (LocalDate) ((MutableState) holder).getValue();
                         Intrinsics.checkNotNullExpressionValue(date, "access$DebtDetailScreen$lambda$93(...)");
                         String id = DataUtils.newId();
                         debt = Debt.copy(debt, null, null, 0L, null, null, null,
@@ -170,11 +172,11 @@ public final class DebtLambda implements Function1 {
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = data.budgets.iterator();
                 String period;
-                O0_2 selected;
+                State selected;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     period = (String) subject;
-                    selected = (P.MutableState) holder;
+                    selected = (MutableState) holder;
                     if (!hasNext) {
                         break;
                     }
@@ -208,7 +210,7 @@ public final class DebtLambda implements Function1 {
                 // The state is set first, and data is read again afterwards; that second read is
                 // what AtomicFileWriter receives.
                 AppData updated = AppData.copy(data, null, null, null, null, null, 0L, null, enabled, 127);
-                ((P.h0_2) vm.state).setValue(updated);
+                vm.state.setValue(updated);
                 AppData current = vm.data();
                 AtomicFileWriter save = new AtomicFileWriter(vm, current, null);
                 BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
@@ -223,15 +225,15 @@ public final class DebtLambda implements Function1 {
             case 5: {
                 String type = (String) arg;
                 Intrinsics.checkNotNullParameter(type, "it");
-                ((P.MutableState) holder).setValue(type);
+                ((MutableState) holder).setValue(type);
                 Iterator iterator = ((AppContextHolder) subject).data().categories.iterator();
-                P.MutableState selectedId;
+                MutableState selectedId;
                 Object match;
                 do {
                     boolean hasNext = iterator.hasNext();
                     // selectedId is read again on every pass. The search stops at the first
                     // category with that id.
-                    selectedId = (P.MutableState) value;
+                    selectedId = (MutableState) value;
                     if (!hasNext) {
                         match = null;
                         break;

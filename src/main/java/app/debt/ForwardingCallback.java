@@ -1,8 +1,9 @@
 package app.debt;
 
-import P.O0_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * target's expected type depends on the method used: Function2 for unregisterListener, O0_2 for c,
+ * target's expected type depends on the method used: Function2 for unregisterListener, State for c,
  * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
  */
 public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
@@ -24,10 +25,10 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
     // Removes the first registered occurrence of the target observer
     public void unregisterListener() {
         Function2 observer = (Function2) this.target;
-        // A new list replaces Z.m_2.g under the lock instead of the old one being edited, so
+        // A new list replaces SnapshotKt.applyObservers under the lock instead of the old one being edited, so
         // holders of the old reference see it unchanged.
-        synchronized (Z.m_2.b) {
-            Iterable iterable = Z.m_2.g;
+        synchronized (SnapshotKt.lock) {
+            Iterable iterable = SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList<>(a3.o_2.h(iterable));
             Iterator it = iterable.iterator();
@@ -45,13 +46,13 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
                     arrayList.add(next);
                 }
             }
-            Z.m_2.g = arrayList;
+            SnapshotKt.applyObservers = arrayList;
         }
     }
 
     @Override
     public void c(Object obj) {
-        ((Function1) ((O0_2) this.target).getValue()).invoke(obj);
+        ((Function1) ((State) this.target).getValue()).invoke(obj);
     }
 
     @Override

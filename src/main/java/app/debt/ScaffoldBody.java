@@ -11,6 +11,8 @@ import M.f2_2;
 import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -34,12 +36,12 @@ public final class ScaffoldBody implements Function3 {
     public final Object state;
     public final Object settings;
     public final app.state.AppContextHolder stringResources;
-    public final P.Z_2 textState;
+    public final MutableState textState;
 
     /**
      * caseIndex 0: content is an asset, state its stats, and settings a second text-state holder.
      */
-    public ScaffoldBody(app.state.AppContextHolder stringResources, app.i18n.Asset content, app.budget.PropertyStats state, P.Z_2 textState, P.Z_2 settings) {
+    public ScaffoldBody(app.state.AppContextHolder stringResources, app.i18n.Asset content, app.budget.PropertyStats state, MutableState textState, MutableState settings) {
         this.caseIndex = 0;
         this.stringResources = stringResources;
         this.content = content;
@@ -52,7 +54,7 @@ public final class ScaffoldBody implements Function3 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public ScaffoldBody(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, P.Z_2 textState) {
+    public ScaffoldBody(SnapshotStateList content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, MutableState textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -65,7 +67,7 @@ public final class ScaffoldBody implements Function3 {
      * caseIndex 2: content is the entry list, state the detail stack, and settings holds the
      * current filter string.
      */
-    public ScaffoldBody(List content, app.state.AppContextHolder stringResources, app.detail.DetailStack state, P.Z_2 textState, P.Z_2 settings) {
+    public ScaffoldBody(List content, app.state.AppContextHolder stringResources, app.detail.DetailStack state, MutableState textState, MutableState settings) {
         this.caseIndex = 2;
         this.content = content;
         this.stringResources = stringResources;
@@ -76,7 +78,7 @@ public final class ScaffoldBody implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        P.Z_2 textState = this.textState;
+        MutableState textState = this.textState;
         Unit unit = Unit.INSTANCE;
         Object settings = this.settings;
         app.state.AppContextHolder stringResources = this.stringResources;
@@ -107,7 +109,7 @@ public final class ScaffoldBody implements Function3 {
                     // The action is rebuilt when the strings, asset or stats changed, or when
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     if (inputsChanged || value == emptyMarker) {
-                        value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (P.Z_2) settings);
+                        value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (MutableState) settings);
                         composer.e0(value);
                     }
                     Function1 onClick = (Function1) value;
@@ -123,7 +125,7 @@ public final class ScaffoldBody implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(screenScaffold) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.p_2 messages = (Z.p_2) content;
+                    SnapshotStateList messages = (SnapshotStateList) content;
                     boolean noMessages = messages.isEmpty();
                     s2.g_2 backgroundShape = i0.K.a;
                     Modifier.Companion modifier = Modifier.Companion;
@@ -270,7 +272,7 @@ public final class ScaffoldBody implements Function3 {
                         boolean suggestionChanged = composer.i(reportContext) | composer.g(text);
                         Object value2 = composer.K();
                         if (suggestionChanged || value2 == emptyMarker) {
-                            value2 = new DeleteOrAskAction(reportContext, textState, (Z.p_2) content, text);
+                            value2 = new DeleteOrAskAction(reportContext, textState, (SnapshotStateList) content, text);
                             composer.e0(value2);
                         }
                         Function0 onClick3 = (Function0) value2;
@@ -294,7 +296,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
-                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
+                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(599321211, new DebtContentSlot(reportContext, textState, (SnapshotStateList) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
                 }
                 return unit;
             }
@@ -355,7 +357,7 @@ public final class ScaffoldBody implements Function3 {
                     String incomeText = stringResources.text("income");
                     elements[2] = new Pair("INCOME", incomeText);
                     List filterOptions = a3.n_2.e(elements);
-                    P.Z_2 settingsState = (P.Z_2) settings;
+                    MutableState settingsState = (MutableState) settings;
                     // The cast requires settings to hold a String or null in this branch.
                     String currentFilter = (String) settingsState.getValue();
                     composer.U(75255498);
