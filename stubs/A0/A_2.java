@@ -1,6 +1,8 @@
 // Stand-in for R8 outline helpers under a shortened name: firebase-encoders descriptor builders (inert), remembered-value and string-concatenation outlines.
 package A0;
 
+import androidx.compose.runtime.Composer;
+
 public final class A_2 {
     /** Starts a property descriptor of the given annotation type; returns the tag it carries. */
     public static Object l(Class<?> type, Object tag) {
@@ -15,7 +17,7 @@ public final class A_2 {
     }
 
     /** Ends a group, starts a replaceable one and reads its remembered value. */
-    public static Object e(P.q_2 composer, boolean node, int key) {
+    public static Object e(Composer composer, boolean node, int key) {
         return core.GroupHelpers.next(composer, node, key);
     }
 

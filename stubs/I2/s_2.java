@@ -2,13 +2,14 @@
 // runs on a 360 x 130 draw scope that records what is drawn under the node.
 package I2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static void a(b0.q_2 modifier, Function1 onDraw, P.q_2 composer, int changed) {
+    public static void a(b0.q_2 modifier, Function1 onDraw, Composer composer, int changed) {
         platform.UiNode node = composer.startNode("CANVAS");
         node.applyModifier(modifier);
         onDraw.invoke(new k0.d_2(node, 360, 130));

@@ -2,12 +2,14 @@
 // painters draw on a draw scope of their intrinsic size, recorded under the node; other painters stay inert.
 package I2;
 
+import androidx.compose.runtime.Composer;
+
 public final class u_2 {
     private u_2() {
     }
 
     public static void a(Object painter, b0.q_2 modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, P.q_2 composer, int changed, int mask) {
+            Object colorFilter, Composer composer, int changed, int mask) {
         platform.UiNode node = composer.startNode("IMAGE");
         node.applyModifier(modifier);
         if (painter instanceof paint.Painter) {

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.ScrollKt under a shortened name: nothing scrolls in the recorded tree.
 package I2;
 
+import androidx.compose.runtime.Composer;
+
 public final class v_2 {
     private v_2() {
     }
 
     /** rememberScrollState */
-    public static s.t0_2 a(P.q_2 composer) {
+    public static s.t0_2 a(Composer composer) {
         return new s.t0_2();
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.DatePickerKt (DatePicker): records a DATE_PICKER node.
 package M;
 
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -10,7 +11,7 @@ import platform.UiNode;
 public final class M0_2 {
     /** The node shows the picked day (yyyy-MM-dd, UTC); entering a day there picks it. */
     public static void b(N0_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, P.q_2 composer, int changed) {
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
         UiNode node = composer.startNode("DATE_PICKER");
         Long millis = state.getSelectedDateMillis();
         node.text = millis == null ? null : LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC).toString();

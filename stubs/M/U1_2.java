@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: records NAV_BAR and NAV_ITEM nodes.
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import platform.UiNode;
 public final class U1_2 {
     /** NavigationBar: its content is a RowScope lambda. */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, P.q_2 composer, int changed) {
+            Object windowInsets, Object content, Composer composer, int changed) {
         composer.startNode("NAV_BAR").applyModifier(modifier);
         ((Function3) content).invoke(x.O_2.a, composer, 0);
         composer.endNode();
@@ -17,7 +18,7 @@ public final class U1_2 {
 
     /** NavigationBarItem: selected, onClick, icon and label (always shown). The app passes false in the enabled place with no mask; the item stays usable. */
     public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, K1_2 colors, Object interactionSource, P.q_2 composer, int changed) {
+            Object label, boolean alwaysShowLabel, K1_2 colors, Object interactionSource, Composer composer, int changed) {
         UiNode node = composer.startNode("NAV_ITEM");
         node.checked = selected;
         node.onClick = onClick;

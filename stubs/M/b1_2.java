@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: what the menu anchor reads, and ExposedDropdownMenu.
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class b1_2 {
     /** ExposedDropdownMenu: while expanded, a MENU node holding the items (ColumnScope content). */
     public void a(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
-            P.q_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         if (!expanded) {
             return;
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 TextField/OutlinedTextField (String value): records a TEXT_FIELD node.
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
@@ -11,7 +12,7 @@ public final class f2_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, P.q_2 composer, int changed, int changed1, int changed2, int mask) {
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int mask) {
         UiNode node = composer.startNode("TEXT_FIELD");
         node.text = value;
         node.onValueChange = onValueChange;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.DropdownMenuItem: records a MENU_ITEM node.
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
@@ -8,7 +9,7 @@ import platform.UiNode;
 public final class n_2 {
     /** The app passes false in the enabled place with no mask; the item stays usable. */
     public static void a(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, P.q_2 composer, int changed) {
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
         UiNode node = composer.startNode("MENU_ITEM");
         node.onClick = onClick;
         node.applyModifier(modifier);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 ButtonKt, AlertDialog and DividerKt (merged under one shortened name).
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class p2_2 {
     /** AlertDialog: a DIALOG node holding icon, title, text, then the dismiss and confirm buttons. */
     public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, P.q_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int mask) {
         UiNode node = composer.startNode("DIALOG");
         node.applyModifier(modifier);
@@ -23,14 +24,14 @@ public final class p2_2 {
     }
 
     /** HorizontalDivider. */
-    public static void c(Object modifier, float thickness, long color, P.q_2 composer, int changed, int mask) {
+    public static void c(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         composer.startNode("DIVIDER").applyModifier(modifier);
         composer.endNode();
     }
 
     /** IconButton; enabled is true where the mask (bit 2) defaults it. */
     public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, P.q_2 composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         UiNode node = composer.startNode("ICON_BUTTON");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
@@ -42,7 +43,7 @@ public final class p2_2 {
     /** Button / TextButton / OutlinedButton: content is a RowScope lambda; enabled is true where the mask (bit 2) defaults it. */
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            P.q_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         UiNode node = composer.startNode("BUTTON");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold): records a SCAFFOLD node with its slots.
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ public final class w2_2 {
     /** Top bar, content (given zero padding), FAB, bottom bar, in that order. */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, P.q_2 composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         composer.startNode("SCAFFOLD").applyModifier(modifier);
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);

@@ -12,11 +12,11 @@ public final class F_2 {
         this.effect = effect;
     }
 
-    void remembered() {
+    public void remembered() {
         onDispose = effect.invoke(this);
     }
 
-    void dispose() {
+    public void dispose() {
         if (onDispose instanceof Function0) {
             ((Function0) onDispose).invoke();
         }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's static helpers (Updater.set, mutableStateOf, rememberUpdatedState, LaunchedEffect, ...), merged by R8.
 package P;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -23,7 +24,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
-    public static Z_2 P(Object value, q_2 composer) {
+    public static Z_2 P(Object value, Composer composer) {
         Object state = composer.K();
         if (state == m_2.a) {
             state = new h0_2(value);
@@ -34,7 +35,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies the setter to the node being built. */
-    public static void T(q_2 composer, Object value, Object setter) {
+    public static void T(Composer composer, Object value, Object setter) {
         ((A0.h_2) setter).set(composer.current, value);
     }
 
@@ -44,7 +45,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): runs block after the pass on the first pass and whenever key changes. */
-    public static void e(q_2 composer, Object key, Function2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         boolean changed = composer.g(key);
         Object launched = composer.K();
         if (changed || launched == m_2.a) {

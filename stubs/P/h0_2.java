@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class behind every state name.
 package P;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 /** A write of a different value (structural equality) schedules a recomposition from the root. */
@@ -20,7 +21,7 @@ public final class h0_2 implements Z_2, e0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            q_2.stateWritten();
+            Composer.stateWritten();
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
 package P;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /** Its value is what the composition provides for it, else the default made once by the factory. */
@@ -24,6 +25,6 @@ public class z_2<T> {
     /** The Kotlin `current` property, read in the running composition. */
     @SuppressWarnings("unchecked")
     public T getCurrent() {
-        return (T) q_2.active.l(this);
+        return (T) Composer.active.l(this);
     }
 }

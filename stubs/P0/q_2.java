@@ -1,6 +1,7 @@
 // Stand-in for R8 outline helpers of Compose and Kotlin: the compound-key-hash update, string wrapping, checkNotNull.
 package P0;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public final class q_2 {
@@ -8,7 +9,7 @@ public final class q_2 {
     }
 
     /** Updater.set(compositeKeyHash): remembers the hash, then applies the setter. */
-    public static void m(int hash, P.q_2 composer, int value, Object setter) {
+    public static void m(int hash, Composer composer, int value, Object setter) {
         composer.e0(hash);
         P.d_2.T(composer, value, setter);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that forwards to its block.
 package X;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +23,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     private Object inGroup(Object composer, Supplier<Object> call) {
-        P.q_2 c = (P.q_2) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result = call.get();
         c.t();

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package X;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     private f_2() {
     }
 
     /** One lambda per call site, remembered in a group keyed by key; its block is replaced on every pass. */
-    public static a_2 b(int key, Object block, P.q_2 composer) {
+    public static a_2 b(int key, Object block, Composer composer) {
         composer.U(key);
         Object remembered = composer.K();
         a_2 lambda;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes schedule a recomposition.
 package Z;
 
+import androidx.compose.runtime.Composer;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class p_2 extends AbstractList<Object> {
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        P.q_2.stateWritten();
+        Composer.stateWritten();
         return old;
     }
 
@@ -29,14 +30,14 @@ public final class p_2 extends AbstractList<Object> {
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        P.q_2.stateWritten();
+        Composer.stateWritten();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        P.q_2.stateWritten();
+        Composer.stateWritten();
         return old;
     }
 }

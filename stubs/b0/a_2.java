@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) and Modifier.then under a shortened name.
 package b0;
 
+import androidx.compose.runtime.Composer;
 import platform.ModifierList;
 
 public final class a_2 {
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** materialize: nothing is composed lazily here. */
-    public static ModifierList d(P.q_2 composer, q_2 modifier) {
+    public static ModifierList d(Composer composer, q_2 modifier) {
         return ModifierList.of(modifier);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for rememberComposableLambda under a semi-renamed alias (see X.f_2).
 package composables;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static X.a_2 create(int key, Object block, runtime.Composer composer) {
+    public static X.a_2 create(int key, Object block, Composer composer) {
         return X.f_2.b(key, block, composer);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
 
-    private final P.q_2 composer = new androidx.compose.runtime.Composer();
+    private final Composer composer = new Composer();
     private Function2 content;
     private boolean scheduled;
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListIntervalContent: collects the items a LazyListScope block adds, then composes every one in order.
 package platform;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class LazyItems implements y.i {
     }
 
     /** Composes each item (no virtualization), in a group keyed by its key (or its index). */
-    public void compose(P.q_2 composer) {
+    public void compose(Composer composer) {
         for (Interval in : intervals) {
             for (int index = 0; index < in.count; index++) {
                 composer.U(in.key == null ? index : in.key.invoke(index).hashCode());

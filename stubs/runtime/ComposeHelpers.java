@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's static helpers (Updater.set, mutableStateOf) under a semi-renamed alias of P.d_2.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -13,7 +15,7 @@ public final class ComposeHelpers {
         throw new IllegalStateException("Invalid composition");
     }
 
-    public static void set(P.q_2 composer, Object value, Object setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         P.d_2.T(composer, value, setter);
     }
 

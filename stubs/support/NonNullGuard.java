@@ -1,6 +1,8 @@
 // Stand-in for R8 outline helpers (data-class hash steps, toString end, string wrapping, key-hash update).
 package support;
 
+import androidx.compose.runtime.Composer;
+
 public final class NonNullGuard {
     private NonNullGuard() {
     }
@@ -25,7 +27,7 @@ public final class NonNullGuard {
     }
 
     /** Updater.set(compositeKeyHash) */
-    public static void updateHash(int hash, P.q_2 composer, int value, core.UpdaterBlock setter) {
+    public static void updateHash(int hash, Composer composer, int value, core.UpdaterBlock setter) {
         P0.q_2.m(hash, composer, value, setter);
     }
 

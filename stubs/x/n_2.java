@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under a shortened name.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public final class n_2 {
     private n_2() {
     }
 
     /** Box(modifier) with no content: a BOX node carrying the modifier. */
-    public static void a(b0.q_2 modifier, P.q_2 composer, int changed) {
+    public static void a(b0.q_2 modifier, Composer composer, int changed) {
         composer.startNode("BOX").applyModifier(modifier);
         composer.endNode();
     }

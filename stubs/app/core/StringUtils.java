@@ -1,6 +1,8 @@
 // Stand-in for R8 outline helpers (string concatenation, data-class hash steps, remember) under an app name.
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class StringUtils {
     private StringUtils() {
     }
@@ -27,7 +29,7 @@ public final class StringUtils {
     }
 
     /** Ends a group, starts a replaceable one and reads its remembered value. */
-    public static Object rememberCached(P.q_2 composer, boolean node, int key) {
+    public static Object rememberCached(Composer composer, boolean node, int key) {
         return core.GroupHelpers.next(composer, node, key);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8 outline helpers (string concatenation, remember) under an app name.
 package app.node;
 
+import androidx.compose.runtime.Composer;
+
 public final class StringUtils {
     private StringUtils() {
     }
@@ -10,7 +12,7 @@ public final class StringUtils {
     }
 
     /** Ends a group, starts a replaceable one and reads its remembered value. */
-    public static Object remember(P.q_2 composer, boolean node, int key) {
+    public static Object remember(Composer composer, boolean node, int key) {
         return core.GroupHelpers.next(composer, node, key);
     }
 }

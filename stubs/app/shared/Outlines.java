@@ -1,6 +1,8 @@
 // Stand-in for R8 outline helpers: firebase-encoders descriptor builders (inert) and the remembered-value outline.
 package app.shared;
 
+import androidx.compose.runtime.Composer;
+
 public final class Outlines {
     /** Starts a property descriptor of the given annotation type; returns the tag it carries. */
     public static Object withProperty(Class<?> type, Object tag) {
@@ -15,7 +17,7 @@ public final class Outlines {
     }
 
     /** Ends a group, starts a replaceable one and reads its remembered value. */
-    public static Object nextRememberedValue(P.q_2 composer, boolean node, int key) {
+    public static Object nextRememberedValue(Composer composer, boolean node, int key) {
         return core.GroupHelpers.next(composer, node, key);
     }
 }

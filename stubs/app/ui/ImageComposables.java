@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.ImageKt.Image under another name.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ImageComposables {
     private ImageComposables() {
     }
 
     public static void image(Object painter, b0.q_2 modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, P.q_2 composer, int changed, int mask) {
+            Object colorFilter, Composer composer, int changed, int mask) {
         I2.u_2.a(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 }

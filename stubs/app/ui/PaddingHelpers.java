@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout window-insets padding under another name: the host has no system bars.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
-    public static x.H_2 systemInsets(P.q_2 composer) {
+    public static x.H_2 systemInsets(Composer composer) {
         return new x.I_2(0, 0, 0, 0);
     }
 

@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class BackHandlerKt {
     }
 
     /** mask bit 0 leaves enabled at its default, true. */
-    public static void BackHandler(boolean enabled, Function0 onBack, P.q_2 composer, int changed, int mask) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         composer.U(-361453782);
         Object slot = composer.K();
         if (slot == P.m_2.a) {

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.material3.ChipKt (FilterChip): records a CHIP node; for the app's UI kit.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
 public final class ChipKt {
-    public static void FilterChip(boolean selected, Function0 onClick, Object label, Object modifier, P.q_2 composer) {
+    public static void FilterChip(boolean selected, Function0 onClick, Object label, Object modifier, Composer composer) {
         UiNode node = composer.startNode("CHIP");
         node.checked = selected;
         node.onClick = onClick;

@@ -2,11 +2,10 @@
 package androidx.compose.runtime
 
 import P.m_2
-import P.q_2
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
-    val composer = q_2.active
+    val composer = Composer.active
     val remembered = composer.K()
     if (remembered !== m_2.a) return remembered as T
     val made = calculation()
@@ -16,7 +15,7 @@ fun <T> remember(calculation: () -> T): T {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = q_2.active
+    val composer = Composer.active
     var changed = false
     for (key in keys) changed = composer.g(key) or changed
     val remembered = composer.K()
@@ -27,8 +26,8 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 }
 
 fun SideEffect(effect: () -> Unit) {
-    q_2.active.afterComposition { effect() }
+    Composer.active.afterComposition { effect() }
 }
 
 val currentCompositeKeyHash: Int
-    get() = q_2.active.P_3
+    get() = Composer.active.P_3

@@ -1,7 +1,350 @@
-// Stand-in for androidx.compose.runtime.Composer (its real name, as the Kotlin files use it): the composer every view builds.
+// Stand-in for androidx.compose.runtime.Composer (the runtime's ComposerImpl): the composer every view builds.
 package androidx.compose.runtime;
 
-public class Composer extends app.runtime.ComposerImpl {
+import P.F_2;
+import P.e_2;
+import P.k0_2;
+import P.m_2;
+import P.p0_2;
+import P.z_2;
+import kotlin.jvm.functions.Function2;
+import platform.UiNode;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Never skips: every pass composes the whole tree from the root into a fresh UiNode tree. Remembered
+ * values and the values compared by changed() live in slots keyed by the path of group keys, kept
+ * from pass to pass; groups not reached in a pass are forgotten.
+ */
+public class Composer {
+    /** The composer of the pass running now, or null between passes. */
+    public static Composer active;
+
+    public UiNode root = new UiNode("ROOT");
+    public UiNode current = root;
+
+    /** inserting: always false, so the protocol always reads its slots. */
+    public boolean O;
+    /** compoundKeyHash: the hash of the current group path. */
+    public int P_3;
+    /** The applier. */
+    public Object a = new e_2();
+    public Object applier = a;
+    public int compoundKeyHash;
+    public boolean inserting;
+
+    private static final class Slots {
+        final List<Object> remembered = new ArrayList<>();
+        final List<Object> compared = new ArrayList<>();
+    }
+
+    private static final class Group {
+        final String path;
+        final Slots slots;
+        final Map<Integer, Integer> seen = new HashMap<>();
+        int read;
+        int compared;
+        boolean justRead;
+
+        Group(String path, Slots slots) {
+            this.path = path;
+            this.slots = slots;
+        }
+    }
+
+    private final Map<String, Slots> table = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final Map<Object, Object> provided = new HashMap<>();
+    private final List<Runnable> effects = new ArrayList<>();
+
+    /** Composes content ((composer, changed) -> Unit) from the root, then runs the effects it queued. */
+    public void compose(Function2 content) {
+        root = new UiNode("ROOT");
+        current = root;
+        visited.clear();
+        groups.clear();
+        groups.push(group(""));
+        Composer outer = active;
+        active = this;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            active = outer;
+        }
+        table.entrySet().removeIf(e -> {
+            if (visited.contains(e.getKey())) {
+                return false;
+            }
+            e.getValue().remembered.forEach(Composer::forget);
+            return true;
+        });
+        List<Runnable> run = new ArrayList<>(effects);
+        effects.clear();
+        run.forEach(Runnable::run);
+    }
+
+    /** A state was written: outside a pass this schedules a recomposition of every live view. */
+    public static void stateWritten() {
+        if (active == null) {
+            platform.ComposeView.invalidateAll();
+        }
+    }
+
+    /** Runs r once the current pass has finished (effects). */
+    public void afterComposition(Runnable r) {
+        effects.add(r);
+    }
+
+    /** Gives a composition local a value for this composition. */
+    public void provide(Object local, Object value) {
+        provided.put(local, value);
+    }
+
+    private Group group(String path) {
+        visited.add(path);
+        return new Group(path, table.computeIfAbsent(path, p -> new Slots()));
+    }
+
+    private void startGroup(int key) {
+        Group parent = groups.peek();
+        int n = parent.seen.merge(key, 1, Integer::sum) - 1;
+        Group g = group(parent.path + "/" + key + (n > 0 ? "#" + n : ""));
+        groups.push(g);
+        keyHash(g.path.hashCode());
+    }
+
+    private void endGroup() {
+        groups.pop();
+        keyHash(groups.peek().path.hashCode());
+    }
+
+    protected void keyHash(int hash) {
+        P_3 = hash;
+        compoundKeyHash = hash;
+    }
+
+    private static void forget(Object slot) {
+        if (slot instanceof F_2) {
+            ((F_2) slot).dispose();
+        }
+    }
+
+    /** Opens a node of the recorded tree under the current one (in a group of its own); children go into it until endNode. */
+    public UiNode startNode(String kind) {
+        startGroup(kind.hashCode());
+        UiNode n = current.add(new UiNode(kind));
+        current = n;
+        return n;
+    }
+
+    public void endNode() {
+        current = current.parent;
+        endGroup();
+    }
+
+    /** getSkipping */
+    public boolean A() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public void P() {
+    }
+
+    /** startReplaceableGroup */
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    /** startReplaceGroup */
+    public void V(int key) {
+        startGroup(key);
+    }
+
+    /** startRestartGroup */
+    public Composer W(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: no recompose scope, recomposition always starts at the root. */
+    public p0_2 t() {
+        endGroup();
+        return null;
+    }
+
+    /** end: true closes a node opened by Y(). */
+    public void r(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    /** rememberedValue: the next slot of the current group, or the empty marker past its end. */
+    public Object K() {
+        Group g = groups.peek();
+        List<Object> s = g.slots.remembered;
+        Object v = g.read < s.size() ? s.get(g.read) : m_2.a;
+        g.read++;
+        g.justRead = true;
+        return v;
+    }
+
+    /** updateRememberedValue: writes the slot just read (or the next one). */
+    public void e0(Object value) {
+        Group g = groups.peek();
+        List<Object> s = g.slots.remembered;
+        int at = g.justRead ? g.read - 1 : g.read++;
+        g.justRead = false;
+        while (s.size() <= at) {
+            s.add(m_2.a);
+        }
+        Object old = s.set(at, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof F_2) {
+                afterComposition(((F_2) value)::remembered);
+            }
+        }
+    }
+
+    private boolean compare(Object value, boolean sameInstance) {
+        Group g = groups.peek();
+        List<Object> s = g.slots.compared;
+        int at = g.compared++;
+        Object old = m_2.a;
+        if (at < s.size()) {
+            old = s.set(at, value);
+        } else {
+            s.add(value);
+        }
+        return old == m_2.a || (sameInstance ? old != value : !Objects.equals(old, value));
+    }
+
+    /** changed */
+    public boolean g(Object value) {
+        return compare(value, false);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return compare(value, true);
+    }
+
+    public boolean e(int value) {
+        return compare(value, false);
+    }
+
+    public boolean f(long value) {
+        return compare(value, false);
+    }
+
+    public boolean d(float value) {
+        return compare(value, false);
+    }
+
+    /** consume: the value provided for this local, else its default. */
+    public Object l(Object local) {
+        return provided.containsKey(local) ? provided.get(local) : ((z_2) local).defaultValue();
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 n() {
+        return k0_2.a;
+    }
+
+    /** startReusableNode: opens a layout node; the setters fill it in, r(true) closes it. */
+    public void Y() {
+        startNode("LAYOUT");
+    }
+
+    /** createNode */
+    public void m(Object factory) {
+    }
+
+    /** useNode */
+    public void h0() {
+    }
+
+    public boolean isSkipping() {
+        return A();
+    }
+
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    public void endGroup(boolean node) {
+        r(node);
+    }
+
+    public Object nextSlot() {
+        return K();
+    }
+
+    public runtime.CompositionScope compositionScope() {
+        return n();
+    }
+
+    public void startNode() {
+        Y();
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        h0();
+    }
+
+    public boolean getSkipping() {
+        return A();
+    }
+
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void end(boolean node) {
+        r(node);
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        e0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public app.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return n();
+    }
+
     public void endReplaceableGroup() {
         r(false);
     }

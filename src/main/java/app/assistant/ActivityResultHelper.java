@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public abstract class ActivityResultHelper {
      * The launcher, its holder and the effect are each created only when their cached slot still
      * holds the empty marker.
      */
-    public static final d.g_2 rememberActivityLauncher(g.d_2 contract, Function1 onResult, P.q_2 composer, int i) {
+    public static final d.g_2 rememberActivityLauncher(g.d_2 contract, Function1 onResult, Composer composer, int i) {
         composer.V(-1408504823);
         P.d_2.P(contract, composer);
         P.Z_2 currentOnResult = P.d_2.P(onResult, composer);

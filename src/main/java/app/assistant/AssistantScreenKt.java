@@ -1,5 +1,6 @@
 package app.assistant;
 
+import androidx.compose.runtime.Composer;
 import app.budget.AmountLabelMapper;
 import app.budget.CategoryKeywords;
 import app.budget.Insight;
@@ -559,7 +560,7 @@ public abstract class AssistantScreenKt {
     /**
      * Assistant chat screen.
      */
-    public static final void showAssistant(final AppContextHolder appContext, final DetailStack nav, final P.q_2 composer,
+    public static final void showAssistant(final AppContextHolder appContext, final DetailStack nav, final Composer composer,
             final int changed) {
 
         Intrinsics.checkNotNullParameter(nav, "nav");

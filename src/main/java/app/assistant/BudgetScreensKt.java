@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -27,7 +28,7 @@ public abstract class BudgetScreensKt {
      * This is the budget screen for the current month. It lists budgets, opens an add dialog when
      * showAdd is true, and asks for confirmation while deleting holds a budget.
      */
-    public static final void BudgetScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
+    public static final void BudgetScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1917795574);
@@ -182,7 +183,7 @@ public abstract class BudgetScreensKt {
      * This is a confirmation dialog. onDismiss serves both as the dismiss request and as the
      * cancel button's action.
      */
-    public static final void ConfirmDialog(app.state.AppContextHolder appContext, Function0 onDismiss, Function0 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmDialog(app.state.AppContextHolder appContext, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -218,7 +219,7 @@ public abstract class BudgetScreensKt {
      * This button opens a confirmation dialog and runs onConfirm only from that dialog. The open
      * flag stays local to this call.
      */
-    public static final void ConfirmButton(app.state.AppContextHolder appContext, Function0 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmButton(app.state.AppContextHolder appContext, Function0 onConfirm, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.W(-1032666986);
@@ -290,7 +291,7 @@ public abstract class BudgetScreensKt {
      * then a trailing icon. title is a String, so its bits come from a single check with no bit-8
      * path.
      */
-    public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, P.q_2 composer, int changed) {
+    public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, Composer composer, int changed) {
         int dirty;
         composer.W(1630058327);
         if ((changed & 6) == 0) {
@@ -352,7 +353,7 @@ public abstract class BudgetScreensKt {
         }
     }
 
-    public static final void MoreScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
+    public static final void MoreScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(982982663);
@@ -381,7 +382,7 @@ public abstract class BudgetScreensKt {
      * This is the paywall. It shows the trial status, the phone id with a copy action, and an
      * activation code field. An extra button appears only when onAction is given.
      */
-    public static final void PaywallScreen(app.state.AppContextHolder appContext, Function0 onAction, P.q_2 composer, int changed) {
+    public static final void PaywallScreen(app.state.AppContextHolder appContext, Function0 onAction, Composer composer, int changed) {
         int dirty;
         composer.W(-1527023663);
         if ((changed & 6) == 0) {
@@ -623,7 +624,7 @@ public abstract class BudgetScreensKt {
         }
     }
 
-    public static final void SettingsScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
+    public static final void SettingsScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(1569568377);

@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -21,7 +22,7 @@ public abstract class HomeScreens {
    /**
     * Wraps the points content built by HomeSummaryContent in the shared FormFields.card container.
     */
-   public static final void PointsSection(app.state.AppContextHolder store, List pts, P.q_2 $composer, int $changed) {
+   public static final void PointsSection(app.state.AppContextHolder store, List pts, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(pts, "pts");
       $composer.W(-1381004974);
       int $dirty = $changed;
@@ -51,7 +52,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, Function0 onClick, P.q_2 $composer, int $changed) {
+   public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, Function0 onClick, Composer $composer, int $changed) {
       $composer.W(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -129,7 +130,7 @@ public abstract class HomeScreens {
     * Same container shape as PointsSection, but HomeSummaryContent here receives insights before
     * store and no tag.
     */
-   public static final void InsightsList(app.state.AppContextHolder store, List insights, P.q_2 $composer, int $changed) {
+   public static final void InsightsList(app.state.AppContextHolder store, List insights, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(insights, "insights");
       $composer.W(-1167026604);
       int $dirty = $changed;
@@ -160,7 +161,7 @@ public abstract class HomeScreens {
     * Derives totals, engine, entries, pace and insights from store.data(). It registers three result
     * launchers and lays out a list whose content captures all of them.
     */
-   public static final void HomeScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, P.q_2 $composer, int $changed) {
+   public static final void HomeScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(nav, "nav");
       $composer.W(-1330000159);
       int $dirty = $changed;
@@ -382,7 +383,7 @@ public abstract class HomeScreens {
     * Gradient card showing monthly spending. A progress bar and usual/month-end lines appear only
     * when pace.d is positive, followed by the outlook text and income and net balance.
     */
-   public static final void SummaryCard(app.state.AppContextHolder store, app.budget.KpiSummary k, app.budget.SpendingPace pace, app.budget.SpendingInsights engine, P.q_2 $composer, int $changed) {
+   public static final void SummaryCard(app.state.AppContextHolder store, app.budget.KpiSummary k, app.budget.SpendingPace pace, app.budget.SpendingInsights engine, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(k, "k");
       Intrinsics.checkNotNullParameter(pace, "pace");
       Intrinsics.checkNotNullParameter(engine, "engine");
@@ -575,7 +576,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void LabeledValue(String label, String value, b0.q_2 modifier, P.q_2 $composer, int $changed) {
+   public static final void LabeledValue(String label, String value, b0.q_2 modifier, Composer $composer, int $changed) {
       $composer.W(-1981133223);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -633,7 +634,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void QuickAddCard(app.state.AppContextHolder store, app.detail.DetailStack nav, app.scan.ScanState scan, P.q_2 $composer, int $changed) {
+   public static final void QuickAddCard(app.state.AppContextHolder store, app.detail.DetailStack nav, app.scan.ScanState scan, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(nav, "nav");
       $composer.W(1166606283);
       int $dirty = $changed;
@@ -676,7 +677,7 @@ public abstract class HomeScreens {
    /**
     * Label over a formatted amount. Only the sign of amount changes the color.
     */
-   public static final void AmountRow(String label, long amount, b0.q_2 modifier, P.q_2 $composer, int $changed) {
+   public static final void AmountRow(String label, long amount, b0.q_2 modifier, Composer $composer, int $changed) {
       $composer.W(-1490258831);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -738,7 +739,7 @@ public abstract class HomeScreens {
    /**
     * Clickable banner with the cached icon, the formatted pw.banner text and the pw.unlock label.
     */
-   public static final void UnlockBanner(app.state.AppContextHolder store, Function0 onClick, P.q_2 $composer, int $changed) {
+   public static final void UnlockBanner(app.state.AppContextHolder store, Function0 onClick, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.W(-1351194088);
       int $dirty = $changed;
@@ -834,7 +835,7 @@ public abstract class HomeScreens {
     * store, t and onClick are all checked before anything is composed. The category lookup is
     * linear on every pass that runs the body.
     */
-   public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, Function0 onClick, P.q_2 $composer, int $changed) {
+   public static final void TransactionRow(app.state.AppContextHolder store, app.i18n.Txn t, Function0 onClick, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(store, "store");
       Intrinsics.checkNotNullParameter(t, "t");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -904,7 +905,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void ProgressSection(app.state.AppContextHolder store, app.budget.KpiSummary k, P.q_2 $composer, int $changed) {
+   public static final void ProgressSection(app.state.AppContextHolder store, app.budget.KpiSummary k, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(k, "k");
       $composer.W(792143606);
       int $dirty = $changed;

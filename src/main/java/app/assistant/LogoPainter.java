@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.runtime.Composer;
 import graphics.ImageBitmap;
 import ma.mizani.app.R;
 import paint.BitmapPainter;
@@ -14,7 +15,7 @@ public final class LogoPainter {
     private LogoPainter() {
     }
 
-    public static Painter logo(P.q_2 composer) {
+    public static Painter logo(Composer composer) {
         composer.U(-1207263071);
         Object painter = composer.K();
         if (painter == P.m_2.a) {

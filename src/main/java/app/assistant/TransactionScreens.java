@@ -1,5 +1,6 @@
 package app.assistant;
 
+import androidx.compose.runtime.Composer;
 import app.budget.MoneyKt;
 import app.debt.ScaffoldBody;
 import app.debt.FormFields;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransactionScreens {
-    public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, P.q_2 composer, final int changed) {
+    public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
         composer.W(859486460);
@@ -107,7 +108,7 @@ public abstract class TransactionScreens {
         }
     }
 
-    public static final void EditTransactionScreen(final AppContextHolder appContext, final DetailStack nav, final EditTxn route, P.q_2 composer, final int changed) {
+    public static final void EditTransactionScreen(final AppContextHolder appContext, final DetailStack nav, final EditTxn route, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
         composer.W(-427975570);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class AmountRowRestart implements Function2 {
 
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg) {
-    final P.q_2 composer = (P.q_2)composerArg;
+    final Composer composer = (Composer)composerArg;
     HomeScreens.AmountRow(this.label, this.value, this.modifier, composer, P.d_2.X(this.changedBits | 1));
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
@@ -24,7 +25,7 @@ public final class BudgetForm implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.budget.MoneyKt;
 import app.detail.JsonMapper;
 import app.i18n.Budget;
@@ -45,7 +46,7 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Budget budget = (Budget) this.budgets.get(((Number) index).intValue());
         long spent = 0L;
         for (Txn txn : (Iterable<Txn>) this.holder.data().txns) {

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.detail.DetailStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class CommitInputButton implements Function2 {
         // only in the composable that receives it.
         switch (this.variant) {
             case 0:
-                P.q_2 composer = (P.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int i2 = intValue & 3;
                 // The body is skipped only when the low two bits of the flags equal 2 and
@@ -49,7 +50,7 @@ public final class CommitInputButton implements Function2 {
                     break;
                 }
             default:
-                P.q_2 composer2 = (P.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int i4 = intValue2 & 3;
                 if (i4 != 2 || !composer2.A()) {

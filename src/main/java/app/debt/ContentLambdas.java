@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import app.assistant.AddIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ContentLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 2:
                 // Activation code placeholder.

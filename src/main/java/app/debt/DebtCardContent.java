@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
@@ -27,7 +28,7 @@ public final class DebtCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 Card = (x.s_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.A()) {

@@ -4,6 +4,7 @@ import M.N0_2;
 import M.Q2_2;
 import M.R2_2;
 import M.p2_2;
+import androidx.compose.runtime.Composer;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -51,7 +52,7 @@ public final class DebtContentSlot implements Function2 {
         Object obj4 = this.title;
         switch (this.mode) {
             case 0: {
-                P.q_2 composer = (P.q_2) obj;
+                Composer composer = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
                     composer.P();
                     return unit;
@@ -119,7 +120,7 @@ public final class DebtContentSlot implements Function2 {
                 return unit;
             }
             case 1: {
-                P.q_2 composer2 = (P.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                     return unit;
@@ -140,7 +141,7 @@ public final class DebtContentSlot implements Function2 {
                 return unit;
             }
             case 2: {
-                P.q_2 composer3 = (P.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
                     composer3.P();
                     return unit;
@@ -165,7 +166,7 @@ public final class DebtContentSlot implements Function2 {
             default: {
                 // Default mode is a top bar: the title string comes from title, the navigation
                 // click from callback, and the third slot from target.
-                P.q_2 composer4 = (P.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                     return unit;

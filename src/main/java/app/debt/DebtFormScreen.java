@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.L2_2;
+import androidx.compose.runtime.Composer;
 import app.i18n.Debt;
 import app.detail.DetailStack;
 
@@ -47,7 +48,7 @@ public final class DebtFormScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 scope = (x.s_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // The form is emitted unless bits 0x11 of the change flags equal 16 (bit 4 set, bit 0

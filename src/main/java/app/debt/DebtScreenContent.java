@@ -2,6 +2,7 @@ package app.debt;
 
 import M.L2_2;
 import M.p2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class DebtScreenContent implements Function2 {
         // HomeAndActionLambda variant. Any mode other than 0 or 1 takes the default branch.
         switch (this.mode) {
             case 0: {
-                P.q_2 composer = (P.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Nothing changed: skip this group
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
                     composer.P();
@@ -54,7 +55,7 @@ public final class DebtScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.q_2 composer2 = (P.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer2.A()) {
                     composer2.P();
                     return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class DebtScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.q_2 composer3 = (P.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
                     composer3.P();
                 } else if (((Boolean) this.showError.getValue()).booleanValue()) {

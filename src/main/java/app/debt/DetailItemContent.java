@@ -2,6 +2,7 @@ package app.debt;
 
 import M.p2_2;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.budget.MonthPoint;
 import app.i18n.AppData;
@@ -44,7 +45,7 @@ public final class DetailItemContent implements Function3 {
         switch (this.index) {
             case 0: {
                 x.O_2 scope = (x.O_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 // Only when bit 16 of changed is set, bit 1 is clear and composer.A() is true does
@@ -75,7 +76,7 @@ public final class DetailItemContent implements Function3 {
             }
             case 1: {
                 x.O_2 scope = (x.O_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -99,7 +100,7 @@ public final class DetailItemContent implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -122,7 +123,7 @@ public final class DetailItemContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {

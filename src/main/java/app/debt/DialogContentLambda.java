@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.N0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class DialogContentLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 x.s_2 columnScope = (x.s_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -37,7 +38,7 @@ public final class DialogContentLambda implements Function3 {
             }
             default: {
                 x.H_2 padding = (x.H_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(padding, "p");
                 // Fills bits 6 from the padding check when the caller left them zero, then tests

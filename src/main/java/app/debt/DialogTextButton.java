@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class DialogTextButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                P.q_2 it = (P.q_2) obj;
+                Composer it = (Composer) obj;
                 // Each branch applies the same check to the low two change bits before drawing.
                 if ((((Number) obj2).intValue() & 3) == 2 && it.A()) {
                     it.P();
@@ -34,7 +35,7 @@ public final class DialogTextButton implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                P.q_2 it2 = (P.q_2) obj;
+                Composer it2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it2.A()) {
                     it2.P();
                 } else {
@@ -44,7 +45,7 @@ public final class DialogTextButton implements Function2 {
                 return Unit.INSTANCE;
             // Any index other than 0 or 1 lands here, including negative values.
             default:
-                P.q_2 it3 = (P.q_2) obj;
+                Composer it3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it3.A()) {
                     it3.P();
                 } else {

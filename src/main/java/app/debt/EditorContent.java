@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
 import app.assistant.BudgetScreensKt;
@@ -99,7 +100,7 @@ public final class EditorContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 x.O_2 rowScope = (x.O_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -132,7 +133,7 @@ public final class EditorContent implements Function3 {
             }
             case 1: {
                 x.s_2 columnScope = (x.s_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -211,7 +212,7 @@ public final class EditorContent implements Function3 {
             }
             case 2: {
                 x.O_2 rowScope = (x.O_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -237,7 +238,7 @@ public final class EditorContent implements Function3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -249,7 +250,7 @@ public final class EditorContent implements Function3 {
             }
             case 4: {
                 x.O_2 rowScope = (x.O_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -278,7 +279,7 @@ public final class EditorContent implements Function3 {
             }
             default: {
                 x.s_2 columnScope = (x.s_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.A()) {

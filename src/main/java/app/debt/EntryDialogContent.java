@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -49,7 +50,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
             return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private void entryForm(P.q_2 composer) {
+    private void entryForm(Composer composer) {
         x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
         composer.Y();
         if (composer.O) {

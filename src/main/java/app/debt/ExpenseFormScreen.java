@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
@@ -54,7 +55,6 @@ import paint.BitmapPainter;
 
 import app.runtime.Applier;
 import app.runtime.ComposeRuntime;
-import app.runtime.ComposerImpl;
 import app.runtime.ComposerSlots;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
@@ -143,7 +143,7 @@ public final class ExpenseFormScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ScreenScaffold");
         // The body is skipped only when the flags in bits 0 and 4 equal exactly 16 and the

@@ -9,6 +9,7 @@ import M.e1_2;
 import M.f1_2;
 import M.f2_2;
 
+import androidx.compose.runtime.Composer;
 import app.i18n.Budget;
 import app.detail.JsonMapper;
 
@@ -76,7 +77,7 @@ public final class FilterContentLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 b1_2 boxScope = (b1_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 6 of changed are zero, they are filled in here: 4 if the box scope
@@ -147,7 +148,7 @@ public final class FilterContentLambda implements Function3 {
             }
             default: {
                 x.s_2 columnScope = (x.s_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if ((changed & 17) == 16 && composer.A()) {

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.detail.DetailStack;
 import app.state.AppContextHolder;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class FinanceScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = P.d_2.X(this.changed | 1);
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -70,7 +71,7 @@ public abstract class FinanceScreens {
      * 0x6, nav at 0x30 and id at 0x180. If no asset has that id, the screen pops the nav and draws
      * nothing.
      */
-    public static final void assetDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void assetDetail(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         c.W(-1316267222);
@@ -216,7 +217,7 @@ public abstract class FinanceScreens {
      * Editor for a new or an existing asset. An id that matches no asset gives an empty form
      * titled "newAsset" instead of leaving the screen.
      */
-    public static final void assetEditor(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void assetEditor(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         c.W(429209361);
         int i2;
@@ -351,7 +352,7 @@ public abstract class FinanceScreens {
     /**
      * Asset list. It has two parameters, so only the bits 0x6 and 0x30 of i are read.
      */
-    public static final void assetsList(AppContextHolder s, DetailStack nav, P.q_2 c, int i) {
+    public static final void assetsList(AppContextHolder s, DetailStack nav, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         c.W(-797950229);
         int i2;
@@ -385,7 +386,7 @@ public abstract class FinanceScreens {
         }
     }
 
-    public static final void debtCard(AppContextHolder store, Debt d, Function0 onClick, P.q_2 c, int i) {
+    public static final void debtCard(AppContextHolder store, Debt d, Function0 onClick, Composer c, int i) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -417,7 +418,7 @@ public abstract class FinanceScreens {
      * Same flow as assetDetail, but over debts. Variant 3 is the missing-debt path and variant 4
      * the normal one.
      */
-    public static final void debtDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void debtDetail(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         c.W(-539651287);
@@ -553,7 +554,7 @@ public abstract class FinanceScreens {
      * Editor for a new or an existing debt. An unknown id gives an empty form titled "newDebt".
      * Defaults are "I_OWE", an empty counterparty, today as the start date and no due date.
      */
-    public static final void debtEditor(AppContextHolder s, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void debtEditor(AppContextHolder s, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         c.W(750444048);
         int i2;
@@ -692,7 +693,7 @@ public abstract class FinanceScreens {
      * Entry dialog whose starting values are type "IN", an empty amount and note, and today's
      * date. onDismiss and onSave must not be null.
      */
-    public static final void assetEntryDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, P.q_2 c, int i) {
+    public static final void assetEntryDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, Composer c, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         c.W(-1636407142);
@@ -756,7 +757,7 @@ public abstract class FinanceScreens {
     /**
      * Two texts in a full-width column. Bit 4 of i2 marks amount as not given.
      */
-    public static final void labeledField(String str, String str2, long amount, P.q_2 c, int i, int i2) {
+    public static final void labeledField(String str, String str2, long amount, Composer c, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "k");
         Intrinsics.checkNotNullParameter(str2, "v");
         c.W(1062167556);

@@ -6,6 +6,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -28,7 +29,7 @@ public final class FormFields {
     }
 
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
-    public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, X.a_2 content, Composer composer, int changed, int defaults) {
         composer.W(-1850119386);
         X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
@@ -39,7 +40,7 @@ public final class FormFields {
     }
 
     /** A card holding its content in a column; spacing is the gap between the children. */
-    public static final void card(b0.q_2 modifier, int spacing, X.a_2 content, P.q_2 composer, int changed, int defaults) {
+    public static final void card(b0.q_2 modifier, int spacing, X.a_2 content, Composer composer, int changed, int defaults) {
         composer.W(1096522309);
         CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.t();
@@ -49,12 +50,12 @@ public final class FormFields {
     }
 
     /** A full-width button; enabled defaults to true (mask bit 3). */
-    public static final void button(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, P.q_2 composer, int changed, int defaults) {
+    public static final void button(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, Composer composer, int changed, int defaults) {
         composer.W(-1373372711);
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        Function3 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
+        Function3 label = (scope, c, ch) -> text(text, null, 0L, (Composer) c);
         M.p2_2.f(onClick, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -62,12 +63,12 @@ public final class FormFields {
         }
     }
 
-    public static final void sectionTitle(String text, b0.q_2 modifier, P.q_2 composer, int changed, int defaults) {
+    public static final void sectionTitle(String text, b0.q_2 modifier, Composer composer, int changed, int defaults) {
         M.L2_2.b(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
-    public static final void progressBar(float fraction, int changed, int defaults, long color, long track, P.q_2 composer, b0.q_2 modifier) {
+    public static final void progressBar(float fraction, int changed, int defaults, long color, long track, Composer composer, b0.q_2 modifier) {
         if ((defaults & 8) != 0) {
             track = i0.u_2.b(0.15f, color);
         }
@@ -80,7 +81,7 @@ public final class FormFields {
     }
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
-    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, Composer composer, int changed, int defaults) {
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, onClick, 7));
         if (dot != null) {
             x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(b0.n_2.b, 10), dot.value, D.e_2.a), composer, 0);
@@ -94,7 +95,7 @@ public final class FormFields {
     }
 
     /** A text field with its label; singleLine defaults to true (mask bit 5). */
-    public static final void textField(String label, String value, Function1 onChange, b0.q_2 modifier, boolean numeric, boolean singleLine, P.q_2 composer, int changed, int defaults) {
+    public static final void textField(String label, String value, Function1 onChange, b0.q_2 modifier, boolean numeric, boolean singleLine, Composer composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
@@ -102,7 +103,7 @@ public final class FormFields {
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
-    public static final void dateField(String label, LocalDate date, Function1 onChange, P.q_2 composer, int changed) {
+    public static final void dateField(String label, LocalDate date, Function1 onChange, Composer composer, int changed) {
         composer.W(-1616491585);
         composer.U(-1616489862);
         Object remembered = composer.K();
@@ -139,7 +140,7 @@ public final class FormFields {
     }
 
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
-    public static final void choiceField(List options, String selected, Function1 onSelect, P.q_2 composer, int changed) {
+    public static final void choiceField(List options, String selected, Function1 onSelect, Composer composer, int changed) {
         composer.W(1403125212);
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), b0.n_2.b);
         for (Object option : options) {
@@ -158,7 +159,7 @@ public final class FormFields {
     }
 
     /** An exposed drop-down: tapping the field flips the menu, a menu item selects its option and closes it. */
-    public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, P.q_2 composer, int changed) {
+    public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, Composer composer, int changed) {
         composer.U(-1019383650);
         Object remembered = composer.K();
         if (remembered == P.m_2.a) {
@@ -180,18 +181,18 @@ public final class FormFields {
         composer.r(true);
     }
 
-    public static final void badge(String text, long color, P.q_2 composer, int changed) {
+    public static final void badge(String text, long color, Composer composer, int changed) {
         M.L2_2.b(text, androidx.compose.foundation.a_2.b(b0.n_2.b, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */
-    private static void layout(P.q_2 composer, Object policy, b0.q_2 modifier) {
+    private static void layout(Composer composer, Object policy, b0.q_2 modifier) {
         composer.Y();
         P.d_2.T(composer, policy, A0.i.e);
         P.d_2.T(composer, modifier, A0.i.c);
     }
 
-    private static Object text(String text, Long size, long color, P.q_2 composer) {
+    private static Object text(String text, Long size, long color, Composer composer) {
         M.L2_2.b(text, null, color, size == null ? 0L : size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 
 import app.budget.KpiSummary;
@@ -40,7 +41,7 @@ public final class FourArgumentRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The caller's changed value is dropped, and the flags are rebuilt from
                 // changed | 1 on every call.
@@ -49,7 +50,7 @@ public final class FourArgumentRestart implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = P.d_2.X(this.changed | 1);
                 HomeScreens.SummaryCard((AppContextHolder)this.arg1, (KpiSummary)this.arg2, (SpendingPace)this.arg3, (SpendingInsights)this.arg4, composer, flags);

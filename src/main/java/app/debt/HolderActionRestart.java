@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.BudgetScreensKt;
 import app.assistant.HomeScreens;
 
@@ -30,7 +31,7 @@ public final class HolderActionRestart implements Function2 {
         // changedArg is unboxed only as a cast check, and a non-Integer throws ClassCastException.
         // The flags passed on always come from changed with bit 0 set, so 8 becomes X(9).
         int kind = this.kind;
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Kind 0 draws UnlockBanner and kind 1 draws ConfirmButton. Every other value draws
         // PaywallScreen.

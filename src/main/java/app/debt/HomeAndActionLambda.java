@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.AddIcons;
 import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
@@ -25,7 +26,6 @@ import node.UpdaterBlock;
 import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
 import runtime.CompositionScope;
 import shape.CornerShapes;
 import text.FontWeight;

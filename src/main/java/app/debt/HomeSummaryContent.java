@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
@@ -82,7 +83,7 @@ public final class HomeSummaryContent implements Function3 {
      */
     private final Object renderCategories(Object scope, Object composer, Object changed) {
         x.s_2 cardScope = (x.s_2) scope;
-        P.q_2 comp = (P.q_2) composer;
+        Composer comp = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is replaced by comp.P() only when bit 16 of changed is set, bit 1 is clear and
@@ -160,7 +161,7 @@ public final class HomeSummaryContent implements Function3 {
             case 0:
                 {
                     x.s_2 cardScope = (x.s_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && comp.A()) {
@@ -309,7 +310,7 @@ public final class HomeSummaryContent implements Function3 {
             case 1:
                 {
                     x.s_2 cardScope = (x.s_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && comp.A()) {
@@ -838,7 +839,7 @@ public final class HomeSummaryContent implements Function3 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && comp.A()) {
@@ -855,7 +856,7 @@ public final class HomeSummaryContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && comp.A()) {

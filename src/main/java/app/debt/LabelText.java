@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.L2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class LabelText implements Function2 {
         // Variants 0 to 2 are identical, so any of them draws the plain text.
         switch (this.variant) {
             case 0: {
-                P.Composer composer = (P.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The text is drawn unless the low two bits of changedArg equal 2 and composer.A()
                 // returns true. In that case only composer.P() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
@@ -30,7 +31,7 @@ public final class LabelText implements Function2 {
                 break;
             }
             case 1: {
-                P.Composer composer = (P.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class LabelText implements Function2 {
                 break;
             }
             case 2: {
-                P.Composer composer = (P.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class LabelText implements Function2 {
                 break;
             }
             default: {
-                P.Composer composer = (P.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only this branch passes a weight. Its two int arguments also differ from the
                 // other branches, and they go together with that weight argument.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.assistant.LedgerQueries;
 import app.budget.MoneyKt;
@@ -51,7 +52,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                P.q_2 composer = (P.q_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int dirty = intValue2;
                 // All variants share this flag arithmetic. When the caller's bits 6 are clear, 4
@@ -97,7 +98,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                P.q_2 composer2 = (P.q_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int dirty2 = intValue4;
                 if ((intValue4 & 6) == 0) {
@@ -129,7 +130,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                P.q_2 composer3 = (P.q_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 int dirty3 = intValue6;
                 if ((intValue6 & 6) == 0) {
@@ -163,7 +164,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                P.q_2 composer4 = (P.q_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 int dirty4 = intValue8;
                 if ((intValue8 & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
 import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
@@ -28,7 +29,7 @@ public final class NetWorthContent implements Function3 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bits 17 of the flags equal 16 and composer.A()
@@ -42,7 +43,7 @@ public final class NetWorthContent implements Function3 {
                 }
             default:
                 x.s_2 Card = (x.s_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {

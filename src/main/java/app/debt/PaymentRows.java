@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.budget.MoneyKt;
 import app.i18n.Payment;
 
@@ -20,7 +21,7 @@ public final class PaymentRows implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Payment payment = (Payment) this.payments.get(((Number) index).intValue());
         composer.U(-1960273114);
         boolean changedPayment = composer.i(payment);

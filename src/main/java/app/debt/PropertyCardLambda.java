@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
@@ -29,7 +30,6 @@ import node.UpdaterBlock;
 import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
 import runtime.CompositionScope;
 import text.FontWeight;
 import ui.AlignmentCompanion;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.i18n.Asset;
 import app.detail.DetailStack;
 
@@ -46,7 +47,7 @@ public final class PropertyEditorScreen implements Function3 {
 
   @Override
   public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-    final P.q_2 composer = (P.q_2)composerArg;
+    final Composer composer = (Composer)composerArg;
     final int changedFlags = ((Number)changedArg).intValue();
     if ((changedFlags & 0x11) == 16 && composer.A()) {
       composer.P();

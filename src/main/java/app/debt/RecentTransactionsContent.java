@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.detail.DetailStack;
 import app.i18n.AppData;
@@ -34,7 +35,7 @@ public final class RecentTransactionsContent implements Function3 {
         switch (this.variant) {
             case 0:
                 x.s_2 Card = (x.s_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -75,7 +76,7 @@ public final class RecentTransactionsContent implements Function3 {
                 }
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {

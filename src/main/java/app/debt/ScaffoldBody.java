@@ -12,6 +12,7 @@ import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -82,7 +83,7 @@ public final class ScaffoldBody implements Function3 {
         Object state = this.state;
         Object content = this.content;
         x.s_2 screenScaffold = (x.s_2) receiver;
-        P.q_2 composer = (P.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         switch (this.caseIndex) {
             case 0: {

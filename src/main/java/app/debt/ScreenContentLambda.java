@@ -18,6 +18,7 @@ import M.y1_2;
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.runtime.Composer;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 x.s_2 scope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 // Skip when the composer reports nothing to recompose.
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: {
                 x.s_2 scope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 3: {
                 x.s_2 cardScope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -529,7 +530,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             default: {
                 x.s_2 scope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 if ((changed & 17) != 16 || !composer.A()) {

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.detail.DetailStack;
 import app.assistant.HomeScreens;
 import app.assistant.BudgetScreensKt;
@@ -27,7 +28,7 @@ public final class ScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        P.Composer composer = (P.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Any variant outside 0 to 5 falls through to TransactionsScreen.
         switch (variant) {

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
 
@@ -28,7 +29,7 @@ public final class SectionRestart implements Function2 {
 
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg) {
-    final P.q_2 composer = (P.q_2)composerArg;
+    final Composer composer = (Composer)composerArg;
     switch (this.mode) {
       case 0:  {
         HomeScreens.InsightsList(this.strings, (List)this.content, composer, P.d_2.X(this.changedBits | 1));

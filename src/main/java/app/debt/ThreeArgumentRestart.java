@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.i18n.Debt;
 import app.i18n.Txn;
 import app.detail.DetailStack;
@@ -55,7 +56,7 @@ public final class ThreeArgumentRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        P.Composer composer = (P.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Any variant above 8 reaches EditTransactionScreen.
         switch (variant) {

@@ -3,6 +3,7 @@ package app.debt;
 import M.Y0_2;
 import M.p2_2;
 import M.t1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class VisibleStateContent implements Function2 {
         // All variants share the skip check. Only the drawn content differs.
         switch (variant) {
             case 0: {
-                P.Composer composer = (P.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     // The current value is read on each pass, so the shown value follows the
                     // state.
@@ -37,7 +38,7 @@ public final class VisibleStateContent implements Function2 {
                 break;
             }
             case 1: {
-                P.Composer composer = (P.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     composer.U(443225572);
                     // A ToggleAction is created only when K() returns the empty marker.
@@ -59,7 +60,7 @@ public final class VisibleStateContent implements Function2 {
                 break;
             }
             default: {
-                P.Composer composer = (P.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Same check as variant 1, with its own constant passed to U and its own handler
                 // variant.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {

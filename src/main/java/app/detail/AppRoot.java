@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class AppRoot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.U(-1553431906);
         Object stack = composer.K();
         if (stack == P.m_2.a) {

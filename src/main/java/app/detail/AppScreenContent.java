@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 
 import app.assistant.AccountBalanceIcons;
@@ -90,7 +91,7 @@ public final class AppScreenContent implements Function3 {
         switch (this.variant) {
             case 0:
                 O_2 rowScope = (O_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bit 4 or 2 is set only when the caller left both bits of mask 6 clear, so an
                 // answer the caller already gave about rowScope is never overwritten.
@@ -340,7 +341,7 @@ public final class AppScreenContent implements Function3 {
                 return unitValue;
             case 1:
                 x.H_2 padding = (x.H_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(padding, "p");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer2.g(padding) ? 4 : 2;
@@ -409,7 +410,7 @@ public final class AppScreenContent implements Function3 {
                 return unitValue;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                P.q_2 composer3 = (P.q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here iIntValue is used as passed, with no parameter bits added, so the test uses
                 // masks 17 and 16 instead of 19 and 18. The same holds for variants 3, 4 and the
@@ -431,7 +432,7 @@ public final class AppScreenContent implements Function3 {
                 return unitValue;
             case 3:
                 x.s_2 cardScope = (x.s_2) obj;
-                P.q_2 composer4 = (P.q_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer4.A()) {
                     L2_2.b(appContextHolder.text("pw.licence"), null, DebtColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
@@ -472,7 +473,7 @@ public final class AppScreenContent implements Function3 {
                 return drawSummaryCards(obj, obj2, obj3);
             default:
                 x.s_2 cardScope2 = (x.s_2) obj;
-                P.q_2 composer5 = (P.q_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
                     b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
@@ -520,7 +521,7 @@ public final class AppScreenContent implements Function3 {
      */
     private final Object drawSummaryCards(Object obj, Object obj2, Object obj3) {
         x.s_2 Card = (x.s_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((iIntValue & 17) != 16 || !composer.A()) {

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 import M.U1_2;
 import M.w2_2;
@@ -41,7 +42,7 @@ public final class DetailContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                P.q_2 composer = (P.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Rendering is skipped, with P() called instead, only when the low two bits of the
                 // second argument equal 2 and A() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
@@ -51,7 +52,7 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                P.q_2 composer2 = (P.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     // Each U call is closed by exactly one r(false) on every path, including the
                     // one that throws. Keep them paired when adding branches.

@@ -1,6 +1,7 @@
 package app.detail;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import app.assistant.AddIcons;
 import app.debt.DebtColors;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class NavContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 M.y1_2.a(this.captured, null, null, 0L, composer, 48, 12);
