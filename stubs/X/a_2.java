@@ -24,9 +24,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     private Object inGroup(Object composer, Supplier<Object> call) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startRestartGroup(key);
         Object result = call.get();
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 

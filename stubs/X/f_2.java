@@ -9,7 +9,7 @@ public final class f_2 {
 
     /** One lambda per call site, remembered in a group keyed by key; its block is replaced on every pass. */
     public static a_2 b(int key, Object block, Composer composer) {
-        composer.U(key);
+        composer.startReplaceableGroup(key);
         Object remembered = composer.K();
         a_2 lambda;
         if (remembered == P.m_2.a) {
@@ -19,7 +19,7 @@ public final class f_2 {
             lambda = (a_2) remembered;
             lambda.block = block;
         }
-        composer.r(false);
+        composer.end(false);
         return lambda;
     }
 }

@@ -8,8 +8,8 @@ public final class GroupHelpers {
     }
 
     public static Object next(Composer composer, boolean node, int key) {
-        composer.r(node);
-        composer.U(key);
+        composer.end(node);
+        composer.startReplaceableGroup(key);
         return composer.K();
     }
 }

@@ -27,13 +27,13 @@ public final class LazyItems implements y.i {
     public void compose(Composer composer) {
         for (Interval in : intervals) {
             for (int index = 0; index < in.count; index++) {
-                composer.U(in.key == null ? index : in.key.invoke(index).hashCode());
+                composer.startReplaceableGroup(in.key == null ? index : in.key.invoke(index).hashCode());
                 if (in.single) {
                     ((Function3) in.content).invoke(LayoutScope.INSTANCE, composer, 0);
                 } else {
                     ((Function4) in.content).invoke(LayoutScope.INSTANCE, index, composer, 0);
                 }
-                composer.r(false);
+                composer.end(false);
             }
         }
     }

@@ -13,7 +13,7 @@ public final class BackHandlerKt {
 
     /** mask bit 0 leaves enabled at its default, true. */
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
-        composer.U(-361453782);
+        composer.startReplaceableGroup(-361453782);
         Object slot = composer.K();
         if (slot == P.m_2.a) {
             slot = new OnBackPressedCallback(enabled);
@@ -34,6 +34,6 @@ public final class BackHandlerKt {
             });
             composer.e0(effect);
         }
-        composer.r(false);
+        composer.end(false);
     }
 }

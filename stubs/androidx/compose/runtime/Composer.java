@@ -151,39 +151,35 @@ public class Composer {
         endGroup();
     }
 
-    /** getSkipping */
-    public boolean A() {
+    /** Always false: every pass composes everything. */
+    public boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd */
-    public void P() {
+    public void skipToGroupEnd() {
     }
 
-    /** startReplaceableGroup */
-    public void U(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    /** startReplaceGroup */
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** startRestartGroup */
-    public Composer W(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    /** endRestartGroup: no recompose scope, recomposition always starts at the root. */
-    public p0_2 t() {
+    /** No recompose scope: recomposition always starts at the root. */
+    public p0_2 endRestartGroup() {
         endGroup();
         return null;
     }
 
-    /** end: true closes a node opened by Y(). */
-    public void r(boolean node) {
+    /** true closes a node opened by Y(). */
+    public void end(boolean node) {
         if (node) {
             endNode();
         } else {
@@ -264,7 +260,7 @@ public class Composer {
         return k0_2.a;
     }
 
-    /** startReusableNode: opens a layout node; the setters fill it in, r(true) closes it. */
+    /** startReusableNode: opens a layout node; the setters fill it in, end(true) closes it. */
     public void Y() {
         startNode("LAYOUT");
     }
@@ -275,22 +271,6 @@ public class Composer {
 
     /** useNode */
     public void h0() {
-    }
-
-    public boolean isSkipping() {
-        return A();
-    }
-
-    public void skipToGroupEnd() {
-        P();
-    }
-
-    public void startReplaceableGroup(int key) {
-        U(key);
-    }
-
-    public void endGroup(boolean node) {
-        r(node);
     }
 
     public Object nextSlot() {
@@ -311,18 +291,6 @@ public class Composer {
 
     public void useNode() {
         h0();
-    }
-
-    public boolean getSkipping() {
-        return A();
-    }
-
-    public void startReplaceGroup(int key) {
-        V(key);
-    }
-
-    public void end(boolean node) {
-        r(node);
     }
 
     public Object rememberedValue() {
@@ -346,6 +314,6 @@ public class Composer {
     }
 
     public void endReplaceableGroup() {
-        r(false);
+        end(false);
     }
 }

@@ -14,13 +14,13 @@ public abstract class ActivityResultHelper {
      * holds the empty marker.
      */
     public static final d.g_2 rememberActivityLauncher(g.d_2 contract, Function1 onResult, Composer composer, int i) {
-        composer.V(-1408504823);
+        composer.startReplaceGroup(-1408504823);
         P.d_2.P(contract, composer);
         P.Z_2 currentOnResult = P.d_2.P(onResult, composer);
         String key = (String) z6.b(new Object[0], null, null, d.b_2.j, composer, 3072, 6);
 
         P.z_2 ownerLocal = d.e_2.a;
-        composer.V(1418020823);
+        composer.startReplaceGroup(1418020823);
         f.h_2 registryOwner = (f.h_2) composer.l(d.e_2.a);
         // Falls back to the composition's Context when no owner was provided directly.
         if (registryOwner == null) {
@@ -42,14 +42,14 @@ public abstract class ActivityResultHelper {
                 }
             }
         }
-        composer.r(false);
+        composer.end(false);
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         // The owner must also be a c.l_2, or this cast fails with ClassCastException.
         c.j_2 registry = ((c.l_2) registryOwner).p;
 
-        composer.V(-1672765924);
+        composer.startReplaceGroup(-1672765924);
         Object cachedHolder = composer.K();
         P.T_2 empty = P.m_2.a;
         if (cachedHolder == empty) {
@@ -57,18 +57,18 @@ public abstract class ActivityResultHelper {
             composer.e0(cachedHolder);
         }
         d.a_2 holder = (d.a_2) cachedHolder;
-        composer.r(false);
+        composer.end(false);
 
-        composer.V(-1672765850);
+        composer.startReplaceGroup(-1672765850);
         Object cachedLauncher = composer.K();
         if (cachedLauncher == empty) {
             cachedLauncher = new d.g_2(holder);
             composer.e0(cachedLauncher);
         }
         d.g_2 launcher = (d.g_2) cachedLauncher;
-        composer.r(false);
+        composer.end(false);
 
-        composer.V(-1672765582);
+        composer.startReplaceGroup(-1672765582);
         // Uses | rather than || so that every input is compared on each pass, not just up to the
         // first change.
         boolean changed = composer.g(holder) | composer.g(registry) | composer.g(key) | composer.g(contract) | composer.g(currentOnResult);
@@ -80,7 +80,7 @@ public abstract class ActivityResultHelper {
             cachedEffectBody = effectBody;
         }
         Function1 function = (Function1) cachedEffectBody;
-        composer.r(false);
+        composer.end(false);
 
         // onResult is not a key here, so a new callback alone keeps the existing effect.
         boolean keysChanged = composer.g(registry) | composer.g(key) | composer.g(contract);
@@ -90,7 +90,7 @@ public abstract class ActivityResultHelper {
             composer.e0(cachedEffect);
         }
         final P.F_2 effect = (P.F_2) cachedEffect;
-        composer.r(false);
+        composer.end(false);
 
         // The same launcher instance is returned on every recomposition.
         return launcher;

@@ -564,13 +564,13 @@ public abstract class AssistantScreenKt {
             final int changed) {
 
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(573757345);
+        composer.startRestartGroup(573757345);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2)
-                | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+                | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppData appData = appContext.data();
-            composer.U(-130375697);
+            composer.startReplaceableGroup(-130375697);
             boolean dataChanged = composer.g(appData);
             Object remembered = composer.K();
             P.T_2 empty = P.m_2.a;
@@ -595,10 +595,10 @@ public abstract class AssistantScreenKt {
                 composer.e0(rememberedInput);
             }
             P.Z_2 input = (P.Z_2) rememberedInput;
-            composer.r(false);
+            composer.end(false);
             y.x_2 listState = y.A_2.a(0, composer, 3);
             Integer messageCount = messages.size();
-            composer.U(-130362654);
+            composer.startReplaceableGroup(-130362654);
             boolean phrase = composer.g(listState);
             Object action = composer.K();
             // The scroll job is recreated only when the list state object changes. It is not
@@ -608,14 +608,14 @@ public abstract class AssistantScreenKt {
                 composer.e0(action);
             }
             Function2 effect = (Function2) action;
-            composer.r(false);
+            composer.end(false);
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);
             FormFields.screen(appContext.text("assistant"), null, null, null,
                     X.f_2.b(834692, new ScaffoldBody(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestart(appContext, nav, changed, 1);
         }

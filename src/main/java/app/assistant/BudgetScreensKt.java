@@ -31,7 +31,7 @@ public abstract class BudgetScreensKt {
     public static final void BudgetScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(-1917795574);
+        composer.startRestartGroup(-1917795574);
         // Bits 6 hold the caller's knowledge of appContext. When they are zero, the composer is
         // asked, and the result is recorded as 4 (changed) or 2 (unchanged). Bit 8 picks which of
         // the two checks is used.
@@ -45,8 +45,8 @@ public abstract class BudgetScreensKt {
         }
         // 19 is 1|2|16. The result equals 18 only when appContext is known unchanged (2), nav is
         // known unchanged (16) and bit 1 is clear. The body is skipped only then, and only if
-        // composer.A() is also true.
-        if ((dirty & 19) != 18 || !composer.A()) {
+        // composer.getSkipping() is also true.
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // today is read on every composition. month takes the "yyyy-MM" form and monthStart is
             // day 1 of that month; both scope the budget list.
             LocalDate today = LocalDate.now();
@@ -66,7 +66,7 @@ public abstract class BudgetScreensKt {
             for (Object element : categories) {
                 catById.put(((app.i18n.Category) element).slug, element);
             }
-            composer.U(-1064713115);
+            composer.startReplaceableGroup(-1064713115);
             // State is created only when the slot holds the empty marker obj0. Later compositions
             // reuse the stored object, so the flag survives recomposition.
             Object showAddValue = composer.K();
@@ -83,9 +83,9 @@ public abstract class BudgetScreensKt {
                 composer.e0(deletingValue);
             }
             P.Z_2 deleting = (P.Z_2) deletingValue;
-            composer.r(false);
+            composer.end(false);
             String stringResource = appContext.text("budgets");
-            composer.U(-1064708912);
+            composer.startReplaceableGroup(-1064708912);
             // onBack is rebuilt only when nav's bits read 32 (changed). This stops a remembered
             // callback from holding a replaced navigator.
             boolean invalid = (dirty & 112) == 32;
@@ -94,14 +94,14 @@ public abstract class BudgetScreensKt {
                 onBack = new app.detail.NavCallback(nav, 9);
                 composer.e0(onBack);
             }
-            composer.r(false);
+            composer.end(false);
             app.debt.FormFields.screen(stringResource, (Function0) onBack, null, X.f_2.b(-792948168, new app.debt.VisibleStateContent(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
             app.i18n.Budget toDelete = (app.i18n.Budget) deleting.getValue();
-            composer.U(-1064661393);
+            composer.startReplaceableGroup(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
             // confirming is expected to clear deleting.
             if (toDelete != null) {
-                composer.U(-1356318864);
+                composer.startReplaceableGroup(-1356318864);
                 Object dismissValue = composer.K();
                 if (dismissValue == obj0) {
                     // Dismiss touches only the remembered deleting state, which never changes
@@ -110,8 +110,8 @@ public abstract class BudgetScreensKt {
                     composer.e0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.r(false);
-                composer.U(-1356318276);
+                composer.end(false);
+                composer.startReplaceableGroup(-1356318276);
                 // The confirm action is rebuilt when appContext or the pending budget changes.
                 // Otherwise a cached action could delete a budget other than the one shown.
                 boolean invalid2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(appContext));
@@ -124,10 +124,10 @@ public abstract class BudgetScreensKt {
                     composer.e0(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                composer.r(false);
+                composer.end(false);
                 ConfirmDialog(appContext, onDismiss, onConfirm, composer, (dirty & 14) | 56);
             }
-            composer.r(false);
+            composer.end(false);
             boolean cond = (Boolean) showAdd.getValue();
             if (cond) {
                 Iterable allCategories = appContext.data().categories;
@@ -139,7 +139,7 @@ public abstract class BudgetScreensKt {
                         expenseCats.add(element);
                     }
                 }
-                composer.U(-1064653493);
+                composer.startReplaceableGroup(-1064653493);
                 Object rememberedValue = composer.K();
                 if (rememberedValue == obj0) {
                     // The selection is seeded from the expense list only once. Categories added
@@ -154,26 +154,26 @@ public abstract class BudgetScreensKt {
                     composer.e0(rememberedValue2);
                 }
                 P.Z_2 limitText = (P.Z_2) rememberedValue2;
-                composer.r(false);
+                composer.end(false);
                 // The limit is re-parsed from the current text on every recomposition, so the
                 // confirm content always sees the latest amount.
                 Long amount = app.budget.MoneyKt.parseMoney((String) limitText.getValue());
-                composer.U(-1064648747);
+                composer.startReplaceableGroup(-1064648747);
                 Object rememberedValue3 = composer.K();
                 if (rememberedValue3 == obj0) {
                     rememberedValue3 = new app.debt.ToggleAction(showAdd, 14);
                     composer.e0(rememberedValue3);
                 }
                 Function0 closeDialog = (Function0) rememberedValue3;
-                composer.r(false);
+                composer.end(false);
                 M.p2_2.a(closeDialog, X.f_2.b(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, X.f_2.b(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, X.f_2.b(274806747, new app.detail.TranslatedText(appContext, 6), composer), X.f_2.b(950499356, new app.debt.BudgetForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The same arguments and the original changed bits are stored on the scope, so a rerun
         // starts from identical inputs.
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 4);
         }
@@ -187,7 +187,7 @@ public abstract class BudgetScreensKt {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.W(-1419530600);
+        composer.startRestartGroup(-1419530600);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
         } else {
@@ -201,15 +201,15 @@ public abstract class BudgetScreensKt {
         }
         // 147 is 1|2|16|128. This is the same skip test as in the two-parameter screens, widened
         // to cover a third parameter, onConfirm (bits 128/256).
-        if ((dirty & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
             // onDismiss as its first argument, so its bits must sit in the first slot.
             int i = dirty >> 3;
             M.p2_2.a(onDismiss, X.f_2.b(498014432, new app.debt.DialogTextButton(onConfirm, appContext, 1), composer), null, X.f_2.b(-809127966, new app.debt.DialogTextButton(onDismiss, appContext, 2), composer), null, X.f_2.b(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
         }
@@ -222,7 +222,7 @@ public abstract class BudgetScreensKt {
     public static final void ConfirmButton(app.state.AppContextHolder appContext, Function0 onConfirm, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.W(-1032666986);
+        composer.startRestartGroup(-1032666986);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
         } else {
@@ -231,8 +231,8 @@ public abstract class BudgetScreensKt {
         if ((changed & 48) == 0) {
             dirty |= composer.i(onConfirm) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.A()) {
-            composer.U(1951769462);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1951769462);
             Object rememberedValue = composer.K();
             P.T_2 obj = P.m_2.a;
             if (rememberedValue == obj) {
@@ -248,11 +248,11 @@ public abstract class BudgetScreensKt {
                 composer.e0(rememberedValue3);
             }
             Function0 toggle = (Function0) rememberedValue3;
-            composer.r(false);
+            composer.end(false);
             boolean z = false;
             M.p2_2.d(toggle, null, false, null, null, app.debt.IconStyles.iconStyle, composer, 196614, 30);
             if ((Boolean) showConfirm.getValue()) {
-                composer.U(1951774275);
+                composer.startReplaceableGroup(1951774275);
                 Object dismissValue = composer.K();
                 if (dismissValue == obj) {
                     Function0 result = new app.debt.ToggleAction(showConfirm, 12);
@@ -260,8 +260,8 @@ public abstract class BudgetScreensKt {
                     dismissValue = result;
                 }
                 Function0 toggle2 = (Function0) dismissValue;
-                composer.r(false);
-                composer.U(1951774832);
+                composer.end(false);
+                composer.startReplaceableGroup(1951774832);
                 // The confirm wrapper is rebuilt only when onConfirm's bits read 32. The toggle
                 // callbacks use only the stable showConfirm state and are built once.
                 if ((dirty & 112) == 32) {
@@ -274,13 +274,13 @@ public abstract class BudgetScreensKt {
                     confirmValue = result2;
                 }
                 Function0 confirm = (Function0) confirmValue;
-                composer.r(false);
+                composer.end(false);
                 ConfirmDialog(appContext, toggle2, confirm, composer, (dirty & 14) | 56);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
         }
@@ -293,7 +293,7 @@ public abstract class BudgetScreensKt {
      */
     public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, Composer composer, int changed) {
         int dirty;
-        composer.W(1630058327);
+        composer.startRestartGroup(1630058327);
         if ((changed & 6) == 0) {
             dirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
@@ -305,7 +305,7 @@ public abstract class BudgetScreensKt {
         if ((changed & 384) == 0) {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             b0.n_2 modifier = b0.n_2.b;
             b0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
@@ -343,11 +343,11 @@ public abstract class BudgetScreensKt {
             M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             M.y1_2.a(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
             // The true argument closes the row opened at the Y() call above.
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
         }
@@ -356,7 +356,7 @@ public abstract class BudgetScreensKt {
     public static final void MoreScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(982982663);
+        composer.startRestartGroup(982982663);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
         } else {
@@ -366,13 +366,13 @@ public abstract class BudgetScreensKt {
             dirty |= composer.g(nav) ? 32 : 16;
         }
 
-        if ((dirty & 19) != 18 || !composer.A()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             String stringResource = appContext.text("more");
             app.debt.FormFields.screen(stringResource, null, null, null, X.f_2.b(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 5);
         }
@@ -384,7 +384,7 @@ public abstract class BudgetScreensKt {
      */
     public static final void PaywallScreen(app.state.AppContextHolder appContext, Function0 onAction, Composer composer, int changed) {
         int dirty;
-        composer.W(-1527023663);
+        composer.startRestartGroup(-1527023663);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
         } else {
@@ -393,9 +393,9 @@ public abstract class BudgetScreensKt {
         if ((changed & 48) == 0) {
             dirty |= composer.i(onAction) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.A()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.U(223641094);
+            composer.startReplaceableGroup(223641094);
             Object codeValue = composer.K();
             P.T_2 obj = P.m_2.a;
             if (codeValue == obj) {
@@ -417,9 +417,9 @@ public abstract class BudgetScreensKt {
                 composer.e0(rememberedValue2);
             }
             P.Z_2 copied = (P.Z_2) rememberedValue2;
-            composer.r(false);
+            composer.end(false);
             Boolean useTrial = Boolean.valueOf(appContext.isActivated());
-            composer.U(223646577);
+            composer.startReplaceableGroup(223646577);
             int appContextBits = dirty & 14;
             // The effect is rebuilt when appContext or onAction changes (bits 4 and 32), so it
             // never holds an outdated callback.
@@ -430,7 +430,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(rememberedValue3);
             }
             Function2 effect = (Function2) rememberedValue3;
-            composer.r(false);
+            composer.end(false);
             // The effect is keyed on the activation flag, so it is tied to changes in
             // isActivated() rather than running on every recomposition.
             P.d_2.e(composer, useTrial, effect);
@@ -549,7 +549,7 @@ public abstract class BudgetScreensKt {
             long idSize = t6.b(24);
             // phoneId is cast to String. Any other runtime type fails here.
             M.L2_2.b((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
-            composer.U(-990798849);
+            composer.startReplaceableGroup(-990798849);
             // The copy action captures both the Context and appContext. It is rebuilt if either
             // changes, and the single | runs both checks every time.
             boolean invalid2 = composer.i(activity) | (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext)));
@@ -559,15 +559,15 @@ public abstract class BudgetScreensKt {
                 composer.e0(idActionValue);
             }
             Function0 idAction = (Function0) idActionValue;
-            composer.r(false);
+            composer.end(false);
             M.p2_2.f(idAction, null, false, null, null, null, null, null, null, X.f_2.b(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
-            composer.r(true);
+            composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
             b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
             D.d_2 fieldShape = D.e_2.a(gap);
-            composer.U(-1350384789);
+            composer.startReplaceableGroup(-1350384789);
             Object valueChange = composer.K();
             if (valueChange == obj) {
                 // This callback touches only remembered state, so it is built once. It receives
@@ -576,11 +576,11 @@ public abstract class BudgetScreensKt {
                 composer.e0(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
-            composer.r(false);
+            composer.end(false);
             M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, X.f_2.b(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, X.f_2.b(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             String activateLabel = appContext.text("pw.activate");
-            composer.U(-1350371740);
+            composer.startReplaceableGroup(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
             // codeError are remembered and keep their identity.
             boolean canActivate = appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext));
@@ -590,7 +590,7 @@ public abstract class BudgetScreensKt {
                 composer.e0(activateValue);
             }
             Function0 onActivate = (Function0) activateValue;
-            composer.r(false);
+            composer.end(false);
             String entered = (String) code.getValue();
             // the button is enabled once at least 12 letters or digits are entered
             int significant = 0;
@@ -602,10 +602,10 @@ public abstract class BudgetScreensKt {
             // The existing 12-character rule counts only letters and digits. "AB12-CD34-EF56"
             // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
-            composer.r(true);
+            composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             M.L2_2.b(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-            composer.U(-1886679359);
+            composer.startReplaceableGroup(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.
             if (onAction != null) {
@@ -613,12 +613,12 @@ public abstract class BudgetScreensKt {
             }
             // The first call closes the onAction group. The second closes the outer column opened
             // at the first Y().
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
         }
@@ -627,7 +627,7 @@ public abstract class BudgetScreensKt {
     public static final void SettingsScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(1569568377);
+        composer.startRestartGroup(1569568377);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
         } else {
@@ -636,8 +636,8 @@ public abstract class BudgetScreensKt {
         if ((changed & 48) == 0) {
             dirty |= composer.g(nav) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.A()) {
-            composer.U(487666758);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(487666758);
             Object amountValue = composer.K();
             P.T_2 obj = P.m_2.a;
             // The text is built only on first composition. A later balance change does not
@@ -653,12 +653,12 @@ public abstract class BudgetScreensKt {
                 amountValue = result;
             }
             P.Z_2 amountText = (P.Z_2) amountValue;
-            composer.r(false);
+            composer.end(false);
             final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             g.d_2 contract = new g.d_2(1);
 
-            composer.U(487673032);
+            composer.startReplaceableGroup(487673032);
             Object resultValue = composer.K();
             if (resultValue == obj) {
                 // The result handler captures nothing from this call, so it is built once.
@@ -666,9 +666,9 @@ public abstract class BudgetScreensKt {
                 composer.e0(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
-            composer.r(false);
+            composer.end(false);
             d.g_2 launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
-            composer.U(487674530);
+            composer.startReplaceableGroup(487674530);
             // The permission action wraps the launcher and is rebuilt if a new launcher is
             // returned.
             boolean invalid = composer.i(launcher);
@@ -679,10 +679,10 @@ public abstract class BudgetScreensKt {
                 permissionValue = onPermission;
             }
             Function0 onPermission2 = (Function0) permissionValue;
-            composer.r(false);
+            composer.end(false);
             String stringResource = appContext.text("settings");
 
-            composer.U(487678707);
+            composer.startReplaceableGroup(487678707);
             boolean invalid2 = (dirty & 112) == 32;
             Object backValue = composer.K();
             if (invalid2 || backValue == obj) {
@@ -690,12 +690,12 @@ public abstract class BudgetScreensKt {
                 composer.e0(onBack);
                 backValue = onBack;
             }
-            composer.r(false);
+            composer.end(false);
             app.debt.FormFields.screen(stringResource, (Function0) backValue, null, null, X.f_2.b(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 3);
         }

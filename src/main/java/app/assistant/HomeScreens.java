@@ -24,7 +24,7 @@ public abstract class HomeScreens {
     */
    public static final void PointsSection(app.state.AppContextHolder store, List pts, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(pts, "pts");
-      $composer.W(-1381004974);
+      $composer.startRestartGroup(-1381004974);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -35,15 +35,15 @@ public abstract class HomeScreens {
       }
 
       // 19 is bit 0 plus the low codes 2 and 16 of the two parameter slots. The body only runs
-      // when a check stored a higher code (4 or 32), bit 0 is set, or $composer.A() is false.
-      // Otherwise only $composer.P() runs.
-      if (($dirty & 19) != 18 || !$composer.A()) {
+      // when a check stored a higher code (4 or 32), bit 0 is set, or $composer.getSkipping() is false.
+      // Otherwise only $composer.skipToGroupEnd() runs.
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1596631167, new app.debt.HomeSummaryContent(store, pts, 0), $composer), $composer, 384, 3);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // SectionRestart is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
          // differs between the three.
@@ -53,7 +53,7 @@ public abstract class HomeScreens {
    }
 
    public static final void IconCard(String title, o0.g_2 icon, b0.q_2 modifier, Function0 onClick, Composer $composer, int $changed) {
-      $composer.W(-1966386115);
+      $composer.startRestartGroup(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ($composer.g(title) ? 4 : 2);
@@ -72,8 +72,8 @@ public abstract class HomeScreens {
       }
 
       // 1171 = 1024 + 128 + 16 + 2 + 1. It equals 1170 only when all four parameter checks stored
-      // their low code and bit 0 is clear. In that case the body is bypassed for $composer.P().
-      if (($dirty & 1171) != 1170 || !$composer.A()) {
+      // their low code and bit 0 is clear. In that case the body is bypassed for $composer.skipToGroupEnd().
+      if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
          b0.q_2 clipped = d7.a(modifier, D.e_2.a(14));
          long accent = app.debt.DebtColors.colorPalette1;
          b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
@@ -113,12 +113,12 @@ public abstract class HomeScreens {
          M.y1_2.a(icon, (String)null, (b0.q_2)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
          // Masking with 14 keeps title's own slot bits, since title is the first argument here.
          M.L2_2.b(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
-         $composer.r(true);
+         $composer.end(true);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The stored object gets the caller's original $changed, not $dirty.
          scope.d = new app.debt.FourArgumentRestart($changed, 0, title, icon, modifier, onClick);
@@ -132,7 +132,7 @@ public abstract class HomeScreens {
     */
    public static final void InsightsList(app.state.AppContextHolder store, List insights, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(insights, "insights");
-      $composer.W(-1167026604);
+      $composer.startRestartGroup(-1167026604);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -142,13 +142,13 @@ public abstract class HomeScreens {
          $dirty |= $composer.i(insights) ? 32 : 16;
       }
 
-      if (($dirty & 19) != 18 || !$composer.A()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(738496005, new app.debt.HomeSummaryContent(insights, store), $composer), $composer, 384, 3);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The trailing 0 distinguishes this use of SectionRestart from PointsSection (1) and
          // ProgressSection (2).
@@ -163,7 +163,7 @@ public abstract class HomeScreens {
     */
    public static final void HomeScreen(app.state.AppContextHolder store, app.detail.DetailStack nav, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(nav, "nav");
-      $composer.W(-1330000159);
+      $composer.startRestartGroup(-1330000159);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -173,9 +173,9 @@ public abstract class HomeScreens {
          $dirty |= $composer.g(nav) ? 32 : 16;
       }
 
-      if (($dirty & 19) != 18 || !$composer.A()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          app.i18n.AppData s = store.data();
-         $composer.U(-1144223456);
+         $composer.startReplaceableGroup(-1144223456);
          boolean stateChanged = $composer.g(s);
          Object cachedTotals = $composer.K();
          P.T_2 empty = P.m_2.a;
@@ -187,9 +187,9 @@ public abstract class HomeScreens {
          }
 
          app.budget.KpiSummary k = (app.budget.KpiSummary)cachedTotals;
-         $composer.r(false);
+         $composer.end(false);
          String engineKey = s.lang;
-         $composer.U(-1144222103);
+         $composer.startReplaceableGroup(-1144222103);
          boolean keyChanged = $composer.g(engineKey);
          Object cachedEngine = $composer.K();
          if (keyChanged || cachedEngine == empty) {
@@ -201,8 +201,8 @@ public abstract class HomeScreens {
          }
 
          app.budget.SpendingInsights engine = (app.budget.SpendingInsights)cachedEngine;
-         $composer.r(false);
-         $composer.U(-1144219480);
+         $composer.end(false);
+         $composer.startReplaceableGroup(-1144219480);
          boolean entriesChanged = $composer.g(s);
          Object cachedEntries = $composer.K();
          if (entriesChanged || cachedEntries == empty) {
@@ -211,8 +211,8 @@ public abstract class HomeScreens {
          }
 
          List entries = (List)cachedEntries;
-         $composer.r(false);
-         $composer.U(-1144217971);
+         $composer.end(false);
+         $composer.startReplaceableGroup(-1144217971);
          boolean paceChanged = $composer.g(s);
          Object cachedPace = $composer.K();
          if (paceChanged || cachedPace == empty) {
@@ -224,8 +224,8 @@ public abstract class HomeScreens {
          }
 
          app.budget.SpendingPace pace = (app.budget.SpendingPace)cachedPace;
-         $composer.r(false);
-         $composer.U(-1144216159);
+         $composer.end(false);
+         $composer.startReplaceableGroup(-1144216159);
          boolean insightsChanged = $composer.g(s);
          Object cachedInsights = $composer.K();
          if (insightsChanged || cachedInsights == empty) {
@@ -236,13 +236,13 @@ public abstract class HomeScreens {
          }
 
          List insights = (List)cachedInsights;
-         $composer.r(false);
+         $composer.end(false);
          int storeBits = $dirty & 14;
          int navBits = $dirty & 112;
          int launcherChanged = 8 | storeBits | navBits;
-         $composer.U(-1310609598);
+         $composer.startReplaceableGroup(-1310609598);
          Context context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
-         $composer.U(1955238020);
+         $composer.startReplaceableGroup(1955238020);
          Object cachedScanning = $composer.K();
          // The scanning flag starts as FALSE and is created only when the sentinel is found. The
          // same object goes to both the camPick and onPicked callbacks.
@@ -262,9 +262,9 @@ public abstract class HomeScreens {
          }
 
          File out = (File)cachedFile;
-         $composer.r(false);
+         $composer.end(false);
          g.d_2 albumPick = new g.d_2(3);
-         $composer.U(1955277548);
+         $composer.startReplaceableGroup(1955277548);
          boolean contextOrStoreChanged = $composer.i(context) | $composer.i(store);
          // With navBits 32, navState is 32 ^ 48 = 16, and the second test (bits == 32) makes it
          // true. With navBits 16, navState is 32 and the result is false. With navBits 0, navState
@@ -282,10 +282,10 @@ public abstract class HomeScreens {
          }
 
          Function1 camPick = (Function1)cachedPhotoResult;
-         $composer.r(false);
+         $composer.end(false);
          d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
          g.d_2 pickContract = new g.d_2(0);
-         $composer.U(1955281927);
+         $composer.startReplaceableGroup(1955281927);
          boolean pickInvalid = $composer.i(context) | $composer.i(store) | (navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32);
          Object cachedPickResult = $composer.K();
          if (pickInvalid || cachedPickResult == empty) {
@@ -294,10 +294,10 @@ public abstract class HomeScreens {
          }
 
          Function1 onPicked = (Function1)cachedPickResult;
-         $composer.r(false);
+         $composer.end(false);
          d.g_2 overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
          g.d_2 scanContract = new g.d_2(2);
-         $composer.U(1955286578);
+         $composer.startReplaceableGroup(1955286578);
          // onScanned captures nav alone, so only a nav change rebuilds it.
          boolean scanInvalid = navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32;
          Object cachedScanResult = $composer.K();
@@ -307,9 +307,9 @@ public abstract class HomeScreens {
          }
 
          Function1 onScanned = (Function1)cachedScanResult;
-         $composer.r(false);
+         $composer.end(false);
          d.g_2 autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
-         $composer.U(1955295281);
+         $composer.startReplaceableGroup(1955295281);
          // onPickGallery is tied to photoLauncher and out, while onPickCamera below is tied to
          // overview only.
          boolean galleryInvalid = $composer.i(photoLauncher) | $composer.i(context) | $composer.i(out);
@@ -320,8 +320,8 @@ public abstract class HomeScreens {
          }
 
          Function0 onPickGallery = (Function0)cachedGallery;
-         $composer.r(false);
-         $composer.U(1955298366);
+         $composer.end(false);
+         $composer.startReplaceableGroup(1955298366);
          boolean cameraInvalid = $composer.i(overview);
          Object cachedCamera = $composer.K();
          if (cameraInvalid || cachedCamera == empty) {
@@ -330,8 +330,8 @@ public abstract class HomeScreens {
          }
 
          Function0 onPickCamera = (Function0)cachedCamera;
-         $composer.r(false);
-         $composer.U(1955302230);
+         $composer.end(false);
+         $composer.startReplaceableGroup(1955302230);
          boolean scanAllInvalid = $composer.i(store) | $composer.i(autoScan) | $composer.i(context);
          Object cachedScanAll = $composer.K();
          if (scanAllInvalid || cachedScanAll == empty) {
@@ -340,16 +340,16 @@ public abstract class HomeScreens {
          }
 
          Function0 onScanAll = (Function0)cachedScanAll;
-         $composer.r(false);
+         $composer.end(false);
          // The flag is read on every pass, so actions is rebuilt each time with the current value.
          boolean isScanning = (Boolean)scanning.getValue();
          app.scan.ScanState actions = new app.scan.ScanState(onPickGallery, onPickCamera, onScanAll, isScanning);
-         $composer.r(false);
+         $composer.end(false);
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          float pad = 16;
          x.I_2 padding = new x.I_2(pad, pad, pad, pad);
          x.g_2 spacing = new x.g_2(14);
-         $composer.U(-1144206995);
+         $composer.startReplaceableGroup(-1144206995);
          // A store code of exactly 4 counts as a change by itself. Otherwise store only counts
          // when bit 3 is set and $composer.i(store) returns true. A nav code of exactly 32 counts
          // without asking.
@@ -365,14 +365,14 @@ public abstract class HomeScreens {
          }
 
          Function1 content = (Function1)cachedContent;
-         $composer.r(false);
+         $composer.end(false);
          // Padding is 16 on every side and items are spaced by 14.
          I2.K2.a(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.ScreenRestart(store, nav, $changed, 2);
       }
@@ -387,7 +387,7 @@ public abstract class HomeScreens {
       Intrinsics.checkNotNullParameter(k, "k");
       Intrinsics.checkNotNullParameter(pace, "pace");
       Intrinsics.checkNotNullParameter(engine, "engine");
-      $composer.W(-1106971217);
+      $composer.startRestartGroup(-1106971217);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -406,7 +406,7 @@ public abstract class HomeScreens {
       }
 
       // Same skip rule as IconCard, with four parameter slots.
-      if (($dirty & 1171) != 1170 || !$composer.A()) {
+      if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
          // Both the headline and subline are taken from one outlook derived from pace. They are
          // cast to String without a check.
          Pair outlook = engine.paceInsight(pace);
@@ -461,7 +461,7 @@ public abstract class HomeScreens {
          O0.k_2 heavyWeight = O0.k_2.n;
          M.L2_2.b(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
-         $composer.U(1337242578);
+         $composer.startReplaceableGroup(1337242578);
          long usual = pace.typicalMonth;
          x.O_2 rowScope = x.O_2.a;
          b0.h_2 verticalAlignment = b0.b_2.q;
@@ -498,12 +498,12 @@ public abstract class HomeScreens {
             M.L2_2.b(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
             M.L2_2.b(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
-            $composer.r(true);
+            $composer.end(true);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
          }
 
-         // This closes the U(1337242578) group whether or not the branch ran.
-         $composer.r(false);
+         // This closes the startReplaceableGroup(1337242578) group whether or not the branch ran.
+         $composer.end(false);
          b0.q_2 insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
          float gap = 12;
          b0.q_2 insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
@@ -532,7 +532,7 @@ public abstract class HomeScreens {
          P.d_2.T($composer, insightMaterialized, setModifier);
          M.L2_2.b(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          M.L2_2.b(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-         $composer.r(true);
+         $composer.end(true);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
          x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
          int totalsHash = $composer.P_3;
@@ -562,14 +562,14 @@ public abstract class HomeScreens {
          LabeledValue(incomeLabel, app.budget.MoneyKt.formatMoney(income), x.O_2.a(rowScope, base), $composer, 0);
          // Net balance may be negative. For example, income 3000 and spent 3500 give -500.
          LabeledValue(store.text("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), x.O_2.a(rowScope, base), $composer, 0);
-         // The first r(true) closes the totals row and the second closes the outer card column.
-         $composer.r(true);
-         $composer.r(true);
+         // The first end(true) closes the totals row and the second closes the outer card column.
+         $composer.end(true);
+         $composer.end(true);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.FourArgumentRestart($changed, 1, store, k, pace, engine);
       }
@@ -577,7 +577,7 @@ public abstract class HomeScreens {
    }
 
    public static final void LabeledValue(String label, String value, b0.q_2 modifier, Composer $composer, int $changed) {
-      $composer.W(-1981133223);
+      $composer.startRestartGroup(-1981133223);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ($composer.g(label) ? 4 : 2);
@@ -591,7 +591,7 @@ public abstract class HomeScreens {
          $dirty |= $composer.g(modifier) ? 256 : 128;
       }
 
-      if (($dirty & 147) != 146 || !$composer.A()) {
+      if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
@@ -622,12 +622,12 @@ public abstract class HomeScreens {
          // value sits in the second slot of this method but is the first argument of this call, so
          // its bits are shifted down by 3.
          M.L2_2.b(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
-         $composer.r(true);
+         $composer.end(true);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.ThreeArgumentRestart(label, value, modifier, $changed, 6);
       }
@@ -636,7 +636,7 @@ public abstract class HomeScreens {
 
    public static final void QuickAddCard(app.state.AppContextHolder store, app.detail.DetailStack nav, app.scan.ScanState scan, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(nav, "nav");
-      $composer.W(1166606283);
+      $composer.startRestartGroup(1166606283);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -650,8 +650,8 @@ public abstract class HomeScreens {
          $dirty |= $composer.g(scan) ? 256 : 128;
       }
 
-      if (($dirty & 147) != 146 || !$composer.A()) {
-         $composer.U(-1761471446);
+      if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+         $composer.startReplaceableGroup(-1761471446);
          Object cachedExpr = $composer.K();
          // The expression state starts as "" and is created only once. It is not rebuilt when
          // store, nav or scan change.
@@ -661,13 +661,13 @@ public abstract class HomeScreens {
          }
 
          P.Z_2 expr = (P.Z_2)cachedExpr;
-         $composer.r(false);
+         $composer.end(false);
          app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-1288261956, new app.debt.ScreenContentLambda((Object)store, (Object)scan, (Object)nav, expr, 3), $composer), $composer, 384, 3);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.ThreeArgumentRestart(store, nav, scan, $changed, 5);
       }
@@ -678,7 +678,7 @@ public abstract class HomeScreens {
     * Label over a formatted amount. Only the sign of amount changes the color.
     */
    public static final void AmountRow(String label, long amount, b0.q_2 modifier, Composer $composer, int $changed) {
-      $composer.W(-1490258831);
+      $composer.startRestartGroup(-1490258831);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ($composer.g(label) ? 4 : 2);
@@ -692,7 +692,7 @@ public abstract class HomeScreens {
          $dirty |= $composer.g(modifier) ? 256 : 128;
       }
 
-      if (($dirty & 147) != 146 || !$composer.A()) {
+      if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
@@ -724,12 +724,12 @@ public abstract class HomeScreens {
          O0.k_2 weight = O0.k_2.l;
          // Negative amounts get the warning color
          M.L2_2.b(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-         $composer.r(true);
+         $composer.end(true);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.AmountRowRestart(label, amount, modifier, $changed);
       }
@@ -741,7 +741,7 @@ public abstract class HomeScreens {
     */
    public static final void UnlockBanner(app.state.AppContextHolder store, Function0 onClick, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      $composer.W(-1351194088);
+      $composer.startRestartGroup(-1351194088);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -751,7 +751,7 @@ public abstract class HomeScreens {
          $dirty |= $composer.i(onClick) ? 32 : 16;
       }
 
-      if (($dirty & 19) != 18 || !$composer.A()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          b0.n_2 base = b0.n_2.b;
          b0.q_2 banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
@@ -819,12 +819,12 @@ public abstract class HomeScreens {
          // store.h(). Arrays.copyOf only copies the one-element argument array.
          M.L2_2.b(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
          M.L2_2.b(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-         $composer.r(true);
+         $composer.end(true);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.HolderActionRestart(store, onClick, $changed, 0);
       }
@@ -839,7 +839,7 @@ public abstract class HomeScreens {
       Intrinsics.checkNotNullParameter(store, "store");
       Intrinsics.checkNotNullParameter(t, "t");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      $composer.W(-171926400);
+      $composer.startRestartGroup(-171926400);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -853,7 +853,7 @@ public abstract class HomeScreens {
          $dirty |= $composer.i(onClick) ? 256 : 128;
       }
 
-      if (($dirty & 147) != 146 || !$composer.A()) {
+      if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          // This takes the first category whose a equals t.e. With no match, or an empty list,
          // found ends as null.
          Iterator iterator = store.data().categories.iterator();
@@ -895,10 +895,10 @@ public abstract class HomeScreens {
          // argument, which is where onClick is passed.
          app.debt.FormFields.listRow(title, sub, amount, col, new i0.u_2(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.ThreeArgumentRestart(store, t, onClick, $changed, 4);
       }
@@ -907,7 +907,7 @@ public abstract class HomeScreens {
 
    public static final void ProgressSection(app.state.AppContextHolder store, app.budget.KpiSummary k, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(k, "k");
-      $composer.W(792143606);
+      $composer.startRestartGroup(792143606);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
@@ -917,13 +917,13 @@ public abstract class HomeScreens {
          $dirty |= $composer.g(k) ? 32 : 16;
       }
 
-      if (($dirty & 19) != 18 || !$composer.A()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          app.debt.FormFields.card((b0.q_2)null, 0, X.f_2.b(-266197659, new app.debt.NetWorthContent(store, k, 1), $composer), $composer, 384, 3);
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.t();
+      P.p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new app.debt.SectionRestart(store, k, $changed, 2);
       }

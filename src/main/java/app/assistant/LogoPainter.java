@@ -16,7 +16,7 @@ public final class LogoPainter {
     }
 
     public static Painter logo(Composer composer) {
-        composer.U(-1207263071);
+        composer.startReplaceableGroup(-1207263071);
         Object painter = composer.K();
         if (painter == P.m_2.a) {
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -24,7 +24,7 @@ public final class LogoPainter {
             painter = new BitmapPainter(new ImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
             composer.e0(painter);
         }
-        composer.r(false);
+        composer.end(false);
         return (Painter) painter;
     }
 }

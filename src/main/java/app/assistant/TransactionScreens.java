@@ -31,7 +31,7 @@ public abstract class TransactionScreens {
     public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
-        composer.W(859486460);
+        composer.startRestartGroup(859486460);
         // For each argument, 4 or 32 marks it changed and 2 or 16 marks it unchanged.
         if ((changed & 6) == 0) {
             dirty |= composer.i(appContext) ? 4 : 2;
@@ -40,11 +40,11 @@ public abstract class TransactionScreens {
             dirty |= composer.g(nav) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged (19 masks them and bit 0) and
-        // composer.A() allows skipping.
-        if ((dirty & 19) == 18 && composer.A()) {
-            composer.P();
+        // composer.getSkipping() allows skipping.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(746499356);
+            composer.startReplaceableGroup(746499356);
             Object queryValue = composer.K();
             // Query and filter states are created once, when the slot still holds P.m_2.a. Later
             // passes reuse them, so typed text survives recomposition.
@@ -59,7 +59,7 @@ public abstract class TransactionScreens {
                 composer.e0(filterValue);
             }
             P.Z_2 filterState = (P.Z_2) filterValue;
-            composer.r(false);
+            composer.end(false);
             Iterable categories = appContext.data().categories;
             int capacity = a3.z_2.b(a3.o_2.h(categories));
             // The map capacity is never below 16.
@@ -100,7 +100,7 @@ public abstract class TransactionScreens {
             List sorted = a3.m_2.w(filtered, new SortComparator(5));
             FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so a rerun gets the same
             // arguments.
@@ -111,7 +111,7 @@ public abstract class TransactionScreens {
     public static final void EditTransactionScreen(final AppContextHolder appContext, final DetailStack nav, final EditTxn route, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
-        composer.W(-427975570);
+        composer.startRestartGroup(-427975570);
         if ((changed & 6) == 0) {
             dirty |= composer.i(appContext) ? 4 : 2;
         }
@@ -122,8 +122,8 @@ public abstract class TransactionScreens {
         if ((changed & 384) == 0) {
             dirty |= composer.i(route) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Txn existing = route.existing;
             Txn prefill;
@@ -139,7 +139,7 @@ public abstract class TransactionScreens {
             } else {
                 prefill = existing;
             }
-            composer.U(-1348846755);
+            composer.startReplaceableGroup(-1348846755);
             Object typeValue = composer.K();
             if (typeValue == P.m_2.a) {
                 typeValue = P.d_2.M(prefill.type, P.T_2.m);
@@ -203,12 +203,12 @@ public abstract class TransactionScreens {
                 composer.e0(taxValue);
             }
             P.Z_2 taxTextState = (P.Z_2) taxValue;
-            composer.r(false);
+            composer.end(false);
             // The amount is parsed again from the text on every pass, not remembered.
             Long amount = MoneyKt.parseMoney((String) amountTextState.getValue());
             // The title depends only on existing, so a prefilled route still uses "newTxn".
             final String title = appContext.text(existing == null ? "newTxn" : "editTxn");
-            composer.U(-1348826332);
+            composer.startReplaceableGroup(-1348826332);
             // (dirty & 112) == 32 means nav changed. The back callback is then rebuilt so it does
             // not hold the old nav.
             boolean invalid = (dirty & 112) == 32;
@@ -218,12 +218,12 @@ public abstract class TransactionScreens {
                 composer.e0(onBackValue);
             }
             Function0 onBack = (Function0) onBackValue;
-            composer.r(false);
+            composer.end(false);
             X.a_2 topBarContent = X.f_2.b(-296653227, new EditorContent(route, appContext, nav, 4), composer);
             final List items = prefill.items;
             FormFields.screen(title, onBack, topBarContent, null, X.f_2.b(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgumentRestart(appContext, nav, route, changed, 9);
         }

@@ -33,13 +33,13 @@ public final class AddEntryButton implements Function3 {
             M.L2_2.b(this.holder.text((Boolean) this.state.getValue() ? "pw.copied" : "pw.copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
-        composer.U(-1582231440);
+        composer.startReplaceableGroup(-1582231440);
         Object onClick = composer.K();
         if (onClick == P.m_2.a) {
             onClick = new ToggleAction(this.state, 11);
             composer.e0(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         M.p2_2.f((Function0) onClick, null, false, null, null, null, null, null, null,
                 X.f_2.b(-1582226122, new HomeAndActionLambda(this.holder, this.kind == 0 ? 0 : 3), composer), composer, 805306368, 510);
         return Unit.INSTANCE;

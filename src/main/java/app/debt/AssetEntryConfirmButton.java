@@ -30,10 +30,10 @@ public final class AssetEntryConfirmButton implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1668475543);
+            composer.startReplaceableGroup(1668475543);
             // The save action is recreated when onSave, parsedAmount or strings changes, or when
             // the slot is empty. The state holders are passed by reference and are not compared.
             boolean changed = composer.g(this.onSave) | composer.g(this.parsedAmount) | composer.i(this.strings);
@@ -43,7 +43,7 @@ public final class AssetEntryConfirmButton implements Function2 {
                 composer.e0(payload);
             }
             Function0 onClick = (Function0) payload;
-            composer.r(false);
+            composer.end(false);
             // A null or zero parsedAmount leaves the button disabled.
             p2_2.f(onClick, null, this.parsedAmount != null && this.parsedAmount > 0L, null, null, null, null, null, null,
                     X.f_2.b(-431438881, new HomeAndActionLambda(this.strings, 6), composer), composer, 805306368, 506);

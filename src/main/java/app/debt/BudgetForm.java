@@ -26,8 +26,8 @@ public final class BudgetForm implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
@@ -38,7 +38,7 @@ public final class BudgetForm implements Function2 {
             composer.h0();
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
-        composer.U(-1721376466);
+        composer.startReplaceableGroup(-1721376466);
         Object label = composer.K();
         if (label == P.m_2.a) {
             label = new JsonMapper(22);
@@ -54,10 +54,10 @@ public final class BudgetForm implements Function2 {
             onLimit = new StateSetterLambda(this.limitText, 24);
             composer.e0(onLimit);
         }
-        composer.r(false);
+        composer.end(false);
         FormFields.dropdownField(this.holder.text("category"), this.categories, this.selected.getValue(), (Function1) label, (Function1) onSelect, null, composer, 27648);
         FormFields.textField(this.holder.text("limit"), (String) this.limitText.getValue(), (Function1) onLimit, null, true, false, composer, 24960, 40);
-        composer.r(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

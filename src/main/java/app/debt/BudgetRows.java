@@ -58,14 +58,14 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
         long left = budget.limit - spent;
         String amountText = left >= 0L ? this.holder.text("left") + " : " + MoneyKt.formatMoney(left)
                 : this.holder.text("over") + " : " + MoneyKt.formatMoney(-left);
-        composer.U(-1154371722);
+        composer.startReplaceableGroup(-1154371722);
         boolean changedBudget = composer.i(budget);
         Object onClick = composer.K();
         if (changedBudget || onClick == P.m_2.a) {
             onClick = new RowClick(this.deleting, 3, budget);
             composer.e0(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         FormFields.listRow(category != null ? category.name : budget.categorySlug, MoneyKt.formatMoney(spent) + " / " + MoneyKt.formatMoney(budget.limit), amountText,
                 left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (Function0) onClick, composer, 0, 0);
         FormFields.progressBar(budget.limit > 0L ? ((float) spent) / ((float) budget.limit) : 0.0f, 0, 12, left >= 0L ? DebtColors.colorPalette1 : DebtColors.colorPalette9, 0L, composer, null);

@@ -31,9 +31,9 @@ public final class CommitInputButton implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 int i2 = intValue & 3;
                 // The body is skipped only when the low two bits of the flags equal 2 and
-                // composer.A() returns true. For example, flags 6 has low bits 2.
-                if (i2 != 2 || !composer.A()) {
-                    composer.U(-1762603722);
+                // composer.getSkipping() returns true. For example, flags 6 has low bits 2.
+                if (i2 != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1762603722);
                     // The cached action is rebuilt when detailStack or state changes, or when the
                     // slot holds P.m_2.a.
                     boolean g = composer.g(this.detailStack) | composer.g(this.state);
@@ -42,19 +42,19 @@ public final class CommitInputButton implements Function2 {
                         K = new CommitInputAction(this.detailStack, this.state, 0);
                         composer.e0(K);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int i4 = intValue2 & 3;
-                if (i4 != 2 || !composer2.A()) {
-                    composer2.U(779852781);
+                if (i4 != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceableGroup(779852781);
                     // Only detailStack is checked here, so a new state alone keeps the earlier
                     // action and the state it captured.
                     boolean g2 = composer2.g(this.detailStack);
@@ -64,11 +64,11 @@ public final class CommitInputButton implements Function2 {
                         composer2.e0(K2);
                     }
                     Function0 clickCallback = (Function0) K2;
-                    composer2.r(false);
+                    composer2.end(false);
                     M.p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

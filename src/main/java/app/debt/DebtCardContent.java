@@ -31,7 +31,7 @@ public final class DebtCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) != 16 || !composer.A()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
             int compoundKey = composer.P_3;
             P.k0_2 localMap = composer.n();
@@ -62,7 +62,7 @@ public final class DebtCardContent implements Function3 {
                 // When owedByMe is set: "IOWE" on palette9, with the bar on palette3. Otherwise:
                 // "OWED" on palette8, with the bar on palette1.
                 FormFields.badge(strings.text(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);
-                composer.r(true);
+                composer.end(true);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 // Reads as "<remaining> : left / principal". For example, 750 left of a 1000
                 // principal.
@@ -87,7 +87,7 @@ public final class DebtCardContent implements Function3 {
                 throw null;
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

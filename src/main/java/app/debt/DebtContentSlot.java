@@ -53,8 +53,8 @@ public final class DebtContentSlot implements Function2 {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
-                    composer.P();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Mode 0 lays out a row of two form fields, amount then date, spaced by 10.
@@ -94,38 +94,38 @@ public final class DebtContentSlot implements Function2 {
                 String amount = resources.text("amount");
                 P.Z_2 mutableState = (P.Z_2) obj4;
                 String str = (String) mutableState.getValue();
-                composer.U(-79508108);
+                composer.startReplaceableGroup(-79508108);
                 Object rememberedValue = composer.K();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateSetterLambda(mutableState, 7);
                     composer.e0(rememberedValue);
                 }
                 Function1 function = (Function1) rememberedValue;
-                composer.r(false);
+                composer.end(false);
                 FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
                 String date = resources.text("date");
                 P.Z_2 mutableState2 = (P.Z_2) obj3;
                 LocalDate dateValue = (LocalDate) mutableState2.getValue();
                 Intrinsics.checkNotNullExpressionValue(dateValue, "access$DebtDetailScreen$lambda$93(...)");
-                composer.U(-79505998);
+                composer.startReplaceableGroup(-79505998);
                 Object rememberedValue2 = composer.K();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetterLambda(mutableState2, 8);
                     composer.e0(rememberedValue2);
                 }
                 Function1 function2 = (Function1) rememberedValue2;
-                composer.r(false);
+                composer.end(false);
                 FormFields.dateField(date, dateValue, function2, composer, 384);
-                composer.r(true);
+                composer.end(true);
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                composer2.U(-2072471717);
+                composer2.startReplaceableGroup(-2072471717);
                 ReportContext reportContext = (ReportContext) obj5;
                 // Unlike the mode 0 callbacks, this one is rebuilt whenever the check on
                 // reportContext returns true, not only when the slot is empty.
@@ -136,17 +136,17 @@ public final class DebtContentSlot implements Function2 {
                     composer2.e0(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;
-                composer2.r(false);
+                composer2.end(false);
                 p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                 return unit;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
-                composer3.U(443219884);
+                composer3.startReplaceableGroup(443219884);
                 N0_2 sheetState = (N0_2) obj5;
                 boolean stateChanged = composer3.g(sheetState);
                 Function1 function = (Function1) obj3;
@@ -159,7 +159,7 @@ public final class DebtContentSlot implements Function2 {
                     composer3.e0(rememberedValue2);
                 }
                 Function0 clickCallback = (Function0) rememberedValue2;
-                composer3.r(false);
+                composer3.end(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null, ThemeTokens.accentStyle, composer3, 805306368, 510);
                 return unit;
             }
@@ -167,8 +167,8 @@ public final class DebtContentSlot implements Function2 {
                 // Default mode is a top bar: the title string comes from title, the navigation
                 // click from callback, and the third slot from target.
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 String str2 = (String) obj4;

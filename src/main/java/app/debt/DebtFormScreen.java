@@ -52,9 +52,9 @@ public final class DebtFormScreen implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // The form is emitted unless bits 0x11 of the change flags equal 16 (bit 4 set, bit 0
-        // clear) and A() also returns true.
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.P();
+        // clear) and getSkipping() also returns true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 modifier = b0.n_2.b;
             // The column is padded by 16 and spaces its children by 12.
@@ -100,7 +100,7 @@ public final class DebtFormScreen implements Function3 {
             List options = a3.n_2.e(pairs);
             P.Z_2 typeState = this.typeState;
             String value = (String) typeState.getValue();
-            composer.U(1664530616);
+            composer.startReplaceableGroup(1664530616);
             Object it = composer.K();
             P.T_2 empty = P.m_2.a;
             // Each setter is built only while the slot holds the empty marker. Later passes reuse
@@ -110,44 +110,44 @@ public final class DebtFormScreen implements Function3 {
                 composer.e0(it);
             }
             Function1 onValueChange = (Function1) it;
-            composer.r(false);
+            composer.end(false);
             FormFields.choiceField(options, value, onValueChange, composer, 384);
             String string3 = strings.text("person");
             P.Z_2 personState = this.personState;
             String value2 = (String) personState.getValue();
-            composer.U(1664532376);
+            composer.startReplaceableGroup(1664532376);
             Object it2 = composer.K();
             if (it2 == empty) {
                 it2 = new StateSetterLambda(personState, 10);
                 composer.e0(it2);
             }
             Function1 onValueChange2 = (Function1) it2;
-            composer.r(false);
+            composer.end(false);
             FormFields.textField(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
             String string4 = strings.text("amount");
             P.Z_2 amountState = this.amountState;
             String value3 = (String) amountState.getValue();
-            composer.U(1664534267);
+            composer.startReplaceableGroup(1664534267);
             Object it3 = composer.K();
             if (it3 == empty) {
                 it3 = new StateSetterLambda(amountState, 11);
                 composer.e0(it3);
             }
             Function1 onValueChange3 = (Function1) it3;
-            composer.r(false);
+            composer.end(false);
             FormFields.textField(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
             String string5 = strings.text("date");
             P.Z_2 dateState = this.dateState;
             LocalDate value4 = (LocalDate) dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(value4, "access$DebtForm$lambda$110(...)");
-            composer.U(1664536762);
+            composer.startReplaceableGroup(1664536762);
             Object it4 = composer.K();
             if (it4 == empty) {
                 it4 = new StateSetterLambda(dateState, 12);
                 composer.e0(it4);
             }
             Function1 onDateChange = (Function1) it4;
-            composer.r(false);
+            composer.end(false);
             FormFields.dateField(string5, value4, onDateChange, composer, 384);
             // Row holding the "due" label and its switch
             b0.h_2 centerVertically = b0.b_2.r;
@@ -179,17 +179,17 @@ public final class DebtFormScreen implements Function3 {
             L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             P.Z_2 dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();
-            composer.U(530453018);
+            composer.startReplaceableGroup(530453018);
             Object it5 = composer.K();
             if (it5 == empty) {
                 it5 = new StateSetterLambda(dueEnabledState, 13);
                 composer.e0(it5);
             }
             Function1 onCheckedChange = (Function1) it5;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(value5, onCheckedChange, null, null, false, null, null, composer, 48);
-            composer.r(true);
-            composer.U(1664542243);
+            composer.end(true);
+            composer.startReplaceableGroup(1664542243);
             boolean dueEnabled = (Boolean) dueEnabledState.getValue();
             P.Z_2 dueDateState = this.dueDateState;
             // The due-date field is shown only while the switch is on. Turning the switch off does
@@ -198,31 +198,31 @@ public final class DebtFormScreen implements Function3 {
                 String string7 = strings.text("due");
                 LocalDate value6 = (LocalDate) dueDateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "access$DebtForm$lambda$116(...)");
-                composer.U(1664543576);
+                composer.startReplaceableGroup(1664543576);
                 Object it6 = composer.K();
                 if (it6 == empty) {
                     it6 = new StateSetterLambda(dueDateState, 14);
                     composer.e0(it6);
                 }
                 Function1 onDateChange2 = (Function1) it6;
-                composer.r(false);
+                composer.end(false);
                 FormFields.dateField(string7, value6, onDateChange2, composer, 384);
             }
-            composer.r(false);
+            composer.end(false);
             String string8 = strings.text("note");
             P.Z_2 noteState = this.noteState;
             String value7 = (String) noteState.getValue();
-            composer.U(1664545305);
+            composer.startReplaceableGroup(1664545305);
             Object it7 = composer.K();
             if (it7 == empty) {
                 it7 = new StateSetterLambda(noteState, 15);
                 composer.e0(it7);
             }
             Function1 onValueChange4 = (Function1) it7;
-            composer.r(false);
+            composer.end(false);
             FormFields.textField(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
             String string9 = strings.text("save");
-            composer.U(1664548241);
+            composer.startReplaceableGroup(1664548241);
             Debt debt = this.debt;
             boolean debtChanged = composer.i(debt);
             Long parsedAmount = this.parsedAmount;
@@ -238,11 +238,11 @@ public final class DebtFormScreen implements Function3 {
                 composer.e0(payload);
             }
             Function0 onAction = (Function0) payload;
-            composer.r(false);
+            composer.end(false);
             // Save is enabled only when the person text is not blank and the parsed amount is
             // non-null and above zero. An empty or zero amount keeps it disabled.
             FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -36,11 +36,11 @@ public final class DebtScreenContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Nothing changed: skip this group
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
-                    composer.P();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.U(-1029723752);
+                composer.startReplaceableGroup(-1029723752);
                 Object rememberedValue = composer.K();
                 // The toggle is built only when the slot read returns the empty marker P.m_2.a.
                 // Later passes reuse the stored instance bound to showError.
@@ -49,33 +49,33 @@ public final class DebtScreenContent implements Function2 {
                     composer.e0(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;
-                composer.r(false);
+                composer.end(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1439299531, new HomeAndActionLambda(this.resources, 5), composer), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer2.U(-1356285420);
+                composer2.startReplaceableGroup(-1356285420);
                 Object rememberedValue2 = composer2.K();
                 if (rememberedValue2 == P.m_2.a) {
                     rememberedValue2 = new ToggleAction(this.showError, 16);
                     composer2.e0(rememberedValue2);
                 }
                 Function0 clickCallback2 = (Function0) rememberedValue2;
-                composer2.r(false);
+                composer2.end(false);
                 p2_2.f(clickCallback2, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1112577514, new HomeAndActionLambda(this.resources, 11), composer2), composer2, 805306374, 510);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (((Boolean) this.showError.getValue()).booleanValue()) {
                     L2_2.b(this.resources.text("pw.bad"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }

@@ -48,14 +48,14 @@ public final class DetailItemContent implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
-                // Only when bit 16 of changed is set, bit 1 is clear and composer.A() is true does
-                // this pass reduce to composer.P().
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                // Only when bit 16 of changed is set, bit 1 is clear and composer.getSkipping() is true does
+                // this pass reduce to composer.skipToGroupEnd().
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Every composer.U call in this method is closed by composer.r(false) on the
+                    // Every composer.startReplaceableGroup call in this method is closed by composer.end(false) on the
                     // same path; keep them paired when adding steps.
-                    composer.U(-70738150);
+                    composer.startReplaceableGroup(-70738150);
                     DetailStack stack = (DetailStack) this.host;
                     boolean hostChanged = composer.g(stack);
                     Asset asset = (Asset) this.item;
@@ -69,7 +69,7 @@ public final class DetailItemContent implements Function3 {
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -79,10 +79,10 @@ public final class DetailItemContent implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1029773302);
+                    composer.startReplaceableGroup(-1029773302);
                     DetailStack stack = (DetailStack) this.host;
                     boolean hostChanged = composer.g(stack);
                     Debt debt = (Debt) this.item;
@@ -93,7 +93,7 @@ public final class DetailItemContent implements Function3 {
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -103,10 +103,10 @@ public final class DetailItemContent implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(2086484933);
+                    composer.startReplaceableGroup(2086484933);
                     // IndexedAction(1) captures nothing, so it is built only while the slot still
                     // holds P.m_2.a and reused after that.
                     Object remembered = composer.K();
@@ -115,7 +115,7 @@ public final class DetailItemContent implements Function3 {
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     Debt debt = (Debt) this.item;
                     FinanceScreens.debtCard((app.state.AppContextHolder) this.host, debt, onClick, composer, 384);
                 }
@@ -126,10 +126,10 @@ public final class DetailItemContent implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1667710972);
+                    composer.startReplaceableGroup(-1667710972);
                     AppData data = (AppData) this.item;
                     boolean dataChanged = composer.g(data);
                     Object remembered = composer.K();
@@ -235,7 +235,7 @@ public final class DetailItemContent implements Function3 {
                         remembered = points;
                     }
                     List points = (List) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.PointsSection((app.state.AppContextHolder) this.host, points, composer, 8);
                 }
                 return Unit.INSTANCE;

@@ -29,8 +29,8 @@ public final class DialogContentLambda implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     M.M0_2.b((N0_2) this.captured, null, null, null, null, false, null, composer, 0);
                 }
@@ -43,8 +43,8 @@ public final class DialogContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "p");
                 // Fills bits 6 from the padding check when the caller left them zero, then tests
                 // the same 18 pattern as the other bodies.
-                if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
-                    composer.P();
+                if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(b0.n_2.b, padding)
                             .i(androidx.compose.foundation.layout.c_2.c);
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements Function3 {
                     ((Function3) this.captured).invoke(scope, composer, flags);
                     // Closes the group opened by composer.Y(). The content call must stay between
                     // the two.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

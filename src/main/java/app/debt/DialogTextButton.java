@@ -27,8 +27,8 @@ public final class DialogTextButton implements Function2 {
             case 0:
                 Composer it = (Composer) obj;
                 // Each branch applies the same check to the low two change bits before drawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && it.A()) {
-                    it.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     X.a_2 label = X.f_2.b(-1738581279, new HomeAndActionLambda(this.strings, 7), it);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label, it, 805306368, 510);
@@ -36,8 +36,8 @@ public final class DialogTextButton implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer it2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it2.A()) {
-                    it2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && it2.getSkipping()) {
+                    it2.skipToGroupEnd();
                 } else {
                     X.a_2 label2 = X.f_2.b(-214562339, new HomeAndActionLambda(this.strings, 12), it2);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label2, it2, 805306368, 510);
@@ -46,8 +46,8 @@ public final class DialogTextButton implements Function2 {
             // Any index other than 0 or 1 lands here, including negative values.
             default:
                 Composer it3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it3.A()) {
-                    it3.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && it3.getSkipping()) {
+                    it3.skipToGroupEnd();
                 } else {
                     X.a_2 label3 = X.f_2.b(-1521704737, new HomeAndActionLambda(this.strings, 13), it3);
                     p2_2.f(this.content, null, false, null, null, null, null, null, null, label3, it3, 805306368, 510);

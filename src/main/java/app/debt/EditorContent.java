@@ -103,13 +103,13 @@ public final class EditorContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Asset asset = (Asset) extra;
                     // A null asset leaves the top bar with no action.
                     if (asset != null) {
-                        composer.U(1377206301);
+                        composer.startReplaceableGroup(1377206301);
                         // The non-short-circuit | makes every composer.i and composer.g call run
                         // on each pass. With ||, a true early result would skip the later calls.
                         boolean changedAny = composer.i(holder) | composer.i(asset);
@@ -123,9 +123,9 @@ public final class EditorContent implements Function3 {
                             composer.e0(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        // Each composer.U call in this method is closed by a composer.r(false)
+                        // Each composer.startReplaceableGroup call in this method is closed by a composer.end(false)
                         // right after the cached read. Keep each pair together.
-                        composer.r(false);
+                        composer.end(false);
                         BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
@@ -136,8 +136,8 @@ public final class EditorContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same 16 is reused below as the list's left and right content padding, so
                     // tabs and rows line up.
@@ -177,7 +177,7 @@ public final class EditorContent implements Function3 {
                     // StateSetterLambda kind 6 writes a String into it.
                     P.Z_2 selectedTab = (P.Z_2) extra;
                     String selected = (String) selectedTab.getValue();
-                    composer.U(621749840);
+                    composer.startReplaceableGroup(621749840);
                     boolean tabChanged = composer.g(selectedTab);
                     Object cached = composer.K();
                     if (tabChanged || cached == empty) {
@@ -185,15 +185,15 @@ public final class EditorContent implements Function3 {
                         composer.e0(cached);
                     }
                     Function1 onSelect = (Function1) cached;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.choiceField(tabList, selected, onSelect, composer, 0);
                     // Matches composer.Y() above, so OptionTabs must stay between the two calls.
-                    composer.r(true);
+                    composer.end(true);
                     FillElement fillMaxSize = SizeKt.c;
                     x.I_2 contentPadding = new x.I_2(horizontal, 12, horizontal, 90);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
-                    composer.U(-1762586838);
+                    composer.startReplaceableGroup(-1762586838);
                     // The DebtLambda list content is rebuilt when selectedTab, holder or detailStack
                     // is flagged.
                     boolean changedAny = composer.g(selectedTab) | composer.i(holder);
@@ -205,7 +205,7 @@ public final class EditorContent implements Function3 {
                         composer.e0(cachedContent);
                     }
                     Function1 content = (Function1) cachedContent;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                 }
                 return unit;
@@ -215,12 +215,12 @@ public final class EditorContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Debt debt = (Debt) extra;
                     if (debt != null) {
-                        composer.U(-1618044660);
+                        composer.startReplaceableGroup(-1618044660);
                         boolean changedAny = composer.i(holder) | composer.i(debt);
                         DetailStack detailStack = (DetailStack) params;
                         boolean invalid = changedAny | composer.g(detailStack);
@@ -230,7 +230,7 @@ public final class EditorContent implements Function3 {
                             composer.e0(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.r(false);
+                        composer.end(false);
                         BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
@@ -241,8 +241,8 @@ public final class EditorContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeScreens.QuickAddCard(holder, (DetailStack) params, (ScanState) extra, composer, 8);
                 }
@@ -253,14 +253,14 @@ public final class EditorContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EditTxn state = (EditTxn) extra;
                     // Unlike cases 0 and 2, state itself is dereferenced without a null check, so
                     // extra must be non-null. Only a null item suppresses the action.
                     if (state.existing != null) {
-                        composer.U(2019134674);
+                        composer.startReplaceableGroup(2019134674);
                         boolean changedAny = composer.i(holder) | composer.i(state);
                         DetailStack detailStack = (DetailStack) params;
                         boolean invalid = changedAny | composer.g(detailStack);
@@ -271,7 +271,7 @@ public final class EditorContent implements Function3 {
                             composer.e0(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.r(false);
+                        composer.end(false);
                         BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
@@ -282,14 +282,14 @@ public final class EditorContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String itemsLabel = holder.text("items");
                     List items = (List) extra;
                     // For example, three items give the label followed by " (3)".
                     FormFields.sectionTitle(itemsLabel + " (" + items.size() + ")", null, composer, 0, 2);
-                    composer.U(-278950875);
+                    composer.startReplaceableGroup(-278950875);
                     // The list is read twice, once for the rows and once for the total, so it must
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
@@ -303,7 +303,7 @@ public final class EditorContent implements Function3 {
                             P.d_2.H();
                             throw null;
                         }
-                        // Each composer.Y() is matched by composer.r(true) at the end of the same
+                        // Each composer.Y() is matched by composer.end(true) at the end of the same
                         // iteration. An early exit from a row would leave the pair unbalanced.
                         composer.Y();
                         if (composer.O) {
@@ -341,9 +341,9 @@ public final class EditorContent implements Function3 {
                                 false, 0, 0, null, null, composer, 3072, 0, 131060);
                         L2_2.b(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
-                        composer.r(true);
+                        composer.end(true);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Iterator iterator = items.iterator();
                     // The sum uses long arithmetic. An empty list totals 0, which still matches an
                     // expected total between -100 and 100.

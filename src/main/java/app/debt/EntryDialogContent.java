@@ -51,8 +51,8 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
@@ -60,14 +60,14 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
             return Unit.INSTANCE;
         }
         Long value = (Long) this.amount;
-        composer.U(-1304563385);
+        composer.startReplaceableGroup(-1304563385);
         boolean changed = composer.i(this.holder) | composer.i(this.target) | composer.g(value);
         Object onConfirm = composer.K();
         if (changed || onConfirm == P.m_2.a) {
             onConfirm = new EntryDialogContent(this.holder, this.target, value, this.selection, this.open, this.kind);
             composer.e0(onConfirm);
         }
-        composer.r(false);
+        composer.end(false);
         p2_2.f((Function0) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
                 X.f_2.b(-1958122839, new HomeAndActionLambda(this.holder, 6), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         P.Z_2 type = (P.Z_2) this.target;
         P.Z_2 amountText = (P.Z_2) this.amount;
         P.Z_2 date = (P.Z_2) this.selection;
-        composer.U(-1304551730);
+        composer.startReplaceableGroup(-1304551730);
         Object onType = composer.K();
         if (onType == P.m_2.a) {
             onType = new StateSetterLambda(type, 16);
@@ -115,11 +115,11 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
             onDate = new StateSetterLambda(date, 19);
             composer.e0(onDate);
         }
-        composer.r(false);
+        composer.end(false);
         FormFields.choiceField(options, (String) type.getValue(), (Function1) onType, composer, 0);
         FormFields.textField(strings.text("amount"), (String) amountText.getValue(), (Function1) onAmount, null, true, false, composer, 24960, 40);
         FormFields.textField(strings.text("note"), (String) this.note.getValue(), (Function1) onNote, null, false, false, composer, 384, 56);
         FormFields.dateField(strings.text("date"), (LocalDate) date.getValue(), (Function1) onDate, composer, 384);
-        composer.r(true);
+        composer.end(true);
     }
 }

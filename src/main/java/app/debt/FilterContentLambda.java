@@ -86,8 +86,8 @@ public final class FilterContentLambda implements Function3 {
                 int dirty = (changed & 6) == 0
                         ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
                         : changed;
-                if ((dirty & 19) == 18 && composer.A()) {
-                    composer.P();
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function1 labelOf = (Function1) primary;
                     String shownText;
@@ -110,7 +110,7 @@ public final class FilterContentLambda implements Function3 {
                     b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.i(H0.m_2.b(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
                     D.d_2 shape = D.e_2.a(14);
-                    composer.U(1840338649);
+                    composer.startReplaceableGroup(1840338649);
                     Object rememberedChange = composer.K();
                     if (rememberedChange == empty) {
                         // Built only on the first pass because it captures nothing.
@@ -118,7 +118,7 @@ public final class FilterContentLambda implements Function3 {
                         composer.e0(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
-                    composer.r(false);
+                    composer.end(false);
                     X.a_2 labelContent = X.f_2.b(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
                     f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
@@ -128,7 +128,7 @@ public final class FilterContentLambda implements Function3 {
                     // expanded must hold a non-null Boolean, or unboxing throws
                     // NullPointerException.
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    composer.U(1840347143);
+                    composer.startReplaceableGroup(1840347143);
                     Object rememberedDismiss = composer.K();
                     if (rememberedDismiss == empty) {
                         // Cached on the first pass only, so it keeps the expanded state object
@@ -137,7 +137,7 @@ public final class FilterContentLambda implements Function3 {
                         composer.e0(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer.r(false);
+                    composer.end(false);
                     List options = (List) collection;
                     Function1 onSelect = (Function1) secondary;
                     boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
@@ -151,8 +151,8 @@ public final class FilterContentLambda implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.state.AppContextHolder host = (app.state.AppContextHolder) subject;
                     // Keeps only entries whose category equals text. This runs on every pass, so
@@ -168,7 +168,7 @@ public final class FilterContentLambda implements Function3 {
                     x.I_2 contentPadding = new x.I_2(sidePadding, 0, sidePadding, 90);
                     x.b_2 topArrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
-                    composer.U(-1356354607);
+                    composer.startReplaceableGroup(-1356354607);
                     boolean listChanged = composer.i(matching);
                     // The list content is rebuilt when the host, the matching entries, either date
                     // or the entry map changes.
@@ -186,7 +186,7 @@ public final class FilterContentLambda implements Function3 {
                         composer.e0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 }
                 return unit;

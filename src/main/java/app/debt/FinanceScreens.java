@@ -74,7 +74,7 @@ public abstract class FinanceScreens {
     public static final void assetDetail(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
-        c.W(-1316267222);
+        c.startRestartGroup(-1316267222);
         int i2;
         // Bits the caller left at zero are filled here with 4 when the c.i/c.g check is true and 2
         // when it is false. Bits the caller already set are kept as given.
@@ -89,7 +89,7 @@ public abstract class FinanceScreens {
         int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
         // 146 is 2 + 16 + 128, the value when all three checks came out false. The mask 0x93 also
         // takes the low bit of i, so a set low bit always makes the body run.
-        if ((i3 & 0x93) != 146 || !c.A()) {
+        if ((i3 & 0x93) != 146 || !c.getSkipping()) {
             // A linear search that stops at the first asset for which Intrinsics.areEqual holds, and yields
             // null on an empty or exhausted list. Every element must be a non-null Asset, because
             // it is cast and its id is read.
@@ -108,7 +108,7 @@ public abstract class FinanceScreens {
             if (property == null) {
                 // The asset no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.t();
+                ScopeUpdate scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 1);
                 }
@@ -117,7 +117,7 @@ public abstract class FinanceScreens {
             // The stats depend on today's date and are recomputed on every pass that gets this
             // far.
             PropertyStats propertyStats = LedgerQueries.propertyStats(property, LocalDate.now());
-            c.U(1938574168);
+            c.startReplaceableGroup(1938574168);
             Object addingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
@@ -134,12 +134,12 @@ public abstract class FinanceScreens {
                 c.e0(pendingValue);
             }
             P.Z_2 pendingDelete = (P.Z_2) pendingValue;
-            c.r(false);
+            c.end(false);
             String pendingId = (String) pendingDelete.getValue();
-            c.U(1938577946);
+            c.startReplaceableGroup(1938577946);
             // A non-null pending string is what shows the confirm dialog. Null hides it.
             if (pendingId != null) {
-                c.U(-70746488);
+                c.startReplaceableGroup(-70746488);
                 Object dismissValue = c.K();
                 if (dismissValue == empty) {
                     // This captures only the state holder, so it is created once and never
@@ -148,8 +148,8 @@ public abstract class FinanceScreens {
                     c.e0(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
-                c.r(false);
-                c.U(-70745664);
+                c.end(false);
+                c.startReplaceableGroup(-70745664);
                 // This uses | rather than ||, so all three checks run on every pass even when an
                 // earlier one is already true.
                 boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pendingId);
@@ -161,13 +161,13 @@ public abstract class FinanceScreens {
                     c.e0(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                c.r(false);
+                c.end(false);
                 // i3 & 0xe forwards appContextHolder's bits to ConfirmDialog's first slot, and
                 // 0x30 fills the slot of the dismiss callback.
                 BudgetScreensKt.ConfirmDialog(appContextHolder, onClickDismiss, onConfirm, c, i3 & 0xe | 0x30);
             }
-            c.r(false);
-            c.U(1938585923);
+            c.end(false);
+            c.startReplaceableGroup(1938585923);
             // Only nav bits equal to exactly 32 force a new back callback. Any other value reuses
             // the stored one.
             boolean navChanged = (i3 & 0x70) == 32;
@@ -177,22 +177,22 @@ public abstract class FinanceScreens {
                 c.e0(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1859706141, new DetailItemContent(nav, 0, property), c);
             X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
             FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             // The entry dialog is drawn after the screen content, and only while adding is
             // true.
             if ((Boolean) adding.getValue()) {
-                c.U(1938649672);
+                c.startReplaceableGroup(1938649672);
                 Object closeValue = c.K();
                 if (closeValue == empty) {
                     closeValue = new ToggleAction(adding, 1);
                     c.e0(closeValue);
                 }
                 Function0 onClickDismiss2 = (Function0) closeValue;
-                c.r(false);
-                c.U(1938650447);
+                c.end(false);
+                c.startReplaceableGroup(1938650447);
                 boolean saveChanged = c.i(appContextHolder) | c.i(property);
                 Object saveValue = c.K();
                 if (saveChanged || saveValue == empty) {
@@ -200,14 +200,14 @@ public abstract class FinanceScreens {
                     c.e0(saveValue);
                 }
                 Function1 onSave = (Function1) saveValue;
-                c.r(false);
+                c.end(false);
                 assetEntryDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
             }
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
         // The caller's i is passed, not the computed i3.
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 2);
         }
@@ -219,7 +219,7 @@ public abstract class FinanceScreens {
      */
     public static final void assetEditor(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        c.W(429209361);
+        c.startRestartGroup(429209361);
         int i2;
         if ((i & 6) == 0) {
             i2 = (c.i(appContextHolder) ? 4 : 2) | i;
@@ -232,7 +232,7 @@ public abstract class FinanceScreens {
         if ((i & 0x180) == 0) {
             i2 |= c.g(id) ? 256 : 128;
         }
-        if ((i2 & 0x93) != 146 || !c.A()) {
+        if ((i2 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = appContextHolder.data().assets.iterator();
             Object next;
             do {
@@ -243,7 +243,7 @@ public abstract class FinanceScreens {
                 next = iterator.next();
             } while (!Intrinsics.areEqual(((Asset) next).id, id));
             Asset asset = (Asset) next;
-            c.U(-1852065326);
+            c.startReplaceableGroup(-1852065326);
             Object typeValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
@@ -326,10 +326,10 @@ public abstract class FinanceScreens {
                 c.e0(rentalValue);
             }
             P.Z_2 rentalState = (P.Z_2) rentalValue;
-            c.r(false);
+            c.end(false);
             // The "editTxn" key titles the editing of both assets and debts.
             String title = appContextHolder.text(asset == null ? "newAsset" : "editTxn");
-            c.U(-1852049334);
+            c.startReplaceableGroup(-1852049334);
             boolean navChanged = (i2 & 0x70) == 32;
             Object backValue = c.K();
             if (navChanged || backValue == empty) {
@@ -337,13 +337,13 @@ public abstract class FinanceScreens {
                 c.e0(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             FormFields.screen(title, onBack, ComposableLambdaFactory.remember(-62076982, new EditorContent(asset, appContextHolder, nav, 0), c), null,
                     ComposableLambdaFactory.remember(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 0);
         }
@@ -354,7 +354,7 @@ public abstract class FinanceScreens {
      */
     public static final void assetsList(AppContextHolder s, DetailStack nav, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        c.W(-797950229);
+        c.startRestartGroup(-797950229);
         int i2;
         if ((i & 6) == 0) {
             i2 = (c.i(s) ? 4 : 2) | i;
@@ -363,11 +363,11 @@ public abstract class FinanceScreens {
         }
         // 18 is 2 + 16, both checks false. The mask 0x13 adds the low bit, which always makes the
         // body run.
-        if ((((i & 0x30) == 0 ? i2 | (c.g(nav) ? 32 : 16) : i2) & 0x13) == 18 && c.A()) {
-            c.P();
+        if ((((i & 0x30) == 0 ? i2 | (c.g(nav) ? 32 : 16) : i2) & 0x13) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            c.U(1426196189);
+            c.startReplaceableGroup(1426196189);
             Object initValue = c.K();
             if (initValue == ComposerCompanion.empty) {
                 // The initializer captures nothing, so it is created once.
@@ -375,12 +375,12 @@ public abstract class FinanceScreens {
                 c.e0(initValue);
             }
             Function0 init = (Function0) initValue;
-            c.r(false);
+            c.end(false);
             P.Z_2 savedState = (P.Z_2) H2.z6.b(inputs, null, null, init, c, 3072, 6);
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaFactory.remember(-287419011, new CommitInputButton(nav, savedState, 0), c),
                     ComposableLambdaFactory.remember(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRestart(s, nav, i, 0);
         }
@@ -390,7 +390,7 @@ public abstract class FinanceScreens {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        c.W(1597283191);
+        c.startRestartGroup(1597283191);
         int i2;
         if ((i & 6) == 0) {
             i2 = (c.i(store) ? 4 : 2) | i;
@@ -400,15 +400,15 @@ public abstract class FinanceScreens {
         if ((i & 0x30) == 0) {
             i2 |= c.i(d) ? 32 : 16;
         }
-        if ((((i & 0x180) == 0 ? i2 | (c.i(onClick) ? 256 : 128) : i2) & 0x93) == 146 && c.A()) {
-            c.P();
+        if ((((i & 0x180) == 0 ? i2 | (c.i(onClick) ? 256 : 128) : i2) & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
             boolean iOwe = Intrinsics.areEqual(d.direction, "I_OWE");
             FormFields.card(androidx.compose.foundation.a_2.e(ModifierCompanion.instance, false, null, onClick, 7), 0,
                     ComposableLambdaFactory.remember(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(store, d, onClick, i, 1);
         }
@@ -421,7 +421,7 @@ public abstract class FinanceScreens {
     public static final void debtDetail(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
-        c.W(-539651287);
+        c.startRestartGroup(-539651287);
         int i2;
         if ((i & 6) == 0) {
             i2 = (c.i(appContextHolder) ? 4 : 2) | i;
@@ -432,7 +432,7 @@ public abstract class FinanceScreens {
             i2 |= c.g(nav) ? 32 : 16;
         }
         int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
-        if ((i3 & 0x93) != 146 || !c.A()) {
+        if ((i3 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = appContextHolder.data().debts.iterator();
             Object next;
             do {
@@ -447,13 +447,13 @@ public abstract class FinanceScreens {
             if (debt == null) {
                 // The debt no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.t();
+                ScopeUpdate scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 3);
                 }
                 return;
             }
-            c.U(-528148983);
+            c.startReplaceableGroup(-528148983);
             Object addingValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
@@ -468,19 +468,19 @@ public abstract class FinanceScreens {
                 c.e0(pendingValue);
             }
             P.Z_2 pendingDelete = (P.Z_2) pendingValue;
-            c.r(false);
+            c.end(false);
             String pendingId = (String) pendingDelete.getValue();
-            c.U(-528145339);
+            c.startReplaceableGroup(-528145339);
             if (pendingId != null) {
-                c.U(-1029781705);
+                c.startReplaceableGroup(-1029781705);
                 Object dismissValue = c.K();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleAction(pendingDelete, 2);
                     c.e0(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
-                c.r(false);
-                c.U(-1029780947);
+                c.end(false);
+                c.startReplaceableGroup(-1029780947);
                 boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(pendingId);
                 Object confirmValue = c.K();
                 if (confirmChanged || confirmValue == empty) {
@@ -488,11 +488,11 @@ public abstract class FinanceScreens {
                     c.e0(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                c.r(false);
+                c.end(false);
                 BudgetScreensKt.ConfirmDialog(appContextHolder, onClickDismiss, onConfirm, c, i3 & 0xe | 0x30);
             }
-            c.r(false);
-            c.U(-528137292);
+            c.end(false);
+            c.startReplaceableGroup(-528137292);
             boolean navChanged = (i3 & 0x70) == 32;
             Object backValue = c.K();
             if (navChanged || backValue == empty) {
@@ -500,12 +500,12 @@ public abstract class FinanceScreens {
                 c.e0(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             X.a_2 composableLambdaB = ComposableLambdaFactory.remember(-1942654896, new DetailItemContent(nav, 1, debt), c);
             X.a_2 composableLambdaB2 = ComposableLambdaFactory.remember(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             if ((Boolean) adding.getValue()) {
-                c.U(-528111268);
+                c.startReplaceableGroup(-528111268);
                 Object remainingValue = c.K();
                 if (remainingValue == empty) {
                     // The dialog amount starts at the remaining balance, and is empty when that is
@@ -524,27 +524,27 @@ public abstract class FinanceScreens {
                     c.e0(dateValue);
                 }
                 P.Z_2 date = (P.Z_2) dateValue;
-                c.r(false);
+                c.end(false);
                 // Parsed again from the current text on every pass, so the dialog content receives
                 // the latest entry.
                 Long parsed = MoneyKt.parseMoney((String) amount.getValue());
-                c.U(-528105703);
+                c.startReplaceableGroup(-528105703);
                 Object closeValue = c.K();
                 if (closeValue == empty) {
                     closeValue = new ToggleAction(adding, 3);
                     c.e0(closeValue);
                 }
                 Function0 onDismiss = (Function0) closeValue;
-                c.r(false);
+                c.end(false);
                 ProgressBars.dialog(onDismiss, ComposableLambdaFactory.remember(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
                         ComposableLambdaFactory.remember(1914341624, new DebtScreenContent(adding, appContextHolder, 0), c), null, ComposableLambdaFactory.remember(-227518854, new TranslatedText(appContextHolder, 2), c),
                         ComposableLambdaFactory.remember(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
                         0, 16276);
             }
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 4);
         }
@@ -556,7 +556,7 @@ public abstract class FinanceScreens {
      */
     public static final void debtEditor(AppContextHolder s, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        c.W(750444048);
+        c.startRestartGroup(750444048);
         int i2;
         if ((i & 6) == 0) {
             i2 = (c.i(s) ? 4 : 2) | i;
@@ -569,7 +569,7 @@ public abstract class FinanceScreens {
         if ((i & 0x180) == 0) {
             i2 |= c.g(id) ? 256 : 128;
         }
-        if ((i2 & 0x93) != 146 || !c.A()) {
+        if ((i2 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = s.data().debts.iterator();
             Object next;
             do {
@@ -580,7 +580,7 @@ public abstract class FinanceScreens {
                 next = iterator.next();
             } while (!Intrinsics.areEqual(((Debt) next).id, id));
             Debt debt = (Debt) next;
-            c.U(1519372260);
+            c.startReplaceableGroup(1519372260);
             Object directionValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
@@ -663,12 +663,12 @@ public abstract class FinanceScreens {
                 c.e0(noteValue);
             }
             P.Z_2 noteState = (P.Z_2) noteValue;
-            c.r(false);
+            c.end(false);
             // Derived from the principal text on every pass, so the form content always sees the
             // current entry.
             Long parsedAmount = MoneyKt.parseMoney((String) principalState.getValue());
             String pageTitle = s.text(debt == null ? "newDebt" : "editTxn");
-            c.U(1519391419);
+            c.startReplaceableGroup(1519391419);
             boolean navChanged = (i2 & 0x70) == 32;
             Object backValue = c.K();
             if (navChanged || backValue == empty) {
@@ -676,14 +676,14 @@ public abstract class FinanceScreens {
                 c.e0(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             FormFields.screen(pageTitle, onBack, ComposableLambdaFactory.remember(-1897803209, new EditorContent(debt, s, nav, 2), c), null,
                     ComposableLambdaFactory.remember(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
                     8);
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(s, nav, id, i, 5);
         }
@@ -696,7 +696,7 @@ public abstract class FinanceScreens {
     public static final void assetEntryDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, Composer c, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        c.W(-1636407142);
+        c.startRestartGroup(-1636407142);
         int i2;
         if ((i & 6) == 0) {
             i2 = (c.i(s) ? 4 : 2) | i;
@@ -707,10 +707,10 @@ public abstract class FinanceScreens {
             i2 |= c.i(onDismiss) ? 32 : 16;
         }
         int i3 = (i & 0x180) == 0 ? i2 | (c.i(onSave) ? 256 : 128) : i2;
-        if ((i3 & 0x93) == 146 && c.A()) {
-            c.P();
+        if ((i3 & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.U(-717422140);
+            c.startReplaceableGroup(-717422140);
             Object typeValue = c.K();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
@@ -737,7 +737,7 @@ public abstract class FinanceScreens {
                 c.e0(dateValue);
             }
             P.Z_2 date = (P.Z_2) dateValue;
-            c.r(false);
+            c.end(false);
             // Recomputed from the amount text on every pass before it is handed to the dialog
             // content.
             Long parsed = MoneyKt.parseMoney((String) amount.getValue());
@@ -748,7 +748,7 @@ public abstract class FinanceScreens {
                     ComposableLambdaFactory.remember(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(s, onDismiss, onSave, i, 0);
         }
@@ -760,7 +760,7 @@ public abstract class FinanceScreens {
     public static final void labeledField(String str, String str2, long amount, Composer c, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "k");
         Intrinsics.checkNotNullParameter(str2, "v");
-        c.W(1062167556);
+        c.startRestartGroup(1062167556);
         int i3;
         if ((i & 6) == 0) {
             i3 = (c.g(str) ? 4 : 2) | i;
@@ -778,8 +778,8 @@ public abstract class FinanceScreens {
         } else if ((i & 0x180) == 0) {
             i3 |= c.f(amount) ? 256 : 128;
         }
-        if ((i3 & 0x93) == 146 && c.A()) {
-            c.P();
+        if ((i3 & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             if (amountDefault != 0) {
                 amount = ComposeColor.defaultColor;
@@ -819,9 +819,9 @@ public abstract class FinanceScreens {
             // str2's bits into the first slot.
             FormText.draw(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
-            c.r(true);
+            c.end(true);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // The block receives the replaced amount when it was defaulted. i2 still carries bit
             // 4, so the default is applied again.

@@ -30,10 +30,10 @@ public final class FormFields {
 
     /** A screen: top bar (title, back arrow when onBack is set, actions), optional FAB, content in a column. */
     public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, X.a_2 content, Composer composer, int changed, int defaults) {
-        composer.W(-1850119386);
+        composer.startRestartGroup(-1850119386);
         X.a_2 topBar = X.f_2.b(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, X.f_2.b(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);
         }
@@ -41,9 +41,9 @@ public final class FormFields {
 
     /** A card holding its content in a column; spacing is the gap between the children. */
     public static final void card(b0.q_2 modifier, int spacing, X.a_2 content, Composer composer, int changed, int defaults) {
-        composer.W(1096522309);
+        composer.startRestartGroup(1096522309);
         CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestart(modifier, spacing, content, changed, defaults);
         }
@@ -51,13 +51,13 @@ public final class FormFields {
 
     /** A full-width button; enabled defaults to true (mask bit 3). */
     public static final void button(String text, Function0 onClick, b0.q_2 modifier, boolean enabled, long color, long textColor, Composer composer, int changed, int defaults) {
-        composer.W(-1373372711);
+        composer.startRestartGroup(-1373372711);
         if ((defaults & 8) != 0) {
             enabled = true;
         }
         Function3 label = (scope, c, ch) -> text(text, null, 0L, (Composer) c);
         M.p2_2.f(onClick, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestart(text, onClick, modifier, enabled, color, textColor, changed, defaults);
         }
@@ -89,9 +89,9 @@ public final class FormFields {
         layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, b0.n_2.b));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
-        composer.r(true);
+        composer.end(true);
         text(amount, null, amountColor, composer);
-        composer.r(true);
+        composer.end(true);
     }
 
     /** A text field with its label; singleLine defaults to true (mask bit 5). */
@@ -104,14 +104,14 @@ public final class FormFields {
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
     public static final void dateField(String label, LocalDate date, Function1 onChange, Composer composer, int changed) {
-        composer.W(-1616491585);
-        composer.U(-1616489862);
+        composer.startRestartGroup(-1616491585);
+        composer.startReplaceableGroup(-1616489862);
         Object remembered = composer.K();
         if (remembered == P.m_2.a) {
             remembered = P.d_2.M(false, P.T_2.m);
             composer.e0(remembered);
         }
-        composer.r(false);
+        composer.end(false);
         P.Z_2 showPicker = (P.Z_2) remembered;
         Function0 open = () -> {
             showPicker.setValue(true);
@@ -119,13 +119,13 @@ public final class FormFields {
         };
         M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
-            composer.U(-1616480141);
+            composer.startReplaceableGroup(-1616480141);
             Object state = composer.K();
             if (state == P.m_2.a) {
                 state = new M.N0_2(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 composer.e0(state);
             }
-            composer.r(false);
+            composer.end(false);
             M.N0_2 pickerState = (M.N0_2) state;
             Function0 close = () -> {
                 showPicker.setValue(false);
@@ -133,7 +133,7 @@ public final class FormFields {
             };
             DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange, showPicker), null, new DialogContentLambda(0, pickerState), composer);
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgumentRestart(label, date, onChange, changed, 3);
         }
@@ -141,7 +141,7 @@ public final class FormFields {
 
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
     public static final void choiceField(List options, String selected, Function1 onSelect, Composer composer, int changed) {
-        composer.W(1403125212);
+        composer.startRestartGroup(1403125212);
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), b0.n_2.b);
         for (Object option : options) {
             Object code = part(option, true);
@@ -151,8 +151,8 @@ public final class FormFields {
             };
             ChipKt.FilterChip(code.equals(selected), select, new LabelText((String) part(option, false), 0), null, composer);
         }
-        composer.r(true);
-        P.p0_2 scope = composer.t();
+        composer.end(true);
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgumentRestart(options, selected, onSelect, changed, 2);
         }
@@ -160,13 +160,13 @@ public final class FormFields {
 
     /** An exposed drop-down: tapping the field flips the menu, a menu item selects its option and closes it. */
     public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, Composer composer, int changed) {
-        composer.U(-1019383650);
+        composer.startReplaceableGroup(-1019383650);
         Object remembered = composer.K();
         if (remembered == P.m_2.a) {
             remembered = P.d_2.M(false, P.T_2.m);
             composer.e0(remembered);
         }
-        composer.r(false);
+        composer.end(false);
         P.Z_2 expanded = (P.Z_2) remembered;
         boolean isExpanded = (Boolean) expanded.getValue();
         Function1 onExpandedChange = value -> {
@@ -178,14 +178,14 @@ public final class FormFields {
         B0.c1_2 focus = new B0.c1_2();
         M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
         new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);
-        composer.r(true);
+        composer.end(true);
     }
 
     public static final void badge(String text, long color, Composer composer, int changed) {
         M.L2_2.b(text, androidx.compose.foundation.a_2.b(b0.n_2.b, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */
+    /** Opens an inline layout node (row, column or box); the caller closes it with end(true). */
     private static void layout(Composer composer, Object policy, b0.q_2 modifier) {
         composer.Y();
         P.d_2.T(composer, policy, A0.i.e);

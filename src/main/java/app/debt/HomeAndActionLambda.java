@@ -67,7 +67,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             // This is the same skip rule written inverted. Content is drawn unless the flags
             // masked with 17 equal exactly 16 and the composer can skip.
-            if ((intValue& 17) != 16 || !$composer.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer.getSkipping()) {
                 IconComposables.icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
                 // The leading space keeps the label from touching the icon, which comes first in
                 // the row.
@@ -81,7 +81,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer2 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((intValue& 17) != 16 || !$composer2.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer2.getSkipping()) {
                 // Cases 1, 2 and the default are identical, while case 9 passes a different flag
                 // value to the text call. A change to one placeholder has to be repeated in the
                 // others.
@@ -95,7 +95,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer3 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-            if ((intValue& 17) != 16 || !$composer3.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer3.getSkipping()) {
                 FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 384, 0, 131066);
             } else {
                 $composer3.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer4 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
-            if ((intValue& 17) != 16 || !$composer4.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer4.getSkipping()) {
                 IconComposables.icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
                 // Same layout as case 0, with the payment label.
                 FormText.text(" ".concat(this.strings.text("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
@@ -119,7 +119,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer5 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer5.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer5.getSkipping()) {
                 FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
             } else {
                 $composer5.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer6 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer6.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer6.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
             } else {
                 $composer6.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer7 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer7.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer7.getSkipping()) {
                 FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
             } else {
                 $composer7.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer8 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer8.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer8.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
             } else {
                 $composer8.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer9 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item3, "$this$item");
-            if ((intValue& 17) != 16 || !$composer9.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer9.getSkipping()) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final ModifierCompanion modifier = ModifierCompanion.instance;
@@ -244,10 +244,10 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // in every language.
                 FormText.text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
-                $composer9.endGroup(true);
+                $composer9.end(true);
                 ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), CornerShapes.rounded(12)), null, null, 0.0f, null, $composer9, 48, 120);
                 // Closes the row opened above.
-                $composer9.endGroup(true);
+                $composer9.end(true);
             } else {
                 $composer9.skipToGroupEnd();
             }
@@ -257,7 +257,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer10 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item4, "$this$item");
-            if ((intValue& 17) != 16 || !$composer10.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer10.getSkipping()) {
                 FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
             } else {
                 $composer10.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer11 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer11.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer11.getSkipping()) {
                 FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
             } else {
                 $composer11.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer12 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer12.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer12.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
             } else {
                 $composer12.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer13 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer13.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer13.getSkipping()) {
                 // The delete label uses the same palette color that marks negative gain and net
                 // figures.
                 FormText.text(this.strings.text("delete"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131066);
@@ -303,7 +303,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer14 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer14.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer14.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
             } else {
                 $composer14.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer15 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer15.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer15.getSkipping()) {
                 // This label takes the theme's error color rather than a palette color.
                 FormText.text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
             } else {
@@ -327,7 +327,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer16 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item5, "$this$item");
-            if ((intValue& 17) != 16 || !$composer16.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer16.getSkipping()) {
                 FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 384, 0, 131066);
             } else {
                 $composer16.skipToGroupEnd();

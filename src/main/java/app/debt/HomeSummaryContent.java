@@ -86,11 +86,11 @@ public final class HomeSummaryContent implements Function3 {
         Composer comp = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The body is replaced by comp.P() only when bit 16 of changed is set, bit 1 is clear and
-        // comp.A() holds. Every branch repeats this test. For example, changed = 17 or 0 always
+        // The body is replaced by comp.skipToGroupEnd() only when bit 16 of changed is set, bit 1 is clear and
+        // comp.getSkipping() holds. Every branch repeats this test. For example, changed = 17 or 0 always
         // runs the body.
-        if ((intValue & 17) == 16 && comp.A()) {
-            comp.P();
+        if ((intValue & 17) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             FormFields.sectionTitle(this.strings.text("byCategory"), null, comp, 0, 2);
             List items = this.items;
@@ -136,7 +136,7 @@ public final class HomeSummaryContent implements Function3 {
                 O0.k_2 bold = O0.k_2.l;
                 L2_2.b(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                         0, 131030);
-                comp.r(true);
+                comp.end(true);
                 // A long divided by a float is float division. A slice of 250 against a maxValue
                 // of 1000 gives 0.25.
                 FormFields.progressBar(value / maxValue, 0, 12, FormFields.colorOf(slice.color), 0L, comp, null);
@@ -164,8 +164,8 @@ public final class HomeSummaryContent implements Function3 {
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         FormFields.sectionTitle(strings.text("sixMonths"), null, comp, 0, 2);
                         // The first month seeds the maximum, so the loop below compares only the
@@ -204,7 +204,7 @@ public final class HomeSummaryContent implements Function3 {
                         b0.n_2 companion = b0.n_2.b;
                         b0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 130);
-                        comp.U(752534667);
+                        comp.startReplaceableGroup(752534667);
                         // The bitwise OR does not short-circuit, so both checks run on every call.
                         // A new BarChartDrawer is made only when either check returns true or the
                         // slot read back still holds P.m_2.a. Otherwise the drawer read from
@@ -218,7 +218,7 @@ public final class HomeSummaryContent implements Function3 {
                             comp.e0(drawer);
                         }
                         Function1 drawerFn = (Function1) drawer;
-                        comp.r(false);
+                        comp.end(false);
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                         int compositionId = comp.P_3;
@@ -251,7 +251,7 @@ public final class HomeSummaryContent implements Function3 {
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
                         // keeps the well-formed part.
                         Locale locale = Locale.forLanguageTag(strings.data().lang);
-                        comp.U(393507967);
+                        comp.startReplaceableGroup(393507967);
                         Iterator monthIterator = items.iterator();
                         // One label per MonthPoint, walked in the same list order as the maximum
                         // scan above. The list is therefore iterated twice per pass.
@@ -264,8 +264,8 @@ public final class HomeSummaryContent implements Function3 {
                             L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
                         }
-                        comp.r(false);
-                        comp.r(true);
+                        comp.end(false);
+                        comp.end(true);
                         b0.q_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                         b0.h_2 alignment = b0.b_2.r;
                         x.N_2 summaryPolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
@@ -303,7 +303,7 @@ public final class HomeSummaryContent implements Function3 {
                         // it.
                         L2_2.b(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 3072, 0, 131062);
-                        comp.r(true);
+                        comp.end(true);
                     }
                     return unitValue;
                 }
@@ -313,8 +313,8 @@ public final class HomeSummaryContent implements Function3 {
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         b0.h_2 alignment = b0.b_2.r;
                         b0.n_2 companion = b0.n_2.b;
@@ -350,7 +350,7 @@ public final class HomeSummaryContent implements Function3 {
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
                         FormFields.sectionTitle(coach, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
-                        comp.r(true);
+                        comp.end(true);
                         // When there are no insights, a single GOOD insight with the "eco" icon
                         // and the allGood texts is used instead. An empty items list therefore
                         // still produces a row.
@@ -799,7 +799,7 @@ public final class HomeSummaryContent implements Function3 {
                             // match the insight kind.
                             long iconTint = HomeScreens.statusColor(insight.kind);
                             y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
-                            comp.r(true);
+                            comp.end(true);
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
                             x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
                             int textId = comp.P_3;
@@ -830,8 +830,8 @@ public final class HomeSummaryContent implements Function3 {
                             long messageSize = t6.b(13);
                             L2_2.b(insight.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 3072, 0, 131058);
-                            comp.r(true);
-                            comp.r(true);
+                            comp.end(true);
+                            comp.end(true);
                         }
                     }
                     return unitValue;
@@ -842,8 +842,8 @@ public final class HomeSummaryContent implements Function3 {
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         // The items and strings go to HomeScreens.InsightsList unchanged. This
                         // variant draws nothing of its own.
@@ -859,8 +859,8 @@ public final class HomeSummaryContent implements Function3 {
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         // The card body is a new HomeSummaryContent with variant 3, which routes
                         // to renderCategories with the same strings and items.

@@ -59,24 +59,24 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 // or 2 is added from composer.g(itemScope). When bits 48 are clear, 32 or 16 is
                 // added from composer.e(index). Example: caller 128 plus 2 and 16 gives 146, the
                 // only masked value (mask 147) that can skip the body, and then only if
-                // composer.A() returns true.
+                // composer.getSkipping() returns true.
                 if ((intValue2 & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
                     dirty |= composer.e(intValue) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer.A()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // The index must lie within items, or get throws.
                     Asset asset = (Asset) this.items.get(intValue);
-                    // Each composer.U here is closed by a later composer.r(false), inner first.
+                    // Each composer.startReplaceableGroup here is closed by a later composer.end(false), inner first.
                     // Keep them paired when adding branches.
-                    composer.U(-90941841);
+                    composer.startReplaceableGroup(-90941841);
                     // Stats are computed against today's date each time the body runs, so they can
                     // change without any change to the asset.
                     PropertyStats stats = LedgerQueries.propertyStats(asset, LocalDate.now());
                     b0.n_2 modifierCompanion = b0.n_2.b;
-                    composer.U(-141479767);
+                    composer.startReplaceableGroup(-141479767);
                     DetailStack detailStack = (DetailStack) this.target;
                     // Rebuilt when detailStack or asset changes. Assets use RowClick variant 1;
                     // debts and transactions below use 2 and 5.
@@ -87,12 +87,12 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                         composer.e0(K);
                     }
                     Function0 onClick = (Function0) K;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.card(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 0, X.f_2.b(-917511882, new PropertyCardLambda(asset, this.strings, stats), composer), composer, 384, 2);
-                    composer.r(false);
+                    composer.end(false);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -107,10 +107,10 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 if ((intValue4 & 48) == 0) {
                     dirty2 |= composer2.e(intValue3) ? 32 : 16;
                 }
-                if ((dirty2 & 147) != 146 || !composer2.A()) {
+                if ((dirty2 & 147) != 146 || !composer2.getSkipping()) {
                     Debt debt = (Debt) this.items.get(intValue3);
-                    composer2.U(-89677816);
-                    composer2.U(-141439576);
+                    composer2.startReplaceableGroup(-89677816);
+                    composer2.startReplaceableGroup(-141439576);
                     DetailStack detailStack2 = (DetailStack) this.target;
                     boolean changed2 = composer2.g(detailStack2) | composer2.i(debt);
                     Object K2 = composer2.K();
@@ -119,12 +119,12 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                         composer2.e0(K2);
                     }
                     Function0 detailRoute = (Function0) K2;
-                    composer2.r(false);
+                    composer2.end(false);
                     FinanceScreens.debtCard(this.strings, debt, detailRoute, composer2, 0);
-                    composer2.r(false);
+                    composer2.end(false);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
@@ -139,10 +139,10 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 if ((intValue6 & 48) == 0) {
                     dirty3 |= composer3.e(intValue5) ? 32 : 16;
                 }
-                if ((dirty3 & 147) != 146 || !composer3.A()) {
+                if ((dirty3 & 147) != 146 || !composer3.getSkipping()) {
                     Txn txn = (Txn) this.items.get(intValue5);
-                    composer3.U(1339036086);
-                    composer3.U(735931865);
+                    composer3.startReplaceableGroup(1339036086);
+                    composer3.startReplaceableGroup(735931865);
                     DetailStack detailStack3 = (DetailStack) this.target;
                     boolean changed3 = composer3.g(detailStack3) | composer3.i(txn);
                     Object K3 = composer3.K();
@@ -151,14 +151,14 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                         composer3.e0(K3);
                     }
                     Function0 detailRoute2 = (Function0) K3;
-                    composer3.r(false);
+                    composer3.end(false);
                     HomeScreens.TransactionRow(this.strings, txn, detailRoute2, composer3, 0);
                     // Drawn after every transaction row, including the last.
                     M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer3, 384, 3);
-                    composer3.r(false);
+                    composer3.end(false);
                     break;
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             default:
@@ -173,9 +173,9 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 if ((intValue8 & 48) == 0) {
                     dirty4 |= composer4.e(intValue7) ? 32 : 16;
                 }
-                if ((dirty4 & 147) != 146 || !composer4.A()) {
+                if ((dirty4 & 147) != 146 || !composer4.getSkipping()) {
                     AssetEntry assetEntry = (AssetEntry) this.items.get(intValue7);
-                    composer4.U(1393191378);
+                    composer4.startReplaceableGroup(1393191378);
                     String str = assetEntry.label;
                     DateTimeFormatter dateTimeFormatter = FormFields.dateFormatter;
                     // The subtitle is the formatted date, plus " · " and the localized capex label
@@ -190,7 +190,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     long amountColor = positive ? DebtColors.colorPalette8 : i0.u_2.h;
                     long tint = positive ? DebtColors.colorPalette8 : DebtColors.colorPalette3;
                     i0.u_2 tintColor = new i0.u_2(tint);
-                    composer4.U(-232145307);
+                    composer4.startReplaceableGroup(-232145307);
                     // Only assetEntry is checked, so a new state object in target does not rebuild
                     // the cached RowClick.
                     boolean changed4 = composer4.i(assetEntry);
@@ -200,13 +200,13 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                         composer4.e0(K4);
                     }
                     Function0 onClick4 = (Function0) K4;
-                    composer4.r(false);
+                    composer4.end(false);
                     FormFields.listRow(str, subtitle, amountText, amountColor, tintColor, onClick4, composer4, 0, 0);
                     M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer4, 384, 3);
-                    composer4.r(false);
+                    composer4.end(false);
                     break;
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                     break;
                 }
         }

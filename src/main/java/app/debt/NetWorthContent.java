@@ -32,13 +32,13 @@ public final class NetWorthContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body is skipped only when bits 17 of the flags equal 16 and composer.A()
+                // The body is skipped only when bits 17 of the flags equal 16 and composer.getSkipping()
                 // returns true.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     HomeScreens.ProgressSection(this.strings, this.summary, composer, 8);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -46,7 +46,7 @@ public final class NetWorthContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     app.state.AppContextHolder strings = this.strings;
                     M.L2_2.b(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
@@ -65,7 +65,7 @@ public final class NetWorthContent implements Function3 {
                     // throw and nothing further is drawn.
                     boolean z = composer2.a instanceof P.e_2;
                     if (z) {
-                        // Each row's composer2.Y() is closed by composer2.r(true) after its two
+                        // Each row's composer2.Y() is closed by composer2.end(true) after its two
                         // amounts. Leaving one unmatched would misnest the second row.
                         composer2.Y();
                         if (composer2.O) {
@@ -85,7 +85,7 @@ public final class NetWorthContent implements Function3 {
                         x.O_2 rowScope = x.O_2.a;
                         HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                        composer2.r(true);
+                        composer2.end(true);
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                         x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
                         int compoundKey2 = composer2.P_3;
@@ -107,7 +107,7 @@ public final class NetWorthContent implements Function3 {
                             HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
                             HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                            composer2.r(true);
+                            composer2.end(true);
                             break;
                         } else {
                             P.d_2.H();
@@ -118,7 +118,7 @@ public final class NetWorthContent implements Function3 {
                         throw null;
                     }
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -23,14 +23,14 @@ public final class PaymentRows implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Payment payment = (Payment) this.payments.get(((Number) index).intValue());
-        composer.U(-1960273114);
+        composer.startReplaceableGroup(-1960273114);
         boolean changedPayment = composer.i(payment);
         Object onClick = composer.K();
         if (changedPayment || onClick == P.m_2.a) {
             onClick = new RowClick(this.pending, 4, payment);
             composer.e0(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         FormFields.listRow(payment.date.format(FormFields.dateFormatter), "", MoneyKt.formatMoney(payment.amount), DebtColors.colorPalette8,
                 new i0.u_2(DebtColors.colorPalette8), (Function0) onClick, composer, 0, 0);
         M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer, 384, 3);

@@ -83,7 +83,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // The body is skipped only when the flags masked with 0x11 equal exactly 16 and the
             // composer reports it can skip. Every other combination redraws.
-            if ((($changed & 0x11) == 16) && $composer1.isSkipping()) {
+            if ((($changed & 0x11) == 16) && $composer1.getSkipping()) {
                 $composer1.skipToGroupEnd();
             } else {
                 FormText.text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
@@ -97,7 +97,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 if (this.figures.capex > 0L) {
                     FinanceScreens.labeledField(this.strings.text("capex"), MoneyKt.formatMoney(this.figures.capex), 0L, $composer1, 0, 4);
                 }
-                $composer1.endGroup(false);
+                $composer1.end(false);
                 // A gain of exactly zero takes the same color as a positive gain.
                 FinanceScreens.labeledField(this.strings.text("gain"), MoneyKt.formatMoney(this.figures.gain), (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, $composer1, 0, 0);
                 // Rental figures appear when the rental mode is anything but "NONE" or the
@@ -127,7 +127,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             Composer composer = (Composer)p1;
             int i = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if (((i & 0x11) == 16) && composer.isSkipping()) {
+            if (((i & 0x11) == 16) && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // A fresh case-0 lambda with the same captured values is built on each pass
@@ -142,7 +142,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             final Composer $composer1 = (Composer)p1;
             final int $changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-            if ((($changed & 0x11) == 16) && $composer1.isSkipping()) {
+            if ((($changed & 0x11) == 16) && $composer1.getSkipping()) {
                 $composer1.skipToGroupEnd();
             }
             else {
@@ -216,7 +216,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final String subtitle = CollectionUtils.joinToString(ListOps.toList(parts), " \u00b7 ", null, null, null, 62);
                 FormText.text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 // Closes the column, so the rental label below becomes the row's second child.
-                $composer1.endGroup(true);
+                $composer1.end(true);
                 // The optional label gets its own group, like the capex row.
                 $composer1.startReplaceableGroup(364257916);
                 // Read once and reused for both the label and the net line further down.
@@ -224,9 +224,9 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
                     FormFields.badge(this.strings.text("rental"), DebtColors.colorPalette1, $composer1, 48);
                 }
-                $composer1.endGroup(false);
+                $composer1.end(false);
                 // Closes the row; everything after it stacks below the header.
-                $composer1.endGroup(true);
+                $composer1.end(true);
                 SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 FormText.text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);

@@ -49,8 +49,8 @@ public final class PropertyEditorScreen implements Function3 {
   public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
     final Composer composer = (Composer)composerArg;
     final int changedFlags = ((Number)changedArg).intValue();
-    if ((changedFlags & 0x11) == 16 && composer.A()) {
-      composer.P();
+    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
     else {
       // Column layout node, emitted inline
@@ -87,9 +87,9 @@ public final class PropertyEditorScreen implements Function3 {
       final List typeOptions = FinanceScreens.assetCategories;
       final P.Z_2 typeState = this.typeState;
       final String type = (String)typeState.getValue();
-      // Each group opened with a constant key is closed by composer.r(false) before its field is
+      // Each group opened with a constant key is closed by composer.end(false) before its field is
       // emitted. The keys and their order must stay the same across recompositions.
-      composer.U(-71017398);
+      composer.startReplaceableGroup(-71017398);
       final boolean typeChanged = composer.i(strings);
       Object typeLabelSlot = composer.K();
       final P.T_2 empty = P.m_2.a;
@@ -107,59 +107,59 @@ public final class PropertyEditorScreen implements Function3 {
         composer.e0(typeSetterSlot);
       }
       final Function1 onTypeChange = (Function1)typeSetterSlot;
-      composer.r(false);
+      composer.end(false);
       FormFields.dropdownField(typeLabel, typeOptions, type, typeOptionLabel, onTypeChange, null, composer, 24576);
 
       final String nameLabel = strings.text("name");
       final P.Z_2 nameState = this.nameState;
       final String name = (String)nameState.getValue();
-      composer.U(-71015064);
+      composer.startReplaceableGroup(-71015064);
       Object nameSlot = composer.K();
       if (nameSlot == empty) {
         nameSlot = new StateSetterLambda(nameState, 1);
         composer.e0(nameSlot);
       }
       final Function1 onNameChange = (Function1)nameSlot;
-      composer.r(false);
+      composer.end(false);
       FormFields.textField(nameLabel, name, onNameChange, null, false, false, composer, 384, 56);
 
       final String locationLabel = strings.text("location");
       final P.Z_2 locationState = this.locationState;
       final String location = (String)locationState.getValue();
-      composer.U(-71013177);
+      composer.startReplaceableGroup(-71013177);
       Object locationSlot = composer.K();
       if (locationSlot == empty) {
         locationSlot = new StateSetterLambda(locationState, 2);
         composer.e0(locationSlot);
       }
       final Function1 onLocationChange = (Function1)locationSlot;
-      composer.r(false);
+      composer.end(false);
       FormFields.textField(locationLabel, location, onLocationChange, null, false, false, composer, 384, 56);
 
       final String purchasePriceLabel = strings.text("purchasePrice");
       final P.Z_2 purchasePriceState = this.purchasePriceState;
       final String purchasePrice = (String)purchasePriceState.getValue();
-      composer.U(-71011161);
+      composer.startReplaceableGroup(-71011161);
       Object purchasePriceSlot = composer.K();
       if (purchasePriceSlot == empty) {
         purchasePriceSlot = new StateSetterLambda(purchasePriceState, 3);
         composer.e0(purchasePriceSlot);
       }
       final Function1 onPurchasePriceChange = (Function1)purchasePriceSlot;
-      composer.r(false);
+      composer.end(false);
       FormFields.textField(purchasePriceLabel, purchasePrice, onPurchasePriceChange, null, true, false, composer, 24960, 40);
 
       final String currentValueLabel = strings.text("currentValue");
       final P.Z_2 currentValueState = this.currentValueState;
       final String currentValue = (String)currentValueState.getValue();
-      composer.U(-71008631);
+      composer.startReplaceableGroup(-71008631);
       Object currentValueSlot = composer.K();
       if (currentValueSlot == empty) {
         currentValueSlot = new StateSetterLambda(currentValueState, 4);
         composer.e0(currentValueSlot);
       }
       final Function1 onCurrentValueChange = (Function1)currentValueSlot;
-      composer.r(false);
+      composer.end(false);
       FormFields.textField(currentValueLabel, currentValue, onCurrentValueChange, null, true, false, composer, 24960, 40);
 
       final String rentalLabel = strings.text("rental");
@@ -168,7 +168,7 @@ public final class PropertyEditorScreen implements Function3 {
       final List options = a3.n_2.e(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
       final P.Z_2 rentalState = this.rentalState;
       final String rental = (String)rentalState.getValue();
-      composer.U(-71004790);
+      composer.startReplaceableGroup(-71004790);
       final boolean rentalChanged = composer.i(strings);
       Object rentalLabelSlot = composer.K();
       if (rentalChanged || rentalLabelSlot == empty) {
@@ -182,11 +182,11 @@ public final class PropertyEditorScreen implements Function3 {
         composer.e0(rentalSetterSlot);
       }
       final Function1 onRentalChange = (Function1)rentalSetterSlot;
-      composer.r(false);
+      composer.end(false);
       FormFields.dropdownField(rentalLabel, options, rental, rentalOptionLabel, onRentalChange, null, composer, 24624);
 
       final String saveLabel = strings.text("save");
-      composer.U(-71001826);
+      composer.startReplaceableGroup(-71001826);
       final Asset property = this.property;
       // The save action is rebuilt when property, strings or stack change. The form states are
       // captured once and read when the button is clicked.
@@ -200,12 +200,12 @@ public final class PropertyEditorScreen implements Function3 {
         saveSlot = save;
       }
       final Function0 onSave = (Function0)saveSlot;
-      composer.r(false);
+      composer.end(false);
       // The enabled flag is read from nameState during composition, so it updates as the name is
       // edited.
       FormFields.button(saveLabel, onSave, null, !u3.k_2.q((String)nameState.getValue()), 0L, 0L, composer, 0, 52);
       // This closes the layout node started by composer.Y().
-      composer.r(true);
+      composer.end(true);
     }
     return Unit.INSTANCE;
   }

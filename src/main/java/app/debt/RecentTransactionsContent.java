@@ -38,24 +38,24 @@ public final class RecentTransactionsContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     app.state.AppContextHolder strings = this.strings;
                     FormFields.sectionTitle(strings.text("recent"), null, composer, 0, 2);
                     // Five newest transactions
                     List recentTxns = a3.m_2.y(a3.m_2.w(this.appData.txns, new SortComparator(4)), 5);
                     // This group wraps the empty check, so it exists whether or not the text is
                     // shown.
-                    composer.U(-440523902);
+                    composer.startReplaceableGroup(-440523902);
                     // With fewer than five transactions, all are shown. With none, the "empty"
                     // text is shown and the loop draws no rows.
                     if (recentTxns.isEmpty()) {
                         M.L2_2.b(strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Iterator it = recentTxns.iterator();
                     while (it.hasNext()) {
                         Txn txn = (Txn) it.next();
-                        composer.U(464692229);
+                        composer.startReplaceableGroup(464692229);
                         DetailStack detailStack = this.detailStack;
                         // Each row's click action is cached and rebuilt when detailStack or that
                         // txn changes. OpenEditorClick variant 3 serves transactions.
@@ -66,12 +66,12 @@ public final class RecentTransactionsContent implements Function3 {
                             composer.e0(K);
                         }
                         Function0 onClick = (Function0) K;
-                        composer.r(false);
+                        composer.end(false);
                         HomeScreens.TransactionRow(strings, txn, onClick, composer, 72);
                     }
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -79,11 +79,11 @@ public final class RecentTransactionsContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     FormFields.card(null, 0, X.f_2.b(863754656, new RecentTransactionsContent(this.strings, this.appData, this.detailStack, 0), composer2), composer2, 384, 3);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -88,19 +88,19 @@ public final class ScaffoldBody implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
-                // When the masked bits equal 16 and A() holds, only P() runs and nothing is
+                // When the masked bits equal 16 and getSkipping() holds, only skipToGroupEnd() runs and nothing is
                 // emitted.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float pad = 16;
                     x.I_2 padding = new x.I_2(pad, pad, pad, pad);
                     x.b_2 top = x.j_2.a;
                     x.g_2 spacing = new x.g_2(12);
-                    // U(-70730447) opens a group that r(false) closes below. Every U in this
+                    // startReplaceableGroup(-70730447) opens a group that end(false) closes below. Every startReplaceableGroup in this
                     // method is matched the same way within its branch, so no return may sit
                     // between a pair.
-                    composer.U(-70730447);
+                    composer.startReplaceableGroup(-70730447);
                     boolean inputsChanged = composer.i(stringResources) | composer.i((app.i18n.Asset) content) | composer.g((app.budget.PropertyStats) state);
                     Object value = composer.K();
                     // The action is rebuilt when the strings, asset or stats changed, or when
@@ -110,7 +110,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.e0(value);
                     }
                     Function1 onClick = (Function1) value;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(null, null, padding, false, spacing, null, null, false, onClick, composer, 24960, 235);
                 }
                 return unit;
@@ -119,8 +119,8 @@ public final class ScaffoldBody implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
                 // Adds the scope's change bits before testing whether the group can be skipped
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(screenScaffold) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
-                    composer.P();
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(screenScaffold) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.p_2 messages = (Z.p_2) content;
                     boolean noMessages = messages.isEmpty();
@@ -129,7 +129,7 @@ public final class ScaffoldBody implements Function3 {
                     // With no messages, the state list is not shown, and an icon, title and
                     // subtitle take its place.
                     if (noMessages) {
-                        composer.U(205789500);
+                        composer.startReplaceableGroup(205789500);
                         b0.q_2 then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
                         x.r_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 48);
@@ -189,9 +189,9 @@ public final class ScaffoldBody implements Function3 {
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
                         y1_2.a(V4.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 32), accentColor, composer, 432, 0);
-                        // This closes the icon box. The r(true) after the subtitle closes the
-                        // column, and r(false) closes the group opened with 205789500.
-                        composer.r(true);
+                        // This closes the icon box. The end(true) after the subtitle closes the
+                        // column, and end(false) closes the group opened with 205789500.
+                        composer.end(true);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         String titleText = stringResources.text("assistantTitle");
                         O0.k_2 m = O0.k_2.m;
@@ -201,16 +201,16 @@ public final class ScaffoldBody implements Function3 {
                         long b4 = DebtColors.colorPalette6;
                         long b5 = t6.b(14);
                         L2_2.b(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
-                        composer.r(true);
-                        composer.r(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.U(206606381);
+                        composer.startReplaceableGroup(206606381);
                         b0.q_2 listModifier = screenScaffold.a(true);
                         float pad = 16;
                         x.I_2 listPadding = new x.I_2(pad, pad, pad, pad);
                         x.b_2 top = x.j_2.a;
                         x.g_2 listSpacing = new x.g_2(10);
-                        composer.U(-963162056);
+                        composer.startReplaceableGroup(-963162056);
                         Object value = composer.K();
                         // It is built only when nothing is stored yet, with no input check, so it
                         // keeps the messages object first passed in.
@@ -219,9 +219,9 @@ public final class ScaffoldBody implements Function3 {
                             composer.e0(value);
                         }
                         Function1 onClick2 = (Function1) value;
-                        composer.r(false);
+                        composer.end(false);
                         K2.a(listModifier, (y.x_2) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
@@ -252,7 +252,7 @@ public final class ScaffoldBody implements Function3 {
                         P0.q_2.m(hashCode3, composer, hashCode3, updaterBlock5);
                     }
                     P.d_2.T(composer, composed3, A0.i.c);
-                    composer.U(-2072488368);
+                    composer.startReplaceableGroup(-2072488368);
                     app.budget.ReportContext reportContext = (app.budget.ReportContext) settings;
                     String locale = reportContext.locale;
                     // The locale is tested against "en" and then "ar". Every other value gets the
@@ -263,7 +263,7 @@ public final class ScaffoldBody implements Function3 {
                         b0.q_2 chipShape = d7.a(modifier, D.e_2.a);
                         long colorSpend = DebtColors.colorPalette1;
                         b0.q_2 chipBackground = androidx.compose.foundation.a_2.b(chipShape, i0.u_2.b(0.09F, colorSpend), backgroundShape);
-                        composer.U(-49052614);
+                        composer.startReplaceableGroup(-49052614);
                         // Each chip is keyed separately, and its click action is rebuilt when the
                         // report context or that chip's text changes.
                         boolean suggestionChanged = composer.i(reportContext) | composer.g(text);
@@ -273,16 +273,16 @@ public final class ScaffoldBody implements Function3 {
                             composer.e0(value2);
                         }
                         Function0 onClick3 = (Function0) value2;
-                        composer.r(false);
+                        composer.end(false);
                         L2_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
-                    // This closes the loop's group. The r(true) after it closes the scrolling row.
-                    composer.r(false);
-                    composer.r(true);
+                    // This closes the loop's group. The end(true) after it closes the scrolling row.
+                    composer.end(false);
+                    composer.end(true);
                     String value3 = (String) textState.getValue();
                     b0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
                     D.d_2 shape = D.e_2.a(24);
-                    composer.U(-963127524);
+                    composer.startReplaceableGroup(-963127524);
                     Object value4 = composer.K();
                     // It is built once and then reused, bound to textState alone.
                     if (value4 == emptyMarker) {
@@ -290,7 +290,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.e0(value4);
                     }
                     Function1 onValueChange = (Function1) value4;
-                    composer.r(false);
+                    composer.end(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
                     f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, X.f_2.b(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, X.f_2.b(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
@@ -300,10 +300,10 @@ public final class ScaffoldBody implements Function3 {
 
             default: {
                 Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
-                // This is the same skip rule as case 0: masked bits equal to 16 plus A() mean only
-                // P() runs.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                // This is the same skip rule as case 0: masked bits equal to 16 plus getSkipping() mean only
+                // skipToGroupEnd() runs.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.n_2 modifier = b0.n_2.b;
                     float pad = 16;
@@ -334,14 +334,14 @@ public final class ScaffoldBody implements Function3 {
                     String value4 = (String) textState.getValue();
                     b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     D.d_2 shape2 = D.e_2.a(14);
-                    composer.U(75243973);
+                    composer.startReplaceableGroup(75243973);
                     Object value5 = composer.K();
                     if (value5 == emptyMarker) {
                         value5 = new TextStateWriter(textState, 2);
                         composer.e0(value5);
                     }
                     Function1 onValueChange2 = (Function1) value5;
-                    composer.r(false);
+                    composer.end(false);
                     f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, X.f_2.b(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -357,23 +357,23 @@ public final class ScaffoldBody implements Function3 {
                     P.Z_2 settingsState = (P.Z_2) settings;
                     // The cast requires settings to hold a String or null in this branch.
                     String currentFilter = (String) settingsState.getValue();
-                    composer.U(75255498);
+                    composer.startReplaceableGroup(75255498);
                     Object value6 = composer.K();
                     if (value6 == emptyMarker) {
                         value6 = new TextStateWriter(settingsState, 3);
                         composer.e0(value6);
                     }
                     Function1 onFilterChange = (Function1) value6;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.choiceField(filterOptions, currentFilter, onFilterChange, composer, 384);
                     // This closes the column before the list is emitted, so the list sits outside
                     // it.
-                    composer.r(true);
+                    composer.end(true);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The worked values are 16, 8, 16 and 90, and the last is far larger than the
                     // others.
                     x.I_2 listPadding = new x.I_2(pad, gap, pad, 90);
-                    composer.U(16267167);
+                    composer.startReplaceableGroup(16267167);
                     List currentContent = (List) content;
                     boolean contentChanged = composer.i(currentContent) | composer.i(stringResources);
                     app.detail.DetailStack detailStack = (app.detail.DetailStack) state;
@@ -386,7 +386,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.e0(value7);
                     }
                     Function1 onClick4 = (Function1) value7;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(fillElement, null, listPadding, false, null, null, null, false, onClick4, composer, 390, 250);
                 }
                 return unit;

@@ -115,13 +115,13 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 // Skip when the composer reports nothing to recompose.
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Applies 16 on all four sides, with 12 between list items.
                     float padding = 16;
                     x.I_2 contentPadding = new x.I_2(padding, padding, padding, padding);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(12);
-                    composer.U(-1029766814);
+                    composer.startReplaceableGroup(-1029766814);
                     AppContextHolder holder = (AppContextHolder) strings;
                     boolean holderChanged = composer.i(holder);
                     Debt debt = (Debt) actions;
@@ -135,11 +135,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             case 1: {
@@ -147,11 +147,11 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List list = (List) strings;
                     for (Object next : list) {
                         X.a_2 itemText = X.f_2.b(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
-                        composer.U(1121717778);
+                        composer.startReplaceableGroup(1121717778);
                         Function1 onSelect = (Function1) actions;
                         // Uses the bitwise OR so both change checks run on every item, even when
                         // the first already reports a change.
@@ -164,12 +164,12 @@ public final class ScreenContentLambda implements Function3 {
                             composer.e0(itemClick);
                         }
                         Function0 onClick = (Function0) itemClick;
-                        composer.r(false);
+                        composer.end(false);
                         M.n_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             case 2: {
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     KpiSummary kpiSummary = (KpiSummary) actions;
                     SpendingPace spendingPace = (SpendingPace) valueState;
                     // All three data objects pass straight through. This branch caches nothing and
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function3 {
                     HomeScreens.SummaryCard((AppContextHolder) strings, kpiSummary, spendingPace, (SpendingInsights) extra, composer, 8);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             case 3: {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
                     b0.q_2 background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The card is not clickable while a scan is running. The same flag also swaps
                     // the icon for a spinner and the title key below.
                     boolean enabled = !scan.scanning;
-                    composer.U(1457600248);
+                    composer.startReplaceableGroup(1457600248);
                     boolean scanChanged = composer.g(scan);
                     Object scanClick = composer.K();
                     // The scan action is rebuilt only when the scan state object changes. Photo
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(scanClick);
                     }
                     Function0 onScan = (Function0) scanClick;
-                    composer.r(false);
+                    composer.end(false);
                     b0.q_2 clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
                     b0.q_2 padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
@@ -254,12 +254,12 @@ public final class ScreenContentLambda implements Function3 {
                     // While scanning, a 26 spinner replaces the 28 scanner icon, so the row height
                     // can shift slightly between the two states.
                     if (scanning) {
-                        composer.U(779815196);
+                        composer.startReplaceableGroup(779815196);
                         b0.q_2 spinnerSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
                         n2_2.a(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.U(-1595432320);
+                        composer.startReplaceableGroup(-1595432320);
                         o0.g_2 scannerIcon = e5.a;
                         // Build the icon once and cache it.
                         if (scannerIcon == null) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         long iconTint = DebtColors.colorPalette2;
                         y1_2.a(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
@@ -367,11 +367,11 @@ public final class ScreenContentLambda implements Function3 {
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
                     L2_2.b(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    // The first r(true) closes the text column and the second closes the scan row.
+                    // The first end(true) closes the text column and the second closes the scan row.
                     // Each layout node started above needs exactly one matching close, so keep
                     // these counts in step when adding or removing a node.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The same weight modifier is applied to each of the three cards, so they
                     // share the button row width equally.
                     b0.q_2 photoModifier = x.O_2.a(rowScope, modifierCompanion);
-                    composer.U(779837079);
+                    composer.startReplaceableGroup(779837079);
                     boolean photoChanged = composer.g(scan);
                     Object photoClick = composer.K();
                     if (photoChanged || photoClick == emptyMarker) {
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(photoClick);
                     }
                     Function0 onPhoto = (Function0) photoClick;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
                     o0.g_2 micIcon = w5.a;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function3 {
                         micIcon = w5.a = builder.b();
                     }
                     b0.q_2 voiceModifier = x.O_2.a(rowScope, modifierCompanion);
-                    composer.U(779839960);
+                    composer.startReplaceableGroup(779839960);
                     boolean voiceChanged = composer.g(scan);
                     Object voiceClick = composer.K();
                     if (voiceChanged || voiceClick == emptyMarker) {
@@ -477,12 +477,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(voiceClick);
                     }
                     Function0 onVoice = (Function0) voiceClick;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
                     o0.g_2 addIcon = R4.a();
                     b0.q_2 addModifier = x.O_2.a(rowScope, modifierCompanion);
-                    composer.U(779842828);
+                    composer.startReplaceableGroup(779842828);
                     DetailStack controller = (DetailStack) extra;
                     boolean controllerChanged = composer.g(controller);
                     Object addClick = composer.K();
@@ -493,11 +493,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(addClick);
                     }
                     Function0 onAdd = (Function0) addClick;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
-                    composer.r(true);
+                    composer.end(true);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     P.Z_2 inputState = (P.Z_2) valueState;
                     // The state must hold a String, or this cast throws. The value is read on
@@ -507,7 +507,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This reuses rowPadding (14) as the field's corner size. Changing the row
                     // padding also changes the field shape.
                     D.d_2 fieldShape = D.e_2.a(rowPadding);
-                    composer.U(1457635479);
+                    composer.startReplaceableGroup(1457635479);
                     Object valueSetter = composer.K();
                     // The value setter has no change keys. It is built on the first pass and
                     // reused afterwards.
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(valueSetter);
                     }
                     Function1 onValueChange = (Function1) valueSetter;
-                    composer.r(false);
+                    composer.end(false);
                     // The placeholder and trailing content are wrapped as composable lambdas, each
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Function3 {
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             default: {
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Applies 16 padding to the modifier returned from I2.v_2.b, not the other way
                     // round.
                     b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function3 {
                             new Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
                             new Pair("en", "English")});
                     String currentLanguage = holder.data().lang;
-                    composer.U(-435693927);
+                    composer.startReplaceableGroup(-435693927);
                     boolean languageChanged = composer.i(holder);
                     Object languageSelect = composer.K();
                     // The language action is rebuilt only when the holder changes, since it is
@@ -589,12 +589,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(languageSelect);
                     }
                     Function1 onLanguageSelect = (Function1) languageSelect;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.choiceField(languages, currentLanguage, onLanguageSelect, composer, 6);
                     String cashLabel = holder.text("openingCash");
                     O0_2 cashState = (P.Z_2) valueState;
                     String cashValue = (String) cashState.getValue();
-                    composer.U(-435691618);
+                    composer.startReplaceableGroup(-435691618);
                     boolean cashChanged = composer.i(holder);
                     Object cashSetter = composer.K();
                     if (cashChanged || cashSetter == emptyMarker) {
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(cashSetter);
                     }
                     Function1 onCashChange = (Function1) cashSetter;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
                     b0.h_2 centerVertically = b0.b_2.r;
@@ -655,11 +655,11 @@ public final class ScreenContentLambda implements Function3 {
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the reminder text column. The two closes after the switch end
                     // the reminder row and then the outer column, in that order.
-                    composer.r(true);
+                    composer.end(true);
                     // The switch position is read from settings on each pass, not kept locally. It
                     // reflects whatever the toggle action saved.
                     boolean reminderEnabled = holder.data().reminderOn;
-                    composer.U(-359384799);
+                    composer.startReplaceableGroup(-359384799);
                     boolean holderChanged = composer.i(holder);
                     Function0 onReminderChange = (Function0) actions;
                     boolean callbackChanged = holderChanged | composer.g(onReminderChange);
@@ -673,13 +673,13 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(reminderToggle);
                     }
                     Function1 onToggle = (Function1) reminderToggle;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.a_2.a(reminderEnabled, onToggle, null, null, false, null, null, composer, 0);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
         }

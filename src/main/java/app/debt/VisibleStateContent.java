@@ -28,19 +28,19 @@ public final class VisibleStateContent implements Function2 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The current value is read on each pass, so the shown value follows the
                     // state.
                     Y0_2.a.a((Boolean) visible.getValue(), null, composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    composer.U(443225572);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(443225572);
                     // A ToggleAction is created only when K() returns the empty marker.
                     // Otherwise the object K() returns is reused, so later passes keep the same
                     // handler.
@@ -52,29 +52,29 @@ public final class VisibleStateContent implements Function2 {
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     p2_2.f(onClick, null, false, null, null, null, null, null, null, ThemeTokens.primaryStyle, composer, 805306374, 510);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                // Same check as variant 1, with its own constant passed to U and its own handler
+                // Same check as variant 1, with its own constant passed to startReplaceableGroup and its own handler
                 // variant.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    composer.U(-1356365613);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1356365613);
                     Object remembered = composer.K();
                     if (remembered == empty) {
                         remembered = new ToggleAction(visible, 15);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     t1_2.a(onClick, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -16,13 +16,13 @@ public final class AppRoot implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        composer.U(-1553431906);
+        composer.startReplaceableGroup(-1553431906);
         Object stack = composer.K();
         if (stack == P.m_2.a) {
             stack = new DetailStack();
             composer.e0(stack);
         }
-        composer.r(false);
+        composer.end(false);
         new DetailContent(this.holder, (DetailStack) stack).invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -99,9 +99,9 @@ public final class AppScreenContent implements Function3 {
                     iIntValue |= composer.g(rowScope) ? 4 : 2;
                 }
                 // The body is skipped only when the bits under mask 19 are exactly 18 (0b10011
-                // masked to 0b10010) and A() returns true. In every other case the items are
+                // masked to 0b10010) and getSkipping() returns true. In every other case the items are
                 // emitted again.
-                if ((iIntValue & 19) != 18 || !composer.A()) {
+                if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
                     o0.g_2 homeIcon = HomeIcons.cached;
                     // Each icon is built only while its static cache is null and is then stored,
                     // so later passes and the other variants reuse the same instance.
@@ -316,7 +316,7 @@ public final class AppScreenContent implements Function3 {
                             unspecified = resolvedDefaults.g;
                         }
                         K1_2 itemColors = new K1_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, unspecified);
-                        composer.U(-1666552215);
+                        composer.startReplaceableGroup(-1666552215);
                         // The change check covers only tabIndex, so a different detailStack with
                         // the same index keeps the callback stored earlier. The callbacks at 364,
                         // 393 and the summary cards check detailStack instead.
@@ -330,13 +330,13 @@ public final class AppScreenContent implements Function3 {
                             composer.e0(remembered);
                         }
                         Function0 clickCallback = (Function0) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
                         U1_2.b(rowScope, selected, clickCallback, X.f_2.b(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, X.f_2.b(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
@@ -346,7 +346,7 @@ public final class AppScreenContent implements Function3 {
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer2.g(padding) ? 4 : 2;
                 }
-                if ((iIntValue & 19) != 18 || !composer2.A()) {
+                if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
                     b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.c);
                     E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
                     int keyHash = composer2.P_3;
@@ -379,33 +379,33 @@ public final class AppScreenContent implements Function3 {
                     // selectedTab.g().
                     int tab = detailStack.selectedTab.g();
                     if (tab == 0) {
-                        composer2.U(674577846);
+                        composer2.startReplaceableGroup(674577846);
                         HomeScreens.HomeScreen(appContextHolder, detailStack, composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     } else if (tab == 1) {
-                        composer2.U(674579540);
+                        composer2.startReplaceableGroup(674579540);
                         TransactionScreens.TransactionListScreen(appContextHolder, detailStack, composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     } else if (tab != 2) {
                         if (tab != 3) {
-                            composer2.U(674584561);
+                            composer2.startReplaceableGroup(674584561);
                             BudgetScreensKt.MoreScreen(appContextHolder, detailStack, composer2, 56);
-                            composer2.r(false);
+                            composer2.end(false);
                         } else {
-                            composer2.U(674582867);
+                            composer2.startReplaceableGroup(674582867);
                             FinanceScreens.assetsList(appContextHolder, detailStack, composer2, 56);
-                            composer2.r(false);
+                            composer2.end(false);
                         }
                     } else {
-                        composer2.U(674581174);
+                        composer2.startReplaceableGroup(674581174);
                         AssistantScreenKt.showAssistant(appContextHolder, detailStack, composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     }
-                    // r(true) matches the Y() call above. Each tab branch closes its own U call
-                    // with r(false) before this point.
-                    composer2.r(true);
+                    // end(true) matches the Y() call above. Each tab branch closes its own startReplaceableGroup call
+                    // with end(false) before this point.
+                    composer2.end(true);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
@@ -415,8 +415,8 @@ public final class AppScreenContent implements Function3 {
                 // Here iIntValue is used as passed, with no parameter bits added, so the test uses
                 // masks 17 and 16 instead of 19 and 18. The same holds for variants 3, 4 and the
                 // default.
-                if ((iIntValue & 17) != 16 || !composer3.A()) {
-                    composer3.U(-1667718589);
+                if ((iIntValue & 17) != 16 || !composer3.getSkipping()) {
+                    composer3.startReplaceableGroup(-1667718589);
                     boolean changed2 = composer3.g(detailStack);
                     Object remembered2 = composer3.K();
                     if (changed2 || remembered2 == emptyMarker) {
@@ -424,26 +424,26 @@ public final class AppScreenContent implements Function3 {
                         composer3.e0(remembered2);
                     }
                     Function0 clickCallback2 = (Function0) remembered2;
-                    composer3.r(false);
+                    composer3.end(false);
                     HomeScreens.UnlockBanner(appContextHolder, clickCallback2, composer3, 8);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
                 x.s_2 cardScope = (x.s_2) obj;
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((iIntValue & 17) != 16 || !composer4.A()) {
+                if ((iIntValue & 17) != 16 || !composer4.getSkipping()) {
                     L2_2.b(appContextHolder.text("pw.licence"), null, DebtColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     // An activated state shows only "pw.active". The remaining-days text and the
                     // activate button appear only when isActivated() is false.
                     if (appContextHolder.isActivated()) {
-                        composer4.U(-847243578);
+                        composer4.startReplaceableGroup(-847243578);
                         L2_2.b(appContextHolder.text("pw.active"), null, DebtColors.positive, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
-                        composer4.r(false);
+                        composer4.end(false);
                     } else {
-                        composer4.U(-847145959);
+                        composer4.startReplaceableGroup(-847145959);
                         // The "pw.banner" text is formatted with a single Integer argument. A text
                         // with a second specifier throws MissingFormatArgumentException, and a
                         // specifier that does not take an integer throws
@@ -453,7 +453,7 @@ public final class AppScreenContent implements Function3 {
                         // emitted in the activated branch.
                         x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                         String activateLabel = appContextHolder.text("pw.activate");
-                        composer4.U(-2105531214);
+                        composer4.startReplaceableGroup(-2105531214);
                         boolean changed3 = composer4.g(detailStack);
                         Object remembered3 = composer4.K();
                         if (changed3 || remembered3 == emptyMarker) {
@@ -461,12 +461,12 @@ public final class AppScreenContent implements Function3 {
                             composer4.e0(remembered3);
                         }
                         Function0 clickCallback3 = (Function0) remembered3;
-                        composer4.r(false);
+                        composer4.end(false);
                         FormFields.button(activateLabel, clickCallback3, null, false, 0L, 0L, composer4, 0, 60);
-                        composer4.r(false);
+                        composer4.end(false);
                     }
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
@@ -475,7 +475,7 @@ public final class AppScreenContent implements Function3 {
                 x.s_2 cardScope2 = (x.s_2) obj;
                 Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
-                if ((iIntValue & 17) != 16 || !composer5.A()) {
+                if ((iIntValue & 17) != 16 || !composer5.getSkipping()) {
                     b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
                     x.b_2 columnArrangement = x.j_2.a;
                     x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer5, 6);
@@ -507,9 +507,9 @@ public final class AppScreenContent implements Function3 {
                     FormFields.card(null, 0, X.f_2.b(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
                     FormFields.card(null, 4, X.f_2.b(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
                     L2_2.b("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
-                    composer5.r(true);
+                    composer5.end(true);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue;
         }
@@ -524,7 +524,7 @@ public final class AppScreenContent implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((iIntValue & 17) != 16 || !composer.A()) {
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             String budgetsLabel = this.localizer.text("budgets");
             o0.g_2 pieIcon = PieChartIcons.cached;
             if (pieIcon == null) {
@@ -551,7 +551,7 @@ public final class AppScreenContent implements Function3 {
                 pieIcon = pieBuilder.b();
                 PieChartIcons.cached = pieIcon;
             }
-            composer.U(-2105526222);
+            composer.startReplaceableGroup(-2105526222);
             DetailStack detailStack = this.navigator;
             boolean changed = composer.g(detailStack);
             Object remembered = composer.K();
@@ -563,8 +563,8 @@ public final class AppScreenContent implements Function3 {
                 composer.e0(remembered);
             }
             Function0 clickCallback = (Function0) remembered;
-            composer.r(false);
-            // Each SectionCard comes after the r(false) of its own U group, so the callback group
+            composer.end(false);
+            // Each SectionCard comes after the end(false) of its own startReplaceableGroup group, so the callback group
             // closes before the card is emitted.
             BudgetScreensKt.SectionCard(budgetsLabel, pieIcon, clickCallback, composer, 0);
             String debtsLabel = this.localizer.text("debts");
@@ -617,7 +617,7 @@ public final class AppScreenContent implements Function3 {
                 handshakeIcon = handshakeBuilder.b();
                 HandshakeIcons.cached = handshakeIcon;
             }
-            composer.U(-2105523228);
+            composer.startReplaceableGroup(-2105523228);
             boolean changed2 = composer.g(detailStack);
             Object remembered2 = composer.K();
             if (changed2 || remembered2 == emptyMarker) {
@@ -625,7 +625,7 @@ public final class AppScreenContent implements Function3 {
                 composer.e0(remembered2);
             }
             Function0 clickCallback2 = (Function0) remembered2;
-            composer.r(false);
+            composer.end(false);
             BudgetScreensKt.SectionCard(debtsLabel, handshakeIcon, clickCallback2, composer, 0);
             String settingsLabel = this.localizer.text("settings");
             o0.g_2 settingsIcon = SettingsIcons.cached;
@@ -685,7 +685,7 @@ public final class AppScreenContent implements Function3 {
                 SettingsIcons.cached = settingsIcon;
             }
             o0.g_2 settingsIconResolved = settingsIcon;
-            composer.U(-2105520589);
+            composer.startReplaceableGroup(-2105520589);
             boolean changed3 = composer.g(detailStack);
             Object remembered3 = composer.K();
             if (changed3 || remembered3 == emptyMarker) {
@@ -693,10 +693,10 @@ public final class AppScreenContent implements Function3 {
                 composer.e0(remembered3);
             }
             Function0 clickCallback3 = (Function0) remembered3;
-            composer.r(false);
+            composer.end(false);
             BudgetScreensKt.SectionCard(settingsLabel, settingsIconResolved, clickCallback3, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
