@@ -25,10 +25,10 @@ public final class d_2 {
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
     public static Z_2 P(Object value, Composer composer) {
-        Object state = composer.K();
+        Object state = composer.rememberedValue();
         if (state == m_2.a) {
             state = new h0_2(value);
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
         ((h0_2) state).setValue(value);
         return (Z_2) state;
@@ -46,10 +46,10 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): runs block after the pass on the first pass and whenever key changes. */
     public static void e(Composer composer, Object key, Function2 block) {
-        boolean changed = composer.g(key);
-        Object launched = composer.K();
+        boolean changed = composer.changed(key);
+        Object launched = composer.rememberedValue();
         if (changed || launched == m_2.a) {
-            composer.e0(key);
+            composer.updateRememberedValue(key);
             composer.afterComposition(() -> block.invoke(null, null));
         }
     }

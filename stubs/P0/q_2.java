@@ -10,7 +10,7 @@ public final class q_2 {
 
     /** Updater.set(compositeKeyHash): remembers the hash, then applies the setter. */
     public static void m(int hash, Composer composer, int value, Object setter) {
-        composer.e0(hash);
+        composer.updateRememberedValue(hash);
         P.d_2.T(composer, value, setter);
     }
 

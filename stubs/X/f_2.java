@@ -10,11 +10,11 @@ public final class f_2 {
     /** One lambda per call site, remembered in a group keyed by key; its block is replaced on every pass. */
     public static a_2 b(int key, Object block, Composer composer) {
         composer.startReplaceableGroup(key);
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         a_2 lambda;
         if (remembered == P.m_2.a) {
             lambda = new a_2(block, true, key);
-            composer.e0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) remembered;
             lambda.block = block;

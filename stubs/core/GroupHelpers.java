@@ -10,6 +10,6 @@ public final class GroupHelpers {
     public static Object next(Composer composer, boolean node, int key) {
         composer.end(node);
         composer.startReplaceableGroup(key);
-        return composer.K();
+        return composer.rememberedValue();
     }
 }

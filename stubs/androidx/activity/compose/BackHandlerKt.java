@@ -14,15 +14,15 @@ public final class BackHandlerKt {
     /** mask bit 0 leaves enabled at its default, true. */
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-361453782);
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == P.m_2.a) {
             slot = new OnBackPressedCallback(enabled);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         OnBackPressedCallback callback = (OnBackPressedCallback) slot;
         callback.enabled = (mask & 1) != 0 || enabled;
         callback.action = onBack;
-        Object effect = composer.K();
+        Object effect = composer.rememberedValue();
         if (effect == P.m_2.a) {
             OnBackPressedDispatcher dispatcher = ((c.l_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             effect = new P.F_2(scope -> {
@@ -32,7 +32,7 @@ public final class BackHandlerKt {
                     return Unit.INSTANCE;
                 };
             });
-            composer.e0(effect);
+            composer.updateRememberedValue(effect);
         }
         composer.end(false);
     }

@@ -6,10 +6,10 @@ import P.m_2
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val composer = Composer.active
-    val remembered = composer.K()
+    val remembered = composer.rememberedValue()
     if (remembered !== m_2.a) return remembered as T
     val made = calculation()
-    composer.e0(made)
+    composer.updateRememberedValue(made)
     return made
 }
 
@@ -17,11 +17,11 @@ fun <T> remember(calculation: () -> T): T {
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Composer.active
     var changed = false
-    for (key in keys) changed = composer.g(key) or changed
-    val remembered = composer.K()
+    for (key in keys) changed = composer.changed(key) or changed
+    val remembered = composer.rememberedValue()
     if (!changed && remembered !== m_2.a) return remembered as T
     val made = calculation()
-    composer.e0(made)
+    composer.updateRememberedValue(made)
     return made
 }
 

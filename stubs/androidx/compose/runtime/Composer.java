@@ -187,8 +187,8 @@ public class Composer {
         }
     }
 
-    /** rememberedValue: the next slot of the current group, or the empty marker past its end. */
-    public Object K() {
+    /** The next slot of the current group, or the empty marker past its end. */
+    public Object rememberedValue() {
         Group g = groups.peek();
         List<Object> s = g.slots.remembered;
         Object v = g.read < s.size() ? s.get(g.read) : m_2.a;
@@ -197,8 +197,8 @@ public class Composer {
         return v;
     }
 
-    /** updateRememberedValue: writes the slot just read (or the next one). */
-    public void e0(Object value) {
+    /** Writes the slot just read (or the next one). */
+    public void updateRememberedValue(Object value) {
         Group g = groups.peek();
         List<Object> s = g.slots.remembered;
         int at = g.justRead ? g.read - 1 : g.read++;
@@ -228,25 +228,23 @@ public class Composer {
         return old == m_2.a || (sameInstance ? old != value : !Objects.equals(old, value));
     }
 
-    /** changed */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return compare(value, false);
     }
 
-    /** changedInstance */
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return compare(value, true);
     }
 
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return compare(value, false);
     }
 
-    public boolean f(long value) {
+    public boolean changed(long value) {
         return compare(value, false);
     }
 
-    public boolean d(float value) {
+    public boolean changed(float value) {
         return compare(value, false);
     }
 
@@ -273,10 +271,6 @@ public class Composer {
     public void h0() {
     }
 
-    public Object nextSlot() {
-        return K();
-    }
-
     public runtime.CompositionScope compositionScope() {
         return n();
     }
@@ -291,22 +285,6 @@ public class Composer {
 
     public void useNode() {
         h0();
-    }
-
-    public Object rememberedValue() {
-        return K();
-    }
-
-    public void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
-    public boolean changed(Object value) {
-        return g(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return i(value);
     }
 
     public app.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {

@@ -50,20 +50,20 @@ public abstract class ActivityResultHelper {
         c.j_2 registry = ((c.l_2) registryOwner).p;
 
         composer.startReplaceGroup(-1672765924);
-        Object cachedHolder = composer.K();
+        Object cachedHolder = composer.rememberedValue();
         P.T_2 empty = P.m_2.a;
         if (cachedHolder == empty) {
             cachedHolder = new d.a_2();
-            composer.e0(cachedHolder);
+            composer.updateRememberedValue(cachedHolder);
         }
         d.a_2 holder = (d.a_2) cachedHolder;
         composer.end(false);
 
         composer.startReplaceGroup(-1672765850);
-        Object cachedLauncher = composer.K();
+        Object cachedLauncher = composer.rememberedValue();
         if (cachedLauncher == empty) {
             cachedLauncher = new d.g_2(holder);
-            composer.e0(cachedLauncher);
+            composer.updateRememberedValue(cachedLauncher);
         }
         d.g_2 launcher = (d.g_2) cachedLauncher;
         composer.end(false);
@@ -71,23 +71,23 @@ public abstract class ActivityResultHelper {
         composer.startReplaceGroup(-1672765582);
         // Uses | rather than || so that every input is compared on each pass, not just up to the
         // first change.
-        boolean changed = composer.g(holder) | composer.g(registry) | composer.g(key) | composer.g(contract) | composer.g(currentOnResult);
-        Object cachedEffectBody = composer.K();
+        boolean changed = composer.changed(holder) | composer.changed(registry) | composer.changed(key) | composer.changed(contract) | composer.changed(currentOnResult);
+        Object cachedEffectBody = composer.rememberedValue();
         // The effect body is rebuilt whenever any of these five inputs changes.
         if (changed || cachedEffectBody == empty) {
             E.i0_2 effectBody = new E.i0_2(holder, registry, key, contract, currentOnResult, 4);
-            composer.e0(effectBody);
+            composer.updateRememberedValue(effectBody);
             cachedEffectBody = effectBody;
         }
         Function1 function = (Function1) cachedEffectBody;
         composer.end(false);
 
         // onResult is not a key here, so a new callback alone keeps the existing effect.
-        boolean keysChanged = composer.g(registry) | composer.g(key) | composer.g(contract);
-        Object cachedEffect = composer.K();
+        boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
+        Object cachedEffect = composer.rememberedValue();
         if (keysChanged || cachedEffect == empty) {
             cachedEffect = new P.F_2(function);
-            composer.e0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         final P.F_2 effect = (P.F_2) cachedEffect;
         composer.end(false);

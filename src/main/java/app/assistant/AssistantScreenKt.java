@@ -565,20 +565,20 @@ public abstract class AssistantScreenKt {
 
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(573757345);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2)
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2)
                 | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppData appData = appContext.data();
             composer.startReplaceableGroup(-130375697);
-            boolean dataChanged = composer.g(appData);
-            Object remembered = composer.K();
+            boolean dataChanged = composer.changed(appData);
+            Object remembered = composer.rememberedValue();
             P.T_2 empty = P.m_2.a;
             // The report context is rebuilt whenever the app data changes, so answers reflect the
             // current budget rather than a stale copy.
             if (dataChanged || remembered == empty) {
                 remembered = new ReportContext(appData);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ReportContext reportContext = (ReportContext) remembered;
             Object rememberedMessages = StringUtils.rememberCached(composer, false, -130374133);
@@ -586,26 +586,26 @@ public abstract class AssistantScreenKt {
             // key, so they survive recomposition unchanged.
             if (rememberedMessages == empty) {
                 rememberedMessages = new Z.p_2();
-                composer.e0(rememberedMessages);
+                composer.updateRememberedValue(rememberedMessages);
             }
             Z.p_2 messages = (Z.p_2) rememberedMessages;
             Object rememberedInput = StringUtils.rememberCached(composer, false, -130371918);
             if (rememberedInput == empty) {
                 rememberedInput = P.d_2.M("", P.T_2.m);
-                composer.e0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             P.Z_2 input = (P.Z_2) rememberedInput;
             composer.end(false);
             y.x_2 listState = y.A_2.a(0, composer, 3);
             Integer messageCount = messages.size();
             composer.startReplaceableGroup(-130362654);
-            boolean phrase = composer.g(listState);
-            Object action = composer.K();
+            boolean phrase = composer.changed(listState);
+            Object action = composer.rememberedValue();
             // The scroll job is recreated only when the list state object changes. It is not
             // recreated for each new message.
             if (phrase || action == empty) {
                 action = new DrainListJob(messages, listState, null);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
             }
             Function2 effect = (Function2) action;
             composer.end(false);

@@ -36,12 +36,12 @@ public abstract class BudgetScreensKt {
         // asked, and the result is recorded as 4 (changed) or 2 (unchanged). Bit 8 picks which of
         // the two checks is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
         // 19 is 1|2|16. The result equals 18 only when appContext is known unchanged (2), nav is
         // known unchanged (16) and bit 1 is clear. The body is skipped only then, and only if
@@ -69,18 +69,18 @@ public abstract class BudgetScreensKt {
             composer.startReplaceableGroup(-1064713115);
             // State is created only when the slot holds the empty marker obj0. Later compositions
             // reuse the stored object, so the flag survives recomposition.
-            Object showAddValue = composer.K();
+            Object showAddValue = composer.rememberedValue();
             P.T_2 obj0 = P.m_2.a;
             if (showAddValue == obj0) {
                 showAddValue = P.d_2.M(false, P.T_2.m);
-                composer.e0(showAddValue);
+                composer.updateRememberedValue(showAddValue);
             }
             P.Z_2 showAdd = (P.Z_2) showAddValue;
             // deleting holds the budget awaiting confirmation, or null when none is pending.
             Object deletingValue = A0.A_2.e(composer, false, -1064711507);
             if (deletingValue == obj0) {
                 deletingValue = P.d_2.M(null, P.T_2.m);
-                composer.e0(deletingValue);
+                composer.updateRememberedValue(deletingValue);
             }
             P.Z_2 deleting = (P.Z_2) deletingValue;
             composer.end(false);
@@ -89,10 +89,10 @@ public abstract class BudgetScreensKt {
             // onBack is rebuilt only when nav's bits read 32 (changed). This stops a remembered
             // callback from holding a replaced navigator.
             boolean invalid = (dirty & 112) == 32;
-            Object onBack = composer.K();
+            Object onBack = composer.rememberedValue();
             if (invalid || onBack == obj0) {
                 onBack = new app.detail.NavCallback(nav, 9);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             composer.end(false);
             app.debt.FormFields.screen(stringResource, (Function0) onBack, null, X.f_2.b(-792948168, new app.debt.VisibleStateContent(showAdd, 2), composer), X.f_2.b(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
@@ -102,26 +102,26 @@ public abstract class BudgetScreensKt {
             // confirming is expected to clear deleting.
             if (toDelete != null) {
                 composer.startReplaceableGroup(-1356318864);
-                Object dismissValue = composer.K();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == obj0) {
                     // Dismiss touches only the remembered deleting state, which never changes
                     // identity, so it is built once.
                     dismissValue = new app.debt.ToggleAction(deleting, 13);
-                    composer.e0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceableGroup(-1356318276);
                 // The confirm action is rebuilt when appContext or the pending budget changes.
                 // Otherwise a cached action could delete a budget other than the one shown.
-                boolean invalid2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(appContext));
-                // The single | makes composer.g(toDelete) run on every pass, even when invalid2 is
+                boolean invalid2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext));
+                // The single | makes composer.changed(toDelete) run on every pass, even when invalid2 is
                 // already true.
-                boolean invalid3 = composer.g(toDelete) | invalid2;
-                Object confirmValue = composer.K();
+                boolean invalid3 = composer.changed(toDelete) | invalid2;
+                Object confirmValue = composer.rememberedValue();
                 if (invalid3 || confirmValue == obj0) {
                     confirmValue = new app.debt.DeferredAction(appContext, toDelete, deleting, 9);
-                    composer.e0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 composer.end(false);
@@ -140,18 +140,18 @@ public abstract class BudgetScreensKt {
                     }
                 }
                 composer.startReplaceableGroup(-1064653493);
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == obj0) {
                     // The selection is seeded from the expense list only once. Categories added
                     // while the dialog is open do not reset it.
                     rememberedValue = P.d_2.M(a3.m_2.m(expenseCats), P.T_2.m);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 P.Z_2 selectedCategory = (P.Z_2) rememberedValue;
                 Object rememberedValue2 = A0.A_2.e(composer, false, -1064651518);
                 if (rememberedValue2 == obj0) {
                     rememberedValue2 = P.d_2.M("", P.T_2.m);
-                    composer.e0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 P.Z_2 limitText = (P.Z_2) rememberedValue2;
                 composer.end(false);
@@ -159,10 +159,10 @@ public abstract class BudgetScreensKt {
                 // confirm content always sees the latest amount.
                 Long amount = app.budget.MoneyKt.parseMoney((String) limitText.getValue());
                 composer.startReplaceableGroup(-1064648747);
-                Object rememberedValue3 = composer.K();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == obj0) {
                     rememberedValue3 = new app.debt.ToggleAction(showAdd, 14);
-                    composer.e0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 closeDialog = (Function0) rememberedValue3;
                 composer.end(false);
@@ -189,15 +189,15 @@ public abstract class BudgetScreensKt {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1419530600);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         // 147 is 1|2|16|128. This is the same skip test as in the two-parameter screens, widened
         // to cover a third parameter, onConfirm (bits 128/256).
@@ -224,20 +224,20 @@ public abstract class BudgetScreensKt {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1032666986);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1951769462);
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             P.T_2 obj = P.m_2.a;
             if (rememberedValue == obj) {
                 Object rememberedValue2 = P.d_2.M(false, P.T_2.m);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
                 rememberedValue = rememberedValue2;
             }
             P.Z_2 showConfirm = (P.Z_2) rememberedValue;
@@ -245,7 +245,7 @@ public abstract class BudgetScreensKt {
             Object rememberedValue3 = A0.A_2.e(composer, false, 1951771042);
             if (rememberedValue3 == obj) {
                 rememberedValue3 = new app.debt.ToggleAction(showConfirm, 11);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 toggle = (Function0) rememberedValue3;
             composer.end(false);
@@ -253,10 +253,10 @@ public abstract class BudgetScreensKt {
             M.p2_2.d(toggle, null, false, null, null, app.debt.IconStyles.iconStyle, composer, 196614, 30);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceableGroup(1951774275);
-                Object dismissValue = composer.K();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == obj) {
                     Function0 result = new app.debt.ToggleAction(showConfirm, 12);
-                    composer.e0(result);
+                    composer.updateRememberedValue(result);
                     dismissValue = result;
                 }
                 Function0 toggle2 = (Function0) dismissValue;
@@ -267,10 +267,10 @@ public abstract class BudgetScreensKt {
                 if ((dirty & 112) == 32) {
                     z = true;
                 }
-                Object confirmValue = composer.K();
+                Object confirmValue = composer.rememberedValue();
                 if (z || confirmValue == obj) {
                     Function0 result2 = new app.debt.OpenEditorClick(onConfirm, 4, showConfirm);
-                    composer.e0(result2);
+                    composer.updateRememberedValue(result2);
                     confirmValue = result2;
                 }
                 Function0 confirm = (Function0) confirmValue;
@@ -295,15 +295,15 @@ public abstract class BudgetScreensKt {
         int dirty;
         composer.startRestartGroup(1630058327);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             b0.n_2 modifier = b0.n_2.b;
@@ -330,7 +330,7 @@ public abstract class BudgetScreensKt {
             A0.h_2 setCompositeKeyHash = A0.i.f;
             // The composite key hash is written on the O branch, or when the stored slot value
             // differs from it. This avoids rewriting an identical hash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializeModifier, A0.i.c);
@@ -358,12 +358,12 @@ public abstract class BudgetScreensKt {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(982982663);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
 
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
@@ -386,35 +386,35 @@ public abstract class BudgetScreensKt {
         int dirty;
         composer.startRestartGroup(-1527023663);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(223641094);
-            Object codeValue = composer.K();
+            Object codeValue = composer.rememberedValue();
             P.T_2 obj = P.m_2.a;
             if (codeValue == obj) {
                 // The code text and both flags are remembered once, so typing and error state
                 // survive recomposition.
                 codeValue = P.d_2.M("", P.T_2.m);
-                composer.e0(codeValue);
+                composer.updateRememberedValue(codeValue);
             }
             P.O0_2 code = (P.Z_2) codeValue;
             Object rememberedValue = A0.A_2.e(composer, false, 223642601);
             if (rememberedValue == obj) {
                 rememberedValue = P.d_2.M(false, P.T_2.m);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             P.Z_2 codeError = (P.Z_2) rememberedValue;
             Object rememberedValue2 = A0.A_2.e(composer, false, 223644297);
             if (rememberedValue2 == obj) {
                 rememberedValue2 = P.d_2.M(false, P.T_2.m);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             P.Z_2 copied = (P.Z_2) rememberedValue2;
             composer.end(false);
@@ -423,11 +423,11 @@ public abstract class BudgetScreensKt {
             int appContextBits = dirty & 14;
             // The effect is rebuilt when appContext or onAction changes (bits 4 and 32), so it
             // never holds an outdated callback.
-            boolean invalid = (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext))) | ((dirty & 112) == 32);
-            Object rememberedValue3 = composer.K();
+            boolean invalid = (appContextBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext))) | ((dirty & 112) == 32);
+            Object rememberedValue3 = composer.rememberedValue();
             if (invalid || rememberedValue3 == obj) {
                 rememberedValue3 = new app.debt.DebtAutoDismissEffect(appContext, onAction, null);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function2 effect = (Function2) rememberedValue3;
             composer.end(false);
@@ -471,7 +471,7 @@ public abstract class BudgetScreensKt {
             A0.h_2 setLocalMap = A0.i.d;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -514,7 +514,7 @@ public abstract class BudgetScreensKt {
             }
             P.d_2.T(composer, cardPolicy, setMeasurePolicy);
             P.d_2.T(composer, cardLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
@@ -539,7 +539,7 @@ public abstract class BudgetScreensKt {
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -552,11 +552,11 @@ public abstract class BudgetScreensKt {
             composer.startReplaceableGroup(-990798849);
             // The copy action captures both the Context and appContext. It is rebuilt if either
             // changes, and the single | runs both checks every time.
-            boolean invalid2 = composer.i(activity) | (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext)));
-            Object idActionValue = composer.K();
+            boolean invalid2 = composer.changedInstance(activity) | (appContextBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext)));
+            Object idActionValue = composer.rememberedValue();
             if (invalid2 || idActionValue == obj) {
                 idActionValue = new app.debt.DeferredAction(activity, appContext, copied);
-                composer.e0(idActionValue);
+                composer.updateRememberedValue(idActionValue);
             }
             Function0 idAction = (Function0) idActionValue;
             composer.end(false);
@@ -568,12 +568,12 @@ public abstract class BudgetScreensKt {
             boolean isError = (Boolean) codeError.getValue();
             D.d_2 fieldShape = D.e_2.a(gap);
             composer.startReplaceableGroup(-1350384789);
-            Object valueChange = composer.K();
+            Object valueChange = composer.rememberedValue();
             if (valueChange == obj) {
                 // This callback touches only remembered state, so it is built once. It receives
                 // both code and codeError.
                 valueChange = new app.budget.ReportTransform(code, 7, codeError);
-                composer.e0(valueChange);
+                composer.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
             composer.end(false);
@@ -583,11 +583,11 @@ public abstract class BudgetScreensKt {
             composer.startReplaceableGroup(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
             // codeError are remembered and keep their identity.
-            boolean canActivate = appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext));
-            Object activateValue = composer.K();
+            boolean canActivate = appContextBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext));
+            Object activateValue = composer.rememberedValue();
             if (canActivate || activateValue == obj) {
                 activateValue = new app.debt.DeferredAction(appContext, code, codeError, 8);
-                composer.e0(activateValue);
+                composer.updateRememberedValue(activateValue);
             }
             Function0 onActivate = (Function0) activateValue;
             composer.end(false);
@@ -629,16 +629,16 @@ public abstract class BudgetScreensKt {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1569568377);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(487666758);
-            Object amountValue = composer.K();
+            Object amountValue = composer.rememberedValue();
             P.T_2 obj = P.m_2.a;
             // The text is built only on first composition. A later balance change does not
             // overwrite what the user is typing.
@@ -649,7 +649,7 @@ public abstract class BudgetScreensKt {
                 // the device locale. A zero balance leaves the field empty.
                 String value = balance == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance / 100.0d)}, 1)), ".", ",");
                 Object result = P.d_2.M(value, P.T_2.m);
-                composer.e0(result);
+                composer.updateRememberedValue(result);
                 amountValue = result;
             }
             P.Z_2 amountText = (P.Z_2) amountValue;
@@ -659,11 +659,11 @@ public abstract class BudgetScreensKt {
             g.d_2 contract = new g.d_2(1);
 
             composer.startReplaceableGroup(487673032);
-            Object resultValue = composer.K();
+            Object resultValue = composer.rememberedValue();
             if (resultValue == obj) {
                 // The result handler captures nothing from this call, so it is built once.
                 resultValue = new app.detail.JsonMapper(20);
-                composer.e0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
             composer.end(false);
@@ -671,11 +671,11 @@ public abstract class BudgetScreensKt {
             composer.startReplaceableGroup(487674530);
             // The permission action wraps the launcher and is rebuilt if a new launcher is
             // returned.
-            boolean invalid = composer.i(launcher);
-            Object permissionValue = composer.K();
+            boolean invalid = composer.changedInstance(launcher);
+            Object permissionValue = composer.rememberedValue();
             if (invalid || permissionValue == obj) {
                 Function0 onPermission = new app.debt.PermissionRequestAction(launcher, 1);
-                composer.e0(onPermission);
+                composer.updateRememberedValue(onPermission);
                 permissionValue = onPermission;
             }
             Function0 onPermission2 = (Function0) permissionValue;
@@ -684,10 +684,10 @@ public abstract class BudgetScreensKt {
 
             composer.startReplaceableGroup(487678707);
             boolean invalid2 = (dirty & 112) == 32;
-            Object backValue = composer.K();
+            Object backValue = composer.rememberedValue();
             if (invalid2 || backValue == obj) {
                 Function0 onBack = new app.detail.NavCallback(nav, 8);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
                 backValue = onBack;
             }
             composer.end(false);

@@ -27,11 +27,11 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1381004974);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.i(pts) ? 32 : 16;
+         $dirty |= $composer.changedInstance(pts) ? 32 : 16;
       }
 
       // 19 is bit 0 plus the low codes 2 and 16 of the two parameter slots. The body only runs
@@ -56,19 +56,19 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.g(title) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(title) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.g(icon) ? 32 : 16;
+         $dirty |= $composer.changed(icon) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.g(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       }
 
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.i(onClick) ? 2048 : 1024;
+         $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
       }
 
       // 1171 = 1024 + 128 + 16 + 2 + 1. It equals 1170 only when all four parameter checks stored
@@ -102,7 +102,7 @@ public abstract class HomeScreens {
          A0.h_2 setHash = A0.i.f;
          // The hash is written only when $composer.O is true or the stored value differs from
          // hash.
-         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -135,11 +135,11 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1167026604);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.i(insights) ? 32 : 16;
+         $dirty |= $composer.changedInstance(insights) ? 32 : 16;
       }
 
       if (($dirty & 19) != 18 || !$composer.getSkipping()) {
@@ -166,73 +166,73 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1330000159);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.g(nav) ? 32 : 16;
+         $dirty |= $composer.changed(nav) ? 32 : 16;
       }
 
       if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          app.i18n.AppData s = store.data();
          $composer.startReplaceableGroup(-1144223456);
-         boolean stateChanged = $composer.g(s);
-         Object cachedTotals = $composer.K();
+         boolean stateChanged = $composer.changed(s);
+         Object cachedTotals = $composer.rememberedValue();
          P.T_2 empty = P.m_2.a;
          if (stateChanged || cachedTotals == empty) {
             // LocalDate.now() is read only when this block recomputes. The totals keep that run's
             // date until s changes, even if the day rolls over.
             cachedTotals = LedgerQueries.kpiSummary(s, LocalDate.now());
-            $composer.e0(cachedTotals);
+            $composer.updateRememberedValue(cachedTotals);
          }
 
          app.budget.KpiSummary k = (app.budget.KpiSummary)cachedTotals;
          $composer.end(false);
          String engineKey = s.lang;
          $composer.startReplaceableGroup(-1144222103);
-         boolean keyChanged = $composer.g(engineKey);
-         Object cachedEngine = $composer.K();
+         boolean keyChanged = $composer.changed(engineKey);
+         Object cachedEngine = $composer.rememberedValue();
          if (keyChanged || cachedEngine == empty) {
             app.detail.JsonMapper seed = new app.detail.JsonMapper(19);
             // The engine is rebuilt only when s.g changes. Other changes to s keep the old engine,
             // though insights below still rerun on any change of s.
             cachedEngine = new app.budget.SpendingInsights(s.lang, seed);
-            $composer.e0(cachedEngine);
+            $composer.updateRememberedValue(cachedEngine);
          }
 
          app.budget.SpendingInsights engine = (app.budget.SpendingInsights)cachedEngine;
          $composer.end(false);
          $composer.startReplaceableGroup(-1144219480);
-         boolean entriesChanged = $composer.g(s);
-         Object cachedEntries = $composer.K();
+         boolean entriesChanged = $composer.changed(s);
+         Object cachedEntries = $composer.rememberedValue();
          if (entriesChanged || cachedEntries == empty) {
             cachedEntries = LedgerQueries.collectTransactions(s);
-            $composer.e0(cachedEntries);
+            $composer.updateRememberedValue(cachedEntries);
          }
 
          List entries = (List)cachedEntries;
          $composer.end(false);
          $composer.startReplaceableGroup(-1144217971);
-         boolean paceChanged = $composer.g(s);
-         Object cachedPace = $composer.K();
+         boolean paceChanged = $composer.changed(s);
+         Object cachedPace = $composer.rememberedValue();
          if (paceChanged || cachedPace == empty) {
             // Pace depends on entries from the block above, so that block must stay before this
             // one.
             LocalDate today = LocalDate.now();
             cachedPace = app.budget.SpendingInsights.computeStats(entries, today);
-            $composer.e0(cachedPace);
+            $composer.updateRememberedValue(cachedPace);
          }
 
          app.budget.SpendingPace pace = (app.budget.SpendingPace)cachedPace;
          $composer.end(false);
          $composer.startReplaceableGroup(-1144216159);
-         boolean insightsChanged = $composer.g(s);
-         Object cachedInsights = $composer.K();
+         boolean insightsChanged = $composer.changed(s);
+         Object cachedInsights = $composer.rememberedValue();
          if (insightsChanged || cachedInsights == empty) {
             // Three values are combined here: the possibly reused engine, the freshly cached
             // entries, and two separate LocalDate.now() reads.
             cachedInsights = engine.buildInsights(entries, LedgerQueries.budgetsFor(s, LocalDate.now()), LocalDate.now());
-            $composer.e0(cachedInsights);
+            $composer.updateRememberedValue(cachedInsights);
          }
 
          List insights = (List)cachedInsights;
@@ -243,12 +243,12 @@ public abstract class HomeScreens {
          $composer.startReplaceableGroup(-1310609598);
          Context context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
          $composer.startReplaceableGroup(1955238020);
-         Object cachedScanning = $composer.K();
+         Object cachedScanning = $composer.rememberedValue();
          // The scanning flag starts as FALSE and is created only when the sentinel is found. The
          // same object goes to both the camPick and onPicked callbacks.
          if (cachedScanning == empty) {
             cachedScanning = P.d_2.M(Boolean.FALSE, P.T_2.m);
-            $composer.e0(cachedScanning);
+            $composer.updateRememberedValue(cachedScanning);
          }
 
          P.Z_2 scanning = (P.Z_2)cachedScanning;
@@ -258,26 +258,26 @@ public abstract class HomeScreens {
             // The file keeps one fixed name in the cache directory and is created only once. A
             // later change of context does not move it.
             cachedFile = new File(cacheDir, "scan.jpg");
-            $composer.e0(cachedFile);
+            $composer.updateRememberedValue(cachedFile);
          }
 
          File out = (File)cachedFile;
          $composer.end(false);
          g.d_2 albumPick = new g.d_2(3);
          $composer.startReplaceableGroup(1955277548);
-         boolean contextOrStoreChanged = $composer.i(context) | $composer.i(store);
+         boolean contextOrStoreChanged = $composer.changedInstance(context) | $composer.changedInstance(store);
          // With navBits 32, navState is 32 ^ 48 = 16, and the second test (bits == 32) makes it
          // true. With navBits 16, navState is 32 and the result is false. With navBits 0, navState
-         // is 48, which is the only case where $composer.g(nav) is consulted.
+         // is 48, which is the only case where $composer.changed(nav) is consulted.
          int navState = launcherChanged & 0x70 ^ 0x30;
-         boolean navChanged = navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32;
-         boolean photoInvalid = navChanged | contextOrStoreChanged | $composer.i(out);
-         Object cachedPhotoResult = $composer.K();
+         boolean navChanged = navState > 32 && $composer.changed(nav) || (launcherChanged & 0x30) == 32;
+         boolean photoInvalid = navChanged | contextOrStoreChanged | $composer.changedInstance(out);
+         Object cachedPhotoResult = $composer.rememberedValue();
          if (photoInvalid || cachedPhotoResult == empty) {
             // camPick is rebuilt when nav, context, store or the out file changes. Each such
             // rebuild produces a new callback object for S6.a.
             app.debt.ReceiptScanAction photoResult = new app.debt.ReceiptScanAction(out, scanning, context, store, nav);
-            $composer.e0(photoResult);
+            $composer.updateRememberedValue(photoResult);
             cachedPhotoResult = photoResult;
          }
 
@@ -286,11 +286,11 @@ public abstract class HomeScreens {
          d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
          g.d_2 pickContract = new g.d_2(0);
          $composer.startReplaceableGroup(1955281927);
-         boolean pickInvalid = $composer.i(context) | $composer.i(store) | (navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32);
-         Object cachedPickResult = $composer.K();
+         boolean pickInvalid = $composer.changedInstance(context) | $composer.changedInstance(store) | (navState > 32 && $composer.changed(nav) || (launcherChanged & 0x30) == 32);
+         Object cachedPickResult = $composer.rememberedValue();
          if (pickInvalid || cachedPickResult == empty) {
             cachedPickResult = new app.debt.FinanceListBuilder(scanning, context, store, nav);
-            $composer.e0(cachedPickResult);
+            $composer.updateRememberedValue(cachedPickResult);
          }
 
          Function1 onPicked = (Function1)cachedPickResult;
@@ -299,11 +299,11 @@ public abstract class HomeScreens {
          g.d_2 scanContract = new g.d_2(2);
          $composer.startReplaceableGroup(1955286578);
          // onScanned captures nav alone, so only a nav change rebuilds it.
-         boolean scanInvalid = navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32;
-         Object cachedScanResult = $composer.K();
+         boolean scanInvalid = navState > 32 && $composer.changed(nav) || (launcherChanged & 0x30) == 32;
+         Object cachedScanResult = $composer.rememberedValue();
          if (scanInvalid || cachedScanResult == empty) {
             cachedScanResult = new app.i18n.StateReducer(4, nav);
-            $composer.e0(cachedScanResult);
+            $composer.updateRememberedValue(cachedScanResult);
          }
 
          Function1 onScanned = (Function1)cachedScanResult;
@@ -312,31 +312,31 @@ public abstract class HomeScreens {
          $composer.startReplaceableGroup(1955295281);
          // onPickGallery is tied to photoLauncher and out, while onPickCamera below is tied to
          // overview only.
-         boolean galleryInvalid = $composer.i(photoLauncher) | $composer.i(context) | $composer.i(out);
-         Object cachedGallery = $composer.K();
+         boolean galleryInvalid = $composer.changedInstance(photoLauncher) | $composer.changedInstance(context) | $composer.changedInstance(out);
+         Object cachedGallery = $composer.rememberedValue();
          if (galleryInvalid || cachedGallery == empty) {
             cachedGallery = new app.debt.DeferredAction(photoLauncher, context, out, 3);
-            $composer.e0(cachedGallery);
+            $composer.updateRememberedValue(cachedGallery);
          }
 
          Function0 onPickGallery = (Function0)cachedGallery;
          $composer.end(false);
          $composer.startReplaceableGroup(1955298366);
-         boolean cameraInvalid = $composer.i(overview);
-         Object cachedCamera = $composer.K();
+         boolean cameraInvalid = $composer.changedInstance(overview);
+         Object cachedCamera = $composer.rememberedValue();
          if (cameraInvalid || cachedCamera == empty) {
             cachedCamera = new app.debt.PermissionRequestAction(overview, 0);
-            $composer.e0(cachedCamera);
+            $composer.updateRememberedValue(cachedCamera);
          }
 
          Function0 onPickCamera = (Function0)cachedCamera;
          $composer.end(false);
          $composer.startReplaceableGroup(1955302230);
-         boolean scanAllInvalid = $composer.i(store) | $composer.i(autoScan) | $composer.i(context);
-         Object cachedScanAll = $composer.K();
+         boolean scanAllInvalid = $composer.changedInstance(store) | $composer.changedInstance(autoScan) | $composer.changedInstance(context);
+         Object cachedScanAll = $composer.rememberedValue();
          if (scanAllInvalid || cachedScanAll == empty) {
             cachedScanAll = new app.debt.DeferredAction(store, autoScan, context, 4);
-            $composer.e0(cachedScanAll);
+            $composer.updateRememberedValue(cachedScanAll);
          }
 
          Function0 onScanAll = (Function0)cachedScanAll;
@@ -351,16 +351,16 @@ public abstract class HomeScreens {
          x.g_2 spacing = new x.g_2(14);
          $composer.startReplaceableGroup(-1144206995);
          // A store code of exactly 4 counts as a change by itself. Otherwise store only counts
-         // when bit 3 is set and $composer.i(store) returns true. A nav code of exactly 32 counts
+         // when bit 3 is set and $composer.changedInstance(store) returns true. A nav code of exactly 32 counts
          // without asking.
-         boolean storeChanged = storeBits == 4 || ($dirty & 8) != 0 && $composer.i(store);
-         boolean contentInvalid = storeChanged | (navBits == 32) | $composer.g(k) | $composer.i(pace) | $composer.g(engine) | $composer.i(insights) | $composer.g(actions) | $composer.i(s);
-         Object cachedContent = $composer.K();
+         boolean storeChanged = storeBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(store);
+         boolean contentInvalid = storeChanged | (navBits == 32) | $composer.changed(k) | $composer.changedInstance(pace) | $composer.changed(engine) | $composer.changedInstance(insights) | $composer.changed(actions) | $composer.changedInstance(s);
+         Object cachedContent = $composer.rememberedValue();
          if (contentInvalid || cachedContent == empty) {
             // listContent captures all eight values. Any of them reported as changed produces a
             // new content block.
             app.debt.HomeListContent listContent = new app.debt.HomeListContent(store, s, nav, k, pace, engine, insights, actions);
-            $composer.e0(listContent);
+            $composer.updateRememberedValue(listContent);
             cachedContent = listContent;
          }
 
@@ -390,19 +390,19 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1106971217);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.g(k) ? 32 : 16;
+         $dirty |= $composer.changed(k) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.i(pace) ? 256 : 128;
+         $dirty |= $composer.changedInstance(pace) ? 256 : 128;
       }
 
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.g(engine) ? 2048 : 1024;
+         $dirty |= $composer.changed(engine) ? 2048 : 1024;
       }
 
       // Same skip rule as IconCard, with four parameter slots.
@@ -447,7 +447,7 @@ public abstract class HomeScreens {
          A0.h_2 setLocals = A0.i.d;
          P.d_2.T($composer, locals, setLocals);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -490,7 +490,7 @@ public abstract class HomeScreens {
 
             P.d_2.T($composer, rowPolicy, setPolicy);
             P.d_2.T($composer, rowLocals, setLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                P0.q_2.m(rowHash, $composer, rowHash, setHash);
             }
 
@@ -525,7 +525,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, insightPolicy, setPolicy);
          P.d_2.T($composer, insightLocals, setLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.K(), insightHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), insightHash)) {
             P0.q_2.m(insightHash, $composer, insightHash, setHash);
          }
 
@@ -552,7 +552,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, totalsPolicy, setPolicy);
          P.d_2.T($composer, totalsLocals, setLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.K(), totalsHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), totalsHash)) {
             P0.q_2.m(totalsHash, $composer, totalsHash, setHash);
          }
 
@@ -580,15 +580,15 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1981133223);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.g(label) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(label) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.g(value) ? 32 : 16;
+         $dirty |= $composer.changed(value) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.g(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
@@ -612,7 +612,7 @@ public abstract class HomeScreens {
          P.d_2.T($composer, columnPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -639,25 +639,25 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(1166606283);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.g(nav) ? 32 : 16;
+         $dirty |= $composer.changed(nav) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.g(scan) ? 256 : 128;
+         $dirty |= $composer.changed(scan) ? 256 : 128;
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          $composer.startReplaceableGroup(-1761471446);
-         Object cachedExpr = $composer.K();
+         Object cachedExpr = $composer.rememberedValue();
          // The expression state starts as "" and is created only once. It is not rebuilt when
          // store, nav or scan change.
          if (cachedExpr == P.m_2.a) {
             cachedExpr = P.d_2.M("", P.T_2.m);
-            $composer.e0(cachedExpr);
+            $composer.updateRememberedValue(cachedExpr);
          }
 
          P.Z_2 expr = (P.Z_2)cachedExpr;
@@ -681,15 +681,15 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1490258831);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.g(label) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(label) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.f(amount) ? 32 : 16;
+         $dirty |= $composer.changed(amount) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.g(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
@@ -713,7 +713,7 @@ public abstract class HomeScreens {
          P.d_2.T($composer, columnPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -744,11 +744,11 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-1351194088);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.i(onClick) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
       }
 
       if (($dirty & 19) != 18 || !$composer.getSkipping()) {
@@ -775,7 +775,7 @@ public abstract class HomeScreens {
          P.d_2.T($composer, rowPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -842,15 +842,15 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(-171926400);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= (($changed & 64) == 0 ? $composer.g(t) : $composer.i(t)) ? 32 : 16;
+         $dirty |= (($changed & 64) == 0 ? $composer.changed(t) : $composer.changedInstance(t)) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.i(onClick) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
@@ -910,11 +910,11 @@ public abstract class HomeScreens {
       $composer.startRestartGroup(792143606);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(store) : $composer.i(store)) ? 4 : 2);
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(store) : $composer.changedInstance(store)) ? 4 : 2);
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.g(k) ? 32 : 16;
+         $dirty |= $composer.changed(k) ? 32 : 16;
       }
 
       if (($dirty & 19) != 18 || !$composer.getSkipping()) {

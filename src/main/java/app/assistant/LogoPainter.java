@@ -17,12 +17,12 @@ public final class LogoPainter {
 
     public static Painter logo(Composer composer) {
         composer.startReplaceableGroup(-1207263071);
-        Object painter = composer.K();
+        Object painter = composer.rememberedValue();
         if (painter == P.m_2.a) {
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
             painter = new BitmapPainter(new ImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
-            composer.e0(painter);
+            composer.updateRememberedValue(painter);
         }
         composer.end(false);
         return (Painter) painter;

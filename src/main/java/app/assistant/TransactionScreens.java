@@ -34,10 +34,10 @@ public abstract class TransactionScreens {
         composer.startRestartGroup(859486460);
         // For each argument, 4 or 32 marks it changed and 2 or 16 marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty |= composer.i(appContext) ? 4 : 2;
+            dirty |= composer.changedInstance(appContext) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged (19 masks them and bit 0) and
         // composer.getSkipping() allows skipping.
@@ -45,18 +45,18 @@ public abstract class TransactionScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(746499356);
-            Object queryValue = composer.K();
+            Object queryValue = composer.rememberedValue();
             // Query and filter states are created once, when the slot still holds P.m_2.a. Later
             // passes reuse them, so typed text survives recomposition.
             if (queryValue == P.m_2.a) {
                 queryValue = P.d_2.M("", P.T_2.m);
-                composer.e0(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             P.Z_2 queryState = (P.Z_2) queryValue;
             Object filterValue = Outlines.nextRememberedValue(composer, false, 746500959);
             if (filterValue == P.m_2.a) {
                 filterValue = P.d_2.M("ALL", P.T_2.m);
-                composer.e0(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             P.Z_2 filterState = (P.Z_2) filterValue;
             composer.end(false);
@@ -113,14 +113,14 @@ public abstract class TransactionScreens {
         int dirty = changed;
         composer.startRestartGroup(-427975570);
         if ((changed & 6) == 0) {
-            dirty |= composer.i(appContext) ? 4 : 2;
+            dirty |= composer.changedInstance(appContext) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
         // 256 marks route changed and 128 unchanged. 147 masks all three arguments plus bit 0.
         if ((changed & 384) == 0) {
-            dirty |= composer.i(route) ? 256 : 128;
+            dirty |= composer.changedInstance(route) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -140,10 +140,10 @@ public abstract class TransactionScreens {
                 prefill = existing;
             }
             composer.startReplaceableGroup(-1348846755);
-            Object typeValue = composer.K();
+            Object typeValue = composer.rememberedValue();
             if (typeValue == P.m_2.a) {
                 typeValue = P.d_2.M(prefill.type, P.T_2.m);
-                composer.e0(typeValue);
+                composer.updateRememberedValue(typeValue);
             }
             P.Z_2 typeState = (P.Z_2) typeValue;
             Object amountValue = Outlines.nextRememberedValue(composer, false, -1348844916);
@@ -153,39 +153,39 @@ public abstract class TransactionScreens {
                 // Locale.ROOT: 1234 gives "12.34" before u3.r_2.f is applied with "." and ",".
                 String amountStr = amountCents == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), ".", ",");
                 amountValue = P.d_2.M(amountStr, P.T_2.m);
-                composer.e0(amountValue);
+                composer.updateRememberedValue(amountValue);
             }
             P.Z_2 amountTextState = (P.Z_2) amountValue;
             Object dateValue = Outlines.nextRememberedValue(composer, false, -1348842691);
             if (dateValue == P.m_2.a) {
                 dateValue = P.d_2.M(prefill.date, P.T_2.m);
-                composer.e0(dateValue);
+                composer.updateRememberedValue(dateValue);
             }
             P.Z_2 dateState = (P.Z_2) dateValue;
             Object categoryValue = Outlines.nextRememberedValue(composer, false, -1348840955);
             if (categoryValue == P.m_2.a) {
                 categoryValue = P.d_2.M(prefill.categorySlug, P.T_2.m);
-                composer.e0(categoryValue);
+                composer.updateRememberedValue(categoryValue);
             }
             P.Z_2 categoryState = (P.Z_2) categoryValue;
             Object merchantValue = Outlines.nextRememberedValue(composer, false, -1348838809);
             if (merchantValue == P.m_2.a) {
                 String merchant = prefill.merchant;
                 merchantValue = P.d_2.M(merchant == null ? "" : merchant, P.T_2.m);
-                composer.e0(merchantValue);
+                composer.updateRememberedValue(merchantValue);
             }
             P.Z_2 merchantState = (P.Z_2) merchantValue;
             Object noteValue = Outlines.nextRememberedValue(composer, false, -1348836733);
             if (noteValue == P.m_2.a) {
                 String note = prefill.note;
                 noteValue = P.d_2.M(note == null ? "" : note, P.T_2.m);
-                composer.e0(noteValue);
+                composer.updateRememberedValue(noteValue);
             }
             P.Z_2 noteState = (P.Z_2) noteValue;
             Object paymentValue = Outlines.nextRememberedValue(composer, false, -1348834688);
             if (paymentValue == P.m_2.a) {
                 paymentValue = P.d_2.M(prefill.payment, P.T_2.m);
-                composer.e0(paymentValue);
+                composer.updateRememberedValue(paymentValue);
             }
             P.Z_2 paymentState = (P.Z_2) paymentValue;
             Object taxValue = Outlines.nextRememberedValue(composer, false, -1348832843);
@@ -200,7 +200,7 @@ public abstract class TransactionScreens {
                     }
                 }
                 taxValue = P.d_2.M(taxStr, P.T_2.m);
-                composer.e0(taxValue);
+                composer.updateRememberedValue(taxValue);
             }
             P.Z_2 taxTextState = (P.Z_2) taxValue;
             composer.end(false);
@@ -212,10 +212,10 @@ public abstract class TransactionScreens {
             // (dirty & 112) == 32 means nav changed. The back callback is then rebuilt so it does
             // not hold the old nav.
             boolean invalid = (dirty & 112) == 32;
-            Object onBackValue = composer.K();
+            Object onBackValue = composer.rememberedValue();
             if (invalid || onBackValue == P.m_2.a) {
                 onBackValue = new NavCallback(nav, 14);
-                composer.e0(onBackValue);
+                composer.updateRememberedValue(onBackValue);
             }
             Function0 onBack = (Function0) onBackValue;
             composer.end(false);

@@ -34,10 +34,10 @@ public final class AddEntryButton implements Function3 {
             return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(-1582231440);
-        Object onClick = composer.K();
+        Object onClick = composer.rememberedValue();
         if (onClick == P.m_2.a) {
             onClick = new ToggleAction(this.state, 11);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         composer.end(false);
         M.p2_2.f((Function0) onClick, null, false, null, null, null, null, null, null,

@@ -36,11 +36,11 @@ public final class AssetEntryConfirmButton implements Function2 {
             composer.startReplaceableGroup(1668475543);
             // The save action is recreated when onSave, parsedAmount or strings changes, or when
             // the slot is empty. The state holders are passed by reference and are not compared.
-            boolean changed = composer.g(this.onSave) | composer.g(this.parsedAmount) | composer.i(this.strings);
-            Object payload = composer.K();
+            boolean changed = composer.changed(this.onSave) | composer.changed(this.parsedAmount) | composer.changedInstance(this.strings);
+            Object payload = composer.rememberedValue();
             if (changed || payload == P.m_2.a) {
                 payload = new SaveAssetEntryAction(this.strings, this.typeState, this.dateState, this.noteState, this.parsedAmount, this.onSave);
-                composer.e0(payload);
+                composer.updateRememberedValue(payload);
             }
             Function0 onClick = (Function0) payload;
             composer.end(false);

@@ -39,20 +39,20 @@ public final class BudgetForm implements Function2 {
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         composer.startReplaceableGroup(-1721376466);
-        Object label = composer.K();
+        Object label = composer.rememberedValue();
         if (label == P.m_2.a) {
             label = new JsonMapper(22);
-            composer.e0(label);
+            composer.updateRememberedValue(label);
         }
-        Object onSelect = composer.K();
+        Object onSelect = composer.rememberedValue();
         if (onSelect == P.m_2.a) {
             onSelect = new StateSetterLambda(this.selected, 23);
-            composer.e0(onSelect);
+            composer.updateRememberedValue(onSelect);
         }
-        Object onLimit = composer.K();
+        Object onLimit = composer.rememberedValue();
         if (onLimit == P.m_2.a) {
             onLimit = new StateSetterLambda(this.limitText, 24);
-            composer.e0(onLimit);
+            composer.updateRememberedValue(onLimit);
         }
         composer.end(false);
         FormFields.dropdownField(this.holder.text("category"), this.categories, this.selected.getValue(), (Function1) label, (Function1) onSelect, null, composer, 27648);

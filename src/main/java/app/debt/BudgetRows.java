@@ -59,11 +59,11 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
         String amountText = left >= 0L ? this.holder.text("left") + " : " + MoneyKt.formatMoney(left)
                 : this.holder.text("over") + " : " + MoneyKt.formatMoney(-left);
         composer.startReplaceableGroup(-1154371722);
-        boolean changedBudget = composer.i(budget);
-        Object onClick = composer.K();
+        boolean changedBudget = composer.changedInstance(budget);
+        Object onClick = composer.rememberedValue();
         if (changedBudget || onClick == P.m_2.a) {
             onClick = new RowClick(this.deleting, 3, budget);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         composer.end(false);
         FormFields.listRow(category != null ? category.name : budget.categorySlug, MoneyKt.formatMoney(spent) + " / " + MoneyKt.formatMoney(budget.limit), amountText,

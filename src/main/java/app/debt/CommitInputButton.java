@@ -36,11 +36,11 @@ public final class CommitInputButton implements Function2 {
                     composer.startReplaceableGroup(-1762603722);
                     // The cached action is rebuilt when detailStack or state changes, or when the
                     // slot holds P.m_2.a.
-                    boolean g = composer.g(this.detailStack) | composer.g(this.state);
-                    Object K = composer.K();
+                    boolean g = composer.changed(this.detailStack) | composer.changed(this.state);
+                    Object K = composer.rememberedValue();
                     if (g || K == P.m_2.a) {
                         K = new CommitInputAction(this.detailStack, this.state, 0);
-                        composer.e0(K);
+                        composer.updateRememberedValue(K);
                     }
                     composer.end(false);
                     M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
@@ -57,11 +57,11 @@ public final class CommitInputButton implements Function2 {
                     composer2.startReplaceableGroup(779852781);
                     // Only detailStack is checked here, so a new state alone keeps the earlier
                     // action and the state it captured.
-                    boolean g2 = composer2.g(this.detailStack);
-                    Object K2 = composer2.K();
+                    boolean g2 = composer2.changed(this.detailStack);
+                    Object K2 = composer2.rememberedValue();
                     if (g2 || K2 == P.m_2.a) {
                         K2 = new CommitInputAction(this.detailStack, this.state, 1);
-                        composer2.e0(K2);
+                        composer2.updateRememberedValue(K2);
                     }
                     Function0 clickCallback = (Function0) K2;
                     composer2.end(false);

@@ -50,7 +50,7 @@ public final class DebtCardContent implements Function3 {
                 P.d_2.T(composer, measurePolicy, A0.i.e);
                 P.d_2.T(composer, localMap, A0.i.d);
                 A0.h_2 updaterBlock = A0.i.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
                 P.d_2.T(composer, rowModifier, A0.i.c);

@@ -84,7 +84,7 @@ public final class DebtContentSlot implements Function2 {
                 A0.h_2 setCompositeKeyHash = A0.i.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // currentCompositeKeyHash. An unchanged hash causes no write.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     P0.q_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, materializedModifier, A0.i.c);
@@ -95,10 +95,10 @@ public final class DebtContentSlot implements Function2 {
                 P.Z_2 mutableState = (P.Z_2) obj4;
                 String str = (String) mutableState.getValue();
                 composer.startReplaceableGroup(-79508108);
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateSetterLambda(mutableState, 7);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function = (Function1) rememberedValue;
                 composer.end(false);
@@ -108,10 +108,10 @@ public final class DebtContentSlot implements Function2 {
                 LocalDate dateValue = (LocalDate) mutableState2.getValue();
                 Intrinsics.checkNotNullExpressionValue(dateValue, "access$DebtDetailScreen$lambda$93(...)");
                 composer.startReplaceableGroup(-79505998);
-                Object rememberedValue2 = composer.K();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetterLambda(mutableState2, 8);
-                    composer.e0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function2 = (Function1) rememberedValue2;
                 composer.end(false);
@@ -129,11 +129,11 @@ public final class DebtContentSlot implements Function2 {
                 ReportContext reportContext = (ReportContext) obj5;
                 // Unlike the mode 0 callbacks, this one is rebuilt whenever the check on
                 // reportContext returns true, not only when the slot is empty.
-                boolean changed = composer2.i(reportContext);
-                Object rememberedValue = composer2.K();
+                boolean changed = composer2.changedInstance(reportContext);
+                Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new DeferredAction((P.Z_2) obj4, (Z.p_2) obj3, reportContext, 2);
-                    composer2.e0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;
                 composer2.end(false);
@@ -148,15 +148,15 @@ public final class DebtContentSlot implements Function2 {
                 }
                 composer3.startReplaceableGroup(443219884);
                 N0_2 sheetState = (N0_2) obj5;
-                boolean stateChanged = composer3.g(sheetState);
+                boolean stateChanged = composer3.changed(sheetState);
                 Function1 function = (Function1) obj3;
                 // The non-short-circuit | makes both checks run every pass. A change in either
                 // sheetState or function rebuilds the callback.
-                boolean changed2 = stateChanged | composer3.g(function);
-                Object rememberedValue2 = composer3.K();
+                boolean changed2 = stateChanged | composer3.changed(function);
+                Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new DeferredAction(sheetState, function, (P.Z_2) obj4, 6);
-                    composer3.e0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function0 clickCallback = (Function0) rememberedValue2;
                 composer3.end(false);

@@ -84,7 +84,7 @@ public final class DebtFormScreen implements Function3 {
             A0.h_2 nodeUpdaterCallback3 = A0.i.f;
             // Constants are written only for a new node or when the stored value differs from
             // currentConstants.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentConstants)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants)) {
                 P0.q_2.m(currentConstants, composer, currentConstants, nodeUpdaterCallback3);
             }
             A0.h_2 nodeUpdaterCallback4 = A0.i.c;
@@ -101,13 +101,13 @@ public final class DebtFormScreen implements Function3 {
             P.Z_2 typeState = this.typeState;
             String value = (String) typeState.getValue();
             composer.startReplaceableGroup(1664530616);
-            Object it = composer.K();
+            Object it = composer.rememberedValue();
             P.T_2 empty = P.m_2.a;
             // Each setter is built only while the slot holds the empty marker. Later passes reuse
             // the same instance instead of allocating a new one.
             if (it == empty) {
                 it = new StateSetterLambda(typeState, 9);
-                composer.e0(it);
+                composer.updateRememberedValue(it);
             }
             Function1 onValueChange = (Function1) it;
             composer.end(false);
@@ -116,10 +116,10 @@ public final class DebtFormScreen implements Function3 {
             P.Z_2 personState = this.personState;
             String value2 = (String) personState.getValue();
             composer.startReplaceableGroup(1664532376);
-            Object it2 = composer.K();
+            Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 it2 = new StateSetterLambda(personState, 10);
-                composer.e0(it2);
+                composer.updateRememberedValue(it2);
             }
             Function1 onValueChange2 = (Function1) it2;
             composer.end(false);
@@ -128,10 +128,10 @@ public final class DebtFormScreen implements Function3 {
             P.Z_2 amountState = this.amountState;
             String value3 = (String) amountState.getValue();
             composer.startReplaceableGroup(1664534267);
-            Object it3 = composer.K();
+            Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 it3 = new StateSetterLambda(amountState, 11);
-                composer.e0(it3);
+                composer.updateRememberedValue(it3);
             }
             Function1 onValueChange3 = (Function1) it3;
             composer.end(false);
@@ -141,10 +141,10 @@ public final class DebtFormScreen implements Function3 {
             LocalDate value4 = (LocalDate) dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(value4, "access$DebtForm$lambda$110(...)");
             composer.startReplaceableGroup(1664536762);
-            Object it4 = composer.K();
+            Object it4 = composer.rememberedValue();
             if (it4 == empty) {
                 it4 = new StateSetterLambda(dateState, 12);
-                composer.e0(it4);
+                composer.updateRememberedValue(it4);
             }
             Function1 onDateChange = (Function1) it4;
             composer.end(false);
@@ -169,7 +169,7 @@ public final class DebtFormScreen implements Function3 {
             }
             P.d_2.T(composer, rowPolicy, nodeUpdaterCallback);
             P.d_2.T(composer, currentCompositionLocalScope2, nodeUpdaterCallback2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentConstants2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants2)) {
                 P0.q_2.m(currentConstants2, composer, currentConstants2, nodeUpdaterCallback3);
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
@@ -180,10 +180,10 @@ public final class DebtFormScreen implements Function3 {
             P.Z_2 dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();
             composer.startReplaceableGroup(530453018);
-            Object it5 = composer.K();
+            Object it5 = composer.rememberedValue();
             if (it5 == empty) {
                 it5 = new StateSetterLambda(dueEnabledState, 13);
-                composer.e0(it5);
+                composer.updateRememberedValue(it5);
             }
             Function1 onCheckedChange = (Function1) it5;
             composer.end(false);
@@ -199,10 +199,10 @@ public final class DebtFormScreen implements Function3 {
                 LocalDate value6 = (LocalDate) dueDateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "access$DebtForm$lambda$116(...)");
                 composer.startReplaceableGroup(1664543576);
-                Object it6 = composer.K();
+                Object it6 = composer.rememberedValue();
                 if (it6 == empty) {
                     it6 = new StateSetterLambda(dueDateState, 14);
-                    composer.e0(it6);
+                    composer.updateRememberedValue(it6);
                 }
                 Function1 onDateChange2 = (Function1) it6;
                 composer.end(false);
@@ -213,10 +213,10 @@ public final class DebtFormScreen implements Function3 {
             P.Z_2 noteState = this.noteState;
             String value7 = (String) noteState.getValue();
             composer.startReplaceableGroup(1664545305);
-            Object it7 = composer.K();
+            Object it7 = composer.rememberedValue();
             if (it7 == empty) {
                 it7 = new StateSetterLambda(noteState, 15);
-                composer.e0(it7);
+                composer.updateRememberedValue(it7);
             }
             Function1 onValueChange4 = (Function1) it7;
             composer.end(false);
@@ -224,18 +224,18 @@ public final class DebtFormScreen implements Function3 {
             String string9 = strings.text("save");
             composer.startReplaceableGroup(1664548241);
             Debt debt = this.debt;
-            boolean debtChanged = composer.i(debt);
+            boolean debtChanged = composer.changedInstance(debt);
             Long parsedAmount = this.parsedAmount;
             // The save action is rebuilt whenever the debt, parsed amount, strings or navigation
             // stack changes, or when the slot is empty. The state holders are left out of the check
             // because the action receives the holders themselves, not their current values.
-            boolean inputsChanged = debtChanged | composer.g(parsedAmount) | composer.i(strings);
+            boolean inputsChanged = debtChanged | composer.changed(parsedAmount) | composer.changedInstance(strings);
             DetailStack navController = this.navController;
-            boolean anyChanged = inputsChanged | composer.g(navController);
-            Object payload = composer.K();
+            boolean anyChanged = inputsChanged | composer.changed(navController);
+            Object payload = composer.rememberedValue();
             if (anyChanged || payload == empty) {
                 payload = new DebtFormSaveAction(debt, parsedAmount, strings, navController, typeState, personState, dateState, dueEnabledState, dueDateState, noteState);
-                composer.e0(payload);
+                composer.updateRememberedValue(payload);
             }
             Function0 onAction = (Function0) payload;
             composer.end(false);

@@ -41,12 +41,12 @@ public final class DebtScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1029723752);
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 // The toggle is built only when the slot read returns the empty marker P.m_2.a.
                 // Later passes reuse the stored instance bound to showError.
                 if (rememberedValue == P.m_2.a) {
                     rememberedValue = new ToggleAction(this.showError, 6);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;
                 composer.end(false);
@@ -61,10 +61,10 @@ public final class DebtScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer2.startReplaceableGroup(-1356285420);
-                Object rememberedValue2 = composer2.K();
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == P.m_2.a) {
                     rememberedValue2 = new ToggleAction(this.showError, 16);
-                    composer2.e0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 clickCallback2 = (Function0) rememberedValue2;
                 composer2.end(false);

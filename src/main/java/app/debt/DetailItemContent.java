@@ -57,16 +57,16 @@ public final class DetailItemContent implements Function3 {
                     // same path; keep them paired when adding steps.
                     composer.startReplaceableGroup(-70738150);
                     DetailStack stack = (DetailStack) this.host;
-                    boolean hostChanged = composer.g(stack);
+                    boolean hostChanged = composer.changed(stack);
                     Asset asset = (Asset) this.item;
-                    // Uses | rather than || so both composer.g and composer.i run on every pass.
+                    // Uses | rather than || so both composer.changed and composer.changedInstance run on every pass.
                     // The click handler is rebuilt when either input changes, so it never holds an
                     // old stack or asset.
-                    boolean invalid = hostChanged | composer.i(asset);
-                    Object remembered = composer.K();
+                    boolean invalid = hostChanged | composer.changedInstance(asset);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == P.m_2.a) {
                         remembered = new OpenEditorClick(stack, 0, asset);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
@@ -84,13 +84,13 @@ public final class DetailItemContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-1029773302);
                     DetailStack stack = (DetailStack) this.host;
-                    boolean hostChanged = composer.g(stack);
+                    boolean hostChanged = composer.changed(stack);
                     Debt debt = (Debt) this.item;
-                    boolean invalid = hostChanged | composer.i(debt);
-                    Object remembered = composer.K();
+                    boolean invalid = hostChanged | composer.changedInstance(debt);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == P.m_2.a) {
                         remembered = new OpenEditorClick(stack, 1, debt);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
@@ -109,10 +109,10 @@ public final class DetailItemContent implements Function3 {
                     composer.startReplaceableGroup(2086484933);
                     // IndexedAction(1) captures nothing, so it is built only while the slot still
                     // holds P.m_2.a and reused after that.
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == P.m_2.a) {
                         remembered = new IndexedAction(1);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
@@ -131,8 +131,8 @@ public final class DetailItemContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-1667710972);
                     AppData data = (AppData) this.item;
-                    boolean dataChanged = composer.g(data);
-                    Object remembered = composer.K();
+                    boolean dataChanged = composer.changed(data);
+                    Object remembered = composer.rememberedValue();
                     // The six points are recomputed only when data changes or nothing is cached
                     // yet. now is read only during that recomputation.
                     if (dataChanged || remembered == P.m_2.a) {
@@ -231,7 +231,7 @@ public final class DetailItemContent implements Function3 {
                             // point with 0 and 0.
                             points.add(new MonthPoint(from, income, expense + transactionExpense));
                         }
-                        composer.e0(points);
+                        composer.updateRememberedValue(points);
                         remembered = points;
                     }
                     List points = (List) remembered;

@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "p");
                 // Fills bits 6 from the padding check when the caller left them zero, then tests
                 // the same 18 pattern as the other bodies.
-                if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(b0.n_2.b, padding)
@@ -70,7 +70,7 @@ public final class DialogContentLambda implements Function3 {
                     A0.h_2 setKeyHash = A0.i.f;
                     // The key hash is written when composer.O is true or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);

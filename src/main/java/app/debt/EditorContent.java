@@ -110,17 +110,17 @@ public final class EditorContent implements Function3 {
                     // A null asset leaves the top bar with no action.
                     if (asset != null) {
                         composer.startReplaceableGroup(1377206301);
-                        // The non-short-circuit | makes every composer.i and composer.g call run
+                        // The non-short-circuit | makes every composer.changedInstance and composer.changed call run
                         // on each pass. With ||, a true early result would skip the later calls.
-                        boolean changedAny = composer.i(holder) | composer.i(asset);
+                        boolean changedAny = composer.changedInstance(holder) | composer.changedInstance(asset);
                         DetailStack detailStack = (DetailStack) params;
-                        boolean invalid = changedAny | composer.g(detailStack);
-                        Object cached = composer.K();
+                        boolean invalid = changedAny | composer.changed(detailStack);
+                        Object cached = composer.rememberedValue();
                         // The click lambda is rebuilt only when some input is flagged or nothing
                         // is cached yet. Otherwise the cached instance is reused.
                         if (invalid || cached == empty) {
                             cached = new DeferredAction(holder, detailStack, asset, 0);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         // Each composer.startReplaceableGroup call in this method is closed by a composer.end(false)
@@ -163,7 +163,7 @@ public final class EditorContent implements Function3 {
                     P.d_2.T(composer, boxPolicy, A0.i.e);
                     P.d_2.T(composer, locals, A0.i.d);
                     A0.h_2 setKeyHash = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
@@ -178,11 +178,11 @@ public final class EditorContent implements Function3 {
                     P.Z_2 selectedTab = (P.Z_2) extra;
                     String selected = (String) selectedTab.getValue();
                     composer.startReplaceableGroup(621749840);
-                    boolean tabChanged = composer.g(selectedTab);
-                    Object cached = composer.K();
+                    boolean tabChanged = composer.changed(selectedTab);
+                    Object cached = composer.rememberedValue();
                     if (tabChanged || cached == empty) {
                         cached = new StateSetterLambda(selectedTab, 6);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onSelect = (Function1) cached;
                     composer.end(false);
@@ -196,13 +196,13 @@ public final class EditorContent implements Function3 {
                     composer.startReplaceableGroup(-1762586838);
                     // The DebtLambda list content is rebuilt when selectedTab, holder or detailStack
                     // is flagged.
-                    boolean changedAny = composer.g(selectedTab) | composer.i(holder);
+                    boolean changedAny = composer.changed(selectedTab) | composer.changedInstance(holder);
                     DetailStack detailStack = (DetailStack) params;
-                    boolean invalid = changedAny | composer.g(detailStack);
-                    Object cachedContent = composer.K();
+                    boolean invalid = changedAny | composer.changed(detailStack);
+                    Object cachedContent = composer.rememberedValue();
                     if (invalid || cachedContent == empty) {
                         cachedContent = new DebtLambda(holder, selectedTab, detailStack, 1);
-                        composer.e0(cachedContent);
+                        composer.updateRememberedValue(cachedContent);
                     }
                     Function1 content = (Function1) cachedContent;
                     composer.end(false);
@@ -221,13 +221,13 @@ public final class EditorContent implements Function3 {
                     Debt debt = (Debt) extra;
                     if (debt != null) {
                         composer.startReplaceableGroup(-1618044660);
-                        boolean changedAny = composer.i(holder) | composer.i(debt);
+                        boolean changedAny = composer.changedInstance(holder) | composer.changedInstance(debt);
                         DetailStack detailStack = (DetailStack) params;
-                        boolean invalid = changedAny | composer.g(detailStack);
-                        Object cached = composer.K();
+                        boolean invalid = changedAny | composer.changed(detailStack);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             cached = new DeferredAction(holder, detailStack, debt, 1);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.end(false);
@@ -261,14 +261,14 @@ public final class EditorContent implements Function3 {
                     // extra must be non-null. Only a null item suppresses the action.
                     if (state.existing != null) {
                         composer.startReplaceableGroup(2019134674);
-                        boolean changedAny = composer.i(holder) | composer.i(state);
+                        boolean changedAny = composer.changedInstance(holder) | composer.changedInstance(state);
                         DetailStack detailStack = (DetailStack) params;
-                        boolean invalid = changedAny | composer.g(detailStack);
-                        Object cached = composer.K();
+                        boolean invalid = changedAny | composer.changed(detailStack);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             // Kind 10 receives the whole EditTxn, not just its item.
                             cached = new DeferredAction(holder, detailStack, state, 10);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.end(false);
@@ -314,7 +314,7 @@ public final class EditorContent implements Function3 {
                         P.d_2.T(composer, rowPolicy, A0.i.e);
                         P.d_2.T(composer, locals, A0.i.d);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, materialized, A0.i.c);

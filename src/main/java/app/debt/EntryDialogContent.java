@@ -61,11 +61,11 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         }
         Long value = (Long) this.amount;
         composer.startReplaceableGroup(-1304563385);
-        boolean changed = composer.i(this.holder) | composer.i(this.target) | composer.g(value);
-        Object onConfirm = composer.K();
+        boolean changed = composer.changedInstance(this.holder) | composer.changedInstance(this.target) | composer.changed(value);
+        Object onConfirm = composer.rememberedValue();
         if (changed || onConfirm == P.m_2.a) {
             onConfirm = new EntryDialogContent(this.holder, this.target, value, this.selection, this.open, this.kind);
-            composer.e0(onConfirm);
+            composer.updateRememberedValue(onConfirm);
         }
         composer.end(false);
         p2_2.f((Function0) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
@@ -95,25 +95,25 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         P.Z_2 amountText = (P.Z_2) this.amount;
         P.Z_2 date = (P.Z_2) this.selection;
         composer.startReplaceableGroup(-1304551730);
-        Object onType = composer.K();
+        Object onType = composer.rememberedValue();
         if (onType == P.m_2.a) {
             onType = new StateSetterLambda(type, 16);
-            composer.e0(onType);
+            composer.updateRememberedValue(onType);
         }
-        Object onAmount = composer.K();
+        Object onAmount = composer.rememberedValue();
         if (onAmount == P.m_2.a) {
             onAmount = new StateSetterLambda(amountText, 17);
-            composer.e0(onAmount);
+            composer.updateRememberedValue(onAmount);
         }
-        Object onNote = composer.K();
+        Object onNote = composer.rememberedValue();
         if (onNote == P.m_2.a) {
             onNote = new StateSetterLambda(this.note, 18);
-            composer.e0(onNote);
+            composer.updateRememberedValue(onNote);
         }
-        Object onDate = composer.K();
+        Object onDate = composer.rememberedValue();
         if (onDate == P.m_2.a) {
             onDate = new StateSetterLambda(date, 19);
-            composer.e0(onDate);
+            composer.updateRememberedValue(onDate);
         }
         composer.end(false);
         FormFields.choiceField(options, (String) type.getValue(), (Function1) onType, composer, 0);

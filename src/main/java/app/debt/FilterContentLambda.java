@@ -81,10 +81,10 @@ public final class FilterContentLambda implements Function3 {
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 6 of changed are zero, they are filled in here: 4 if the box scope
-                // check reports true, 2 otherwise. Bit 8 decides whether composer.g or composer.i
+                // check reports true, 2 otherwise. Bit 8 decides whether composer.changed or composer.changedInstance
                 // makes that check.
                 int dirty = (changed & 6) == 0
-                        ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
+                        ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2)
                         : changed;
                 if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -111,11 +111,11 @@ public final class FilterContentLambda implements Function3 {
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
                     D.d_2 shape = D.e_2.a(14);
                     composer.startReplaceableGroup(1840338649);
-                    Object rememberedChange = composer.K();
+                    Object rememberedChange = composer.rememberedValue();
                     if (rememberedChange == empty) {
                         // Built only on the first pass because it captures nothing.
                         rememberedChange = new JsonMapper(18);
-                        composer.e0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer.end(false);
@@ -129,12 +129,12 @@ public final class FilterContentLambda implements Function3 {
                     // NullPointerException.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.startReplaceableGroup(1840347143);
-                    Object rememberedDismiss = composer.K();
+                    Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == empty) {
                         // Cached on the first pass only, so it keeps the expanded state object
                         // seen then.
                         rememberedDismiss = new ToggleAction(expanded, 9);
-                        composer.e0(rememberedDismiss);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
@@ -169,13 +169,13 @@ public final class FilterContentLambda implements Function3 {
                     x.b_2 topArrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
                     composer.startReplaceableGroup(-1356354607);
-                    boolean listChanged = composer.i(matching);
+                    boolean listChanged = composer.changedInstance(matching);
                     // The list content is rebuilt when the host, the matching entries, either date
                     // or the entry map changes.
-                    boolean invalid = composer.i(host) | listChanged | composer.i((LocalDate) primary) | composer.i((LocalDate) secondary);
+                    boolean invalid = composer.changedInstance(host) | listChanged | composer.changedInstance((LocalDate) primary) | composer.changedInstance((LocalDate) secondary);
                     Map entryMap = (Map) collection;
-                    boolean anyChanged = invalid | composer.i(entryMap);
-                    Object remembered = composer.K();
+                    boolean anyChanged = invalid | composer.changedInstance(entryMap);
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         LocalDate endDate = (LocalDate) secondary;
                         LinkedHashMap linkedEntries = (LinkedHashMap) entryMap;
@@ -183,7 +183,7 @@ public final class FilterContentLambda implements Function3 {
                         LocalDate startDate = (LocalDate) primary;
                         P.Z_2 state = this.state;
                         remembered = new BudgetRows(matching, currentHost, startDate, endDate, state, linkedEntries);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
                     composer.end(false);

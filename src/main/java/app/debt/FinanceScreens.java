@@ -79,14 +79,14 @@ public abstract class FinanceScreens {
         // Bits the caller left at zero are filled here with 4 when the c.i/c.g check is true and 2
         // when it is false. Bits the caller already set are kept as given.
         if ((i & 6) == 0) {
-            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+            i2 = (c.changedInstance(appContextHolder) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
-        int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
+        int i3 = (i & 0x180) == 0 ? i2 | (c.changed(id) ? 256 : 128) : i2;
         // 146 is 2 + 16 + 128, the value when all three checks came out false. The mask 0x93 also
         // takes the low bit of i, so a set low bit always makes the body run.
         if ((i3 & 0x93) != 146 || !c.getSkipping()) {
@@ -118,20 +118,20 @@ public abstract class FinanceScreens {
             // far.
             PropertyStats propertyStats = LedgerQueries.propertyStats(property, LocalDate.now());
             c.startReplaceableGroup(1938574168);
-            Object addingValue = c.K();
+            Object addingValue = c.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
             // The state is built only when the empty marker is read back, so adding starts as
             // false once and is not reset to false on later passes.
             if (addingValue == empty) {
                 addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(addingValue);
+                c.updateRememberedValue(addingValue);
             }
             P.Z_2 adding = (P.Z_2) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, 1938575936);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
-                c.e0(pendingValue);
+                c.updateRememberedValue(pendingValue);
             }
             P.Z_2 pendingDelete = (P.Z_2) pendingValue;
             c.end(false);
@@ -140,25 +140,25 @@ public abstract class FinanceScreens {
             // A non-null pending string is what shows the confirm dialog. Null hides it.
             if (pendingId != null) {
                 c.startReplaceableGroup(-70746488);
-                Object dismissValue = c.K();
+                Object dismissValue = c.rememberedValue();
                 if (dismissValue == empty) {
                     // This captures only the state holder, so it is created once and never
                     // rebuilt.
                     dismissValue = new ToggleAction(pendingDelete, 0);
-                    c.e0(dismissValue);
+                    c.updateRememberedValue(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
                 c.end(false);
                 c.startReplaceableGroup(-70745664);
                 // This uses | rather than ||, so all three checks run on every pass even when an
                 // earlier one is already true.
-                boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pendingId);
-                Object confirmValue = c.K();
+                boolean confirmChanged = c.changedInstance(appContextHolder) | c.changedInstance(property) | c.changed(pendingId);
+                Object confirmValue = c.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     // This captures the asset and the pending string, so it is rebuilt whenever
                     // any check is true, not only when nothing is stored yet.
                     confirmValue = new DeleteOrAskAction(appContextHolder, property, pendingId, pendingDelete, 0);
-                    c.e0(confirmValue);
+                    c.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 c.end(false);
@@ -171,10 +171,10 @@ public abstract class FinanceScreens {
             // Only nav bits equal to exactly 32 force a new back callback. Any other value reuses
             // the stored one.
             boolean navChanged = (i3 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 3);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             c.end(false);
@@ -185,19 +185,19 @@ public abstract class FinanceScreens {
             // true.
             if ((Boolean) adding.getValue()) {
                 c.startReplaceableGroup(1938649672);
-                Object closeValue = c.K();
+                Object closeValue = c.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ToggleAction(adding, 1);
-                    c.e0(closeValue);
+                    c.updateRememberedValue(closeValue);
                 }
                 Function0 onClickDismiss2 = (Function0) closeValue;
                 c.end(false);
                 c.startReplaceableGroup(1938650447);
-                boolean saveChanged = c.i(appContextHolder) | c.i(property);
-                Object saveValue = c.K();
+                boolean saveChanged = c.changedInstance(appContextHolder) | c.changedInstance(property);
+                Object saveValue = c.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new DebtLambda(appContextHolder, property, adding, 0);
-                    c.e0(saveValue);
+                    c.updateRememberedValue(saveValue);
                 }
                 Function1 onSave = (Function1) saveValue;
                 c.end(false);
@@ -222,15 +222,15 @@ public abstract class FinanceScreens {
         c.startRestartGroup(429209361);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+            i2 = (c.changedInstance(appContextHolder) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= c.g(id) ? 256 : 128;
+            i2 |= c.changed(id) ? 256 : 128;
         }
         if ((i2 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = appContextHolder.data().assets.iterator();
@@ -244,7 +244,7 @@ public abstract class FinanceScreens {
             } while (!Intrinsics.areEqual(((Asset) next).id, id));
             Asset asset = (Asset) next;
             c.startReplaceableGroup(-1852065326);
-            Object typeValue = c.K();
+            Object typeValue = c.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
             if (typeValue == empty) {
@@ -255,7 +255,7 @@ public abstract class FinanceScreens {
                     type = "APARTMENT";
                 }
                 typeValue = ComposeHelpers.stateOf(type, policy);
-                c.e0(typeValue);
+                c.updateRememberedValue(typeValue);
             }
             P.Z_2 typeState = (P.Z_2) typeValue;
             Object nameValue = GroupHelpers.next(c, false, -1852063095);
@@ -265,7 +265,7 @@ public abstract class FinanceScreens {
                     name = "";
                 }
                 nameValue = ComposeHelpers.stateOf(name, policy);
-                c.e0(nameValue);
+                c.updateRememberedValue(nameValue);
             }
             P.Z_2 nameState = (P.Z_2) nameValue;
             Object locationValue = GroupHelpers.next(c, false, -1852061171);
@@ -275,7 +275,7 @@ public abstract class FinanceScreens {
                     location = "";
                 }
                 locationValue = ComposeHelpers.stateOf(location, policy);
-                c.e0(locationValue);
+                c.updateRememberedValue(locationValue);
             }
             P.Z_2 locationState = (P.Z_2) locationValue;
             Object purchaseValue = GroupHelpers.next(c, false, -1852059099);
@@ -294,7 +294,7 @@ public abstract class FinanceScreens {
                     text = "";
                 }
                 purchaseValue = ComposeHelpers.stateOf(text, policy);
-                c.e0(purchaseValue);
+                c.updateRememberedValue(purchaseValue);
             }
             P.Z_2 purchaseState = (P.Z_2) purchaseValue;
             Object currentValue = GroupHelpers.next(c, false, -1852056220);
@@ -313,7 +313,7 @@ public abstract class FinanceScreens {
                     text = "";
                 }
                 currentValue = ComposeHelpers.stateOf(text, policy);
-                c.e0(currentValue);
+                c.updateRememberedValue(currentValue);
             }
             P.Z_2 valueState = (P.Z_2) currentValue;
             Object rentalValue = GroupHelpers.next(c, false, -1852053357);
@@ -323,7 +323,7 @@ public abstract class FinanceScreens {
                     rentalMode = "NONE";
                 }
                 rentalValue = ComposeHelpers.stateOf(rentalMode, policy);
-                c.e0(rentalValue);
+                c.updateRememberedValue(rentalValue);
             }
             P.Z_2 rentalState = (P.Z_2) rentalValue;
             c.end(false);
@@ -331,10 +331,10 @@ public abstract class FinanceScreens {
             String title = appContextHolder.text(asset == null ? "newAsset" : "editTxn");
             c.startReplaceableGroup(-1852049334);
             boolean navChanged = (i2 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 2);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             c.end(false);
@@ -357,22 +357,22 @@ public abstract class FinanceScreens {
         c.startRestartGroup(-797950229);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(s) ? 4 : 2) | i;
+            i2 = (c.changedInstance(s) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // 18 is 2 + 16, both checks false. The mask 0x13 adds the low bit, which always makes the
         // body run.
-        if ((((i & 0x30) == 0 ? i2 | (c.g(nav) ? 32 : 16) : i2) & 0x13) == 18 && c.getSkipping()) {
+        if ((((i & 0x30) == 0 ? i2 | (c.changed(nav) ? 32 : 16) : i2) & 0x13) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
             c.startReplaceableGroup(1426196189);
-            Object initValue = c.K();
+            Object initValue = c.rememberedValue();
             if (initValue == ComposerCompanion.empty) {
                 // The initializer captures nothing, so it is created once.
                 initValue = new IndexedAction(0);
-                c.e0(initValue);
+                c.updateRememberedValue(initValue);
             }
             Function0 init = (Function0) initValue;
             c.end(false);
@@ -393,14 +393,14 @@ public abstract class FinanceScreens {
         c.startRestartGroup(1597283191);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(store) ? 4 : 2) | i;
+            i2 = (c.changedInstance(store) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.i(d) ? 32 : 16;
+            i2 |= c.changedInstance(d) ? 32 : 16;
         }
-        if ((((i & 0x180) == 0 ? i2 | (c.i(onClick) ? 256 : 128) : i2) & 0x93) == 146 && c.getSkipping()) {
+        if ((((i & 0x180) == 0 ? i2 | (c.changedInstance(onClick) ? 256 : 128) : i2) & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
@@ -424,14 +424,14 @@ public abstract class FinanceScreens {
         c.startRestartGroup(-539651287);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+            i2 = (c.changedInstance(appContextHolder) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
-        int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
+        int i3 = (i & 0x180) == 0 ? i2 | (c.changed(id) ? 256 : 128) : i2;
         if ((i3 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = appContextHolder.data().debts.iterator();
             Object next;
@@ -454,18 +454,18 @@ public abstract class FinanceScreens {
                 return;
             }
             c.startReplaceableGroup(-528148983);
-            Object addingValue = c.K();
+            Object addingValue = c.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
             if (addingValue == empty) {
                 addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(addingValue);
+                c.updateRememberedValue(addingValue);
             }
             P.Z_2 adding = (P.Z_2) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, -528147279);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
-                c.e0(pendingValue);
+                c.updateRememberedValue(pendingValue);
             }
             P.Z_2 pendingDelete = (P.Z_2) pendingValue;
             c.end(false);
@@ -473,19 +473,19 @@ public abstract class FinanceScreens {
             c.startReplaceableGroup(-528145339);
             if (pendingId != null) {
                 c.startReplaceableGroup(-1029781705);
-                Object dismissValue = c.K();
+                Object dismissValue = c.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleAction(pendingDelete, 2);
-                    c.e0(dismissValue);
+                    c.updateRememberedValue(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
                 c.end(false);
                 c.startReplaceableGroup(-1029780947);
-                boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(pendingId);
-                Object confirmValue = c.K();
+                boolean confirmChanged = c.changedInstance(appContextHolder) | c.changedInstance(debt) | c.changed(pendingId);
+                Object confirmValue = c.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new DeleteOrAskAction(appContextHolder, debt, pendingId, pendingDelete, 1);
-                    c.e0(confirmValue);
+                    c.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 c.end(false);
@@ -494,10 +494,10 @@ public abstract class FinanceScreens {
             c.end(false);
             c.startReplaceableGroup(-528137292);
             boolean navChanged = (i3 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 4);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             c.end(false);
@@ -506,7 +506,7 @@ public abstract class FinanceScreens {
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             if ((Boolean) adding.getValue()) {
                 c.startReplaceableGroup(-528111268);
-                Object remainingValue = c.K();
+                Object remainingValue = c.rememberedValue();
                 if (remainingValue == empty) {
                     // The dialog amount starts at the remaining balance, and is empty when that is
                     // zero. For example, 5000 cents shows as "50,00". It is seeded only on first
@@ -515,13 +515,13 @@ public abstract class FinanceScreens {
                     remainingValue = ComposeHelpers.stateOf(remaining == 0L ? ""
                             : DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ","), policy);
-                    c.e0(remainingValue);
+                    c.updateRememberedValue(remainingValue);
                 }
                 ValueState amount = (P.Z_2) remainingValue;
                 Object dateValue = GroupHelpers.next(c, false, -528108909);
                 if (dateValue == empty) {
                     dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
-                    c.e0(dateValue);
+                    c.updateRememberedValue(dateValue);
                 }
                 P.Z_2 date = (P.Z_2) dateValue;
                 c.end(false);
@@ -529,10 +529,10 @@ public abstract class FinanceScreens {
                 // the latest entry.
                 Long parsed = MoneyKt.parseMoney((String) amount.getValue());
                 c.startReplaceableGroup(-528105703);
-                Object closeValue = c.K();
+                Object closeValue = c.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ToggleAction(adding, 3);
-                    c.e0(closeValue);
+                    c.updateRememberedValue(closeValue);
                 }
                 Function0 onDismiss = (Function0) closeValue;
                 c.end(false);
@@ -559,15 +559,15 @@ public abstract class FinanceScreens {
         c.startRestartGroup(750444048);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(s) ? 4 : 2) | i;
+            i2 = (c.changedInstance(s) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= c.g(id) ? 256 : 128;
+            i2 |= c.changed(id) ? 256 : 128;
         }
         if ((i2 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = s.data().debts.iterator();
@@ -581,7 +581,7 @@ public abstract class FinanceScreens {
             } while (!Intrinsics.areEqual(((Debt) next).id, id));
             Debt debt = (Debt) next;
             c.startReplaceableGroup(1519372260);
-            Object directionValue = c.K();
+            Object directionValue = c.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
             if (directionValue == empty) {
@@ -590,7 +590,7 @@ public abstract class FinanceScreens {
                     direction = "I_OWE";
                 }
                 directionValue = ComposeHelpers.stateOf(direction, policy);
-                c.e0(directionValue);
+                c.updateRememberedValue(directionValue);
             }
             P.Z_2 dirState = (P.Z_2) directionValue;
             Object counterpartyValue = GroupHelpers.next(c, false, 1519374498);
@@ -603,7 +603,7 @@ public abstract class FinanceScreens {
                     counterparty = "";
                 }
                 counterpartyValue = ComposeHelpers.stateOf(counterparty, policy);
-                c.e0(counterpartyValue);
+                c.updateRememberedValue(counterpartyValue);
             }
             P.Z_2 counterpartyState = (P.Z_2) counterpartyValue;
             Object principalValue = GroupHelpers.next(c, false, 1519376786);
@@ -618,7 +618,7 @@ public abstract class FinanceScreens {
                     text = "";
                 }
                 principalValue = ComposeHelpers.stateOf(text, policy);
-                c.e0(principalValue);
+                c.updateRememberedValue(principalValue);
             }
             P.Z_2 principalState = (P.Z_2) principalValue;
             Object startValue = GroupHelpers.next(c, false, 1519379528);
@@ -628,7 +628,7 @@ public abstract class FinanceScreens {
                     start = LocalDate.now();
                 }
                 startValue = ComposeHelpers.stateOf(start, policy);
-                c.e0(startValue);
+                c.updateRememberedValue(startValue);
             }
             P.Z_2 startState = (P.Z_2) startValue;
             Object hasDueValue = GroupHelpers.next(c, false, 1519381979);
@@ -638,7 +638,7 @@ public abstract class FinanceScreens {
                 // a filled-in value. plusMonths clamps to the last day of the month when the day
                 // does not exist there.
                 hasDueValue = ComposeHelpers.stateOf((debt != null ? debt.due : null) != null, policy);
-                c.e0(hasDueValue);
+                c.updateRememberedValue(hasDueValue);
             }
             P.Z_2 hasDueState = (P.Z_2) hasDueValue;
             Object dueValue = GroupHelpers.next(c, false, 1519383956);
@@ -648,7 +648,7 @@ public abstract class FinanceScreens {
                     due = LocalDate.now().plusMonths(1L);
                 }
                 dueValue = ComposeHelpers.stateOf(due, policy);
-                c.e0(dueValue);
+                c.updateRememberedValue(dueValue);
             }
             P.Z_2 dueState = (P.Z_2) dueValue;
             Object noteValue = GroupHelpers.next(c, false, 1519386714);
@@ -660,7 +660,7 @@ public abstract class FinanceScreens {
                     }
                 }
                 noteValue = ComposeHelpers.stateOf(noteText, policy);
-                c.e0(noteValue);
+                c.updateRememberedValue(noteValue);
             }
             P.Z_2 noteState = (P.Z_2) noteValue;
             c.end(false);
@@ -670,10 +670,10 @@ public abstract class FinanceScreens {
             String pageTitle = s.text(debt == null ? "newDebt" : "editTxn");
             c.startReplaceableGroup(1519391419);
             boolean navChanged = (i2 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 5);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             c.end(false);
@@ -699,42 +699,42 @@ public abstract class FinanceScreens {
         c.startRestartGroup(-1636407142);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(s) ? 4 : 2) | i;
+            i2 = (c.changedInstance(s) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.i(onDismiss) ? 32 : 16;
+            i2 |= c.changedInstance(onDismiss) ? 32 : 16;
         }
-        int i3 = (i & 0x180) == 0 ? i2 | (c.i(onSave) ? 256 : 128) : i2;
+        int i3 = (i & 0x180) == 0 ? i2 | (c.changedInstance(onSave) ? 256 : 128) : i2;
         if ((i3 & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             c.startReplaceableGroup(-717422140);
-            Object typeValue = c.K();
+            Object typeValue = c.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             EmptyMarker policy = EmptyMarker.policy;
             if (typeValue == empty) {
                 typeValue = ComposeHelpers.stateOf("IN", policy);
-                c.e0(typeValue);
+                c.updateRememberedValue(typeValue);
             }
             P.Z_2 type = (P.Z_2) typeValue;
             Object amountValue = GroupHelpers.next(c, false, -717420478);
             if (amountValue == empty) {
                 amountValue = ComposeHelpers.stateOf("", policy);
-                c.e0(amountValue);
+                c.updateRememberedValue(amountValue);
             }
             P.Z_2 amount = (P.Z_2) amountValue;
             Object noteValue = GroupHelpers.next(c, false, -717418910);
             if (noteValue == empty) {
                 noteValue = ComposeHelpers.stateOf("", policy);
-                c.e0(noteValue);
+                c.updateRememberedValue(noteValue);
             }
             P.Z_2 note = (P.Z_2) noteValue;
             Object dateValue = GroupHelpers.next(c, false, -717417361);
             if (dateValue == empty) {
                 dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
-                c.e0(dateValue);
+                c.updateRememberedValue(dateValue);
             }
             P.Z_2 date = (P.Z_2) dateValue;
             c.end(false);
@@ -763,12 +763,12 @@ public abstract class FinanceScreens {
         c.startRestartGroup(1062167556);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (c.g(str) ? 4 : 2) | i;
+            i3 = (c.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= c.g(str2) ? 32 : 16;
+            i3 |= c.changed(str2) ? 32 : 16;
         }
         int amountDefault = i2 & 4;
         // When amount is not given, its bits are forced to 0x180, so the c.f check is never made,
@@ -776,7 +776,7 @@ public abstract class FinanceScreens {
         if (amountDefault != 0) {
             i3 |= 0x180;
         } else if ((i & 0x180) == 0) {
-            i3 |= c.f(amount) ? 256 : 128;
+            i3 |= c.changed(amount) ? 256 : 128;
         }
         if ((i3 & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
@@ -808,7 +808,7 @@ public abstract class FinanceScreens {
             UpdaterBlock updaterBlock = ComposeUpdaters.setKeyHash;
             // The key hash is written only when c.O is set or the stored value differs from
             // keyHash.
-            if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
             ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);

@@ -106,10 +106,10 @@ public final class FormFields {
     public static final void dateField(String label, LocalDate date, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1616491585);
         composer.startReplaceableGroup(-1616489862);
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == P.m_2.a) {
             remembered = P.d_2.M(false, P.T_2.m);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         P.Z_2 showPicker = (P.Z_2) remembered;
@@ -120,10 +120,10 @@ public final class FormFields {
         M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(b0.n_2.b, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.startReplaceableGroup(-1616480141);
-            Object state = composer.K();
+            Object state = composer.rememberedValue();
             if (state == P.m_2.a) {
                 state = new M.N0_2(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-                composer.e0(state);
+                composer.updateRememberedValue(state);
             }
             composer.end(false);
             M.N0_2 pickerState = (M.N0_2) state;
@@ -161,10 +161,10 @@ public final class FormFields {
     /** An exposed drop-down: tapping the field flips the menu, a menu item selects its option and closes it. */
     public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1019383650);
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == P.m_2.a) {
             remembered = P.d_2.M(false, P.T_2.m);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         P.Z_2 expanded = (P.Z_2) remembered;

@@ -196,7 +196,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ComposeHelpers.setNodeValue($composer9, compositionScope, setCompositionScope);
                 final UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs.
-                if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compoundKeyHash)) {
+                if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), compoundKeyHash)) {
                     KeyHashUpdater.update(compoundKeyHash, $composer9, compoundKeyHash, setCompositeKeyHash);
                 }
                 final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
@@ -220,7 +220,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 }
                 ComposeHelpers.setNodeValue($composer9, columnPolicy, setMeasurePolicy);
                 ComposeHelpers.setNodeValue($composer9, compositionScope2, setCompositionScope);
-                if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compoundKeyHash2)) {
+                if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, $composer9, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposeHelpers.setNodeValue($composer9, columnModifier, setModifier);

@@ -123,7 +123,7 @@ public final class HomeSummaryContent implements Function3 {
                 P.d_2.T(comp, measurePolicy, A0.i.e);
                 P.d_2.T(comp, compositionScope, A0.i.d);
                 A0.h_2 compositionBlock = A0.i.f;
-                if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
+                if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
@@ -208,14 +208,14 @@ public final class HomeSummaryContent implements Function3 {
                         // The bitwise OR does not short-circuit, so both checks run on every call.
                         // A new BarChartDrawer is made only when either check returns true or the
                         // slot read back still holds P.m_2.a. Otherwise the drawer read from
-                        // comp.K() is reused.
-                        boolean rebuild = comp.i(items) | comp.d(scale);
-                        Object drawer = comp.K();
+                        // comp.rememberedValue() is reused.
+                        boolean rebuild = comp.changedInstance(items) | comp.changed(scale);
+                        Object drawer = comp.rememberedValue();
                         if (rebuild || drawer == P.m_2.a) {
                             drawer = new BarChartDrawer(items, scale);
-                            // The new drawer is stored with comp.e0 so that a later pass can read
-                            // it back through comp.K().
-                            comp.e0(drawer);
+                            // The new drawer is stored with comp.updateRememberedValue so that a later pass can read
+                            // it back through comp.rememberedValue().
+                            comp.updateRememberedValue(drawer);
                         }
                         Function1 drawerFn = (Function1) drawer;
                         comp.end(false);
@@ -242,7 +242,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -287,7 +287,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, summaryPolicy, A0.i.e);
                         P.d_2.T(comp, summaryScope, A0.i.d);
                         A0.h_2 summaryUpdater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.K(), summaryId)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), summaryId)) {
                             P0.q_2.m(summaryId, comp, summaryId, summaryUpdater);
                         }
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
@@ -340,7 +340,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -382,7 +382,7 @@ public final class HomeSummaryContent implements Function3 {
                             A0.h_2 setLocalMap = A0.i.d;
                             P.d_2.T(comp, rowScope, setLocalMap);
                             A0.h_2 setCompositeKeyHash = A0.i.f;
-                            if (comp.O || !Intrinsics.areEqual(comp.K(), rowId)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), rowId)) {
                                 P0.q_2.m(rowId, comp, rowId, setCompositeKeyHash);
                             }
                             A0.h_2 setModifier = A0.i.c;
@@ -408,7 +408,7 @@ public final class HomeSummaryContent implements Function3 {
                             }
                             P.d_2.T(comp, iconPolicy, setMeasurePolicy);
                             P.d_2.T(comp, iconScope, setLocalMap);
-                            if (comp.O || !Intrinsics.areEqual(comp.K(), iconId)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), iconId)) {
                                 P0.q_2.m(iconId, comp, iconId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, iconMaterialized, setModifier);
@@ -817,7 +817,7 @@ public final class HomeSummaryContent implements Function3 {
                             }
                             P.d_2.T(comp, textPolicy, setMeasurePolicy);
                             P.d_2.T(comp, textCompositionScope, setLocalMap);
-                            if (comp.O || !Intrinsics.areEqual(comp.K(), textId)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), textId)) {
                                 P0.q_2.m(textId, comp, textId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, textModifier, setModifier);

@@ -56,15 +56,15 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 int intValue2 = ((Number) obj4).intValue();
                 int dirty = intValue2;
                 // All variants share this flag arithmetic. When the caller's bits 6 are clear, 4
-                // or 2 is added from composer.g(itemScope). When bits 48 are clear, 32 or 16 is
-                // added from composer.e(index). Example: caller 128 plus 2 and 16 gives 146, the
+                // or 2 is added from composer.changed(itemScope). When bits 48 are clear, 32 or 16 is
+                // added from composer.changed(index). Example: caller 128 plus 2 and 16 gives 146, the
                 // only masked value (mask 147) that can skip the body, and then only if
                 // composer.getSkipping() returns true.
                 if ((intValue2 & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= composer.e(intValue) ? 32 : 16;
+                    dirty |= composer.changed(intValue) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // The index must lie within items, or get throws.
@@ -80,11 +80,11 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     DetailStack detailStack = (DetailStack) this.target;
                     // Rebuilt when detailStack or asset changes. Assets use RowClick variant 1;
                     // debts and transactions below use 2 and 5.
-                    boolean changed = composer.g(detailStack) | composer.i(asset);
-                    Object K = composer.K();
+                    boolean changed = composer.changed(detailStack) | composer.changedInstance(asset);
+                    Object K = composer.rememberedValue();
                     if (changed || K == P.m_2.a) {
                         K = new RowClick(detailStack, 1, asset);
-                        composer.e0(K);
+                        composer.updateRememberedValue(K);
                     }
                     Function0 onClick = (Function0) K;
                     composer.end(false);
@@ -102,21 +102,21 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 int intValue4 = ((Number) obj4).intValue();
                 int dirty2 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    dirty2 = (composer2.g(itemScope2) ? 4 : 2) | intValue4;
+                    dirty2 = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    dirty2 |= composer2.e(intValue3) ? 32 : 16;
+                    dirty2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if ((dirty2 & 147) != 146 || !composer2.getSkipping()) {
                     Debt debt = (Debt) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-89677816);
                     composer2.startReplaceableGroup(-141439576);
                     DetailStack detailStack2 = (DetailStack) this.target;
-                    boolean changed2 = composer2.g(detailStack2) | composer2.i(debt);
-                    Object K2 = composer2.K();
+                    boolean changed2 = composer2.changed(detailStack2) | composer2.changedInstance(debt);
+                    Object K2 = composer2.rememberedValue();
                     if (changed2 || K2 == P.m_2.a) {
                         K2 = new RowClick(detailStack2, 2, debt);
-                        composer2.e0(K2);
+                        composer2.updateRememberedValue(K2);
                     }
                     Function0 detailRoute = (Function0) K2;
                     composer2.end(false);
@@ -134,21 +134,21 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 int intValue6 = ((Number) obj4).intValue();
                 int dirty3 = intValue6;
                 if ((intValue6 & 6) == 0) {
-                    dirty3 = (composer3.g(itemScope3) ? 4 : 2) | intValue6;
+                    dirty3 = (composer3.changed(itemScope3) ? 4 : 2) | intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    dirty3 |= composer3.e(intValue5) ? 32 : 16;
+                    dirty3 |= composer3.changed(intValue5) ? 32 : 16;
                 }
                 if ((dirty3 & 147) != 146 || !composer3.getSkipping()) {
                     Txn txn = (Txn) this.items.get(intValue5);
                     composer3.startReplaceableGroup(1339036086);
                     composer3.startReplaceableGroup(735931865);
                     DetailStack detailStack3 = (DetailStack) this.target;
-                    boolean changed3 = composer3.g(detailStack3) | composer3.i(txn);
-                    Object K3 = composer3.K();
+                    boolean changed3 = composer3.changed(detailStack3) | composer3.changedInstance(txn);
+                    Object K3 = composer3.rememberedValue();
                     if (changed3 || K3 == P.m_2.a) {
                         K3 = new RowClick(detailStack3, 5, txn);
-                        composer3.e0(K3);
+                        composer3.updateRememberedValue(K3);
                     }
                     Function0 detailRoute2 = (Function0) K3;
                     composer3.end(false);
@@ -168,10 +168,10 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 int intValue8 = ((Number) obj4).intValue();
                 int dirty4 = intValue8;
                 if ((intValue8 & 6) == 0) {
-                    dirty4 = (composer4.g(itemScope4) ? 4 : 2) | intValue8;
+                    dirty4 = (composer4.changed(itemScope4) ? 4 : 2) | intValue8;
                 }
                 if ((intValue8 & 48) == 0) {
-                    dirty4 |= composer4.e(intValue7) ? 32 : 16;
+                    dirty4 |= composer4.changed(intValue7) ? 32 : 16;
                 }
                 if ((dirty4 & 147) != 146 || !composer4.getSkipping()) {
                     AssetEntry assetEntry = (AssetEntry) this.items.get(intValue7);
@@ -193,11 +193,11 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     composer4.startReplaceableGroup(-232145307);
                     // Only assetEntry is checked, so a new state object in target does not rebuild
                     // the cached RowClick.
-                    boolean changed4 = composer4.i(assetEntry);
-                    Object K4 = composer4.K();
+                    boolean changed4 = composer4.changedInstance(assetEntry);
+                    Object K4 = composer4.rememberedValue();
                     if (changed4 || K4 == P.m_2.a) {
                         K4 = new RowClick(assetEntry, 0, (P.Z_2) this.target);
-                        composer4.e0(K4);
+                        composer4.updateRememberedValue(K4);
                     }
                     Function0 onClick4 = (Function0) K4;
                     composer4.end(false);

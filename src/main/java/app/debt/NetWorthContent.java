@@ -78,7 +78,7 @@ public final class NetWorthContent implements Function3 {
                         A0.h_2 updaterBlock = A0.i.f;
                         // P0.q_2.m runs when composer2.O is set or the cached value differs from
                         // compoundKey. The same updaterBlock serves the second row.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
@@ -100,7 +100,7 @@ public final class NetWorthContent implements Function3 {
                             }
                             P.d_2.T(composer2, measurePolicy2, A0.i.e);
                             P.d_2.T(composer2, localMap2, A0.i.d);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey2))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);

@@ -24,11 +24,11 @@ public final class PaymentRows implements Function4 {
         Composer composer = (Composer) composerArg;
         Payment payment = (Payment) this.payments.get(((Number) index).intValue());
         composer.startReplaceableGroup(-1960273114);
-        boolean changedPayment = composer.i(payment);
-        Object onClick = composer.K();
+        boolean changedPayment = composer.changedInstance(payment);
+        Object onClick = composer.rememberedValue();
         if (changedPayment || onClick == P.m_2.a) {
             onClick = new RowClick(this.pending, 4, payment);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         composer.end(false);
         FormFields.listRow(payment.date.format(FormFields.dateFormatter), "", MoneyKt.formatMoney(payment.amount), DebtColors.colorPalette8,

@@ -178,7 +178,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 ComposeHelpers.setNodeValue($composer1, compositionScope, setCompositionScope);
                 final UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs.
-                if ($composer1.inserting || !Intrinsics.areEqual($composer1.nextSlot(), compoundKeyHash)) {
+                if ($composer1.inserting || !Intrinsics.areEqual($composer1.rememberedValue(), compoundKeyHash)) {
                     KeyHashUpdater.update(compoundKeyHash, $composer1, compoundKeyHash, setCompositeKeyHash);
                 }
                 final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
@@ -203,7 +203,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 }
                 ComposeHelpers.setNodeValue($composer1, columnPolicy, setMeasurePolicy);
                 ComposeHelpers.setNodeValue($composer1, compositionScope2, setCompositionScope);
-                if ($composer1.inserting || !Intrinsics.areEqual($composer1.nextSlot(), compoundKeyHash2)) {
+                if ($composer1.inserting || !Intrinsics.areEqual($composer1.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, $composer1, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposeHelpers.setNodeValue($composer1, columnModifier, setModifier);

@@ -77,7 +77,7 @@ public final class PropertyEditorScreen implements Function3 {
       P.d_2.T(composer, localMap, A0.i.d);
       final A0.h_2 setCompositeKeyHash = A0.i.f;
       // The key hash is written when composer.O is set or the stored value differs.
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.T(composer, resolvedModifier, A0.i.c);
@@ -90,21 +90,21 @@ public final class PropertyEditorScreen implements Function3 {
       // Each group opened with a constant key is closed by composer.end(false) before its field is
       // emitted. The keys and their order must stay the same across recompositions.
       composer.startReplaceableGroup(-71017398);
-      final boolean typeChanged = composer.i(strings);
-      Object typeLabelSlot = composer.K();
+      final boolean typeChanged = composer.changedInstance(strings);
+      Object typeLabelSlot = composer.rememberedValue();
       final P.T_2 empty = P.m_2.a;
       // The option-label lambda is rebuilt whenever strings changes, so option labels follow the
       // current strings.
       if (typeChanged || typeLabelSlot == empty) {
         typeLabelSlot = new TextLookup(strings, 0);
-        composer.e0(typeLabelSlot);
+        composer.updateRememberedValue(typeLabelSlot);
       }
       final Function1 typeOptionLabel = (Function1)typeLabelSlot;
       Object typeSetterSlot = A0.A_2.e(composer, false, -71016856);
       // The setter is built the first time only and is not rebuilt if typeState changes.
       if (typeSetterSlot == empty) {
         typeSetterSlot = new StateSetterLambda(typeState, 0);
-        composer.e0(typeSetterSlot);
+        composer.updateRememberedValue(typeSetterSlot);
       }
       final Function1 onTypeChange = (Function1)typeSetterSlot;
       composer.end(false);
@@ -114,10 +114,10 @@ public final class PropertyEditorScreen implements Function3 {
       final P.Z_2 nameState = this.nameState;
       final String name = (String)nameState.getValue();
       composer.startReplaceableGroup(-71015064);
-      Object nameSlot = composer.K();
+      Object nameSlot = composer.rememberedValue();
       if (nameSlot == empty) {
         nameSlot = new StateSetterLambda(nameState, 1);
-        composer.e0(nameSlot);
+        composer.updateRememberedValue(nameSlot);
       }
       final Function1 onNameChange = (Function1)nameSlot;
       composer.end(false);
@@ -127,10 +127,10 @@ public final class PropertyEditorScreen implements Function3 {
       final P.Z_2 locationState = this.locationState;
       final String location = (String)locationState.getValue();
       composer.startReplaceableGroup(-71013177);
-      Object locationSlot = composer.K();
+      Object locationSlot = composer.rememberedValue();
       if (locationSlot == empty) {
         locationSlot = new StateSetterLambda(locationState, 2);
-        composer.e0(locationSlot);
+        composer.updateRememberedValue(locationSlot);
       }
       final Function1 onLocationChange = (Function1)locationSlot;
       composer.end(false);
@@ -140,10 +140,10 @@ public final class PropertyEditorScreen implements Function3 {
       final P.Z_2 purchasePriceState = this.purchasePriceState;
       final String purchasePrice = (String)purchasePriceState.getValue();
       composer.startReplaceableGroup(-71011161);
-      Object purchasePriceSlot = composer.K();
+      Object purchasePriceSlot = composer.rememberedValue();
       if (purchasePriceSlot == empty) {
         purchasePriceSlot = new StateSetterLambda(purchasePriceState, 3);
-        composer.e0(purchasePriceSlot);
+        composer.updateRememberedValue(purchasePriceSlot);
       }
       final Function1 onPurchasePriceChange = (Function1)purchasePriceSlot;
       composer.end(false);
@@ -153,10 +153,10 @@ public final class PropertyEditorScreen implements Function3 {
       final P.Z_2 currentValueState = this.currentValueState;
       final String currentValue = (String)currentValueState.getValue();
       composer.startReplaceableGroup(-71008631);
-      Object currentValueSlot = composer.K();
+      Object currentValueSlot = composer.rememberedValue();
       if (currentValueSlot == empty) {
         currentValueSlot = new StateSetterLambda(currentValueState, 4);
-        composer.e0(currentValueSlot);
+        composer.updateRememberedValue(currentValueSlot);
       }
       final Function1 onCurrentValueChange = (Function1)currentValueSlot;
       composer.end(false);
@@ -169,17 +169,17 @@ public final class PropertyEditorScreen implements Function3 {
       final P.Z_2 rentalState = this.rentalState;
       final String rental = (String)rentalState.getValue();
       composer.startReplaceableGroup(-71004790);
-      final boolean rentalChanged = composer.i(strings);
-      Object rentalLabelSlot = composer.K();
+      final boolean rentalChanged = composer.changedInstance(strings);
+      Object rentalLabelSlot = composer.rememberedValue();
       if (rentalChanged || rentalLabelSlot == empty) {
         rentalLabelSlot = new TextLookup(strings, 1);
-        composer.e0(rentalLabelSlot);
+        composer.updateRememberedValue(rentalLabelSlot);
       }
       final Function1 rentalOptionLabel = (Function1)rentalLabelSlot;
       Object rentalSetterSlot = A0.A_2.e(composer, false, -71004246);
       if (rentalSetterSlot == empty) {
         rentalSetterSlot = new StateSetterLambda(rentalState, 5);
-        composer.e0(rentalSetterSlot);
+        composer.updateRememberedValue(rentalSetterSlot);
       }
       final Function1 onRentalChange = (Function1)rentalSetterSlot;
       composer.end(false);
@@ -190,13 +190,13 @@ public final class PropertyEditorScreen implements Function3 {
       final Asset property = this.property;
       // The save action is rebuilt when property, strings or stack change. The form states are
       // captured once and read when the button is clicked.
-      final boolean inputsChanged = composer.i(property) | composer.i(strings);
+      final boolean inputsChanged = composer.changedInstance(property) | composer.changedInstance(strings);
       final DetailStack stack = this.stack;
-      final boolean saveChanged = inputsChanged | composer.g(stack);
-      Object saveSlot = composer.K();
+      final boolean saveChanged = inputsChanged | composer.changed(stack);
+      Object saveSlot = composer.rememberedValue();
       if (saveChanged || saveSlot == empty) {
         final SavePropertyAction save = new SavePropertyAction(strings, stack, property, purchasePriceState, currentValueState, typeState, nameState, locationState, rentalState);
-        composer.e0(save);
+        composer.updateRememberedValue(save);
         saveSlot = save;
       }
       final Function0 onSave = (Function0)saveSlot;

@@ -59,11 +59,11 @@ public final class RecentTransactionsContent implements Function3 {
                         DetailStack detailStack = this.detailStack;
                         // Each row's click action is cached and rebuilt when detailStack or that
                         // txn changes. OpenEditorClick variant 3 serves transactions.
-                        boolean changed = composer.g(detailStack) | composer.i(txn);
-                        Object K = composer.K();
+                        boolean changed = composer.changed(detailStack) | composer.changedInstance(txn);
+                        Object K = composer.rememberedValue();
                         if (changed || K == P.m_2.a) {
                             K = new OpenEditorClick(detailStack, 3, txn);
-                            composer.e0(K);
+                            composer.updateRememberedValue(K);
                         }
                         Function0 onClick = (Function0) K;
                         composer.end(false);

@@ -101,13 +101,13 @@ public final class ScaffoldBody implements Function3 {
                     // method is matched the same way within its branch, so no return may sit
                     // between a pair.
                     composer.startReplaceableGroup(-70730447);
-                    boolean inputsChanged = composer.i(stringResources) | composer.i((app.i18n.Asset) content) | composer.g((app.budget.PropertyStats) state);
-                    Object value = composer.K();
+                    boolean inputsChanged = composer.changedInstance(stringResources) | composer.changedInstance((app.i18n.Asset) content) | composer.changed((app.budget.PropertyStats) state);
+                    Object value = composer.rememberedValue();
                     // The action is rebuilt when the strings, asset or stats changed, or when
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     if (inputsChanged || value == emptyMarker) {
                         value = new ReceiptScanAction(this.stringResources, (app.i18n.Asset) content, (app.budget.PropertyStats) state, this.textState, (P.Z_2) settings);
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onClick = (Function1) value;
                     composer.end(false);
@@ -119,7 +119,7 @@ public final class ScaffoldBody implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
                 // Adds the scope's change bits before testing whether the group can be skipped
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(screenScaffold) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(screenScaffold) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Z.p_2 messages = (Z.p_2) content;
@@ -159,7 +159,7 @@ public final class ScaffoldBody implements Function3 {
                         A0.h_2 updaterBlock2 = A0.i.d;
                         P.d_2.T(composer, localMap, updaterBlock2);
                         A0.h_2 updaterBlock3 = A0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             P0.q_2.m(hashCode, composer, hashCode, updaterBlock3);
                         }
                         A0.h_2 updaterBlock4 = A0.i.c;
@@ -184,7 +184,7 @@ public final class ScaffoldBody implements Function3 {
                         }
                         P.d_2.T(composer, boxPolicy, updaterBlock);
                         P.d_2.T(composer, localMap2, updaterBlock2);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             P0.q_2.m(hashCode2, composer, hashCode2, updaterBlock3);
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
@@ -211,12 +211,12 @@ public final class ScaffoldBody implements Function3 {
                         x.b_2 top = x.j_2.a;
                         x.g_2 listSpacing = new x.g_2(10);
                         composer.startReplaceableGroup(-963162056);
-                        Object value = composer.K();
+                        Object value = composer.rememberedValue();
                         // It is built only when nothing is stored yet, with no input check, so it
                         // keeps the messages object first passed in.
                         if (value == emptyMarker) {
                             value = new app.i18n.StateReducer(3, messages);
-                            composer.e0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Function1 onClick2 = (Function1) value;
                         composer.end(false);
@@ -248,7 +248,7 @@ public final class ScaffoldBody implements Function3 {
                     P.d_2.T(composer, rowPolicy, A0.i.e);
                     P.d_2.T(composer, localMap3, A0.i.d);
                     A0.h_2 updaterBlock5 = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         P0.q_2.m(hashCode3, composer, hashCode3, updaterBlock5);
                     }
                     P.d_2.T(composer, composed3, A0.i.c);
@@ -266,11 +266,11 @@ public final class ScaffoldBody implements Function3 {
                         composer.startReplaceableGroup(-49052614);
                         // Each chip is keyed separately, and its click action is rebuilt when the
                         // report context or that chip's text changes.
-                        boolean suggestionChanged = composer.i(reportContext) | composer.g(text);
-                        Object value2 = composer.K();
+                        boolean suggestionChanged = composer.changedInstance(reportContext) | composer.changed(text);
+                        Object value2 = composer.rememberedValue();
                         if (suggestionChanged || value2 == emptyMarker) {
                             value2 = new DeleteOrAskAction(reportContext, textState, (Z.p_2) content, text);
-                            composer.e0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         Function0 onClick3 = (Function0) value2;
                         composer.end(false);
@@ -283,11 +283,11 @@ public final class ScaffoldBody implements Function3 {
                     b0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
                     D.d_2 shape = D.e_2.a(24);
                     composer.startReplaceableGroup(-963127524);
-                    Object value4 = composer.K();
+                    Object value4 = composer.rememberedValue();
                     // It is built once and then reused, bound to textState alone.
                     if (value4 == emptyMarker) {
                         value4 = new StateSetterLambda(textState, 20);
-                        composer.e0(value4);
+                        composer.updateRememberedValue(value4);
                     }
                     Function1 onValueChange = (Function1) value4;
                     composer.end(false);
@@ -327,7 +327,7 @@ public final class ScaffoldBody implements Function3 {
                     P.d_2.T(composer, measurePolicy, A0.i.e);
                     P.d_2.T(composer, localMap, A0.i.d);
                     A0.h_2 updaterBlock = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         P0.q_2.m(hashCode, composer, hashCode, updaterBlock);
                     }
                     P.d_2.T(composer, composed, A0.i.c);
@@ -335,10 +335,10 @@ public final class ScaffoldBody implements Function3 {
                     b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     D.d_2 shape2 = D.e_2.a(14);
                     composer.startReplaceableGroup(75243973);
-                    Object value5 = composer.K();
+                    Object value5 = composer.rememberedValue();
                     if (value5 == emptyMarker) {
                         value5 = new TextStateWriter(textState, 2);
-                        composer.e0(value5);
+                        composer.updateRememberedValue(value5);
                     }
                     Function1 onValueChange2 = (Function1) value5;
                     composer.end(false);
@@ -358,10 +358,10 @@ public final class ScaffoldBody implements Function3 {
                     // The cast requires settings to hold a String or null in this branch.
                     String currentFilter = (String) settingsState.getValue();
                     composer.startReplaceableGroup(75255498);
-                    Object value6 = composer.K();
+                    Object value6 = composer.rememberedValue();
                     if (value6 == emptyMarker) {
                         value6 = new TextStateWriter(settingsState, 3);
-                        composer.e0(value6);
+                        composer.updateRememberedValue(value6);
                     }
                     Function1 onFilterChange = (Function1) value6;
                     composer.end(false);
@@ -375,15 +375,15 @@ public final class ScaffoldBody implements Function3 {
                     x.I_2 listPadding = new x.I_2(pad, gap, pad, 90);
                     composer.startReplaceableGroup(16267167);
                     List currentContent = (List) content;
-                    boolean contentChanged = composer.i(currentContent) | composer.i(stringResources);
+                    boolean contentChanged = composer.changedInstance(currentContent) | composer.changedInstance(stringResources);
                     app.detail.DetailStack detailStack = (app.detail.DetailStack) state;
-                    boolean anyChanged = contentChanged | composer.g(detailStack);
-                    Object value7 = composer.K();
+                    boolean anyChanged = contentChanged | composer.changed(detailStack);
+                    Object value7 = composer.rememberedValue();
                     // It is rebuilt when the entry list, strings or detail stack change, or when
                     // nothing is stored yet.
                     if (anyChanged || value7 == emptyMarker) {
                         value7 = new DebtLambda(stringResources, detailStack, currentContent);
-                        composer.e0(value7);
+                        composer.updateRememberedValue(value7);
                     }
                     Function1 onClick4 = (Function1) value7;
                     composer.end(false);

@@ -123,16 +123,16 @@ public final class ScreenContentLambda implements Function3 {
                     x.g_2 spacing = new x.g_2(12);
                     composer.startReplaceableGroup(-1029766814);
                     AppContextHolder holder = (AppContextHolder) strings;
-                    boolean holderChanged = composer.i(holder);
+                    boolean holderChanged = composer.changedInstance(holder);
                     Debt debt = (Debt) actions;
-                    boolean debtChanged = composer.i(debt);
-                    Object listContent = composer.K();
+                    boolean debtChanged = composer.changedInstance(debt);
+                    Object listContent = composer.rememberedValue();
                     // The list builder is rebuilt only when the holder or the debt reports a
                     // change, or the slot is still empty. Otherwise the builder from the earlier
                     // pass is reused.
                     if (holderChanged || debtChanged || listContent == emptyMarker) {
                         listContent = new FinanceListBuilder(debt, holder, (P.Z_2) valueState, (P.Z_2) extra);
-                        composer.e0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
                     composer.end(false);
@@ -155,13 +155,13 @@ public final class ScreenContentLambda implements Function3 {
                         Function1 onSelect = (Function1) actions;
                         // Uses the bitwise OR so both change checks run on every item, even when
                         // the first already reports a change.
-                        boolean itemChanged = composer.g(onSelect) | composer.i(next);
-                        Object itemClick = composer.K();
+                        boolean itemChanged = composer.changed(onSelect) | composer.changedInstance(next);
+                        Object itemClick = composer.rememberedValue();
                         // Each option gets its own cached click action, keyed on the selection
                         // callback and that option. An empty list renders no items.
                         if (itemChanged || itemClick == emptyMarker) {
                             itemClick = new DeferredAction(onSelect, next, (P.Z_2) valueState, 5);
-                            composer.e0(itemClick);
+                            composer.updateRememberedValue(itemClick);
                         }
                         Function0 onClick = (Function0) itemClick;
                         composer.end(false);
@@ -203,13 +203,13 @@ public final class ScreenContentLambda implements Function3 {
                     // the icon for a spinner and the title key below.
                     boolean enabled = !scan.scanning;
                     composer.startReplaceableGroup(1457600248);
-                    boolean scanChanged = composer.g(scan);
-                    Object scanClick = composer.K();
+                    boolean scanChanged = composer.changed(scan);
+                    Object scanClick = composer.rememberedValue();
                     // The scan action is rebuilt only when the scan state object changes. Photo
                     // and voice below use the same pattern with their own QuickAddClick variants.
                     if (scanChanged || scanClick == emptyMarker) {
                         scanClick = new QuickAddClick(scan, 0);
-                        composer.e0(scanClick);
+                        composer.updateRememberedValue(scanClick);
                     }
                     Function0 onScan = (Function0) scanClick;
                     composer.end(false);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                     A0.h_2 setHash = A0.i.f;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current composer hash. This avoids a write on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
                     P.d_2.T(composer, columnLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.T(composer, columnModifier, setModifier);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, buttonsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, buttonsLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         P0.q_2.m(buttonsHash, composer, buttonsHash, setHash);
                     }
                     P.d_2.T(composer, buttonsModifier, setModifier);
@@ -429,11 +429,11 @@ public final class ScreenContentLambda implements Function3 {
                     // share the button row width equally.
                     b0.q_2 photoModifier = x.O_2.a(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779837079);
-                    boolean photoChanged = composer.g(scan);
-                    Object photoClick = composer.K();
+                    boolean photoChanged = composer.changed(scan);
+                    Object photoClick = composer.rememberedValue();
                     if (photoChanged || photoClick == emptyMarker) {
                         photoClick = new QuickAddClick(scan, 1);
-                        composer.e0(photoClick);
+                        composer.updateRememberedValue(photoClick);
                     }
                     Function0 onPhoto = (Function0) photoClick;
                     composer.end(false);
@@ -470,11 +470,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     b0.q_2 voiceModifier = x.O_2.a(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779839960);
-                    boolean voiceChanged = composer.g(scan);
-                    Object voiceClick = composer.K();
+                    boolean voiceChanged = composer.changed(scan);
+                    Object voiceClick = composer.rememberedValue();
                     if (voiceChanged || voiceClick == emptyMarker) {
                         voiceClick = new QuickAddClick(scan, 2);
-                        composer.e0(voiceClick);
+                        composer.updateRememberedValue(voiceClick);
                     }
                     Function0 onVoice = (Function0) voiceClick;
                     composer.end(false);
@@ -484,13 +484,13 @@ public final class ScreenContentLambda implements Function3 {
                     b0.q_2 addModifier = x.O_2.a(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779842828);
                     DetailStack controller = (DetailStack) extra;
-                    boolean controllerChanged = composer.g(controller);
-                    Object addClick = composer.K();
+                    boolean controllerChanged = composer.changed(controller);
+                    Object addClick = composer.rememberedValue();
                     // Adding is routed through the quick-add controller, not the scan state. The
                     // action is rebuilt only when the controller changes.
                     if (controllerChanged || addClick == emptyMarker) {
                         addClick = new NavCallback(controller, 7);
-                        composer.e0(addClick);
+                        composer.updateRememberedValue(addClick);
                     }
                     Function0 onAdd = (Function0) addClick;
                     composer.end(false);
@@ -508,12 +508,12 @@ public final class ScreenContentLambda implements Function3 {
                     // padding also changes the field shape.
                     D.d_2 fieldShape = D.e_2.a(rowPadding);
                     composer.startReplaceableGroup(1457635479);
-                    Object valueSetter = composer.K();
+                    Object valueSetter = composer.rememberedValue();
                     // The value setter has no change keys. It is built on the first pass and
                     // reused afterwards.
                     if (valueSetter == emptyMarker) {
                         valueSetter = new StateSetterLambda(inputState, 22);
-                        composer.e0(valueSetter);
+                        composer.updateRememberedValue(valueSetter);
                     }
                     Function1 onValueChange = (Function1) valueSetter;
                     composer.end(false);
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                     A0.h_2 setLocals = A0.i.d;
                     P.d_2.T(composer, columnLocals, setLocals);
                     A0.h_2 setHash = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -580,13 +580,13 @@ public final class ScreenContentLambda implements Function3 {
                             new Pair("en", "English")});
                     String currentLanguage = holder.data().lang;
                     composer.startReplaceableGroup(-435693927);
-                    boolean languageChanged = composer.i(holder);
-                    Object languageSelect = composer.K();
+                    boolean languageChanged = composer.changedInstance(holder);
+                    Object languageSelect = composer.rememberedValue();
                     // The language action is rebuilt only when the holder changes, since it is
                     // built from the holder alone.
                     if (languageChanged || languageSelect == emptyMarker) {
                         languageSelect = new TextLookup(holder, 2);
-                        composer.e0(languageSelect);
+                        composer.updateRememberedValue(languageSelect);
                     }
                     Function1 onLanguageSelect = (Function1) languageSelect;
                     composer.end(false);
@@ -595,13 +595,13 @@ public final class ScreenContentLambda implements Function3 {
                     O0_2 cashState = (P.Z_2) valueState;
                     String cashValue = (String) cashState.getValue();
                     composer.startReplaceableGroup(-435691618);
-                    boolean cashChanged = composer.i(holder);
-                    Object cashSetter = composer.K();
+                    boolean cashChanged = composer.changedInstance(holder);
+                    Object cashSetter = composer.rememberedValue();
                     if (cashChanged || cashSetter == emptyMarker) {
                         // The cash setter is rebuilt only when the holder changes. The value it
                         // edits comes from cashState.
                         cashSetter = new ReportTransform(cashState, 8, holder);
-                        composer.e0(cashSetter);
+                        composer.updateRememberedValue(cashSetter);
                     }
                     Function1 onCashChange = (Function1) cashSetter;
                     composer.end(false);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, textsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, textsLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), textsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), textsHash)) {
                         P0.q_2.m(textsHash, composer, textsHash, setHash);
                     }
                     P.d_2.T(composer, textsModifier, setModifier);
@@ -660,17 +660,17 @@ public final class ScreenContentLambda implements Function3 {
                     // reflects whatever the toggle action saved.
                     boolean reminderEnabled = holder.data().reminderOn;
                     composer.startReplaceableGroup(-359384799);
-                    boolean holderChanged = composer.i(holder);
+                    boolean holderChanged = composer.changedInstance(holder);
                     Function0 onReminderChange = (Function0) actions;
-                    boolean callbackChanged = holderChanged | composer.g(onReminderChange);
+                    boolean callbackChanged = holderChanged | composer.changed(onReminderChange);
                     Context context = (Context) extra;
-                    boolean anyChanged = callbackChanged | composer.i(context);
-                    Object reminderToggle = composer.K();
+                    boolean anyChanged = callbackChanged | composer.changedInstance(context);
+                    Object reminderToggle = composer.rememberedValue();
                     // The toggle action is rebuilt when the holder, the reminder callback or the
                     // Context changes.
                     if (anyChanged || reminderToggle == emptyMarker) {
                         reminderToggle = new DebtLambda(holder, onReminderChange, context, 4);
-                        composer.e0(reminderToggle);
+                        composer.updateRememberedValue(reminderToggle);
                     }
                     Function1 onToggle = (Function1) reminderToggle;
                     composer.end(false);

@@ -41,15 +41,15 @@ public final class VisibleStateContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(443225572);
-                    // A ToggleAction is created only when K() returns the empty marker.
-                    // Otherwise the object K() returns is reused, so later passes keep the same
+                    // A ToggleAction is created only when rememberedValue() returns the empty marker.
+                    // Otherwise the object rememberedValue() returns is reused, so later passes keep the same
                     // handler.
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The 10 here and the 15 in the last branch select different handlers over
                         // the same state. Swapping them swaps the buttons' actions.
                         remembered = new ToggleAction(visible, 10);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
@@ -65,10 +65,10 @@ public final class VisibleStateContent implements Function2 {
                 // variant.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1356365613);
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ToggleAction(visible, 15);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);

@@ -17,10 +17,10 @@ public final class AppRoot implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-1553431906);
-        Object stack = composer.K();
+        Object stack = composer.rememberedValue();
         if (stack == P.m_2.a) {
             stack = new DetailStack();
-            composer.e0(stack);
+            composer.updateRememberedValue(stack);
         }
         composer.end(false);
         new DetailContent(this.holder, (DetailStack) stack).invoke(composer, 0);

@@ -96,7 +96,7 @@ public final class AppScreenContent implements Function3 {
                 // Bit 4 or 2 is set only when the caller left both bits of mask 6 clear, so an
                 // answer the caller already gave about rowScope is never overwritten.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.g(rowScope) ? 4 : 2;
+                    iIntValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // The body is skipped only when the bits under mask 19 are exactly 18 (0b10011
                 // masked to 0b10010) and getSkipping() returns true. In every other case the items are
@@ -320,14 +320,14 @@ public final class AppScreenContent implements Function3 {
                         // The change check covers only tabIndex, so a different detailStack with
                         // the same index keeps the callback stored earlier. The callbacks at 364,
                         // 393 and the summary cards check detailStack instead.
-                        boolean changed = composer.e(tabIndex);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(tabIndex);
+                        Object remembered = composer.rememberedValue();
                         // A new callback is built only when the change check is true or the stored
                         // slot still holds emptyMarker. Otherwise the stored instance is reused,
                         // and callers see the same object across passes.
                         if (changed || remembered == emptyMarker) {
                             remembered = new NavItemCallback(detailStack, tabIndex);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 clickCallback = (Function0) remembered;
                         composer.end(false);
@@ -344,7 +344,7 @@ public final class AppScreenContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(padding, "p");
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer2.g(padding) ? 4 : 2;
+                    iIntValue |= composer2.changed(padding) ? 4 : 2;
                 }
                 if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
                     b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.c);
@@ -371,7 +371,7 @@ public final class AppScreenContent implements Function3 {
                     A0.h_2 setHash = A0.i.f;
                     // The key hash is re-applied only when O is set or the stored slot no longer
                     // equals keyHash, so an unchanged hash is not written again on every pass.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         P0.q_2.m(keyHash, composer2, keyHash, setHash);
                     }
                     P.d_2.T(composer2, materialized, A0.i.c);
@@ -417,11 +417,11 @@ public final class AppScreenContent implements Function3 {
                 // default.
                 if ((iIntValue & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-1667718589);
-                    boolean changed2 = composer3.g(detailStack);
-                    Object remembered2 = composer3.K();
+                    boolean changed2 = composer3.changed(detailStack);
+                    Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
                         remembered2 = new NavCallback(detailStack, 6);
-                        composer3.e0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     Function0 clickCallback2 = (Function0) remembered2;
                     composer3.end(false);
@@ -454,11 +454,11 @@ public final class AppScreenContent implements Function3 {
                         x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                         String activateLabel = appContextHolder.text("pw.activate");
                         composer4.startReplaceableGroup(-2105531214);
-                        boolean changed3 = composer4.g(detailStack);
-                        Object remembered3 = composer4.K();
+                        boolean changed3 = composer4.changed(detailStack);
+                        Object remembered3 = composer4.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
                             remembered3 = new NavCallback(detailStack, 10);
-                            composer4.e0(remembered3);
+                            composer4.updateRememberedValue(remembered3);
                         }
                         Function0 clickCallback3 = (Function0) remembered3;
                         composer4.end(false);
@@ -498,7 +498,7 @@ public final class AppScreenContent implements Function3 {
                     P.d_2.T(composer5, localMap2, A0.i.d);
                     A0.h_2 setHash2 = A0.i.f;
                     // This follows the same hash rule as variant 1.
-                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         P0.q_2.m(keyHash2, composer5, keyHash2, setHash2);
                     }
                     P.d_2.T(composer5, materialized2, A0.i.c);
@@ -553,14 +553,14 @@ public final class AppScreenContent implements Function3 {
             }
             composer.startReplaceableGroup(-2105526222);
             DetailStack detailStack = this.navigator;
-            boolean changed = composer.g(detailStack);
-            Object remembered = composer.K();
+            boolean changed = composer.changed(detailStack);
+            Object remembered = composer.rememberedValue();
             // The same marker as in invoke() tells the three remember checks below that a slot is still
             // empty.
             T_2 emptyMarker = P.m_2.a;
             if (changed || remembered == emptyMarker) {
                 remembered = new NavCallback(detailStack, 11);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickCallback = (Function0) remembered;
             composer.end(false);
@@ -618,11 +618,11 @@ public final class AppScreenContent implements Function3 {
                 HandshakeIcons.cached = handshakeIcon;
             }
             composer.startReplaceableGroup(-2105523228);
-            boolean changed2 = composer.g(detailStack);
-            Object remembered2 = composer.K();
+            boolean changed2 = composer.changed(detailStack);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == emptyMarker) {
                 remembered2 = new NavCallback(detailStack, 12);
-                composer.e0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 clickCallback2 = (Function0) remembered2;
             composer.end(false);
@@ -686,11 +686,11 @@ public final class AppScreenContent implements Function3 {
             }
             o0.g_2 settingsIconResolved = settingsIcon;
             composer.startReplaceableGroup(-2105520589);
-            boolean changed3 = composer.g(detailStack);
-            Object remembered3 = composer.K();
+            boolean changed3 = composer.changed(detailStack);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == emptyMarker) {
                 remembered3 = new NavCallback(detailStack, 13);
-                composer.e0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 clickCallback3 = (Function0) remembered3;
             composer.end(false);

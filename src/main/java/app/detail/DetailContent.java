@@ -69,13 +69,13 @@ public final class DetailContent implements Function2 {
                         // The top bar gets true whenever the stack holds at least one route.
                         boolean z = !detailStack.items.isEmpty();
                         composer2.startReplaceableGroup(-982607382);
-                        Object remembered = composer2.K();
+                        Object remembered = composer2.rememberedValue();
                         T_2 emptyMarker = P.m_2.a;
-                        // The callback is built only when K() returns the marker and is then
-                        // stored with e0. Otherwise the value K() returned is used.
+                        // The callback is built only when rememberedValue() returns the marker and is then
+                        // stored with updateRememberedValue. Otherwise the value rememberedValue() returned is used.
                         if (remembered == emptyMarker) {
                             remembered = new NavCallback(detailStack, 0);
-                            composer2.e0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 clickCallback = (Function0) remembered;
                         composer2.end(false);
@@ -123,12 +123,12 @@ public final class DetailContent implements Function2 {
                                 }
                                 composer2.startReplaceableGroup(-982587350);
                                 composer2.startReplaceableGroup(-982586390);
-                                Object rememberedPaywall = composer2.K();
+                                Object rememberedPaywall = composer2.rememberedValue();
                                 if (rememberedPaywall == emptyMarker) {
                                     // This one uses kind 1, unlike the kind 0 callback passed to
                                     // the top bar.
                                     rememberedPaywall = new NavCallback(detailStack, 1);
-                                    composer2.e0(rememberedPaywall);
+                                    composer2.updateRememberedValue(rememberedPaywall);
                                 }
                                 Function0 clickCallback2 = (Function0) rememberedPaywall;
                                 composer2.end(false);
