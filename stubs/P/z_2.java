@@ -25,6 +25,6 @@ public class z_2<T> {
     /** The Kotlin `current` property, read in the running composition. */
     @SuppressWarnings("unchecked")
     public T getCurrent() {
-        return (T) Composer.active.l(this);
+        return (T) Composer.active.consume(this);
     }
 }

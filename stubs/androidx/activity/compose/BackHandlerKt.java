@@ -24,7 +24,7 @@ public final class BackHandlerKt {
         callback.action = onBack;
         Object effect = composer.rememberedValue();
         if (effect == P.m_2.a) {
-            OnBackPressedDispatcher dispatcher = ((c.l_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
+            OnBackPressedDispatcher dispatcher = ((c.l_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             effect = new P.F_2(scope -> {
                 dispatcher.addCallback(callback);
                 return (Function0) () -> {

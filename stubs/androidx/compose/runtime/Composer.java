@@ -178,7 +178,7 @@ public class Composer {
         return null;
     }
 
-    /** true closes a node opened by Y(). */
+    /** true closes a node opened by startReusableNode(). */
     public void end(boolean node) {
         if (node) {
             endNode();
@@ -248,47 +248,24 @@ public class Composer {
         return compare(value, false);
     }
 
-    /** consume: the value provided for this local, else its default. */
-    public Object l(Object local) {
+    /** The value provided for this local, else its default. */
+    public Object consume(Object local) {
         return provided.containsKey(local) ? provided.get(local) : ((z_2) local).defaultValue();
     }
 
-    /** currentCompositionLocalMap */
-    public k0_2 n() {
+    public k0_2 getCurrentCompositionLocalMap() {
         return k0_2.a;
     }
 
-    /** startReusableNode: opens a layout node; the setters fill it in, end(true) closes it. */
-    public void Y() {
+    /** Opens a layout node; the setters fill it in, end(true) closes it. */
+    public void startReusableNode() {
         startNode("LAYOUT");
     }
 
-    /** createNode */
-    public void m(Object factory) {
-    }
-
-    /** useNode */
-    public void h0() {
-    }
-
-    public runtime.CompositionScope compositionScope() {
-        return n();
-    }
-
-    public void startNode() {
-        Y();
-    }
-
     public void createNode(Object factory) {
-        m(factory);
     }
 
     public void useNode() {
-        h0();
-    }
-
-    public app.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return n();
     }
 
     public void endReplaceableGroup() {

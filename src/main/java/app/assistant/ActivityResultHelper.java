@@ -21,10 +21,10 @@ public abstract class ActivityResultHelper {
 
         P.z_2 ownerLocal = d.e_2.a;
         composer.startReplaceGroup(1418020823);
-        f.h_2 registryOwner = (f.h_2) composer.l(d.e_2.a);
+        f.h_2 registryOwner = (f.h_2) composer.consume(d.e_2.a);
         // Falls back to the composition's Context when no owner was provided directly.
         if (registryOwner == null) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Unwraps the context until a registry owner is found.
             while (true) {
                 // A non-wrapper Context ends the search with null, so the exception below is

@@ -311,7 +311,7 @@ public abstract class BudgetScreensKt {
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int compositeKeyHash = composer.P_3;
-            P.k0_2 currentCompositionLocalMap = composer.n();
+            P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializeModifier = b0.a_2.d(composer, clickableModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
@@ -319,11 +319,11 @@ public abstract class BudgetScreensKt {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, measurePolicy, A0.i.e);
             P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
@@ -342,7 +342,7 @@ public abstract class BudgetScreensKt {
             // dirty & 14 passes title's own bits as the text's first argument.
             M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             M.y1_2.a(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
-            // The true argument closes the row opened at the Y() call above.
+            // The true argument closes the row opened at the startReusableNode() call above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -394,7 +394,7 @@ public abstract class BudgetScreensKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context activity = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(223641094);
             Object codeValue = composer.rememberedValue();
             P.T_2 obj = P.m_2.a;
@@ -449,7 +449,7 @@ public abstract class BudgetScreensKt {
             x.d_2 verticalArrangement = x.j_2.c;
             x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, background);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
@@ -460,11 +460,11 @@ public abstract class BudgetScreensKt {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.i.e;
             P.d_2.T(composer, measurePolicy, setMeasurePolicy);
@@ -500,17 +500,17 @@ public abstract class BudgetScreensKt {
             b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
             x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
             int cardKeyHash = composer.P_3;
-            P.k0_2 cardLocalMap = composer.n();
+            P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 cardMaterialized = b0.a_2.d(composer, cardModifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, cardPolicy, setMeasurePolicy);
             P.d_2.T(composer, cardLocalMap, setLocalMap);
@@ -525,17 +525,17 @@ public abstract class BudgetScreensKt {
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
-            P.k0_2 rowLocalMap = composer.n();
+            P.k0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocalMap, setLocalMap);
@@ -612,7 +612,7 @@ public abstract class BudgetScreensKt {
                 M.p2_2.f(onAction, null, false, null, null, null, null, null, null, X.f_2.b(1189574467, new app.debt.HomeAndActionLambda(appContext, 14), composer), composer, ((dirty >> 3) & 14) | 805306368, 510);
             }
             // The first call closes the onAction group. The second closes the outer column opened
-            // at the first Y().
+            // at the first startReusableNode().
             composer.end(false);
             composer.end(true);
         } else {
@@ -654,7 +654,7 @@ public abstract class BudgetScreensKt {
             }
             P.Z_2 amountText = (P.Z_2) amountValue;
             composer.end(false);
-            final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context activity = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             g.d_2 contract = new g.d_2(1);
 

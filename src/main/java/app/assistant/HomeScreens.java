@@ -80,7 +80,7 @@ public abstract class HomeScreens {
          b0.g_2 horizontalAlignment = b0.b_2.u;
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
          int hash = $composer.P_3;
-         P.k0_2 locals = $composer.n();
+         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // When $composer.a is not a P.e_2, P.d_2.H() is called. The following throw null raises
@@ -90,11 +90,11 @@ public abstract class HomeScreens {
             throw null;
          }
 
-         $composer.Y();
+         $composer.startReusableNode();
          if ($composer.O) {
-            $composer.m(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          P.d_2.T($composer, columnPolicy, A0.i.e);
@@ -241,7 +241,7 @@ public abstract class HomeScreens {
          int navBits = $dirty & 112;
          int launcherChanged = 8 | storeBits | navBits;
          $composer.startReplaceableGroup(-1310609598);
-         Context context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
          $composer.startReplaceableGroup(1955238020);
          Object cachedScanning = $composer.rememberedValue();
          // The scanning flag starts as FALSE and is created only when the sentinel is found. The
@@ -425,7 +425,7 @@ public abstract class HomeScreens {
          b0.g_2 horizontalAlignment = b0.b_2.t;
          x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.P_3;
-         P.k0_2 locals = $composer.n();
+         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // The result of this one check is reused for all four nodes opened in this method.
@@ -435,11 +435,11 @@ public abstract class HomeScreens {
             throw null;
          }
 
-         $composer.Y();
+         $composer.startReusableNode();
          if ($composer.O) {
-            $composer.m(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          A0.h_2 setPolicy = A0.i.e;
@@ -474,18 +474,18 @@ public abstract class HomeScreens {
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
-            P.k0_2 rowLocals = $composer.n();
+            P.k0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             b0.q_2 rowMaterialized = b0.a_2.d($composer, base);
             if (!validApplier) {
                P.d_2.H();
                throw null;
             }
 
-            $composer.Y();
+            $composer.startReusableNode();
             if ($composer.O) {
-               $composer.m(factory);
+               $composer.createNode(factory);
             } else {
-               $composer.h0();
+               $composer.useNode();
             }
 
             P.d_2.T($composer, rowPolicy, setPolicy);
@@ -509,18 +509,18 @@ public abstract class HomeScreens {
          b0.q_2 insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
          x.r_2 insightPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int insightHash = $composer.P_3;
-         P.k0_2 insightLocals = $composer.n();
+         P.k0_2 insightLocals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 insightMaterialized = b0.a_2.d($composer, insightModifier);
          if (!validApplier) {
             P.d_2.H();
             throw null;
          }
 
-         $composer.Y();
+         $composer.startReusableNode();
          if ($composer.O) {
-            $composer.m(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          P.d_2.T($composer, insightPolicy, setPolicy);
@@ -536,18 +536,18 @@ public abstract class HomeScreens {
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
          x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
          int totalsHash = $composer.P_3;
-         P.k0_2 totalsLocals = $composer.n();
+         P.k0_2 totalsLocals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 totalsMaterialized = b0.a_2.d($composer, base);
          if (!validApplier) {
             P.d_2.H();
             throw null;
          }
 
-         $composer.Y();
+         $composer.startReusableNode();
          if ($composer.O) {
-            $composer.m(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          P.d_2.T($composer, totalsPolicy, setPolicy);
@@ -594,7 +594,7 @@ public abstract class HomeScreens {
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
-         P.k0_2 locals = $composer.n();
+         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
          if (!($composer.a instanceof P.e_2)) {
@@ -602,11 +602,11 @@ public abstract class HomeScreens {
             throw null;
          }
 
-         $composer.Y();
+         $composer.startReusableNode();
          if ($composer.O) {
-            $composer.m(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          P.d_2.T($composer, columnPolicy, A0.i.e);
@@ -695,7 +695,7 @@ public abstract class HomeScreens {
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
-         P.k0_2 locals = $composer.n();
+         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
          if (!($composer.a instanceof P.e_2)) {
@@ -703,11 +703,11 @@ public abstract class HomeScreens {
             throw null;
          }
 
-         $composer.Y();
+         $composer.startReusableNode();
          if ($composer.O) {
-            $composer.m(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          P.d_2.T($composer, columnPolicy, A0.i.e);
@@ -757,7 +757,7 @@ public abstract class HomeScreens {
          b0.h_2 verticalAlignment = b0.b_2.r;
          x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
-         P.k0_2 locals = $composer.n();
+         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, banner);
          A0.n_2 factory = A0.i.b;
          if (!($composer.a instanceof P.e_2)) {
@@ -765,11 +765,11 @@ public abstract class HomeScreens {
             throw null;
          }
 
-         $composer.Y();
+         $composer.startReusableNode();
          if ($composer.O) {
-            $composer.m(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          P.d_2.T($composer, rowPolicy, A0.i.e);

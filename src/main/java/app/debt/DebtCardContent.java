@@ -34,18 +34,18 @@ public final class DebtCardContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
             int compoundKey = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.n_2 modifierCompanion = b0.n_2.b;
             b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();
             A0.n_2 nodeConstructor = A0.i.b;
             boolean z = composer.a instanceof P.e_2;
             if (z) {
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.T(composer, measurePolicy, A0.i.e);
                 P.d_2.T(composer, localMap, A0.i.d);

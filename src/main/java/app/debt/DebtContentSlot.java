@@ -63,7 +63,7 @@ public final class DebtContentSlot implements Function2 {
                 b0.n_2 modifier = b0.n_2.b;
                 x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
                 int currentCompositeKeyHash = composer.P_3;
-                P.k0_2 currentCompositionLocalMap = composer.n();
+                P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 nodeConstructor = A0.i.b;
@@ -73,11 +73,11 @@ public final class DebtContentSlot implements Function2 {
                     P.d_2.H();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.T(composer, rowMeasurePolicy, A0.i.e);
                 P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
@@ -178,7 +178,7 @@ public final class DebtContentSlot implements Function2 {
                 float height = R2_2.a;
                 long containerColor = DebtColors.colorPalette4;
                 long contentColor = i0.u_2.h;
-                M.G_2 colorScheme = (M.G_2) composer4.l(M.I_2.a);
+                M.G_2 colorScheme = (M.G_2) composer4.consume(M.I_2.a);
                 // Default colors are built once from the color scheme and stored back into it, so
                 // later passes reuse them.
                 Q2_2 defaultColors = colorScheme.N;

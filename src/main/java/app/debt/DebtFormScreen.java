@@ -62,7 +62,7 @@ public final class DebtFormScreen implements Function3 {
             x.b_2 arrangement = x.j_2.a;
             x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
             int currentConstants = composer.P_3;
-            P.k0_2 currentCompositionLocalScope = composer.n();
+            P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializedModifier = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
@@ -71,11 +71,11 @@ public final class DebtFormScreen implements Function3 {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 nodeUpdaterCallback = A0.i.e;
             P.d_2.T(composer, columnPolicy, nodeUpdaterCallback);
@@ -155,17 +155,17 @@ public final class DebtFormScreen implements Function3 {
             // vertically and with the plain modifier.
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
             int currentConstants2 = composer.P_3;
-            P.k0_2 currentCompositionLocalScope2 = composer.n();
+            P.k0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, rowPolicy, nodeUpdaterCallback);
             P.d_2.T(composer, currentCompositionLocalScope2, nodeUpdaterCallback2);

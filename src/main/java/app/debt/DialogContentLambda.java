@@ -50,7 +50,7 @@ public final class DialogContentLambda implements Function3 {
                             .i(androidx.compose.foundation.layout.c_2.c);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int keyHash = composer.P_3;
-                    P.k0_2 localMap = composer.n();
+                    P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);
                     A0.j_2.a.getClass();
                     A0.n_2 constructor = A0.i.b;
@@ -59,11 +59,11 @@ public final class DialogContentLambda implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, measurePolicy, A0.i.e);
                     P.d_2.T(composer, localMap, A0.i.d);
@@ -77,7 +77,7 @@ public final class DialogContentLambda implements Function3 {
                     x.s_2 scope = x.s_2.a;
                     Integer flags = 6;
                     ((Function3) this.captured).invoke(scope, composer, flags);
-                    // Closes the group opened by composer.Y(). The content call must stay between
+                    // Closes the group opened by composer.startReusableNode(). The content call must stay between
                     // the two.
                     composer.end(true);
                 }

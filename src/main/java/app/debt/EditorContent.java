@@ -145,7 +145,7 @@ public final class EditorContent implements Function3 {
                     b0.q_2 padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
                     int keyHash = composer.P_3;
-                    P.k0_2 locals = composer.n();
+                    P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, padded);
                     A0.n_2 factory = A0.i.b;
                     if (!(composer.a instanceof P.e_2)) {
@@ -154,11 +154,11 @@ public final class EditorContent implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, boxPolicy, A0.i.e);
                     P.d_2.T(composer, locals, A0.i.d);
@@ -187,7 +187,7 @@ public final class EditorContent implements Function3 {
                     Function1 onSelect = (Function1) cached;
                     composer.end(false);
                     FormFields.choiceField(tabList, selected, onSelect, composer, 0);
-                    // Matches composer.Y() above, so OptionTabs must stay between the two calls.
+                    // Matches composer.startReusableNode() above, so OptionTabs must stay between the two calls.
                     composer.end(true);
                     FillElement fillMaxSize = SizeKt.c;
                     x.I_2 contentPadding = new x.I_2(horizontal, 12, horizontal, 90);
@@ -296,20 +296,20 @@ public final class EditorContent implements Function3 {
                         b0.q_2 rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
                         x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
                         int keyHash = composer.P_3;
-                        P.k0_2 locals = composer.n();
+                        P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
                         A0.n_2 factory = A0.i.b;
                         if (!(composer.a instanceof P.e_2)) {
                             P.d_2.H();
                             throw null;
                         }
-                        // Each composer.Y() is matched by composer.end(true) at the end of the same
+                        // Each composer.startReusableNode() is matched by composer.end(true) at the end of the same
                         // iteration. An early exit from a row would leave the pair unbalanced.
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, rowPolicy, A0.i.e);
                         P.d_2.T(composer, locals, A0.i.d);

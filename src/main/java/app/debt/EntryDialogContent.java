@@ -82,11 +82,11 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
 
     private void entryForm(Composer composer) {
         x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
-        composer.Y();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.createNode(A0.i.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;

@@ -167,7 +167,7 @@ public final class ExpenseFormScreen implements Function3 {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A fresh node is created only while inserting. On later passes the existing node is
             // reused, and the setters below update it in place.
             if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class ExpenseFormScreen implements Function3 {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {

@@ -789,7 +789,7 @@ public abstract class FinanceScreens {
                     0.0F, 3, 1);
             x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
             int keyHash = c.P_3;
-            CompositionScope compositionScope = c.n();
+            CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
             ModifierChain chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
@@ -797,11 +797,11 @@ public abstract class FinanceScreens {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            c.Y();
+            c.startReusableNode();
             if (c.O) {
-                c.m(nodeConstructor);
+                c.createNode(nodeConstructor);
             } else {
-                c.h0();
+                c.useNode();
             }
             ComposeHelpers.set(c, measurePolicy, ComposeUpdaters.setMeasurePolicy);
             ComposeHelpers.set(c, compositionScope, ComposeUpdaters.setLocals);

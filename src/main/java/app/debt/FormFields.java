@@ -187,7 +187,7 @@ public final class FormFields {
 
     /** Opens an inline layout node (row, column or box); the caller closes it with end(true). */
     private static void layout(Composer composer, Object policy, b0.q_2 modifier) {
-        composer.Y();
+        composer.startReusableNode();
         P.d_2.T(composer, policy, A0.i.e);
         P.d_2.T(composer, modifier, A0.i.c);
     }

@@ -169,7 +169,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final ModifierCompanion modifier = ModifierCompanion.instance;
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
-                final CompositionScope compositionScope = $composer9.compositionScope();
+                final CompositionScope compositionScope = $composer9.getCurrentCompositionLocalMap();
                 final ModifierChain rowModifier = ModifierHelper.materialize($composer9, modifier);
                 LayoutHolder.instance.getClass();
                 final NodeConstructor constructor = ComposeUpdaters.constructor;
@@ -182,7 +182,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                     // NullPointerException.
                     throw null;
                 }
-                $composer9.startNode();
+                $composer9.startReusableNode();
                 // A node is created on first insertion and reused on later passes.
                 if ($composer9.inserting) {
                     $composer9.createNode(constructor);
@@ -205,13 +205,13 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final ModifierChain weighted = RowScope.weight(RowScope.instance, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
-                final CompositionScope compositionScope2 = $composer9.compositionScope();
+                final CompositionScope compositionScope2 = $composer9.getCurrentCompositionLocalMap();
                 final ModifierChain columnModifier = ModifierHelper.materialize($composer9, weighted);
                 if (!hasApplier) {
                     ComposeHelpers.invalidComposition();
                     throw null;
                 }
-                $composer9.startNode();
+                $composer9.startReusableNode();
                 if ($composer9.inserting) {
                     $composer9.createNode(constructor);
                 }

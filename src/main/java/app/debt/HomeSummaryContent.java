@@ -103,7 +103,7 @@ public final class HomeSummaryContent implements Function3 {
                 b0.h_2 alignment = b0.b_2.r;
                 x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                 int compositionId = comp.P_3;
-                P.k0_2 compositionScope = comp.n();
+                P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                 b0.q_2 materialized = b0.a_2.d(comp, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 constructor = A0.i.b;
@@ -114,11 +114,11 @@ public final class HomeSummaryContent implements Function3 {
                     P.d_2.H();
                     throw null;
                 }
-                comp.Y();
+                comp.startReusableNode();
                 if (comp.O) {
-                    comp.m(constructor);
+                    comp.createNode(constructor);
                 } else {
-                    comp.h0();
+                    comp.useNode();
                 }
                 P.d_2.T(comp, measurePolicy, A0.i.e);
                 P.d_2.T(comp, compositionScope, A0.i.d);
@@ -222,7 +222,7 @@ public final class HomeSummaryContent implements Function3 {
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                         int compositionId = comp.P_3;
-                        P.k0_2 compositionScope = comp.n();
+                        P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
@@ -233,11 +233,11 @@ public final class HomeSummaryContent implements Function3 {
                             P.d_2.H();
                             throw null;
                         }
-                        comp.Y();
+                        comp.startReusableNode();
                         if (comp.O) {
-                            comp.m(constructor);
+                            comp.createNode(constructor);
                         } else {
-                            comp.h0();
+                            comp.useNode();
                         }
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
@@ -270,7 +270,7 @@ public final class HomeSummaryContent implements Function3 {
                         b0.h_2 alignment = b0.b_2.r;
                         x.N_2 summaryPolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                         int summaryId = comp.P_3;
-                        P.k0_2 summaryScope = comp.n();
+                        P.k0_2 summaryScope = comp.getCurrentCompositionLocalMap();
                         b0.q_2 summaryMaterialized = b0.a_2.d(comp, summaryModifier);
                         A0.j_2.a.getClass();
                         A0.n_2 summaryConstructor = A0.i.b;
@@ -278,11 +278,11 @@ public final class HomeSummaryContent implements Function3 {
                             P.d_2.H();
                             throw null;
                         }
-                        comp.Y();
+                        comp.startReusableNode();
                         if (comp.O) {
-                            comp.m(summaryConstructor);
+                            comp.createNode(summaryConstructor);
                         } else {
-                            comp.h0();
+                            comp.useNode();
                         }
                         P.d_2.T(comp, summaryPolicy, A0.i.e);
                         P.d_2.T(comp, summaryScope, A0.i.d);
@@ -320,7 +320,7 @@ public final class HomeSummaryContent implements Function3 {
                         b0.n_2 companion = b0.n_2.b;
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                         int compositionId = comp.P_3;
-                        P.k0_2 compositionScope = comp.n();
+                        P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
@@ -331,11 +331,11 @@ public final class HomeSummaryContent implements Function3 {
                             P.d_2.H();
                             throw null;
                         }
-                        comp.Y();
+                        comp.startReusableNode();
                         if (comp.O) {
-                            comp.m(constructor);
+                            comp.createNode(constructor);
                         } else {
-                            comp.h0();
+                            comp.useNode();
                         }
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
@@ -358,7 +358,7 @@ public final class HomeSummaryContent implements Function3 {
                             b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
                             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                             int rowId = comp.P_3;
-                            P.k0_2 rowScope = comp.n();
+                            P.k0_2 rowScope = comp.getCurrentCompositionLocalMap();
                             b0.q_2 rowMaterialized = b0.a_2.d(comp, rowModifier);
                             A0.j_2.a.getClass();
                             // The icon box and the text column below also create their nodes with
@@ -368,11 +368,11 @@ public final class HomeSummaryContent implements Function3 {
                                 P.d_2.H();
                                 throw null;
                             }
-                            comp.Y();
+                            comp.startReusableNode();
                             if (comp.O) {
-                                comp.m(rowConstructor);
+                                comp.createNode(rowConstructor);
                             } else {
-                                comp.h0();
+                                comp.useNode();
                             }
                             // These four setters are kept in locals and reused for the icon box
                             // and the text column, in the same order each time: measure policy,
@@ -394,17 +394,17 @@ public final class HomeSummaryContent implements Function3 {
                                     34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
                             int iconId = comp.P_3;
-                            P.k0_2 iconScope = comp.n();
+                            P.k0_2 iconScope = comp.getCurrentCompositionLocalMap();
                             b0.q_2 iconMaterialized = b0.a_2.d(comp, iconModifier);
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
                             }
-                            comp.Y();
+                            comp.startReusableNode();
                             if (comp.O) {
-                                comp.m(rowConstructor);
+                                comp.createNode(rowConstructor);
                             } else {
-                                comp.h0();
+                                comp.useNode();
                             }
                             P.d_2.T(comp, iconPolicy, setMeasurePolicy);
                             P.d_2.T(comp, iconScope, setLocalMap);
@@ -803,17 +803,17 @@ public final class HomeSummaryContent implements Function3 {
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
                             x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
                             int textId = comp.P_3;
-                            P.k0_2 textCompositionScope = comp.n();
+                            P.k0_2 textCompositionScope = comp.getCurrentCompositionLocalMap();
                             b0.q_2 textModifier = b0.a_2.d(comp, companion);
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
                             }
-                            comp.Y();
+                            comp.startReusableNode();
                             if (comp.O) {
-                                comp.m(rowConstructor);
+                                comp.createNode(rowConstructor);
                             } else {
-                                comp.h0();
+                                comp.useNode();
                             }
                             P.d_2.T(comp, textPolicy, setMeasurePolicy);
                             P.d_2.T(comp, textCompositionScope, setLocalMap);

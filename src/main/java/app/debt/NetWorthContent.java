@@ -57,7 +57,7 @@ public final class NetWorthContent implements Function3 {
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
                     int compoundKey = composer2.P_3;
-                    P.k0_2 localMap = composer2.n();
+                    P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     b0.q_2 rowModifier = b0.a_2.d(composer2, modifierCompanion);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
@@ -65,13 +65,13 @@ public final class NetWorthContent implements Function3 {
                     // throw and nothing further is drawn.
                     boolean z = composer2.a instanceof P.e_2;
                     if (z) {
-                        // Each row's composer2.Y() is closed by composer2.end(true) after its two
+                        // Each row's composer2.startReusableNode() is closed by composer2.end(true) after its two
                         // amounts. Leaving one unmatched would misnest the second row.
-                        composer2.Y();
+                        composer2.startReusableNode();
                         if (composer2.O) {
-                            composer2.m(nodeConstructor);
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.h0();
+                            composer2.useNode();
                         }
                         P.d_2.T(composer2, measurePolicy, A0.i.e);
                         P.d_2.T(composer2, localMap, A0.i.d);
@@ -89,14 +89,14 @@ public final class NetWorthContent implements Function3 {
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                         x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
                         int compoundKey2 = composer2.P_3;
-                        P.k0_2 localMap2 = composer2.n();
+                        P.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                         b0.q_2 rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
                         if (z) {
-                            composer2.Y();
+                            composer2.startReusableNode();
                             if (composer2.O) {
-                                composer2.m(nodeConstructor);
+                                composer2.createNode(nodeConstructor);
                             } else {
-                                composer2.h0();
+                                composer2.useNode();
                             }
                             P.d_2.T(composer2, measurePolicy2, A0.i.e);
                             P.d_2.T(composer2, localMap2, A0.i.d);

@@ -151,7 +151,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final ModifierCompanion modifier = ModifierCompanion.instance;
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
-                final CompositionScope compositionScope = $composer1.compositionScope();
+                final CompositionScope compositionScope = $composer1.getCurrentCompositionLocalMap();
                 final ModifierChain rowModifier = ModifierHelper.materialize($composer1, modifier);
                 LayoutHolder.instance.getClass();
                 final NodeConstructor constructor = ComposeUpdaters.constructor;
@@ -164,7 +164,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                     // NullPointerException.
                     throw null;
                 }
-                $composer1.startNode();
+                $composer1.startReusableNode();
                 // A node is created on first insertion and reused on later passes.
                 if ($composer1.inserting) {
                     $composer1.createNode(constructor);
@@ -188,13 +188,13 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final ModifierChain weighted = RowScope.weight(RowScope.instance, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
-                final CompositionScope compositionScope2 = $composer1.compositionScope();
+                final CompositionScope compositionScope2 = $composer1.getCurrentCompositionLocalMap();
                 final ModifierChain columnModifier = ModifierHelper.materialize($composer1, weighted);
                 if (!hasApplier) {
                     ComposeHelpers.invalidComposition();
                     throw null;
                 }
-                $composer1.startNode();
+                $composer1.startReusableNode();
                 if ($composer1.inserting) {
                     $composer1.createNode(constructor);
                 }

@@ -58,7 +58,7 @@ public final class PropertyEditorScreen implements Function3 {
       final x.b_2 arrangement = x.j_2.a;
       final x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
       final int compositeKeyHash = composer.P_3;
-      final P.k0_2 localMap = composer.n();
+      final P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
       final b0.q_2 resolvedModifier = b0.a_2.d(composer, modifier);
       final A0.n_2 constructor = A0.i.b;
       // Anything other than a P.e_2 applier throws here, before any node is emitted.
@@ -66,12 +66,12 @@ public final class PropertyEditorScreen implements Function3 {
         P.d_2.H();
         throw null;
       }
-      composer.Y();
+      composer.startReusableNode();
       if (composer.O) {
-        composer.m(constructor);
+        composer.createNode(constructor);
       }
       else {
-        composer.h0();
+        composer.useNode();
       }
       P.d_2.T(composer, measurePolicy, A0.i.e);
       P.d_2.T(composer, localMap, A0.i.d);
@@ -204,7 +204,7 @@ public final class PropertyEditorScreen implements Function3 {
       // The enabled flag is read from nameState during composition, so it updates as the name is
       // edited.
       FormFields.button(saveLabel, onSave, null, !u3.k_2.q((String)nameState.getValue()), 0L, 0L, composer, 0, 52);
-      // This closes the layout node started by composer.Y().
+      // This closes the layout node started by composer.startReusableNode().
       composer.end(true);
     }
     return Unit.INSTANCE;

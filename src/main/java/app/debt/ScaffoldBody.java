@@ -134,7 +134,7 @@ public final class ScaffoldBody implements Function3 {
                         b0.g_2 alignment = b0.b_2.u;
                         x.r_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 48);
                         int hashCode = composer.P_3;
-                        P.k0_2 localMap = composer.n();
+                        P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         b0.q_2 composed = b0.a_2.d(composer, then);
                         A0.j_2.a.getClass();
                         A0.n_2 nodeConstructor = A0.i.b;
@@ -145,14 +145,14 @@ public final class ScaffoldBody implements Function3 {
                             P.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        // Every node here follows the same order: Y(), then m() or h0() depending
+                        composer.startReusableNode();
+                        // Every node here follows the same order: startReusableNode(), then createNode() or useNode() depending
                         // on O, then the updaters for policy, locals, hash and modifier. The hash
                         // updater runs only when O is set or the stored hash differs.
                         if (composer.O) {
-                            composer.m(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         A0.h_2 updaterBlock = A0.i.e;
                         P.d_2.T(composer, measurePolicy, updaterBlock);
@@ -170,17 +170,17 @@ public final class ScaffoldBody implements Function3 {
                         b0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
                         int hashCode2 = composer.P_3;
-                        P.k0_2 localMap2 = composer.n();
+                        P.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                         b0.q_2 composed2 = b0.a_2.d(composer, iconBackground);
                         if (!validApplier) {
                             P.d_2.H();
                             throw null;
                         }
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, boxPolicy, updaterBlock);
                         P.d_2.T(composer, localMap2, updaterBlock2);
@@ -231,7 +231,7 @@ public final class ScaffoldBody implements Function3 {
                     b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
                     x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
                     int hashCode3 = composer.P_3;
-                    P.k0_2 localMap3 = composer.n();
+                    P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                     b0.q_2 composed3 = b0.a_2.d(composer, rowModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor2 = A0.i.b;
@@ -239,11 +239,11 @@ public final class ScaffoldBody implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeConstructor2);
+                        composer.createNode(nodeConstructor2);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, rowPolicy, A0.i.e);
                     P.d_2.T(composer, localMap3, A0.i.d);
@@ -310,7 +310,7 @@ public final class ScaffoldBody implements Function3 {
                     b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int hashCode = composer.P_3;
-                    P.k0_2 localMap = composer.n();
+                    P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 composed = b0.a_2.d(composer, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
@@ -318,11 +318,11 @@ public final class ScaffoldBody implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, measurePolicy, A0.i.e);
                     P.d_2.T(composer, localMap, A0.i.d);

@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3 {
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
-                    P.k0_2 rowLocals = composer.n();
+                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 rowModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
@@ -230,13 +230,13 @@ public final class ScreenContentLambda implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // While inserting, a new node is built from nodeConstructor. Otherwise the
                     // existing node is reused and only the setters below update it.
                     if (composer.O) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.i.e;
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
@@ -340,17 +340,17 @@ public final class ScreenContentLambda implements Function3 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
-                    P.k0_2 columnLocals = composer.n();
+                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 columnModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
                     P.d_2.T(composer, columnLocals, setLocals);
@@ -377,17 +377,17 @@ public final class ScreenContentLambda implements Function3 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
                     int buttonsHash = composer.P_3;
-                    P.k0_2 buttonsLocals = composer.n();
+                    P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 buttonsModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, buttonsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, buttonsLocals, setLocals);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Settings children are spaced 14 apart and aligned to the start.
                     x.r_2 columnPolicy = x.q_2.a(spacing, start, composer, 6);
                     int columnHash = composer.P_3;
-                    P.k0_2 columnLocals = composer.n();
+                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 columnModifier = b0.a_2.d(composer, scrollModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
@@ -552,11 +552,11 @@ public final class ScreenContentLambda implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.i.e;
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
@@ -610,17 +610,17 @@ public final class ScreenContentLambda implements Function3 {
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
-                    P.k0_2 rowLocals = composer.n();
+                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocals, setLocals);
@@ -631,17 +631,17 @@ public final class ScreenContentLambda implements Function3 {
                     b0.q_2 textsWeight = x.O_2.a(rowScope, modifierCompanion);
                     x.r_2 textsPolicy = x.q_2.a(x.j_2.c, start, composer, 0);
                     int textsHash = composer.P_3;
-                    P.k0_2 textsLocals = composer.n();
+                    P.k0_2 textsLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 textsModifier = b0.a_2.d(composer, textsWeight);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, textsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, textsLocals, setLocals);

@@ -291,7 +291,7 @@ public final class AppScreenContent implements Function3 {
                         long accent = DebtColors.accent;
                         long indicatorTint = u_2.b(0.12f, accent);
                         long unspecified = u_2.h;
-                        G_2 theme = (G_2) composer.l(I_2.a);
+                        G_2 theme = (G_2) composer.consume(I_2.a);
                         // The default colors are built once and stored on theme.R. Later items and
                         // passes reuse them as long as theme.R stays non-null.
                         K1_2 resolvedDefaults = theme.R;
@@ -350,7 +350,7 @@ public final class AppScreenContent implements Function3 {
                     b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.c);
                     E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
                     int keyHash = composer2.P_3;
-                    k0_2 localMap = composer2.n();
+                    k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer2, boxModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory = A0.i.b;
@@ -358,13 +358,13 @@ public final class AppScreenContent implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer2.Y();
-                    // Only the choice between m(factory) and h0() depends on O. The setters after
+                    composer2.startReusableNode();
+                    // Only the choice between createNode(factory) and useNode() depends on O. The setters after
                     // it run in both cases.
                     if (composer2.O) {
-                        composer2.m(factory);
+                        composer2.createNode(factory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     P.d_2.T(composer2, measurePolicy, A0.i.e);
                     P.d_2.T(composer2, localMap, A0.i.d);
@@ -401,7 +401,7 @@ public final class AppScreenContent implements Function3 {
                         AssistantScreenKt.showAssistant(appContextHolder, detailStack, composer2, 56);
                         composer2.end(false);
                     }
-                    // end(true) matches the Y() call above. Each tab branch closes its own startReplaceableGroup call
+                    // end(true) matches the startReusableNode() call above. Each tab branch closes its own startReplaceableGroup call
                     // with end(false) before this point.
                     composer2.end(true);
                 } else {
@@ -480,7 +480,7 @@ public final class AppScreenContent implements Function3 {
                     x.b_2 columnArrangement = x.j_2.a;
                     x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer5, 6);
                     int keyHash2 = composer5.P_3;
-                    k0_2 localMap2 = composer5.n();
+                    k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
                     b0.q_2 materialized2 = b0.a_2.d(composer5, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory2 = A0.i.b;
@@ -488,11 +488,11 @@ public final class AppScreenContent implements Function3 {
                         P.d_2.H();
                         throw null;
                     }
-                    composer5.Y();
+                    composer5.startReusableNode();
                     if (composer5.O) {
-                        composer5.m(factory2);
+                        composer5.createNode(factory2);
                     } else {
-                        composer5.h0();
+                        composer5.useNode();
                     }
                     P.d_2.T(composer5, columnPolicy, A0.i.e);
                     P.d_2.T(composer5, localMap2, A0.i.d);
