@@ -30,4 +30,4 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 val currentCompositeKeyHash: Int
-    get() = Composer.active.P_3
+    get() = Composer.active.compoundKeyHash

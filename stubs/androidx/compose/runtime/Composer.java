@@ -31,15 +31,11 @@ public class Composer {
     public UiNode root = new UiNode("ROOT");
     public UiNode current = root;
 
-    /** inserting: always false, so the protocol always reads its slots. */
-    public boolean O;
-    /** compoundKeyHash: the hash of the current group path. */
-    public int P_3;
-    /** The applier. */
-    public Object a = new e_2();
-    public Object applier = a;
-    public int compoundKeyHash;
+    /** Always false, so the protocol always reads its slots. */
     public boolean inserting;
+    /** The hash of the current group path. */
+    public int compoundKeyHash;
+    public Object applier = new e_2();
 
     private static final class Slots {
         final List<Object> remembered = new ArrayList<>();
@@ -128,7 +124,6 @@ public class Composer {
     }
 
     protected void keyHash(int hash) {
-        P_3 = hash;
         compoundKeyHash = hash;
     }
 

@@ -310,17 +310,17 @@ public abstract class BudgetScreensKt {
             b0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializeModifier = b0.a_2.d(composer, clickableModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            if (!(composer.a instanceof P.e_2)) {
+            if (!(composer.applier instanceof P.e_2)) {
                 P.d_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -328,9 +328,9 @@ public abstract class BudgetScreensKt {
             P.d_2.T(composer, measurePolicy, A0.i.e);
             P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            // The composite key hash is written on the O branch, or when the stored slot value
+            // The composite key hash is written on the inserting branch, or when the stored slot value
             // differs from it. This avoids rewriting an identical hash.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializeModifier, A0.i.c);
@@ -448,20 +448,20 @@ public abstract class BudgetScreensKt {
             b0.g_2 align = b0.b_2.u;
             x.d_2 verticalArrangement = x.j_2.c;
             x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.compoundKeyHash;
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, background);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
             // This is checked once and reused for the nested card and row. All three containers
             // need the same applier type, and creation fails when it is absent.
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof P.e_2;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -471,7 +471,7 @@ public abstract class BudgetScreensKt {
             A0.h_2 setLocalMap = A0.i.d;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -499,7 +499,7 @@ public abstract class BudgetScreensKt {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
             x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
-            int cardKeyHash = composer.P_3;
+            int cardKeyHash = composer.compoundKeyHash;
             P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 cardMaterialized = b0.a_2.d(composer, cardModifier);
             if (!hasApplier) {
@@ -507,14 +507,14 @@ public abstract class BudgetScreensKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             P.d_2.T(composer, cardPolicy, setMeasurePolicy);
             P.d_2.T(composer, cardLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
@@ -524,7 +524,7 @@ public abstract class BudgetScreensKt {
             M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
-            int rowKeyHash = composer.P_3;
+            int rowKeyHash = composer.compoundKeyHash;
             P.k0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
@@ -532,14 +532,14 @@ public abstract class BudgetScreensKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);

@@ -79,19 +79,19 @@ public abstract class HomeScreens {
          b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
-         int hash = $composer.P_3;
+         int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
-         // When $composer.a is not a P.e_2, P.d_2.H() is called. The following throw null raises
+         // When $composer.applier is not a P.e_2, P.d_2.H() is called. The following throw null raises
          // NullPointerException if it returns.
-         if (!($composer.a instanceof P.e_2)) {
+         if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.O) {
+         if ($composer.inserting) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -100,9 +100,9 @@ public abstract class HomeScreens {
          P.d_2.T($composer, columnPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         // The hash is written only when $composer.O is true or the stored value differs from
+         // The hash is written only when $composer.inserting is true or the stored value differs from
          // hash.
-         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -424,19 +424,19 @@ public abstract class HomeScreens {
          x.d_2 verticalArrangement = x.j_2.c;
          b0.g_2 horizontalAlignment = b0.b_2.t;
          x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
-         int hash = $composer.P_3;
+         int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // The result of this one check is reused for all four nodes opened in this method.
-         boolean validApplier = $composer.a instanceof P.e_2;
+         boolean validApplier = $composer.applier instanceof P.e_2;
          if (!validApplier) {
             P.d_2.H();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.O) {
+         if ($composer.inserting) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -447,7 +447,7 @@ public abstract class HomeScreens {
          A0.h_2 setLocals = A0.i.d;
          P.d_2.T($composer, locals, setLocals);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -473,7 +473,7 @@ public abstract class HomeScreens {
             app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
-            int rowHash = $composer.P_3;
+            int rowHash = $composer.compoundKeyHash;
             P.k0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             b0.q_2 rowMaterialized = b0.a_2.d($composer, base);
             if (!validApplier) {
@@ -482,7 +482,7 @@ public abstract class HomeScreens {
             }
 
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                $composer.createNode(factory);
             } else {
                $composer.useNode();
@@ -490,7 +490,7 @@ public abstract class HomeScreens {
 
             P.d_2.T($composer, rowPolicy, setPolicy);
             P.d_2.T($composer, rowLocals, setLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                P0.q_2.m(rowHash, $composer, rowHash, setHash);
             }
 
@@ -508,7 +508,7 @@ public abstract class HomeScreens {
          float gap = 12;
          b0.q_2 insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
          x.r_2 insightPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
-         int insightHash = $composer.P_3;
+         int insightHash = $composer.compoundKeyHash;
          P.k0_2 insightLocals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 insightMaterialized = b0.a_2.d($composer, insightModifier);
          if (!validApplier) {
@@ -517,7 +517,7 @@ public abstract class HomeScreens {
          }
 
          $composer.startReusableNode();
-         if ($composer.O) {
+         if ($composer.inserting) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -525,7 +525,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, insightPolicy, setPolicy);
          P.d_2.T($composer, insightLocals, setLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), insightHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), insightHash)) {
             P0.q_2.m(insightHash, $composer, insightHash, setHash);
          }
 
@@ -535,7 +535,7 @@ public abstract class HomeScreens {
          $composer.end(true);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
          x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
-         int totalsHash = $composer.P_3;
+         int totalsHash = $composer.compoundKeyHash;
          P.k0_2 totalsLocals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 totalsMaterialized = b0.a_2.d($composer, base);
          if (!validApplier) {
@@ -544,7 +544,7 @@ public abstract class HomeScreens {
          }
 
          $composer.startReusableNode();
-         if ($composer.O) {
+         if ($composer.inserting) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -552,7 +552,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, totalsPolicy, setPolicy);
          P.d_2.T($composer, totalsLocals, setLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), totalsHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), totalsHash)) {
             P0.q_2.m(totalsHash, $composer, totalsHash, setHash);
          }
 
@@ -593,17 +593,17 @@ public abstract class HomeScreens {
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
-         int hash = $composer.P_3;
+         int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.a instanceof P.e_2)) {
+         if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.O) {
+         if ($composer.inserting) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -612,7 +612,7 @@ public abstract class HomeScreens {
          P.d_2.T($composer, columnPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -694,17 +694,17 @@ public abstract class HomeScreens {
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
-         int hash = $composer.P_3;
+         int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.a instanceof P.e_2)) {
+         if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.O) {
+         if ($composer.inserting) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -713,7 +713,7 @@ public abstract class HomeScreens {
          P.d_2.T($composer, columnPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
@@ -756,17 +756,17 @@ public abstract class HomeScreens {
          b0.q_2 banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
          x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
-         int hash = $composer.P_3;
+         int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          b0.q_2 materialized = b0.a_2.d($composer, banner);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.a instanceof P.e_2)) {
+         if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.O) {
+         if ($composer.inserting) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -775,7 +775,7 @@ public abstract class HomeScreens {
          P.d_2.T($composer, rowPolicy, A0.i.e);
          P.d_2.T($composer, locals, A0.i.d);
          A0.h_2 setHash = A0.i.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 

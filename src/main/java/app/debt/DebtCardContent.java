@@ -33,16 +33,16 @@ public final class DebtCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
-            int compoundKey = composer.P_3;
+            int compoundKey = composer.compoundKeyHash;
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.n_2 modifierCompanion = b0.n_2.b;
             b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();
             A0.n_2 nodeConstructor = A0.i.b;
-            boolean z = composer.a instanceof P.e_2;
+            boolean z = composer.applier instanceof P.e_2;
             if (z) {
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -50,7 +50,7 @@ public final class DebtCardContent implements Function3 {
                 P.d_2.T(composer, measurePolicy, A0.i.e);
                 P.d_2.T(composer, localMap, A0.i.d);
                 A0.h_2 updaterBlock = A0.i.f;
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
                 P.d_2.T(composer, rowModifier, A0.i.c);

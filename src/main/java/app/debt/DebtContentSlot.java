@@ -62,19 +62,19 @@ public final class DebtContentSlot implements Function2 {
                 x.g_2 spacing = new x.g_2(10);
                 b0.n_2 modifier = b0.n_2.b;
                 x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
-                int currentCompositeKeyHash = composer.P_3;
+                int currentCompositeKeyHash = composer.compoundKeyHash;
                 P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 nodeConstructor = A0.i.b;
                 // The applier must be a P.e_2. With any other applier this branch ends in an
                 // exception, because throw null follows H().
-                if (!(composer.a instanceof P.e_2)) {
+                if (!(composer.applier instanceof P.e_2)) {
                     P.d_2.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -82,9 +82,9 @@ public final class DebtContentSlot implements Function2 {
                 P.d_2.T(composer, rowMeasurePolicy, A0.i.e);
                 P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
                 A0.h_2 setCompositeKeyHash = A0.i.f;
-                // The key hash is written only when O is set or the stored value differs from
+                // The key hash is written only when inserting is set or the stored value differs from
                 // currentCompositeKeyHash. An unchanged hash causes no write.
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     P0.q_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, materializedModifier, A0.i.c);

@@ -61,18 +61,18 @@ public final class DebtFormScreen implements Function3 {
             b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
             x.b_2 arrangement = x.j_2.a;
             x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
-            int currentConstants = composer.P_3;
+            int currentConstants = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializedModifier = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof P.e_2;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -84,7 +84,7 @@ public final class DebtFormScreen implements Function3 {
             A0.h_2 nodeUpdaterCallback3 = A0.i.f;
             // Constants are written only for a new node or when the stored value differs from
             // currentConstants.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants)) {
                 P0.q_2.m(currentConstants, composer, currentConstants, nodeUpdaterCallback3);
             }
             A0.h_2 nodeUpdaterCallback4 = A0.i.c;
@@ -154,7 +154,7 @@ public final class DebtFormScreen implements Function3 {
             // The row repeats the column's node setup, but with a row policy that centres children
             // vertically and with the plain modifier.
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
-            int currentConstants2 = composer.P_3;
+            int currentConstants2 = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
@@ -162,14 +162,14 @@ public final class DebtFormScreen implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             P.d_2.T(composer, rowPolicy, nodeUpdaterCallback);
             P.d_2.T(composer, currentCompositionLocalScope2, nodeUpdaterCallback2);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants2)) {
                 P0.q_2.m(currentConstants2, composer, currentConstants2, nodeUpdaterCallback3);
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);

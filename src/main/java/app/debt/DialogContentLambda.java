@@ -49,18 +49,18 @@ public final class DialogContentLambda implements Function3 {
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(b0.n_2.b, padding)
                             .i(androidx.compose.foundation.layout.c_2.c);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
-                    int keyHash = composer.P_3;
+                    int keyHash = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);
                     A0.j_2.a.getClass();
                     A0.n_2 constructor = A0.i.b;
                     // Emit the column layout node inline
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -68,9 +68,9 @@ public final class DialogContentLambda implements Function3 {
                     P.d_2.T(composer, measurePolicy, A0.i.e);
                     P.d_2.T(composer, localMap, A0.i.d);
                     A0.h_2 setKeyHash = A0.i.f;
-                    // The key hash is written when composer.O is true or when the stored value
+                    // The key hash is written when composer.inserting is true or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);

@@ -144,18 +144,18 @@ public final class EditorContent implements Function3 {
                     float horizontal = 16;
                     b0.q_2 padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
-                    int keyHash = composer.P_3;
+                    int keyHash = composer.compoundKeyHash;
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, padded);
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.applier instanceof P.e_2)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
                         // code below never runs without a P.e_2.
                         P.d_2.H();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -163,7 +163,7 @@ public final class EditorContent implements Function3 {
                     P.d_2.T(composer, boxPolicy, A0.i.e);
                     P.d_2.T(composer, locals, A0.i.d);
                     A0.h_2 setKeyHash = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
@@ -295,18 +295,18 @@ public final class EditorContent implements Function3 {
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
                         b0.q_2 rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
                         x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
-                        int keyHash = composer.P_3;
+                        int keyHash = composer.compoundKeyHash;
                         P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
                         A0.n_2 factory = A0.i.b;
-                        if (!(composer.a instanceof P.e_2)) {
+                        if (!(composer.applier instanceof P.e_2)) {
                             P.d_2.H();
                             throw null;
                         }
                         // Each composer.startReusableNode() is matched by composer.end(true) at the end of the same
                         // iteration. An early exit from a row would leave the pair unbalanced.
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -314,7 +314,7 @@ public final class EditorContent implements Function3 {
                         P.d_2.T(composer, rowPolicy, A0.i.e);
                         P.d_2.T(composer, locals, A0.i.d);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, materialized, A0.i.c);

@@ -83,7 +83,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     private void entryForm(Composer composer) {
         x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(A0.i.b);
         } else {
             composer.useNode();

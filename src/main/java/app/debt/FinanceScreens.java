@@ -788,17 +788,17 @@ public abstract class FinanceScreens {
             ModifierChain chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
             x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
-            int keyHash = c.P_3;
+            int keyHash = c.compoundKeyHash;
             CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
             ModifierChain chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
-            if (!(c.a instanceof P.e_2)) {
+            if (!(c.applier instanceof P.e_2)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.O) {
+            if (c.inserting) {
                 c.createNode(nodeConstructor);
             } else {
                 c.useNode();
@@ -806,9 +806,9 @@ public abstract class FinanceScreens {
             ComposeHelpers.set(c, measurePolicy, ComposeUpdaters.setMeasurePolicy);
             ComposeHelpers.set(c, compositionScope, ComposeUpdaters.setLocals);
             UpdaterBlock updaterBlock = ComposeUpdaters.setKeyHash;
-            // The key hash is written only when c.O is set or the stored value differs from
+            // The key hash is written only when c.inserting is set or the stored value differs from
             // keyHash.
-            if (c.O || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
             ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);

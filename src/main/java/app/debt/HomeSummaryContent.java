@@ -102,20 +102,20 @@ public final class HomeSummaryContent implements Function3 {
                 b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
                 x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
-                int compositionId = comp.P_3;
+                int compositionId = comp.compoundKeyHash;
                 P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                 b0.q_2 materialized = b0.a_2.d(comp, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 constructor = A0.i.b;
-                if (!(comp.a instanceof P.e_2)) {
+                if (!(comp.applier instanceof P.e_2)) {
                     // If P.d_2.H() returns normally, throw null still raises a
-                    // NullPointerException. Either way no node is emitted when comp.a is not a
+                    // NullPointerException. Either way no node is emitted when comp.applier is not a
                     // P.e_2.
                     P.d_2.H();
                     throw null;
                 }
                 comp.startReusableNode();
-                if (comp.O) {
+                if (comp.inserting) {
                     comp.createNode(constructor);
                 } else {
                     comp.useNode();
@@ -123,7 +123,7 @@ public final class HomeSummaryContent implements Function3 {
                 P.d_2.T(comp, measurePolicy, A0.i.e);
                 P.d_2.T(comp, compositionScope, A0.i.d);
                 A0.h_2 compositionBlock = A0.i.f;
-                if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
@@ -221,20 +221,20 @@ public final class HomeSummaryContent implements Function3 {
                         comp.end(false);
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
-                        int compositionId = comp.P_3;
+                        int compositionId = comp.compoundKeyHash;
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
                         // Read once here. The summary row below reuses the flag instead of reading
-                        // comp.a again.
-                        boolean isApplier = comp.a instanceof P.e_2;
+                        // comp.applier again.
+                        boolean isApplier = comp.applier instanceof P.e_2;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
                         }
                         comp.startReusableNode();
-                        if (comp.O) {
+                        if (comp.inserting) {
                             comp.createNode(constructor);
                         } else {
                             comp.useNode();
@@ -242,7 +242,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -269,7 +269,7 @@ public final class HomeSummaryContent implements Function3 {
                         b0.q_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                         b0.h_2 alignment = b0.b_2.r;
                         x.N_2 summaryPolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
-                        int summaryId = comp.P_3;
+                        int summaryId = comp.compoundKeyHash;
                         P.k0_2 summaryScope = comp.getCurrentCompositionLocalMap();
                         b0.q_2 summaryMaterialized = b0.a_2.d(comp, summaryModifier);
                         A0.j_2.a.getClass();
@@ -279,7 +279,7 @@ public final class HomeSummaryContent implements Function3 {
                             throw null;
                         }
                         comp.startReusableNode();
-                        if (comp.O) {
+                        if (comp.inserting) {
                             comp.createNode(summaryConstructor);
                         } else {
                             comp.useNode();
@@ -287,7 +287,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, summaryPolicy, A0.i.e);
                         P.d_2.T(comp, summaryScope, A0.i.d);
                         A0.h_2 summaryUpdater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), summaryId)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), summaryId)) {
                             P0.q_2.m(summaryId, comp, summaryId, summaryUpdater);
                         }
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
@@ -319,20 +319,20 @@ public final class HomeSummaryContent implements Function3 {
                         b0.h_2 alignment = b0.b_2.r;
                         b0.n_2 companion = b0.n_2.b;
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
-                        int compositionId = comp.P_3;
+                        int compositionId = comp.compoundKeyHash;
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
                         // Read once per card. The insight rows, icon boxes and text columns in the
-                        // loop all reuse it instead of reading comp.a again.
-                        boolean isApplier = comp.a instanceof P.e_2;
+                        // loop all reuse it instead of reading comp.applier again.
+                        boolean isApplier = comp.applier instanceof P.e_2;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
                         }
                         comp.startReusableNode();
-                        if (comp.O) {
+                        if (comp.inserting) {
                             comp.createNode(constructor);
                         } else {
                             comp.useNode();
@@ -340,7 +340,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -357,7 +357,7 @@ public final class HomeSummaryContent implements Function3 {
                         for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
                             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
-                            int rowId = comp.P_3;
+                            int rowId = comp.compoundKeyHash;
                             P.k0_2 rowScope = comp.getCurrentCompositionLocalMap();
                             b0.q_2 rowMaterialized = b0.a_2.d(comp, rowModifier);
                             A0.j_2.a.getClass();
@@ -369,7 +369,7 @@ public final class HomeSummaryContent implements Function3 {
                                 throw null;
                             }
                             comp.startReusableNode();
-                            if (comp.O) {
+                            if (comp.inserting) {
                                 comp.createNode(rowConstructor);
                             } else {
                                 comp.useNode();
@@ -382,7 +382,7 @@ public final class HomeSummaryContent implements Function3 {
                             A0.h_2 setLocalMap = A0.i.d;
                             P.d_2.T(comp, rowScope, setLocalMap);
                             A0.h_2 setCompositeKeyHash = A0.i.f;
-                            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), rowId)) {
+                            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowId)) {
                                 P0.q_2.m(rowId, comp, rowId, setCompositeKeyHash);
                             }
                             A0.h_2 setModifier = A0.i.c;
@@ -393,7 +393,7 @@ public final class HomeSummaryContent implements Function3 {
                             b0.q_2 iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
                                     34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
-                            int iconId = comp.P_3;
+                            int iconId = comp.compoundKeyHash;
                             P.k0_2 iconScope = comp.getCurrentCompositionLocalMap();
                             b0.q_2 iconMaterialized = b0.a_2.d(comp, iconModifier);
                             if (!isApplier) {
@@ -401,14 +401,14 @@ public final class HomeSummaryContent implements Function3 {
                                 throw null;
                             }
                             comp.startReusableNode();
-                            if (comp.O) {
+                            if (comp.inserting) {
                                 comp.createNode(rowConstructor);
                             } else {
                                 comp.useNode();
                             }
                             P.d_2.T(comp, iconPolicy, setMeasurePolicy);
                             P.d_2.T(comp, iconScope, setLocalMap);
-                            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), iconId)) {
+                            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), iconId)) {
                                 P0.q_2.m(iconId, comp, iconId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, iconMaterialized, setModifier);
@@ -802,7 +802,7 @@ public final class HomeSummaryContent implements Function3 {
                             comp.end(true);
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
                             x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
-                            int textId = comp.P_3;
+                            int textId = comp.compoundKeyHash;
                             P.k0_2 textCompositionScope = comp.getCurrentCompositionLocalMap();
                             b0.q_2 textModifier = b0.a_2.d(comp, companion);
                             if (!isApplier) {
@@ -810,14 +810,14 @@ public final class HomeSummaryContent implements Function3 {
                                 throw null;
                             }
                             comp.startReusableNode();
-                            if (comp.O) {
+                            if (comp.inserting) {
                                 comp.createNode(rowConstructor);
                             } else {
                                 comp.useNode();
                             }
                             P.d_2.T(comp, textPolicy, setMeasurePolicy);
                             P.d_2.T(comp, textCompositionScope, setLocalMap);
-                            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), textId)) {
+                            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), textId)) {
                                 P0.q_2.m(textId, comp, textId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, textModifier, setModifier);

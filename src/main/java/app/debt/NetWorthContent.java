@@ -56,19 +56,19 @@ public final class NetWorthContent implements Function3 {
                     // separates the two rows.
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
-                    int compoundKey = composer2.P_3;
+                    int compoundKey = composer2.compoundKeyHash;
                     P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     b0.q_2 rowModifier = b0.a_2.d(composer2, modifierCompanion);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    // Both rows need composer2.a to be a P.e_2. Otherwise the method ends in a
+                    // Both rows need composer2.applier to be a P.e_2. Otherwise the method ends in a
                     // throw and nothing further is drawn.
-                    boolean z = composer2.a instanceof P.e_2;
+                    boolean z = composer2.applier instanceof P.e_2;
                     if (z) {
                         // Each row's composer2.startReusableNode() is closed by composer2.end(true) after its two
                         // amounts. Leaving one unmatched would misnest the second row.
                         composer2.startReusableNode();
-                        if (composer2.O) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
@@ -76,9 +76,9 @@ public final class NetWorthContent implements Function3 {
                         P.d_2.T(composer2, measurePolicy, A0.i.e);
                         P.d_2.T(composer2, localMap, A0.i.d);
                         A0.h_2 updaterBlock = A0.i.f;
-                        // P0.q_2.m runs when composer2.O is set or the cached value differs from
+                        // P0.q_2.m runs when composer2.inserting is set or the cached value differs from
                         // compoundKey. The same updaterBlock serves the second row.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
@@ -88,19 +88,19 @@ public final class NetWorthContent implements Function3 {
                         composer2.end(true);
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                         x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
-                        int compoundKey2 = composer2.P_3;
+                        int compoundKey2 = composer2.compoundKeyHash;
                         P.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                         b0.q_2 rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
                         if (z) {
                             composer2.startReusableNode();
-                            if (composer2.O) {
+                            if (composer2.inserting) {
                                 composer2.createNode(nodeConstructor);
                             } else {
                                 composer2.useNode();
                             }
                             P.d_2.T(composer2, measurePolicy2, A0.i.e);
                             P.d_2.T(composer2, localMap2, A0.i.d);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);

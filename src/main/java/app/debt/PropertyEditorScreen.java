@@ -57,17 +57,17 @@ public final class PropertyEditorScreen implements Function3 {
       final b0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(b0.n_2.b, I2.v_2.a(composer)), 16);
       final x.b_2 arrangement = x.j_2.a;
       final x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
-      final int compositeKeyHash = composer.P_3;
+      final int compositeKeyHash = composer.compoundKeyHash;
       final P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
       final b0.q_2 resolvedModifier = b0.a_2.d(composer, modifier);
       final A0.n_2 constructor = A0.i.b;
       // Anything other than a P.e_2 applier throws here, before any node is emitted.
-      if (!(composer.a instanceof P.e_2)) {
+      if (!(composer.applier instanceof P.e_2)) {
         P.d_2.H();
         throw null;
       }
       composer.startReusableNode();
-      if (composer.O) {
+      if (composer.inserting) {
         composer.createNode(constructor);
       }
       else {
@@ -76,8 +76,8 @@ public final class PropertyEditorScreen implements Function3 {
       P.d_2.T(composer, measurePolicy, A0.i.e);
       P.d_2.T(composer, localMap, A0.i.d);
       final A0.h_2 setCompositeKeyHash = A0.i.f;
-      // The key hash is written when composer.O is set or the stored value differs.
-      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+      // The key hash is written when composer.inserting is set or the stored value differs.
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.T(composer, resolvedModifier, A0.i.c);

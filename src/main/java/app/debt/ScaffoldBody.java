@@ -133,23 +133,23 @@ public final class ScaffoldBody implements Function3 {
                         b0.q_2 then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
                         x.r_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 48);
-                        int hashCode = composer.P_3;
+                        int hashCode = composer.compoundKeyHash;
                         P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         b0.q_2 composed = b0.a_2.d(composer, then);
                         A0.j_2.a.getClass();
                         A0.n_2 nodeConstructor = A0.i.b;
                         // This check runs once and is reused for the inner box. If it fails, H()
                         // runs and throw null ends the call.
-                        boolean validApplier = composer.a instanceof P.e_2;
+                        boolean validApplier = composer.applier instanceof P.e_2;
                         if (!validApplier) {
                             P.d_2.H();
                             throw null;
                         }
                         composer.startReusableNode();
                         // Every node here follows the same order: startReusableNode(), then createNode() or useNode() depending
-                        // on O, then the updaters for policy, locals, hash and modifier. The hash
-                        // updater runs only when O is set or the stored hash differs.
-                        if (composer.O) {
+                        // on inserting, then the updaters for policy, locals, hash and modifier. The hash
+                        // updater runs only when inserting is set or the stored hash differs.
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -159,7 +159,7 @@ public final class ScaffoldBody implements Function3 {
                         A0.h_2 updaterBlock2 = A0.i.d;
                         P.d_2.T(composer, localMap, updaterBlock2);
                         A0.h_2 updaterBlock3 = A0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             P0.q_2.m(hashCode, composer, hashCode, updaterBlock3);
                         }
                         A0.h_2 updaterBlock4 = A0.i.c;
@@ -169,7 +169,7 @@ public final class ScaffoldBody implements Function3 {
                         long accentColor = DebtColors.colorPalette2;
                         b0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
-                        int hashCode2 = composer.P_3;
+                        int hashCode2 = composer.compoundKeyHash;
                         P.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                         b0.q_2 composed2 = b0.a_2.d(composer, iconBackground);
                         if (!validApplier) {
@@ -177,14 +177,14 @@ public final class ScaffoldBody implements Function3 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         P.d_2.T(composer, boxPolicy, updaterBlock);
                         P.d_2.T(composer, localMap2, updaterBlock2);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             P0.q_2.m(hashCode2, composer, hashCode2, updaterBlock3);
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
@@ -230,17 +230,17 @@ public final class ScaffoldBody implements Function3 {
                     float edge = 12;
                     b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
                     x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
-                    int hashCode3 = composer.P_3;
+                    int hashCode3 = composer.compoundKeyHash;
                     P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                     b0.q_2 composed3 = b0.a_2.d(composer, rowModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor2 = A0.i.b;
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
@@ -248,7 +248,7 @@ public final class ScaffoldBody implements Function3 {
                     P.d_2.T(composer, rowPolicy, A0.i.e);
                     P.d_2.T(composer, localMap3, A0.i.d);
                     A0.h_2 updaterBlock5 = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         P0.q_2.m(hashCode3, composer, hashCode3, updaterBlock5);
                     }
                     P.d_2.T(composer, composed3, A0.i.c);
@@ -309,17 +309,17 @@ public final class ScaffoldBody implements Function3 {
                     float pad = 16;
                     b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
-                    int hashCode = composer.P_3;
+                    int hashCode = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 composed = b0.a_2.d(composer, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -327,7 +327,7 @@ public final class ScaffoldBody implements Function3 {
                     P.d_2.T(composer, measurePolicy, A0.i.e);
                     P.d_2.T(composer, localMap, A0.i.d);
                     A0.h_2 updaterBlock = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         P0.q_2.m(hashCode, composer, hashCode, updaterBlock);
                     }
                     P.d_2.T(composer, composed, A0.i.c);

@@ -218,14 +218,14 @@ public final class ScreenContentLambda implements Function3 {
                     b0.q_2 padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowHash = composer.P_3;
+                    int rowHash = composer.compoundKeyHash;
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 rowModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
                     // This is checked once and reused for every node in this branch. Without it,
                     // the branch throws before emitting anything.
-                    boolean hasApplier = composer.a instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof P.e_2;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReusableNode();
                     // While inserting, a new node is built from nodeConstructor. Otherwise the
                     // existing node is reused and only the setters below update it.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                     A0.h_2 setHash = A0.i.f;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current composer hash. This avoids a write on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
-                    int columnHash = composer.P_3;
+                    int columnHash = composer.compoundKeyHash;
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 columnModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
@@ -347,14 +347,14 @@ public final class ScreenContentLambda implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
                     P.d_2.T(composer, columnLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.T(composer, columnModifier, setModifier);
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The same 10 gap is used above and below the button row.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
-                    int buttonsHash = composer.P_3;
+                    int buttonsHash = composer.compoundKeyHash;
                     P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 buttonsModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
@@ -384,14 +384,14 @@ public final class ScreenContentLambda implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     P.d_2.T(composer, buttonsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, buttonsLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         P0.q_2.m(buttonsHash, composer, buttonsHash, setHash);
                     }
                     P.d_2.T(composer, buttonsModifier, setModifier);
@@ -542,18 +542,18 @@ public final class ScreenContentLambda implements Function3 {
                     b0.g_2 start = b0.b_2.t;
                     // Settings children are spaced 14 apart and aligned to the start.
                     x.r_2 columnPolicy = x.q_2.a(spacing, start, composer, 6);
-                    int columnHash = composer.P_3;
+                    int columnHash = composer.compoundKeyHash;
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 columnModifier = b0.a_2.d(composer, scrollModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    boolean hasApplier = composer.a instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof P.e_2;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                     A0.h_2 setLocals = A0.i.d;
                     P.d_2.T(composer, columnLocals, setLocals);
                     A0.h_2 setHash = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements Function3 {
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowHash = composer.P_3;
+                    int rowHash = composer.compoundKeyHash;
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
@@ -617,20 +617,20 @@ public final class ScreenContentLambda implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
                     b0.q_2 textsWeight = x.O_2.a(rowScope, modifierCompanion);
                     x.r_2 textsPolicy = x.q_2.a(x.j_2.c, start, composer, 0);
-                    int textsHash = composer.P_3;
+                    int textsHash = composer.compoundKeyHash;
                     P.k0_2 textsLocals = composer.getCurrentCompositionLocalMap();
                     b0.q_2 textsModifier = b0.a_2.d(composer, textsWeight);
                     if (!hasApplier) {
@@ -638,14 +638,14 @@ public final class ScreenContentLambda implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     P.d_2.T(composer, textsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, textsLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), textsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textsHash)) {
                         P0.q_2.m(textsHash, composer, textsHash, setHash);
                     }
                     P.d_2.T(composer, textsModifier, setModifier);

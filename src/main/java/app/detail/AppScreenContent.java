@@ -349,19 +349,19 @@ public final class AppScreenContent implements Function3 {
                 if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
                     b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.c);
                     E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
-                    int keyHash = composer2.P_3;
+                    int keyHash = composer2.compoundKeyHash;
                     k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer2, boxModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer2.a instanceof P.e_2)) {
+                    if (!(composer2.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    // Only the choice between createNode(factory) and useNode() depends on O. The setters after
+                    // Only the choice between createNode(factory) and useNode() depends on inserting. The setters after
                     // it run in both cases.
-                    if (composer2.O) {
+                    if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -369,9 +369,9 @@ public final class AppScreenContent implements Function3 {
                     P.d_2.T(composer2, measurePolicy, A0.i.e);
                     P.d_2.T(composer2, localMap, A0.i.d);
                     A0.h_2 setHash = A0.i.f;
-                    // The key hash is re-applied only when O is set or the stored slot no longer
+                    // The key hash is re-applied only when inserting is set or the stored slot no longer
                     // equals keyHash, so an unchanged hash is not written again on every pass.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         P0.q_2.m(keyHash, composer2, keyHash, setHash);
                     }
                     P.d_2.T(composer2, materialized, A0.i.c);
@@ -479,17 +479,17 @@ public final class AppScreenContent implements Function3 {
                     b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
                     x.b_2 columnArrangement = x.j_2.a;
                     x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer5, 6);
-                    int keyHash2 = composer5.P_3;
+                    int keyHash2 = composer5.compoundKeyHash;
                     k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
                     b0.q_2 materialized2 = b0.a_2.d(composer5, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory2 = A0.i.b;
-                    if (!(composer5.a instanceof P.e_2)) {
+                    if (!(composer5.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
                     composer5.startReusableNode();
-                    if (composer5.O) {
+                    if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
@@ -498,7 +498,7 @@ public final class AppScreenContent implements Function3 {
                     P.d_2.T(composer5, localMap2, A0.i.d);
                     A0.h_2 setHash2 = A0.i.f;
                     // This follows the same hash rule as variant 1.
-                    if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         P0.q_2.m(keyHash2, composer5, keyHash2, setHash2);
                     }
                     P.d_2.T(composer5, materialized2, A0.i.c);
