@@ -5,6 +5,6 @@ public final class T_2 implements runtime.EmptyMarker, app.runtime.EmptySlot {
     /** The structural equality policy passed to mutableStateOf. */
     public static final T_2 m = new T_2();
 
-    T_2() {
+    public T_2() {
     }
 }

@@ -26,7 +26,7 @@ public final class d_2 {
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
     public static Z_2 P(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == m_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new h0_2(value);
             composer.updateRememberedValue(state);
         }
@@ -48,7 +48,7 @@ public final class d_2 {
     public static void e(Composer composer, Object key, Function2 block) {
         boolean changed = composer.changed(key);
         Object launched = composer.rememberedValue();
-        if (changed || launched == m_2.a) {
+        if (changed || launched == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(key);
             composer.afterComposition(() -> block.invoke(null, null));
         }

@@ -12,7 +12,7 @@ public final class f_2 {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         a_2 lambda;
-        if (remembered == P.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             lambda = new a_2(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {

@@ -15,7 +15,7 @@ public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-361453782);
         Object slot = composer.rememberedValue();
-        if (slot == P.m_2.a) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = new OnBackPressedCallback(enabled);
             composer.updateRememberedValue(slot);
         }
@@ -23,7 +23,7 @@ public final class BackHandlerKt {
         callback.enabled = (mask & 1) != 0 || enabled;
         callback.action = onBack;
         Object effect = composer.rememberedValue();
-        if (effect == P.m_2.a) {
+        if (effect == Composer.Companion.getEmpty()) {
             OnBackPressedDispatcher dispatcher = ((c.l_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             effect = new P.F_2(scope -> {
                 dispatcher.addCallback(callback);

@@ -1,13 +1,11 @@
 // Stand-in for the Compose runtime's top-level functions the Kotlin files call (remember, SideEffect, currentCompositeKeyHash), on the running composer.
 package androidx.compose.runtime
 
-import P.m_2
-
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val composer = Composer.active
     val remembered = composer.rememberedValue()
-    if (remembered !== m_2.a) return remembered as T
+    if (remembered !== Composer.Companion.getEmpty()) return remembered as T
     val made = calculation()
     composer.updateRememberedValue(made)
     return made
@@ -19,7 +17,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     var changed = false
     for (key in keys) changed = composer.changed(key) or changed
     val remembered = composer.rememberedValue()
-    if (!changed && remembered !== m_2.a) return remembered as T
+    if (!changed && remembered !== Composer.Companion.getEmpty()) return remembered as T
     val made = calculation()
     composer.updateRememberedValue(made)
     return made

@@ -2,9 +2,9 @@
 package androidx.compose.runtime;
 
 import P.F_2;
+import P.T_2;
 import P.e_2;
 import P.k0_2;
-import P.m_2;
 import P.p0_2;
 import P.z_2;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +25,18 @@ import java.util.Set;
  * from pass to pass; groups not reached in a pass are forgotten.
  */
 public class Composer {
+    /** Composer.Companion: getEmpty() is the one empty-slot marker (static here, so Java and Kotlin call it alike). */
+    public static final class Companion {
+        private static final T_2 empty = new T_2();
+
+        private Companion() {
+        }
+
+        public static T_2 getEmpty() {
+            return empty;
+        }
+    }
+
     /** The composer of the pass running now, or null between passes. */
     public static Composer active;
 
@@ -186,7 +198,7 @@ public class Composer {
     public Object rememberedValue() {
         Group g = groups.peek();
         List<Object> s = g.slots.remembered;
-        Object v = g.read < s.size() ? s.get(g.read) : m_2.a;
+        Object v = g.read < s.size() ? s.get(g.read) : Companion.getEmpty();
         g.read++;
         g.justRead = true;
         return v;
@@ -199,7 +211,7 @@ public class Composer {
         int at = g.justRead ? g.read - 1 : g.read++;
         g.justRead = false;
         while (s.size() <= at) {
-            s.add(m_2.a);
+            s.add(Companion.getEmpty());
         }
         Object old = s.set(at, value);
         if (old != value) {
@@ -214,13 +226,13 @@ public class Composer {
         Group g = groups.peek();
         List<Object> s = g.slots.compared;
         int at = g.compared++;
-        Object old = m_2.a;
+        Object old = Companion.getEmpty();
         if (at < s.size()) {
             old = s.set(at, value);
         } else {
             s.add(value);
         }
-        return old == m_2.a || (sameInstance ? old != value : !Objects.equals(old, value));
+        return old == Companion.getEmpty() || (sameInstance ? old != value : !Objects.equals(old, value));
     }
 
     public boolean changed(Object value) {

@@ -51,7 +51,7 @@ public abstract class ActivityResultHelper {
 
         composer.startReplaceGroup(-1672765924);
         Object cachedHolder = composer.rememberedValue();
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         if (cachedHolder == empty) {
             cachedHolder = new d.a_2();
             composer.updateRememberedValue(cachedHolder);

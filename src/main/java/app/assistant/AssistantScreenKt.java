@@ -573,7 +573,7 @@ public abstract class AssistantScreenKt {
             composer.startReplaceableGroup(-130375697);
             boolean dataChanged = composer.changed(appData);
             Object remembered = composer.rememberedValue();
-            P.T_2 empty = P.m_2.a;
+            P.T_2 empty = Composer.Companion.getEmpty();
             // The report context is rebuilt whenever the app data changes, so answers reflect the
             // current budget rather than a stale copy.
             if (dataChanged || remembered == empty) {

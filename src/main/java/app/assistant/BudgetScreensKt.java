@@ -70,7 +70,7 @@ public abstract class BudgetScreensKt {
             // State is created only when the slot holds the empty marker obj0. Later compositions
             // reuse the stored object, so the flag survives recomposition.
             Object showAddValue = composer.rememberedValue();
-            P.T_2 obj0 = P.m_2.a;
+            P.T_2 obj0 = Composer.Companion.getEmpty();
             if (showAddValue == obj0) {
                 showAddValue = P.d_2.M(false, P.T_2.m);
                 composer.updateRememberedValue(showAddValue);
@@ -234,7 +234,7 @@ public abstract class BudgetScreensKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1951769462);
             Object rememberedValue = composer.rememberedValue();
-            P.T_2 obj = P.m_2.a;
+            P.T_2 obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 Object rememberedValue2 = P.d_2.M(false, P.T_2.m);
                 composer.updateRememberedValue(rememberedValue2);
@@ -397,7 +397,7 @@ public abstract class BudgetScreensKt {
             final Context activity = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(223641094);
             Object codeValue = composer.rememberedValue();
-            P.T_2 obj = P.m_2.a;
+            P.T_2 obj = Composer.Companion.getEmpty();
             if (codeValue == obj) {
                 // The code text and both flags are remembered once, so typing and error state
                 // survive recomposition.
@@ -639,7 +639,7 @@ public abstract class BudgetScreensKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(487666758);
             Object amountValue = composer.rememberedValue();
-            P.T_2 obj = P.m_2.a;
+            P.T_2 obj = Composer.Companion.getEmpty();
             // The text is built only on first composition. A later balance change does not
             // overwrite what the user is typing.
             if (amountValue == obj) {

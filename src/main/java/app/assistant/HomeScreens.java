@@ -178,7 +178,7 @@ public abstract class HomeScreens {
          $composer.startReplaceableGroup(-1144223456);
          boolean stateChanged = $composer.changed(s);
          Object cachedTotals = $composer.rememberedValue();
-         P.T_2 empty = P.m_2.a;
+         P.T_2 empty = Composer.Companion.getEmpty();
          if (stateChanged || cachedTotals == empty) {
             // LocalDate.now() is read only when this block recomputes. The totals keep that run's
             // date until s changes, even if the day rolls over.
@@ -655,7 +655,7 @@ public abstract class HomeScreens {
          Object cachedExpr = $composer.rememberedValue();
          // The expression state starts as "" and is created only once. It is not rebuilt when
          // store, nav or scan change.
-         if (cachedExpr == P.m_2.a) {
+         if (cachedExpr == Composer.Companion.getEmpty()) {
             cachedExpr = P.d_2.M("", P.T_2.m);
             $composer.updateRememberedValue(cachedExpr);
          }

@@ -18,7 +18,7 @@ public final class LogoPainter {
     public static Painter logo(Composer composer) {
         composer.startReplaceableGroup(-1207263071);
         Object painter = composer.rememberedValue();
-        if (painter == P.m_2.a) {
+        if (painter == Composer.Companion.getEmpty()) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
             painter = new BitmapPainter(new ImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());

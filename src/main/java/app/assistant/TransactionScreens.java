@@ -46,15 +46,15 @@ public abstract class TransactionScreens {
         } else {
             composer.startReplaceableGroup(746499356);
             Object queryValue = composer.rememberedValue();
-            // Query and filter states are created once, when the slot still holds P.m_2.a. Later
+            // Query and filter states are created once, when the slot still holds Composer.Companion.getEmpty(). Later
             // passes reuse them, so typed text survives recomposition.
-            if (queryValue == P.m_2.a) {
+            if (queryValue == Composer.Companion.getEmpty()) {
                 queryValue = P.d_2.M("", P.T_2.m);
                 composer.updateRememberedValue(queryValue);
             }
             P.Z_2 queryState = (P.Z_2) queryValue;
             Object filterValue = Outlines.nextRememberedValue(composer, false, 746500959);
-            if (filterValue == P.m_2.a) {
+            if (filterValue == Composer.Companion.getEmpty()) {
                 filterValue = P.d_2.M("ALL", P.T_2.m);
                 composer.updateRememberedValue(filterValue);
             }
@@ -141,13 +141,13 @@ public abstract class TransactionScreens {
             }
             composer.startReplaceableGroup(-1348846755);
             Object typeValue = composer.rememberedValue();
-            if (typeValue == P.m_2.a) {
+            if (typeValue == Composer.Companion.getEmpty()) {
                 typeValue = P.d_2.M(prefill.type, P.T_2.m);
                 composer.updateRememberedValue(typeValue);
             }
             P.Z_2 typeState = (P.Z_2) typeValue;
             Object amountValue = Outlines.nextRememberedValue(composer, false, -1348844916);
-            if (amountValue == P.m_2.a) {
+            if (amountValue == Composer.Companion.getEmpty()) {
                 long amountCents = prefill.amount;
                 // Zero shows an empty field. Otherwise cents are divided by 100 and formatted in
                 // Locale.ROOT: 1234 gives "12.34" before u3.r_2.f is applied with "." and ",".
@@ -157,39 +157,39 @@ public abstract class TransactionScreens {
             }
             P.Z_2 amountTextState = (P.Z_2) amountValue;
             Object dateValue = Outlines.nextRememberedValue(composer, false, -1348842691);
-            if (dateValue == P.m_2.a) {
+            if (dateValue == Composer.Companion.getEmpty()) {
                 dateValue = P.d_2.M(prefill.date, P.T_2.m);
                 composer.updateRememberedValue(dateValue);
             }
             P.Z_2 dateState = (P.Z_2) dateValue;
             Object categoryValue = Outlines.nextRememberedValue(composer, false, -1348840955);
-            if (categoryValue == P.m_2.a) {
+            if (categoryValue == Composer.Companion.getEmpty()) {
                 categoryValue = P.d_2.M(prefill.categorySlug, P.T_2.m);
                 composer.updateRememberedValue(categoryValue);
             }
             P.Z_2 categoryState = (P.Z_2) categoryValue;
             Object merchantValue = Outlines.nextRememberedValue(composer, false, -1348838809);
-            if (merchantValue == P.m_2.a) {
+            if (merchantValue == Composer.Companion.getEmpty()) {
                 String merchant = prefill.merchant;
                 merchantValue = P.d_2.M(merchant == null ? "" : merchant, P.T_2.m);
                 composer.updateRememberedValue(merchantValue);
             }
             P.Z_2 merchantState = (P.Z_2) merchantValue;
             Object noteValue = Outlines.nextRememberedValue(composer, false, -1348836733);
-            if (noteValue == P.m_2.a) {
+            if (noteValue == Composer.Companion.getEmpty()) {
                 String note = prefill.note;
                 noteValue = P.d_2.M(note == null ? "" : note, P.T_2.m);
                 composer.updateRememberedValue(noteValue);
             }
             P.Z_2 noteState = (P.Z_2) noteValue;
             Object paymentValue = Outlines.nextRememberedValue(composer, false, -1348834688);
-            if (paymentValue == P.m_2.a) {
+            if (paymentValue == Composer.Companion.getEmpty()) {
                 paymentValue = P.d_2.M(prefill.payment, P.T_2.m);
                 composer.updateRememberedValue(paymentValue);
             }
             P.Z_2 paymentState = (P.Z_2) paymentValue;
             Object taxValue = Outlines.nextRememberedValue(composer, false, -1348832843);
-            if (taxValue == P.m_2.a) {
+            if (taxValue == Composer.Companion.getEmpty()) {
                 Number number = prefill.tax;
                 String taxStr = "";
                 // A null or zero tax shows an empty field.
@@ -213,7 +213,7 @@ public abstract class TransactionScreens {
             // not hold the old nav.
             boolean invalid = (dirty & 112) == 32;
             Object onBackValue = composer.rememberedValue();
-            if (invalid || onBackValue == P.m_2.a) {
+            if (invalid || onBackValue == Composer.Companion.getEmpty()) {
                 onBackValue = new NavCallback(nav, 14);
                 composer.updateRememberedValue(onBackValue);
             }

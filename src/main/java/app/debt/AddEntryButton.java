@@ -35,7 +35,7 @@ public final class AddEntryButton implements Function3 {
         }
         composer.startReplaceableGroup(-1582231440);
         Object onClick = composer.rememberedValue();
-        if (onClick == P.m_2.a) {
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new ToggleAction(this.state, 11);
             composer.updateRememberedValue(onClick);
         }

@@ -38,7 +38,7 @@ public final class AssetEntryConfirmButton implements Function2 {
             // the slot is empty. The state holders are passed by reference and are not compared.
             boolean changed = composer.changed(this.onSave) | composer.changed(this.parsedAmount) | composer.changedInstance(this.strings);
             Object payload = composer.rememberedValue();
-            if (changed || payload == P.m_2.a) {
+            if (changed || payload == Composer.Companion.getEmpty()) {
                 payload = new SaveAssetEntryAction(this.strings, this.typeState, this.dateState, this.noteState, this.parsedAmount, this.onSave);
                 composer.updateRememberedValue(payload);
             }

@@ -40,17 +40,17 @@ public final class BudgetForm implements Function2 {
         P.d_2.T(composer, columnPolicy, A0.i.e);
         composer.startReplaceableGroup(-1721376466);
         Object label = composer.rememberedValue();
-        if (label == P.m_2.a) {
+        if (label == Composer.Companion.getEmpty()) {
             label = new JsonMapper(22);
             composer.updateRememberedValue(label);
         }
         Object onSelect = composer.rememberedValue();
-        if (onSelect == P.m_2.a) {
+        if (onSelect == Composer.Companion.getEmpty()) {
             onSelect = new StateSetterLambda(this.selected, 23);
             composer.updateRememberedValue(onSelect);
         }
         Object onLimit = composer.rememberedValue();
-        if (onLimit == P.m_2.a) {
+        if (onLimit == Composer.Companion.getEmpty()) {
             onLimit = new StateSetterLambda(this.limitText, 24);
             composer.updateRememberedValue(onLimit);
         }

@@ -61,7 +61,7 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
         composer.startReplaceableGroup(-1154371722);
         boolean changedBudget = composer.changedInstance(budget);
         Object onClick = composer.rememberedValue();
-        if (changedBudget || onClick == P.m_2.a) {
+        if (changedBudget || onClick == Composer.Companion.getEmpty()) {
             onClick = new RowClick(this.deleting, 3, budget);
             composer.updateRememberedValue(onClick);
         }

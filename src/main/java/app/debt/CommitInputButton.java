@@ -35,10 +35,10 @@ public final class CommitInputButton implements Function2 {
                 if (i2 != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1762603722);
                     // The cached action is rebuilt when detailStack or state changes, or when the
-                    // slot holds P.m_2.a.
+                    // slot holds Composer.Companion.getEmpty().
                     boolean g = composer.changed(this.detailStack) | composer.changed(this.state);
                     Object K = composer.rememberedValue();
-                    if (g || K == P.m_2.a) {
+                    if (g || K == Composer.Companion.getEmpty()) {
                         K = new CommitInputAction(this.detailStack, this.state, 0);
                         composer.updateRememberedValue(K);
                     }
@@ -59,7 +59,7 @@ public final class CommitInputButton implements Function2 {
                     // action and the state it captured.
                     boolean g2 = composer2.changed(this.detailStack);
                     Object K2 = composer2.rememberedValue();
-                    if (g2 || K2 == P.m_2.a) {
+                    if (g2 || K2 == Composer.Companion.getEmpty()) {
                         K2 = new CommitInputAction(this.detailStack, this.state, 1);
                         composer2.updateRememberedValue(K2);
                     }

@@ -45,7 +45,7 @@ public final class DebtContentSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Slot reads are compared against this marker to decide whether a callback still has to be
         // built.
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.target;
         Object obj3 = this.callback;

@@ -102,7 +102,7 @@ public final class DebtFormScreen implements Function3 {
             String value = (String) typeState.getValue();
             composer.startReplaceableGroup(1664530616);
             Object it = composer.rememberedValue();
-            P.T_2 empty = P.m_2.a;
+            P.T_2 empty = Composer.Companion.getEmpty();
             // Each setter is built only while the slot holds the empty marker. Later passes reuse
             // the same instance instead of allocating a new one.
             if (it == empty) {

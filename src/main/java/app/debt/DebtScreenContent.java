@@ -42,9 +42,9 @@ public final class DebtScreenContent implements Function2 {
                 }
                 composer.startReplaceableGroup(-1029723752);
                 Object rememberedValue = composer.rememberedValue();
-                // The toggle is built only when the slot read returns the empty marker P.m_2.a.
+                // The toggle is built only when the slot read returns the empty marker Composer.Companion.getEmpty().
                 // Later passes reuse the stored instance bound to showError.
-                if (rememberedValue == P.m_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ToggleAction(this.showError, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -62,7 +62,7 @@ public final class DebtScreenContent implements Function2 {
                 }
                 composer2.startReplaceableGroup(-1356285420);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == P.m_2.a) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ToggleAction(this.showError, 16);
                     composer2.updateRememberedValue(rememberedValue2);
                 }

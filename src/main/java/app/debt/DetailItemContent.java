@@ -64,7 +64,7 @@ public final class DetailItemContent implements Function3 {
                     // old stack or asset.
                     boolean invalid = hostChanged | composer.changedInstance(asset);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == P.m_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OpenEditorClick(stack, 0, asset);
                         composer.updateRememberedValue(remembered);
                     }
@@ -88,7 +88,7 @@ public final class DetailItemContent implements Function3 {
                     Debt debt = (Debt) this.item;
                     boolean invalid = hostChanged | composer.changedInstance(debt);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == P.m_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OpenEditorClick(stack, 1, debt);
                         composer.updateRememberedValue(remembered);
                     }
@@ -108,9 +108,9 @@ public final class DetailItemContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(2086484933);
                     // IndexedAction(1) captures nothing, so it is built only while the slot still
-                    // holds P.m_2.a and reused after that.
+                    // holds Composer.Companion.getEmpty() and reused after that.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == P.m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IndexedAction(1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -135,7 +135,7 @@ public final class DetailItemContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The six points are recomputed only when data changes or nothing is cached
                     // yet. now is read only during that recomputation.
-                    if (dataChanged || remembered == P.m_2.a) {
+                    if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                         LocalDate now = LocalDate.now();
                         Intrinsics.checkNotNullParameter(data, "a");
                         Intrinsics.checkNotNullParameter(now, "now");

@@ -92,7 +92,7 @@ public final class EditorContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         b0.n_2 modifier = b0.n_2.b;
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object params = this.params;
         Object extra = this.extra;

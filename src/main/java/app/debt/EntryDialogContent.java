@@ -63,7 +63,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         composer.startReplaceableGroup(-1304563385);
         boolean changed = composer.changedInstance(this.holder) | composer.changedInstance(this.target) | composer.changed(value);
         Object onConfirm = composer.rememberedValue();
-        if (changed || onConfirm == P.m_2.a) {
+        if (changed || onConfirm == Composer.Companion.getEmpty()) {
             onConfirm = new EntryDialogContent(this.holder, this.target, value, this.selection, this.open, this.kind);
             composer.updateRememberedValue(onConfirm);
         }
@@ -96,22 +96,22 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         P.Z_2 date = (P.Z_2) this.selection;
         composer.startReplaceableGroup(-1304551730);
         Object onType = composer.rememberedValue();
-        if (onType == P.m_2.a) {
+        if (onType == Composer.Companion.getEmpty()) {
             onType = new StateSetterLambda(type, 16);
             composer.updateRememberedValue(onType);
         }
         Object onAmount = composer.rememberedValue();
-        if (onAmount == P.m_2.a) {
+        if (onAmount == Composer.Companion.getEmpty()) {
             onAmount = new StateSetterLambda(amountText, 17);
             composer.updateRememberedValue(onAmount);
         }
         Object onNote = composer.rememberedValue();
-        if (onNote == P.m_2.a) {
+        if (onNote == Composer.Companion.getEmpty()) {
             onNote = new StateSetterLambda(this.note, 18);
             composer.updateRememberedValue(onNote);
         }
         Object onDate = composer.rememberedValue();
-        if (onDate == P.m_2.a) {
+        if (onDate == Composer.Companion.getEmpty()) {
             onDate = new StateSetterLambda(date, 19);
             composer.updateRememberedValue(onDate);
         }

@@ -55,7 +55,6 @@ import paint.BitmapPainter;
 
 import app.runtime.Applier;
 import app.runtime.ComposeRuntime;
-import app.runtime.ComposerSlots;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
@@ -293,7 +292,7 @@ public final class ExpenseFormScreen implements Function3 {
             Txn txn = this.txn;
             String str = txn.receiptPath;
             composer.startReplaceGroup(-765547889);
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // A preview is attempted only when the transaction has a receipt path. With no path,
             // nothing is emitted inside this group.
             if (str != null) {

@@ -68,7 +68,7 @@ public final class FilterContentLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         Object collection = this.collection;
         String text = this.text;
         Object secondary = this.secondary;

@@ -40,7 +40,6 @@ import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerCompanion;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
@@ -119,7 +118,7 @@ public abstract class FinanceScreens {
             PropertyStats propertyStats = LedgerQueries.propertyStats(property, LocalDate.now());
             c.startReplaceableGroup(1938574168);
             Object addingValue = c.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             // The state is built only when the empty marker is read back, so adding starts as
             // false once and is not reset to false on later passes.
@@ -245,7 +244,7 @@ public abstract class FinanceScreens {
             Asset asset = (Asset) next;
             c.startReplaceableGroup(-1852065326);
             Object typeValue = c.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (typeValue == empty) {
                 String type;
@@ -369,7 +368,7 @@ public abstract class FinanceScreens {
             Object[] inputs = new Object[0];
             c.startReplaceableGroup(1426196189);
             Object initValue = c.rememberedValue();
-            if (initValue == ComposerCompanion.empty) {
+            if (initValue == Composer.Companion.getEmpty()) {
                 // The initializer captures nothing, so it is created once.
                 initValue = new IndexedAction(0);
                 c.updateRememberedValue(initValue);
@@ -455,7 +454,7 @@ public abstract class FinanceScreens {
             }
             c.startReplaceableGroup(-528148983);
             Object addingValue = c.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (addingValue == empty) {
                 addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
@@ -582,7 +581,7 @@ public abstract class FinanceScreens {
             Debt debt = (Debt) next;
             c.startReplaceableGroup(1519372260);
             Object directionValue = c.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (directionValue == empty) {
                 String direction;
@@ -712,7 +711,7 @@ public abstract class FinanceScreens {
         } else {
             c.startReplaceableGroup(-717422140);
             Object typeValue = c.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (typeValue == empty) {
                 typeValue = ComposeHelpers.stateOf("IN", policy);

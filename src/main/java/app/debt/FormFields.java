@@ -107,7 +107,7 @@ public final class FormFields {
         composer.startRestartGroup(-1616491585);
         composer.startReplaceableGroup(-1616489862);
         Object remembered = composer.rememberedValue();
-        if (remembered == P.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = P.d_2.M(false, P.T_2.m);
             composer.updateRememberedValue(remembered);
         }
@@ -121,7 +121,7 @@ public final class FormFields {
         if ((Boolean) showPicker.getValue()) {
             composer.startReplaceableGroup(-1616480141);
             Object state = composer.rememberedValue();
-            if (state == P.m_2.a) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = new M.N0_2(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 composer.updateRememberedValue(state);
             }
@@ -162,7 +162,7 @@ public final class FormFields {
     public static final void dropdownField(String label, List options, Object selected, Function1 optionLabel, Function1 onChange, b0.q_2 modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1019383650);
         Object remembered = composer.rememberedValue();
-        if (remembered == P.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = P.d_2.M(false, P.T_2.m);
             composer.updateRememberedValue(remembered);
         }

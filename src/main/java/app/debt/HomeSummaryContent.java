@@ -207,11 +207,11 @@ public final class HomeSummaryContent implements Function3 {
                         comp.startReplaceableGroup(752534667);
                         // The bitwise OR does not short-circuit, so both checks run on every call.
                         // A new BarChartDrawer is made only when either check returns true or the
-                        // slot read back still holds P.m_2.a. Otherwise the drawer read from
+                        // slot read back still holds Composer.Companion.getEmpty(). Otherwise the drawer read from
                         // comp.rememberedValue() is reused.
                         boolean rebuild = comp.changedInstance(items) | comp.changed(scale);
                         Object drawer = comp.rememberedValue();
-                        if (rebuild || drawer == P.m_2.a) {
+                        if (rebuild || drawer == Composer.Companion.getEmpty()) {
                             drawer = new BarChartDrawer(items, scale);
                             // The new drawer is stored with comp.updateRememberedValue so that a later pass can read
                             // it back through comp.rememberedValue().

@@ -82,7 +82,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     // debts and transactions below use 2 and 5.
                     boolean changed = composer.changed(detailStack) | composer.changedInstance(asset);
                     Object K = composer.rememberedValue();
-                    if (changed || K == P.m_2.a) {
+                    if (changed || K == Composer.Companion.getEmpty()) {
                         K = new RowClick(detailStack, 1, asset);
                         composer.updateRememberedValue(K);
                     }
@@ -114,7 +114,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     DetailStack detailStack2 = (DetailStack) this.target;
                     boolean changed2 = composer2.changed(detailStack2) | composer2.changedInstance(debt);
                     Object K2 = composer2.rememberedValue();
-                    if (changed2 || K2 == P.m_2.a) {
+                    if (changed2 || K2 == Composer.Companion.getEmpty()) {
                         K2 = new RowClick(detailStack2, 2, debt);
                         composer2.updateRememberedValue(K2);
                     }
@@ -146,7 +146,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     DetailStack detailStack3 = (DetailStack) this.target;
                     boolean changed3 = composer3.changed(detailStack3) | composer3.changedInstance(txn);
                     Object K3 = composer3.rememberedValue();
-                    if (changed3 || K3 == P.m_2.a) {
+                    if (changed3 || K3 == Composer.Companion.getEmpty()) {
                         K3 = new RowClick(detailStack3, 5, txn);
                         composer3.updateRememberedValue(K3);
                     }
@@ -195,7 +195,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     // the cached RowClick.
                     boolean changed4 = composer4.changedInstance(assetEntry);
                     Object K4 = composer4.rememberedValue();
-                    if (changed4 || K4 == P.m_2.a) {
+                    if (changed4 || K4 == Composer.Companion.getEmpty()) {
                         K4 = new RowClick(assetEntry, 0, (P.Z_2) this.target);
                         composer4.updateRememberedValue(K4);
                     }

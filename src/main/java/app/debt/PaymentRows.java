@@ -26,7 +26,7 @@ public final class PaymentRows implements Function4 {
         composer.startReplaceableGroup(-1960273114);
         boolean changedPayment = composer.changedInstance(payment);
         Object onClick = composer.rememberedValue();
-        if (changedPayment || onClick == P.m_2.a) {
+        if (changedPayment || onClick == Composer.Companion.getEmpty()) {
             onClick = new RowClick(this.pending, 4, payment);
             composer.updateRememberedValue(onClick);
         }

@@ -92,7 +92,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.startReplaceableGroup(-71017398);
       final boolean typeChanged = composer.changedInstance(strings);
       Object typeLabelSlot = composer.rememberedValue();
-      final P.T_2 empty = P.m_2.a;
+      final P.T_2 empty = Composer.Companion.getEmpty();
       // The option-label lambda is rebuilt whenever strings changes, so option labels follow the
       // current strings.
       if (typeChanged || typeLabelSlot == empty) {

@@ -61,7 +61,7 @@ public final class RecentTransactionsContent implements Function3 {
                         // txn changes. OpenEditorClick variant 3 serves transactions.
                         boolean changed = composer.changed(detailStack) | composer.changedInstance(txn);
                         Object K = composer.rememberedValue();
-                        if (changed || K == P.m_2.a) {
+                        if (changed || K == Composer.Companion.getEmpty()) {
                             K = new OpenEditorClick(detailStack, 3, txn);
                             composer.updateRememberedValue(K);
                         }

@@ -79,7 +79,7 @@ public final class ScaffoldBody implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object settings = this.settings;
         app.state.AppContextHolder stringResources = this.stringResources;
-        P.T_2 emptyMarker = P.m_2.a;
+        P.T_2 emptyMarker = Composer.Companion.getEmpty();
         Object state = this.state;
         Object content = this.content;
         x.s_2 screenScaffold = (x.s_2) receiver;

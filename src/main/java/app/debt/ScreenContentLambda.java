@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
         x.O_2 rowScope = x.O_2.a;
         Unit unitValue = Unit.INSTANCE;
         b0.n_2 modifierCompanion = b0.n_2.b;
-        P.T_2 emptyMarker = P.m_2.a;
+        P.T_2 emptyMarker = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object actions = this.actions;
         Object valueState = this.valueState;

@@ -21,7 +21,7 @@ public final class VisibleStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         P.MutableState visible = this.visible;
         // All variants share the skip check. Only the drawn content differs.

@@ -18,7 +18,7 @@ public final class AppRoot implements Function2 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-1553431906);
         Object stack = composer.rememberedValue();
-        if (stack == P.m_2.a) {
+        if (stack == Composer.Companion.getEmpty()) {
             stack = new DetailStack();
             composer.updateRememberedValue(stack);
         }

@@ -84,7 +84,7 @@ public final class AppScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         int iIntValue = ((Number) obj3).intValue();
-        T_2 emptyMarker = P.m_2.a;
+        T_2 emptyMarker = Composer.Companion.getEmpty();
         DetailStack detailStack = this.navigator;
         AppContextHolder appContextHolder = this.localizer;
         b0.n_2 modifierCompanion = b0.n_2.b;
@@ -557,7 +557,7 @@ public final class AppScreenContent implements Function3 {
             Object remembered = composer.rememberedValue();
             // The same marker as in invoke() tells the three remember checks below that a slot is still
             // empty.
-            T_2 emptyMarker = P.m_2.a;
+            T_2 emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
                 remembered = new NavCallback(detailStack, 11);
                 composer.updateRememberedValue(remembered);

@@ -70,7 +70,7 @@ public final class DetailContent implements Function2 {
                         boolean z = !detailStack.items.isEmpty();
                         composer2.startReplaceableGroup(-982607382);
                         Object remembered = composer2.rememberedValue();
-                        T_2 emptyMarker = P.m_2.a;
+                        T_2 emptyMarker = Composer.Companion.getEmpty();
                         // The callback is built only when rememberedValue() returns the marker and is then
                         // stored with updateRememberedValue. Otherwise the value rememberedValue() returned is used.
                         if (remembered == emptyMarker) {
