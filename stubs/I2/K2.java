@@ -2,6 +2,7 @@
 package I2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class K2 {
@@ -9,7 +10,7 @@ public final class K2 {
     }
 
     public static void a(Modifier modifier, y.x_2 state, x.H_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, P.q_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int mask) {
         composer.startNode("LIST").applyModifier(modifier);
         platform.LazyItems items = new platform.LazyItems();

@@ -4,12 +4,13 @@ package I2;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.Composer;
 public final class u_2 {
     private u_2() {
     }
 
     public static void a(Object painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, P.q_2 composer, int changed, int mask) {
+            Object colorFilter, Composer composer, int changed, int mask) {
         platform.UiNode node = composer.startNode("IMAGE");
         node.applyModifier(modifier);
         if (painter instanceof paint.Painter) {

@@ -3,12 +3,13 @@ package I2;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.Composer;
 public final class v_2 {
     private v_2() {
     }
 
     /** rememberScrollState */
-    public static s.t0_2 a(P.q_2 composer) {
+    public static s.t0_2 a(Composer composer) {
         return new s.t0_2();
     }
 

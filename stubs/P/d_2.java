@@ -3,6 +3,7 @@ package P;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -25,18 +26,18 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
-    public static MutableState P(Object value, q_2 composer) {
-        Object state = composer.K();
-        if (state == m_2.a) {
+    public static MutableState P(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(value);
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
         ((SnapshotMutableStateImpl) state).setValue(value);
         return (MutableState) state;
     }
 
     /** Updater.set: applies the setter to the node being built. */
-    public static void T(q_2 composer, Object value, Object setter) {
+    public static void T(Composer composer, Object value, Object setter) {
         ((A0.h_2) setter).set(composer.current, value);
     }
 
@@ -46,11 +47,11 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): runs block after the pass on the first pass and whenever key changes. */
-    public static void e(q_2 composer, Object key, Function2 block) {
-        boolean changed = composer.g(key);
-        Object launched = composer.K();
-        if (changed || launched == m_2.a) {
-            composer.e0(key);
+    public static void e(Composer composer, Object key, Function2 block) {
+        boolean changed = composer.changed(key);
+        Object launched = composer.rememberedValue();
+        if (changed || launched == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(key);
             composer.afterComposition(() -> block.invoke(null, null));
         }
     }

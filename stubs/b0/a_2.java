@@ -2,6 +2,7 @@
 package b0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import platform.ModifierList;
 
 public final class a_2 {
@@ -14,7 +15,7 @@ public final class a_2 {
     }
 
     /** materialize: nothing is composed lazily here. */
-    public static ModifierList d(P.q_2 composer, Modifier modifier) {
+    public static ModifierList d(Composer composer, Modifier modifier) {
         return ModifierList.of(modifier);
     }
 }

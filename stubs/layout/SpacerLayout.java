@@ -3,11 +3,12 @@ package layout;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.Composer;
 public final class SpacerLayout {
     private SpacerLayout() {
     }
 
-    public static void spacer(P.q_2 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         x.c_2.a(composer, modifier);
     }
 }

@@ -3,10 +3,11 @@ package x;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.Composer;
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(P.q_2 composer, Modifier modifier) {
+    public static void a(Composer composer, Modifier modifier) {
     }
 }

@@ -3,11 +3,12 @@ package app.modifier;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.Composer;
 public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static platform.ModifierList materialize(P.q_2 composer, Modifier modifier) {
+    public static platform.ModifierList materialize(Composer composer, Modifier modifier) {
         return b0.a_2.d(composer, modifier);
     }
 }

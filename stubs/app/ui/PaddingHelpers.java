@@ -3,11 +3,12 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.Composer;
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
-    public static x.H_2 systemInsets(P.q_2 composer) {
+    public static x.H_2 systemInsets(Composer composer) {
         return new x.I_2(0, 0, 0, 0);
     }
 

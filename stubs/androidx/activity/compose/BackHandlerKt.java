@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,19 +12,19 @@ public final class BackHandlerKt {
     }
 
     /** mask bit 0 leaves enabled at its default, true. */
-    public static void BackHandler(boolean enabled, Function0 onBack, P.q_2 composer, int changed, int mask) {
-        composer.U(-361453782);
-        Object slot = composer.K();
-        if (slot == P.m_2.a) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(-361453782);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
             slot = new OnBackPressedCallback(enabled);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         OnBackPressedCallback callback = (OnBackPressedCallback) slot;
         callback.enabled = (mask & 1) != 0 || enabled;
         callback.action = onBack;
-        Object effect = composer.K();
-        if (effect == P.m_2.a) {
-            OnBackPressedDispatcher dispatcher = ((c.l_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
+        Object effect = composer.rememberedValue();
+        if (effect == Composer.Companion.getEmpty()) {
+            OnBackPressedDispatcher dispatcher = ((c.l_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             effect = new P.F_2(scope -> {
                 dispatcher.addCallback(callback);
                 return (Function0) () -> {
@@ -31,8 +32,8 @@ public final class BackHandlerKt {
                     return Unit.INSTANCE;
                 };
             });
-            composer.e0(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.r(false);
+        composer.end(false);
     }
 }

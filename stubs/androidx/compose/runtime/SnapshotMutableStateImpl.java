@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import P.e0_2;
-import P.q_2;
 
 import java.util.Objects;
 
@@ -24,7 +23,7 @@ public final class SnapshotMutableStateImpl implements MutableState, e0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            q_2.stateWritten();
+            Composer.stateWritten();
         }
     }
 

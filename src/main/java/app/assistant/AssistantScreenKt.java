@@ -3,6 +3,7 @@ package app.assistant;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
 import app.budget.AmountLabelMapper;
 import app.budget.CategoryKeywords;
 import app.budget.Insight;
@@ -562,25 +563,25 @@ public abstract class AssistantScreenKt {
     /**
      * Assistant chat screen.
      */
-    public static final void showAssistant(final AppContextHolder appContext, final DetailStack nav, final P.q_2 composer,
+    public static final void showAssistant(final AppContextHolder appContext, final DetailStack nav, final Composer composer,
             final int changed) {
 
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(573757345);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2)
-                | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(573757345);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2)
+                | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppData appData = appContext.data();
-            composer.U(-130375697);
-            boolean dataChanged = composer.g(appData);
-            Object remembered = composer.K();
-            P.T_2 empty = P.m_2.a;
+            composer.startReplaceableGroup(-130375697);
+            boolean dataChanged = composer.changed(appData);
+            Object remembered = composer.rememberedValue();
+            P.T_2 empty = Composer.Companion.getEmpty();
             // The report context is rebuilt whenever the app data changes, so answers reflect the
             // current budget rather than a stale copy.
             if (dataChanged || remembered == empty) {
                 remembered = new ReportContext(appData);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ReportContext reportContext = (ReportContext) remembered;
             Object rememberedMessages = StringUtils.rememberCached(composer, false, -130374133);
@@ -588,36 +589,36 @@ public abstract class AssistantScreenKt {
             // key, so they survive recomposition unchanged.
             if (rememberedMessages == empty) {
                 rememberedMessages = new SnapshotStateList();
-                composer.e0(rememberedMessages);
+                composer.updateRememberedValue(rememberedMessages);
             }
             SnapshotStateList messages = (SnapshotStateList) rememberedMessages;
             Object rememberedInput = StringUtils.rememberCached(composer, false, -130371918);
             if (rememberedInput == empty) {
                 rememberedInput = P.d_2.M("", P.T_2.m);
-                composer.e0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             MutableState input = (MutableState) rememberedInput;
-            composer.r(false);
+            composer.end(false);
             y.x_2 listState = y.A_2.a(0, composer, 3);
             Integer messageCount = messages.size();
-            composer.U(-130362654);
-            boolean phrase = composer.g(listState);
-            Object action = composer.K();
+            composer.startReplaceableGroup(-130362654);
+            boolean phrase = composer.changed(listState);
+            Object action = composer.rememberedValue();
             // The scroll job is recreated only when the list state object changes. It is not
             // recreated for each new message.
             if (phrase || action == empty) {
                 action = new DrainListJob(messages, listState, null);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
             }
             Function2 effect = (Function2) action;
-            composer.r(false);
+            composer.end(false);
             // Re-run whenever the number of messages changes.
             P.d_2.e(composer, messageCount, effect);
             FormFields.screen(appContext.text("assistant"), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(834692, new ScaffoldBody(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestart(appContext, nav, changed, 1);
         }

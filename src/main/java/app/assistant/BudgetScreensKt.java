@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -31,25 +32,25 @@ public abstract class BudgetScreensKt {
      * This is the budget screen for the current month. It lists budgets, opens an add dialog when
      * showAdd is true, and asks for confirmation while deleting holds a budget.
      */
-    public static final void BudgetScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
+    public static final void BudgetScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(-1917795574);
+        composer.startRestartGroup(-1917795574);
         // Bits 6 hold the caller's knowledge of appContext. When they are zero, the composer is
         // asked, and the result is recorded as 4 (changed) or 2 (unchanged). Bit 8 picks which of
         // the two checks is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
         // 19 is 1|2|16. The result equals 18 only when appContext is known unchanged (2), nav is
         // known unchanged (16) and bit 1 is clear. The body is skipped only then, and only if
-        // composer.A() is also true.
-        if ((dirty & 19) != 18 || !composer.A()) {
+        // composer.getSkipping() is also true.
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // today is read on every composition. month takes the "yyyy-MM" form and monthStart is
             // day 1 of that month; both scope the budget list.
             LocalDate today = LocalDate.now();
@@ -69,68 +70,68 @@ public abstract class BudgetScreensKt {
             for (Object element : categories) {
                 catById.put(((app.i18n.Category) element).slug, element);
             }
-            composer.U(-1064713115);
+            composer.startReplaceableGroup(-1064713115);
             // State is created only when the slot holds the empty marker obj0. Later compositions
             // reuse the stored object, so the flag survives recomposition.
-            Object showAddValue = composer.K();
-            P.T_2 obj0 = P.m_2.a;
+            Object showAddValue = composer.rememberedValue();
+            P.T_2 obj0 = Composer.Companion.getEmpty();
             if (showAddValue == obj0) {
                 showAddValue = P.d_2.M(false, P.T_2.m);
-                composer.e0(showAddValue);
+                composer.updateRememberedValue(showAddValue);
             }
             MutableState showAdd = (MutableState) showAddValue;
             // deleting holds the budget awaiting confirmation, or null when none is pending.
             Object deletingValue = A0.A_2.e(composer, false, -1064711507);
             if (deletingValue == obj0) {
                 deletingValue = P.d_2.M(null, P.T_2.m);
-                composer.e0(deletingValue);
+                composer.updateRememberedValue(deletingValue);
             }
             MutableState deleting = (MutableState) deletingValue;
-            composer.r(false);
+            composer.end(false);
             String stringResource = appContext.text("budgets");
-            composer.U(-1064708912);
+            composer.startReplaceableGroup(-1064708912);
             // onBack is rebuilt only when nav's bits read 32 (changed). This stops a remembered
             // callback from holding a replaced navigator.
             boolean invalid = (dirty & 112) == 32;
-            Object onBack = composer.K();
+            Object onBack = composer.rememberedValue();
             if (invalid || onBack == obj0) {
                 onBack = new app.detail.NavCallback(nav, 9);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
             }
-            composer.r(false);
+            composer.end(false);
             app.debt.FormFields.screen(stringResource, (Function0) onBack, null, ComposableLambdaKt.rememberComposableLambda(-792948168, new app.debt.VisibleStateContent(showAdd, 2), composer), ComposableLambdaKt.rememberComposableLambda(946685831, new app.debt.FilterContentLambda(appContext, monthStart, today, catById, month, deleting), composer), composer, 27648, 4);
             app.i18n.Budget toDelete = (app.i18n.Budget) deleting.getValue();
-            composer.U(-1064661393);
+            composer.startReplaceableGroup(-1064661393);
             // The confirmation dialog exists only while a budget is pending. Dismissing or
             // confirming is expected to clear deleting.
             if (toDelete != null) {
-                composer.U(-1356318864);
-                Object dismissValue = composer.K();
+                composer.startReplaceableGroup(-1356318864);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == obj0) {
                     // Dismiss touches only the remembered deleting state, which never changes
                     // identity, so it is built once.
                     dismissValue = new app.debt.ToggleAction(deleting, 13);
-                    composer.e0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.r(false);
-                composer.U(-1356318276);
+                composer.end(false);
+                composer.startReplaceableGroup(-1356318276);
                 // The confirm action is rebuilt when appContext or the pending budget changes.
                 // Otherwise a cached action could delete a budget other than the one shown.
-                boolean invalid2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(appContext));
-                // The single | makes composer.g(toDelete) run on every pass, even when invalid2 is
+                boolean invalid2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext));
+                // The single | makes composer.changed(toDelete) run on every pass, even when invalid2 is
                 // already true.
-                boolean invalid3 = composer.g(toDelete) | invalid2;
-                Object confirmValue = composer.K();
+                boolean invalid3 = composer.changed(toDelete) | invalid2;
+                Object confirmValue = composer.rememberedValue();
                 if (invalid3 || confirmValue == obj0) {
                     confirmValue = new app.debt.DeferredAction(appContext, toDelete, deleting, 9);
-                    composer.e0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                composer.r(false);
+                composer.end(false);
                 ConfirmDialog(appContext, onDismiss, onConfirm, composer, (dirty & 14) | 56);
             }
-            composer.r(false);
+            composer.end(false);
             boolean cond = (Boolean) showAdd.getValue();
             if (cond) {
                 Iterable allCategories = appContext.data().categories;
@@ -142,41 +143,41 @@ public abstract class BudgetScreensKt {
                         expenseCats.add(element);
                     }
                 }
-                composer.U(-1064653493);
-                Object rememberedValue = composer.K();
+                composer.startReplaceableGroup(-1064653493);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == obj0) {
                     // The selection is seeded from the expense list only once. Categories added
                     // while the dialog is open do not reset it.
                     rememberedValue = P.d_2.M(a3.m_2.m(expenseCats), P.T_2.m);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState selectedCategory = (MutableState) rememberedValue;
                 Object rememberedValue2 = A0.A_2.e(composer, false, -1064651518);
                 if (rememberedValue2 == obj0) {
                     rememberedValue2 = P.d_2.M("", P.T_2.m);
-                    composer.e0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 MutableState limitText = (MutableState) rememberedValue2;
-                composer.r(false);
+                composer.end(false);
                 // The limit is re-parsed from the current text on every recomposition, so the
                 // confirm content always sees the latest amount.
                 Long amount = app.budget.MoneyKt.parseMoney((String) limitText.getValue());
-                composer.U(-1064648747);
-                Object rememberedValue3 = composer.K();
+                composer.startReplaceableGroup(-1064648747);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == obj0) {
                     rememberedValue3 = new app.debt.ToggleAction(showAdd, 14);
-                    composer.e0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 closeDialog = (Function0) rememberedValue3;
-                composer.r(false);
+                composer.end(false);
                 M.p2_2.a(closeDialog, ComposableLambdaKt.rememberComposableLambda(1867003607, new app.debt.EntryDialogContent(appContext, month, amount, selectedCategory, showAdd, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1076578471, new app.debt.DebtScreenContent(showAdd, appContext, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(274806747, new app.detail.TranslatedText(appContext, 6), composer), ComposableLambdaKt.rememberComposableLambda(950499356, new app.debt.BudgetForm(appContext, expenseCats, selectedCategory, limitText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The same arguments and the original changed bits are stored on the scope, so a rerun
         // starts from identical inputs.
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 4);
         }
@@ -186,33 +187,33 @@ public abstract class BudgetScreensKt {
      * This is a confirmation dialog. onDismiss serves both as the dismiss request and as the
      * cancel button's action.
      */
-    public static final void ConfirmDialog(app.state.AppContextHolder appContext, Function0 onDismiss, Function0 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmDialog(app.state.AppContextHolder appContext, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.W(-1419530600);
+        composer.startRestartGroup(-1419530600);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         // 147 is 1|2|16|128. This is the same skip test as in the two-parameter screens, widened
         // to cover a third parameter, onConfirm (bits 128/256).
-        if ((dirty & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Shifting by 3 moves onDismiss's bits from 32/16 down to 4/2. The dialog gets
             // onDismiss as its first argument, so its bits must sit in the first slot.
             int i = dirty >> 3;
             M.p2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(498014432, new app.debt.DialogTextButton(onConfirm, appContext, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(-809127966, new app.debt.DialogTextButton(onDismiss, appContext, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-2116270364, new app.detail.TranslatedText(appContext, 7), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 199728, 0, 16340);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
         }
@@ -222,25 +223,25 @@ public abstract class BudgetScreensKt {
      * This button opens a confirmation dialog and runs onConfirm only from that dialog. The open
      * flag stays local to this call.
      */
-    public static final void ConfirmButton(app.state.AppContextHolder appContext, Function0 onConfirm, P.q_2 composer, int changed) {
+    public static final void ConfirmButton(app.state.AppContextHolder appContext, Function0 onConfirm, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.W(-1032666986);
+        composer.startRestartGroup(-1032666986);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.A()) {
-            composer.U(1951769462);
-            Object rememberedValue = composer.K();
-            P.T_2 obj = P.m_2.a;
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1951769462);
+            Object rememberedValue = composer.rememberedValue();
+            P.T_2 obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 Object rememberedValue2 = P.d_2.M(false, P.T_2.m);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
                 rememberedValue = rememberedValue2;
             }
             MutableState showConfirm = (MutableState) rememberedValue;
@@ -248,42 +249,42 @@ public abstract class BudgetScreensKt {
             Object rememberedValue3 = A0.A_2.e(composer, false, 1951771042);
             if (rememberedValue3 == obj) {
                 rememberedValue3 = new app.debt.ToggleAction(showConfirm, 11);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 toggle = (Function0) rememberedValue3;
-            composer.r(false);
+            composer.end(false);
             boolean z = false;
             M.p2_2.d(toggle, null, false, null, null, app.debt.IconStyles.iconStyle, composer, 196614, 30);
             if ((Boolean) showConfirm.getValue()) {
-                composer.U(1951774275);
-                Object dismissValue = composer.K();
+                composer.startReplaceableGroup(1951774275);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == obj) {
                     Function0 result = new app.debt.ToggleAction(showConfirm, 12);
-                    composer.e0(result);
+                    composer.updateRememberedValue(result);
                     dismissValue = result;
                 }
                 Function0 toggle2 = (Function0) dismissValue;
-                composer.r(false);
-                composer.U(1951774832);
+                composer.end(false);
+                composer.startReplaceableGroup(1951774832);
                 // The confirm wrapper is rebuilt only when onConfirm's bits read 32. The toggle
                 // callbacks use only the stable showConfirm state and are built once.
                 if ((dirty & 112) == 32) {
                     z = true;
                 }
-                Object confirmValue = composer.K();
+                Object confirmValue = composer.rememberedValue();
                 if (z || confirmValue == obj) {
                     Function0 result2 = new app.debt.OpenEditorClick(onConfirm, 4, showConfirm);
-                    composer.e0(result2);
+                    composer.updateRememberedValue(result2);
                     confirmValue = result2;
                 }
                 Function0 confirm = (Function0) confirmValue;
-                composer.r(false);
+                composer.end(false);
                 ConfirmDialog(appContext, toggle2, confirm, composer, (dirty & 14) | 56);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
         }
@@ -294,46 +295,46 @@ public abstract class BudgetScreensKt {
      * then a trailing icon. title is a String, so its bits come from a single check with no bit-8
      * path.
      */
-    public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, P.q_2 composer, int changed) {
+    public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, Composer composer, int changed) {
         int dirty;
-        composer.W(1630058327);
+        composer.startRestartGroup(1630058327);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
-            int compositeKeyHash = composer.P_3;
-            P.k0_2 currentCompositionLocalMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            if (!(composer.a instanceof P.e_2)) {
+            if (!(composer.applier instanceof P.e_2)) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, measurePolicy, A0.i.e);
             P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            // The composite key hash is written on the O branch, or when the stored slot value
+            // The composite key hash is written on the inserting branch, or when the stored slot value
             // differs from it. This avoids rewriting an identical hash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializeModifier, A0.i.c);
@@ -345,37 +346,37 @@ public abstract class BudgetScreensKt {
             // dirty & 14 passes title's own bits as the text's first argument.
             M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             M.y1_2.a(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
-            // The true argument closes the row opened at the Y() call above.
-            composer.r(true);
+            // The true argument closes the row opened at the startReusableNode() call above.
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
         }
     }
 
-    public static final void MoreScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
+    public static final void MoreScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(982982663);
+        composer.startRestartGroup(982982663);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
 
-        if ((dirty & 19) != 18 || !composer.A()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             String stringResource = appContext.text("more");
             app.debt.FormFields.screen(stringResource, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1893976918, new app.detail.AppScreenContent(appContext, nav, 5), composer), composer, 24624, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 5);
         }
@@ -385,55 +386,55 @@ public abstract class BudgetScreensKt {
      * This is the paywall. It shows the trial status, the phone id with a copy action, and an
      * activation code field. An extra button appears only when onAction is given.
      */
-    public static final void PaywallScreen(app.state.AppContextHolder appContext, Function0 onAction, P.q_2 composer, int changed) {
+    public static final void PaywallScreen(app.state.AppContextHolder appContext, Function0 onAction, Composer composer, int changed) {
         int dirty;
-        composer.W(-1527023663);
+        composer.startRestartGroup(-1527023663);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.A()) {
-            final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.U(223641094);
-            Object codeValue = composer.K();
-            P.T_2 obj = P.m_2.a;
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            final Context activity = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceableGroup(223641094);
+            Object codeValue = composer.rememberedValue();
+            P.T_2 obj = Composer.Companion.getEmpty();
             if (codeValue == obj) {
                 // The code text and both flags are remembered once, so typing and error state
                 // survive recomposition.
                 codeValue = P.d_2.M("", P.T_2.m);
-                composer.e0(codeValue);
+                composer.updateRememberedValue(codeValue);
             }
             State code = (MutableState) codeValue;
             Object rememberedValue = A0.A_2.e(composer, false, 223642601);
             if (rememberedValue == obj) {
                 rememberedValue = P.d_2.M(false, P.T_2.m);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState codeError = (MutableState) rememberedValue;
             Object rememberedValue2 = A0.A_2.e(composer, false, 223644297);
             if (rememberedValue2 == obj) {
                 rememberedValue2 = P.d_2.M(false, P.T_2.m);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             MutableState copied = (MutableState) rememberedValue2;
-            composer.r(false);
+            composer.end(false);
             Boolean useTrial = Boolean.valueOf(appContext.isActivated());
-            composer.U(223646577);
+            composer.startReplaceableGroup(223646577);
             int appContextBits = dirty & 14;
             // The effect is rebuilt when appContext or onAction changes (bits 4 and 32), so it
             // never holds an outdated callback.
-            boolean invalid = (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext))) | ((dirty & 112) == 32);
-            Object rememberedValue3 = composer.K();
+            boolean invalid = (appContextBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext))) | ((dirty & 112) == 32);
+            Object rememberedValue3 = composer.rememberedValue();
             if (invalid || rememberedValue3 == obj) {
                 rememberedValue3 = new app.debt.DebtAutoDismissEffect(appContext, onAction, null);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function2 effect = (Function2) rememberedValue3;
-            composer.r(false);
+            composer.end(false);
             // The effect is keyed on the activation flag, so it is tied to changes in
             // isActivated() rather than running on every recomposition.
             P.d_2.e(composer, useTrial, effect);
@@ -451,30 +452,30 @@ public abstract class BudgetScreensKt {
             b0.g_2 align = b0.b_2.u;
             x.d_2 verticalArrangement = x.j_2.c;
             x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
-            int compositeKeyHash = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, background);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
             // This is checked once and reused for the nested card and row. All three containers
             // need the same applier type, and creation fails when it is absent.
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof P.e_2;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.i.e;
             P.d_2.T(composer, measurePolicy, setMeasurePolicy);
             A0.h_2 setLocalMap = A0.i.d;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -502,22 +503,22 @@ public abstract class BudgetScreensKt {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
             x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
-            int cardKeyHash = composer.P_3;
-            P.k0_2 cardLocalMap = composer.n();
+            int cardKeyHash = composer.compoundKeyHash;
+            P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, cardPolicy, setMeasurePolicy);
             P.d_2.T(composer, cardLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
@@ -527,22 +528,22 @@ public abstract class BudgetScreensKt {
             M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
-            int rowKeyHash = composer.P_3;
-            P.k0_2 rowLocalMap = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            P.k0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -552,48 +553,48 @@ public abstract class BudgetScreensKt {
             long idSize = t6.b(24);
             // phoneId is cast to String. Any other runtime type fails here.
             M.L2_2.b((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
-            composer.U(-990798849);
+            composer.startReplaceableGroup(-990798849);
             // The copy action captures both the Context and appContext. It is rebuilt if either
             // changes, and the single | runs both checks every time.
-            boolean invalid2 = composer.i(activity) | (appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext)));
-            Object idActionValue = composer.K();
+            boolean invalid2 = composer.changedInstance(activity) | (appContextBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext)));
+            Object idActionValue = composer.rememberedValue();
             if (invalid2 || idActionValue == obj) {
                 idActionValue = new app.debt.DeferredAction(activity, appContext, copied);
-                composer.e0(idActionValue);
+                composer.updateRememberedValue(idActionValue);
             }
             Function0 idAction = (Function0) idActionValue;
-            composer.r(false);
+            composer.end(false);
             M.p2_2.f(idAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
-            composer.r(true);
+            composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
             D.d_2 fieldShape = D.e_2.a(gap);
-            composer.U(-1350384789);
-            Object valueChange = composer.K();
+            composer.startReplaceableGroup(-1350384789);
+            Object valueChange = composer.rememberedValue();
             if (valueChange == obj) {
                 // This callback touches only remembered state, so it is built once. It receives
                 // both code and codeError.
                 valueChange = new app.budget.ReportTransform(code, 7, codeError);
-                composer.e0(valueChange);
+                composer.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
-            composer.r(false);
+            composer.end(false);
             M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             String activateLabel = appContext.text("pw.activate");
-            composer.U(-1350371740);
+            composer.startReplaceableGroup(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
             // codeError are remembered and keep their identity.
-            boolean canActivate = appContextBits == 4 || ((dirty & 8) != 0 && composer.i(appContext));
-            Object activateValue = composer.K();
+            boolean canActivate = appContextBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(appContext));
+            Object activateValue = composer.rememberedValue();
             if (canActivate || activateValue == obj) {
                 activateValue = new app.debt.DeferredAction(appContext, code, codeError, 8);
-                composer.e0(activateValue);
+                composer.updateRememberedValue(activateValue);
             }
             Function0 onActivate = (Function0) activateValue;
-            composer.r(false);
+            composer.end(false);
             String entered = (String) code.getValue();
             // the button is enabled once at least 12 letters or digits are entered
             int significant = 0;
@@ -605,44 +606,44 @@ public abstract class BudgetScreensKt {
             // The existing 12-character rule counts only letters and digits. "AB12-CD34-EF56"
             // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
-            composer.r(true);
+            composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             M.L2_2.b(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-            composer.U(-1886679359);
+            composer.startReplaceableGroup(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.
             if (onAction != null) {
                 M.p2_2.f(onAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1189574467, new app.debt.HomeAndActionLambda(appContext, 14), composer), composer, ((dirty >> 3) & 14) | 805306368, 510);
             }
             // The first call closes the onAction group. The second closes the outer column opened
-            // at the first Y().
-            composer.r(false);
-            composer.r(true);
+            // at the first startReusableNode().
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
         }
     }
 
-    public static final void SettingsScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, P.q_2 composer, int changed) {
+    public static final void SettingsScreen(app.state.AppContextHolder appContext, app.detail.DetailStack nav, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(1569568377);
+        composer.startRestartGroup(1569568377);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(appContext) : composer.i(appContext)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(appContext) : composer.changedInstance(appContext)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.A()) {
-            composer.U(487666758);
-            Object amountValue = composer.K();
-            P.T_2 obj = P.m_2.a;
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(487666758);
+            Object amountValue = composer.rememberedValue();
+            P.T_2 obj = Composer.Companion.getEmpty();
             // The text is built only on first composition. A later balance change does not
             // overwrite what the user is typing.
             if (amountValue == obj) {
@@ -652,53 +653,53 @@ public abstract class BudgetScreensKt {
                 // the device locale. A zero balance leaves the field empty.
                 String value = balance == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance / 100.0d)}, 1)), ".", ",");
                 Object result = P.d_2.M(value, P.T_2.m);
-                composer.e0(result);
+                composer.updateRememberedValue(result);
                 amountValue = result;
             }
             MutableState amountText = (MutableState) amountValue;
-            composer.r(false);
-            final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.end(false);
+            final Context activity = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             g.d_2 contract = new g.d_2(1);
 
-            composer.U(487673032);
-            Object resultValue = composer.K();
+            composer.startReplaceableGroup(487673032);
+            Object resultValue = composer.rememberedValue();
             if (resultValue == obj) {
                 // The result handler captures nothing from this call, so it is built once.
                 resultValue = new app.detail.JsonMapper(20);
-                composer.e0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
-            composer.r(false);
+            composer.end(false);
             d.g_2 launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
-            composer.U(487674530);
+            composer.startReplaceableGroup(487674530);
             // The permission action wraps the launcher and is rebuilt if a new launcher is
             // returned.
-            boolean invalid = composer.i(launcher);
-            Object permissionValue = composer.K();
+            boolean invalid = composer.changedInstance(launcher);
+            Object permissionValue = composer.rememberedValue();
             if (invalid || permissionValue == obj) {
                 Function0 onPermission = new app.debt.PermissionRequestAction(launcher, 1);
-                composer.e0(onPermission);
+                composer.updateRememberedValue(onPermission);
                 permissionValue = onPermission;
             }
             Function0 onPermission2 = (Function0) permissionValue;
-            composer.r(false);
+            composer.end(false);
             String stringResource = appContext.text("settings");
 
-            composer.U(487678707);
+            composer.startReplaceableGroup(487678707);
             boolean invalid2 = (dirty & 112) == 32;
-            Object backValue = composer.K();
+            Object backValue = composer.rememberedValue();
             if (invalid2 || backValue == obj) {
                 Function0 onBack = new app.detail.NavCallback(nav, 8);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
                 backValue = onBack;
             }
-            composer.r(false);
+            composer.end(false);
             app.debt.FormFields.screen(stringResource, (Function0) backValue, null, null, ComposableLambdaKt.rememberComposableLambda(174178716, new app.debt.ScreenContentLambda(appContext, amountText, onPermission2, activity), composer), composer, 24576, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 3);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.runtime.Composer;
 import graphics.ImageBitmap;
 import ma.mizani.app.R;
 import paint.BitmapPainter;
@@ -14,16 +15,16 @@ public final class LogoPainter {
     private LogoPainter() {
     }
 
-    public static Painter logo(P.q_2 composer) {
-        composer.U(-1207263071);
-        Object painter = composer.K();
-        if (painter == P.m_2.a) {
-            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static Painter logo(Composer composer) {
+        composer.startReplaceableGroup(-1207263071);
+        Object painter = composer.rememberedValue();
+        if (painter == Composer.Companion.getEmpty()) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
             painter = new BitmapPainter(new ImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
-            composer.e0(painter);
+            composer.updateRememberedValue(painter);
         }
-        composer.r(false);
+        composer.end(false);
         return (Painter) painter;
     }
 }

@@ -2,6 +2,7 @@ package app.assistant;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import app.budget.MoneyKt;
 import app.debt.ScaffoldBody;
 import app.debt.FormFields;
@@ -30,38 +31,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransactionScreens {
-    public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, P.q_2 composer, final int changed) {
+    public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
-        composer.W(859486460);
+        composer.startRestartGroup(859486460);
         // For each argument, 4 or 32 marks it changed and 2 or 16 marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty |= composer.i(appContext) ? 4 : 2;
+            dirty |= composer.changedInstance(appContext) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged (19 masks them and bit 0) and
-        // composer.A() allows skipping.
-        if ((dirty & 19) == 18 && composer.A()) {
-            composer.P();
+        // composer.getSkipping() allows skipping.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(746499356);
-            Object queryValue = composer.K();
-            // Query and filter states are created once, when the slot still holds P.m_2.a. Later
+            composer.startReplaceableGroup(746499356);
+            Object queryValue = composer.rememberedValue();
+            // Query and filter states are created once, when the slot still holds Composer.Companion.getEmpty(). Later
             // passes reuse them, so typed text survives recomposition.
-            if (queryValue == P.m_2.a) {
+            if (queryValue == Composer.Companion.getEmpty()) {
                 queryValue = P.d_2.M("", P.T_2.m);
-                composer.e0(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             MutableState queryState = (MutableState) queryValue;
             Object filterValue = Outlines.nextRememberedValue(composer, false, 746500959);
-            if (filterValue == P.m_2.a) {
+            if (filterValue == Composer.Companion.getEmpty()) {
                 filterValue = P.d_2.M("ALL", P.T_2.m);
-                composer.e0(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             MutableState filterState = (MutableState) filterValue;
-            composer.r(false);
+            composer.end(false);
             Iterable categories = appContext.data().categories;
             int capacity = a3.z_2.b(a3.o_2.h(categories));
             // The map capacity is never below 16.
@@ -102,7 +103,7 @@ public abstract class TransactionScreens {
             List sorted = a3.m_2.w(filtered, new SortComparator(5));
             FormFields.screen(appContext.text("transactions"), null, null, ComposableLambdaKt.rememberComposableLambda(1984333866, new NavContentLambda(2, nav), composer), ComposableLambdaKt.rememberComposableLambda(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so a rerun gets the same
             // arguments.
@@ -110,22 +111,22 @@ public abstract class TransactionScreens {
         }
     }
 
-    public static final void EditTransactionScreen(final AppContextHolder appContext, final DetailStack nav, final EditTxn route, P.q_2 composer, final int changed) {
+    public static final void EditTransactionScreen(final AppContextHolder appContext, final DetailStack nav, final EditTxn route, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         int dirty = changed;
-        composer.W(-427975570);
+        composer.startRestartGroup(-427975570);
         if ((changed & 6) == 0) {
-            dirty |= composer.i(appContext) ? 4 : 2;
+            dirty |= composer.changedInstance(appContext) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(nav) ? 32 : 16;
+            dirty |= composer.changed(nav) ? 32 : 16;
         }
         // 256 marks route changed and 128 unchanged. 147 masks all three arguments plus bit 0.
         if ((changed & 384) == 0) {
-            dirty |= composer.i(route) ? 256 : 128;
+            dirty |= composer.changedInstance(route) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Txn existing = route.existing;
             Txn prefill;
@@ -141,57 +142,57 @@ public abstract class TransactionScreens {
             } else {
                 prefill = existing;
             }
-            composer.U(-1348846755);
-            Object typeValue = composer.K();
-            if (typeValue == P.m_2.a) {
+            composer.startReplaceableGroup(-1348846755);
+            Object typeValue = composer.rememberedValue();
+            if (typeValue == Composer.Companion.getEmpty()) {
                 typeValue = P.d_2.M(prefill.type, P.T_2.m);
-                composer.e0(typeValue);
+                composer.updateRememberedValue(typeValue);
             }
             MutableState typeState = (MutableState) typeValue;
             Object amountValue = Outlines.nextRememberedValue(composer, false, -1348844916);
-            if (amountValue == P.m_2.a) {
+            if (amountValue == Composer.Companion.getEmpty()) {
                 long amountCents = prefill.amount;
                 // Zero shows an empty field. Otherwise cents are divided by 100 and formatted in
                 // Locale.ROOT: 1234 gives "12.34" before u3.r_2.f is applied with "." and ",".
                 String amountStr = amountCents == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), ".", ",");
                 amountValue = P.d_2.M(amountStr, P.T_2.m);
-                composer.e0(amountValue);
+                composer.updateRememberedValue(amountValue);
             }
             MutableState amountTextState = (MutableState) amountValue;
             Object dateValue = Outlines.nextRememberedValue(composer, false, -1348842691);
-            if (dateValue == P.m_2.a) {
+            if (dateValue == Composer.Companion.getEmpty()) {
                 dateValue = P.d_2.M(prefill.date, P.T_2.m);
-                composer.e0(dateValue);
+                composer.updateRememberedValue(dateValue);
             }
             MutableState dateState = (MutableState) dateValue;
             Object categoryValue = Outlines.nextRememberedValue(composer, false, -1348840955);
-            if (categoryValue == P.m_2.a) {
+            if (categoryValue == Composer.Companion.getEmpty()) {
                 categoryValue = P.d_2.M(prefill.categorySlug, P.T_2.m);
-                composer.e0(categoryValue);
+                composer.updateRememberedValue(categoryValue);
             }
             MutableState categoryState = (MutableState) categoryValue;
             Object merchantValue = Outlines.nextRememberedValue(composer, false, -1348838809);
-            if (merchantValue == P.m_2.a) {
+            if (merchantValue == Composer.Companion.getEmpty()) {
                 String merchant = prefill.merchant;
                 merchantValue = P.d_2.M(merchant == null ? "" : merchant, P.T_2.m);
-                composer.e0(merchantValue);
+                composer.updateRememberedValue(merchantValue);
             }
             MutableState merchantState = (MutableState) merchantValue;
             Object noteValue = Outlines.nextRememberedValue(composer, false, -1348836733);
-            if (noteValue == P.m_2.a) {
+            if (noteValue == Composer.Companion.getEmpty()) {
                 String note = prefill.note;
                 noteValue = P.d_2.M(note == null ? "" : note, P.T_2.m);
-                composer.e0(noteValue);
+                composer.updateRememberedValue(noteValue);
             }
             MutableState noteState = (MutableState) noteValue;
             Object paymentValue = Outlines.nextRememberedValue(composer, false, -1348834688);
-            if (paymentValue == P.m_2.a) {
+            if (paymentValue == Composer.Companion.getEmpty()) {
                 paymentValue = P.d_2.M(prefill.payment, P.T_2.m);
-                composer.e0(paymentValue);
+                composer.updateRememberedValue(paymentValue);
             }
             MutableState paymentState = (MutableState) paymentValue;
             Object taxValue = Outlines.nextRememberedValue(composer, false, -1348832843);
-            if (taxValue == P.m_2.a) {
+            if (taxValue == Composer.Companion.getEmpty()) {
                 Number number = prefill.tax;
                 String taxStr = "";
                 // A null or zero tax shows an empty field.
@@ -202,30 +203,30 @@ public abstract class TransactionScreens {
                     }
                 }
                 taxValue = P.d_2.M(taxStr, P.T_2.m);
-                composer.e0(taxValue);
+                composer.updateRememberedValue(taxValue);
             }
             MutableState taxTextState = (MutableState) taxValue;
-            composer.r(false);
+            composer.end(false);
             // The amount is parsed again from the text on every pass, not remembered.
             Long amount = MoneyKt.parseMoney((String) amountTextState.getValue());
             // The title depends only on existing, so a prefilled route still uses "newTxn".
             final String title = appContext.text(existing == null ? "newTxn" : "editTxn");
-            composer.U(-1348826332);
+            composer.startReplaceableGroup(-1348826332);
             // (dirty & 112) == 32 means nav changed. The back callback is then rebuilt so it does
             // not hold the old nav.
             boolean invalid = (dirty & 112) == 32;
-            Object onBackValue = composer.K();
-            if (invalid || onBackValue == P.m_2.a) {
+            Object onBackValue = composer.rememberedValue();
+            if (invalid || onBackValue == Composer.Companion.getEmpty()) {
                 onBackValue = new NavCallback(nav, 14);
-                composer.e0(onBackValue);
+                composer.updateRememberedValue(onBackValue);
             }
             Function0 onBack = (Function0) onBackValue;
-            composer.r(false);
+            composer.end(false);
             ComposableLambdaImpl topBarContent = ComposableLambdaKt.rememberComposableLambda(-296653227, new EditorContent(route, appContext, nav, 4), composer);
             final List items = prefill.items;
             FormFields.screen(title, onBack, topBarContent, null, ComposableLambdaKt.rememberComposableLambda(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }
-        P.p0_2 scope = composer.t();
+        P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgumentRestart(appContext, nav, route, changed, 9);
         }

@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,18 +30,18 @@ public final class AddEntryButton implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind == 2) {
             M.L2_2.b(this.holder.text((Boolean) this.state.getValue() ? "pw.copied" : "pw.copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
-        composer.U(-1582231440);
-        Object onClick = composer.K();
-        if (onClick == P.m_2.a) {
+        composer.startReplaceableGroup(-1582231440);
+        Object onClick = composer.rememberedValue();
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new ToggleAction(this.state, 11);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         M.p2_2.f((Function0) onClick, null, false, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1582226122, new HomeAndActionLambda(this.holder, this.kind == 0 ? 0 : 3), composer), composer, 805306368, 510);
         return Unit.INSTANCE;

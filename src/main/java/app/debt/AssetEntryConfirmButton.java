@@ -3,6 +3,7 @@ package app.debt;
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,21 +31,21 @@ public final class AssetEntryConfirmButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1668475543);
+            composer.startReplaceableGroup(1668475543);
             // The save action is recreated when onSave, parsedAmount or strings changes, or when
             // the slot is empty. The state holders are passed by reference and are not compared.
-            boolean changed = composer.g(this.onSave) | composer.g(this.parsedAmount) | composer.i(this.strings);
-            Object payload = composer.K();
-            if (changed || payload == P.m_2.a) {
+            boolean changed = composer.changed(this.onSave) | composer.changed(this.parsedAmount) | composer.changedInstance(this.strings);
+            Object payload = composer.rememberedValue();
+            if (changed || payload == Composer.Companion.getEmpty()) {
                 payload = new SaveAssetEntryAction(this.strings, this.typeState, this.dateState, this.noteState, this.parsedAmount, this.onSave);
-                composer.e0(payload);
+                composer.updateRememberedValue(payload);
             }
             Function0 onClick = (Function0) payload;
-            composer.r(false);
+            composer.end(false);
             // A null or zero parsedAmount leaves the button disabled.
             p2_2.f(onClick, null, this.parsedAmount != null && this.parsedAmount > 0L, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-431438881, new HomeAndActionLambda(this.strings, 6), composer), composer, 805306368, 506);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
@@ -25,39 +26,39 @@ public final class BudgetForm implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
-        composer.Y();
-        if (composer.O) {
-            composer.m(A0.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(A0.i.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
-        composer.U(-1721376466);
-        Object label = composer.K();
-        if (label == P.m_2.a) {
+        composer.startReplaceableGroup(-1721376466);
+        Object label = composer.rememberedValue();
+        if (label == Composer.Companion.getEmpty()) {
             label = new JsonMapper(22);
-            composer.e0(label);
+            composer.updateRememberedValue(label);
         }
-        Object onSelect = composer.K();
-        if (onSelect == P.m_2.a) {
+        Object onSelect = composer.rememberedValue();
+        if (onSelect == Composer.Companion.getEmpty()) {
             onSelect = new StateSetterLambda(this.selected, 23);
-            composer.e0(onSelect);
+            composer.updateRememberedValue(onSelect);
         }
-        Object onLimit = composer.K();
-        if (onLimit == P.m_2.a) {
+        Object onLimit = composer.rememberedValue();
+        if (onLimit == Composer.Companion.getEmpty()) {
             onLimit = new StateSetterLambda(this.limitText, 24);
-            composer.e0(onLimit);
+            composer.updateRememberedValue(onLimit);
         }
-        composer.r(false);
+        composer.end(false);
         FormFields.dropdownField(this.holder.text("category"), this.categories, this.selected.getValue(), (Function1) label, (Function1) onSelect, null, composer, 27648);
         FormFields.textField(this.holder.text("limit"), (String) this.limitText.getValue(), (Function1) onLimit, null, true, false, composer, 24960, 40);
-        composer.r(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.detail.DetailStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,48 +28,48 @@ public final class CommitInputButton implements Function2 {
         // only in the composable that receives it.
         switch (this.variant) {
             case 0:
-                P.q_2 composer = (P.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int i2 = intValue & 3;
                 // The body is skipped only when the low two bits of the flags equal 2 and
-                // composer.A() returns true. For example, flags 6 has low bits 2.
-                if (i2 != 2 || !composer.A()) {
-                    composer.U(-1762603722);
+                // composer.getSkipping() returns true. For example, flags 6 has low bits 2.
+                if (i2 != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1762603722);
                     // The cached action is rebuilt when detailStack or state changes, or when the
-                    // slot holds P.m_2.a.
-                    boolean g = composer.g(this.detailStack) | composer.g(this.state);
-                    Object K = composer.K();
-                    if (g || K == P.m_2.a) {
+                    // slot holds Composer.Companion.getEmpty().
+                    boolean g = composer.changed(this.detailStack) | composer.changed(this.state);
+                    Object K = composer.rememberedValue();
+                    if (g || K == Composer.Companion.getEmpty()) {
                         K = new CommitInputAction(this.detailStack, this.state, 0);
-                        composer.e0(K);
+                        composer.updateRememberedValue(K);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                P.q_2 composer2 = (P.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int i4 = intValue2 & 3;
-                if (i4 != 2 || !composer2.A()) {
-                    composer2.U(779852781);
+                if (i4 != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceableGroup(779852781);
                     // Only detailStack is checked here, so a new state alone keeps the earlier
                     // action and the state it captured.
-                    boolean g2 = composer2.g(this.detailStack);
-                    Object K2 = composer2.K();
-                    if (g2 || K2 == P.m_2.a) {
+                    boolean g2 = composer2.changed(this.detailStack);
+                    Object K2 = composer2.rememberedValue();
+                    if (g2 || K2 == Composer.Companion.getEmpty()) {
                         K2 = new CommitInputAction(this.detailStack, this.state, 1);
-                        composer2.e0(K2);
+                        composer2.updateRememberedValue(K2);
                     }
                     Function0 clickCallback = (Function0) K2;
-                    composer2.r(false);
+                    composer2.end(false);
                     M.p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

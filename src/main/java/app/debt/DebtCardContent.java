@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
@@ -28,29 +29,29 @@ public final class DebtCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 Card = (x.s_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) != 16 || !composer.A()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
-            int compoundKey = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            int compoundKey = composer.compoundKeyHash;
+            P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();
             A0.n_2 nodeConstructor = A0.i.b;
-            boolean z = composer.a instanceof P.e_2;
+            boolean z = composer.applier instanceof P.e_2;
             if (z) {
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.T(composer, measurePolicy, A0.i.e);
                 P.d_2.T(composer, localMap, A0.i.d);
                 A0.h_2 updaterBlock = A0.i.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
                 P.d_2.T(composer, rowModifier, A0.i.c);
@@ -62,7 +63,7 @@ public final class DebtCardContent implements Function3 {
                 // When owedByMe is set: "IOWE" on palette9, with the bar on palette3. Otherwise:
                 // "OWED" on palette8, with the bar on palette1.
                 FormFields.badge(strings.text(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);
-                composer.r(true);
+                composer.end(true);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 // Reads as "<remaining> : left / principal". For example, 750 left of a 1000
                 // principal.
@@ -87,7 +88,7 @@ public final class DebtCardContent implements Function3 {
                 throw null;
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -49,16 +50,16 @@ public final class DebtContentSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Slot reads are compared against this marker to decide whether a callback still has to be
         // built.
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.target;
         Object obj3 = this.callback;
         Object obj4 = this.title;
         switch (this.mode) {
             case 0: {
-                P.q_2 composer = (P.q_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Mode 0 lays out a row of two form fields, amount then date, spaced by 10.
@@ -66,29 +67,29 @@ public final class DebtContentSlot implements Function2 {
                 x.g_2 spacing = new x.g_2(10);
                 Modifier.Companion modifier = Modifier.Companion;
                 x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
-                int currentCompositeKeyHash = composer.P_3;
-                P.k0_2 currentCompositionLocalMap = composer.n();
+                int currentCompositeKeyHash = composer.compoundKeyHash;
+                P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = b0.a_2.d(composer, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 nodeConstructor = A0.i.b;
                 // The applier must be a P.e_2. With any other applier this branch ends in an
                 // exception, because throw null follows H().
-                if (!(composer.a instanceof P.e_2)) {
+                if (!(composer.applier instanceof P.e_2)) {
                     P.d_2.H();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.T(composer, rowMeasurePolicy, A0.i.e);
                 P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
                 A0.h_2 setCompositeKeyHash = A0.i.f;
-                // The key hash is written only when O is set or the stored value differs from
+                // The key hash is written only when inserting is set or the stored value differs from
                 // currentCompositeKeyHash. An unchanged hash causes no write.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     P0.q_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, materializedModifier, A0.i.c);
@@ -98,81 +99,81 @@ public final class DebtContentSlot implements Function2 {
                 String amount = resources.text("amount");
                 MutableState mutableState = (MutableState) obj4;
                 String str = (String) mutableState.getValue();
-                composer.U(-79508108);
-                Object rememberedValue = composer.K();
+                composer.startReplaceableGroup(-79508108);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateSetterLambda(mutableState, 7);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function = (Function1) rememberedValue;
-                composer.r(false);
+                composer.end(false);
                 FormFields.textField(amount, str, function, null, true, false, composer, 24960, 40);
                 String date = resources.text("date");
                 MutableState mutableState2 = (MutableState) obj3;
                 LocalDate dateValue = (LocalDate) mutableState2.getValue();
                 Intrinsics.checkNotNullExpressionValue(dateValue, "access$DebtDetailScreen$lambda$93(...)");
-                composer.U(-79505998);
-                Object rememberedValue2 = composer.K();
+                composer.startReplaceableGroup(-79505998);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetterLambda(mutableState2, 8);
-                    composer.e0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function2 = (Function1) rememberedValue2;
-                composer.r(false);
+                composer.end(false);
                 FormFields.dateField(date, dateValue, function2, composer, 384);
-                composer.r(true);
+                composer.end(true);
                 return unit;
             }
             case 1: {
-                P.q_2 composer2 = (P.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                composer2.U(-2072471717);
+                composer2.startReplaceableGroup(-2072471717);
                 ReportContext reportContext = (ReportContext) obj5;
                 // Unlike the mode 0 callbacks, this one is rebuilt whenever the check on
                 // reportContext returns true, not only when the slot is empty.
-                boolean changed = composer2.i(reportContext);
-                Object rememberedValue = composer2.K();
+                boolean changed = composer2.changedInstance(reportContext);
+                Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new DeferredAction((MutableState) obj4, (SnapshotStateList) obj3, reportContext, 2);
-                    composer2.e0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;
-                composer2.r(false);
+                composer2.end(false);
                 p2_2.d(clickCallback, null, false, null, null, ButtonStyles.primaryButtonStyle, composer2, 196608, 30);
                 return unit;
             }
             case 2: {
-                P.q_2 composer3 = (P.q_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
-                composer3.U(443219884);
+                composer3.startReplaceableGroup(443219884);
                 N0_2 sheetState = (N0_2) obj5;
-                boolean stateChanged = composer3.g(sheetState);
+                boolean stateChanged = composer3.changed(sheetState);
                 Function1 function = (Function1) obj3;
                 // The non-short-circuit | makes both checks run every pass. A change in either
                 // sheetState or function rebuilds the callback.
-                boolean changed2 = stateChanged | composer3.g(function);
-                Object rememberedValue2 = composer3.K();
+                boolean changed2 = stateChanged | composer3.changed(function);
+                Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new DeferredAction(sheetState, function, (MutableState) obj4, 6);
-                    composer3.e0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function0 clickCallback = (Function0) rememberedValue2;
-                composer3.r(false);
+                composer3.end(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null, ThemeTokens.accentStyle, composer3, 805306368, 510);
                 return unit;
             }
             default: {
                 // Default mode is a top bar: the title string comes from title, the navigation
                 // click from callback, and the third slot from target.
-                P.q_2 composer4 = (P.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 String str2 = (String) obj4;
@@ -182,7 +183,7 @@ public final class DebtContentSlot implements Function2 {
                 float height = R2_2.a;
                 long containerColor = DebtColors.colorPalette4;
                 long contentColor = i0.u_2.h;
-                M.G_2 colorScheme = (M.G_2) composer4.l(M.I_2.a);
+                M.G_2 colorScheme = (M.G_2) composer4.consume(M.I_2.a);
                 // Default colors are built once from the color scheme and stored back into it, so
                 // later passes reuse them.
                 Q2_2 defaultColors = colorScheme.N;

@@ -3,6 +3,7 @@ package app.debt;
 import M.L2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.i18n.Debt;
 import app.detail.DetailStack;
 
@@ -49,34 +50,34 @@ public final class DebtFormScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 scope = (x.s_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // The form is emitted unless bits 0x11 of the change flags equal 16 (bit 4 set, bit 0
-        // clear) and A() also returns true.
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.P();
+        // clear) and getSkipping() also returns true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is padded by 16 and spaces its children by 12.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
             x.b_2 arrangement = x.j_2.a;
             x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
-            int currentConstants = composer.P_3;
-            P.k0_2 currentCompositionLocalScope = composer.n();
+            int currentConstants = composer.compoundKeyHash;
+            P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof P.e_2;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 nodeUpdaterCallback = A0.i.e;
             P.d_2.T(composer, columnPolicy, nodeUpdaterCallback);
@@ -85,7 +86,7 @@ public final class DebtFormScreen implements Function3 {
             A0.h_2 nodeUpdaterCallback3 = A0.i.f;
             // Constants are written only for a new node or when the stored value differs from
             // currentConstants.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentConstants)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants)) {
                 P0.q_2.m(currentConstants, composer, currentConstants, nodeUpdaterCallback3);
             }
             A0.h_2 nodeUpdaterCallback4 = A0.i.c;
@@ -101,76 +102,76 @@ public final class DebtFormScreen implements Function3 {
             List options = a3.n_2.e(pairs);
             MutableState typeState = this.typeState;
             String value = (String) typeState.getValue();
-            composer.U(1664530616);
-            Object it = composer.K();
-            P.T_2 empty = P.m_2.a;
+            composer.startReplaceableGroup(1664530616);
+            Object it = composer.rememberedValue();
+            P.T_2 empty = Composer.Companion.getEmpty();
             // Each setter is built only while the slot holds the empty marker. Later passes reuse
             // the same instance instead of allocating a new one.
             if (it == empty) {
                 it = new StateSetterLambda(typeState, 9);
-                composer.e0(it);
+                composer.updateRememberedValue(it);
             }
             Function1 onValueChange = (Function1) it;
-            composer.r(false);
+            composer.end(false);
             FormFields.choiceField(options, value, onValueChange, composer, 384);
             String string3 = strings.text("person");
             MutableState personState = this.personState;
             String value2 = (String) personState.getValue();
-            composer.U(1664532376);
-            Object it2 = composer.K();
+            composer.startReplaceableGroup(1664532376);
+            Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 it2 = new StateSetterLambda(personState, 10);
-                composer.e0(it2);
+                composer.updateRememberedValue(it2);
             }
             Function1 onValueChange2 = (Function1) it2;
-            composer.r(false);
+            composer.end(false);
             FormFields.textField(string3, value2, onValueChange2, null, false, false, composer, 384, 56);
             String string4 = strings.text("amount");
             MutableState amountState = this.amountState;
             String value3 = (String) amountState.getValue();
-            composer.U(1664534267);
-            Object it3 = composer.K();
+            composer.startReplaceableGroup(1664534267);
+            Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 it3 = new StateSetterLambda(amountState, 11);
-                composer.e0(it3);
+                composer.updateRememberedValue(it3);
             }
             Function1 onValueChange3 = (Function1) it3;
-            composer.r(false);
+            composer.end(false);
             FormFields.textField(string4, value3, onValueChange3, null, true, false, composer, 24960, 40);
             String string5 = strings.text("date");
             MutableState dateState = this.dateState;
             LocalDate value4 = (LocalDate) dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(value4, "access$DebtForm$lambda$110(...)");
-            composer.U(1664536762);
-            Object it4 = composer.K();
+            composer.startReplaceableGroup(1664536762);
+            Object it4 = composer.rememberedValue();
             if (it4 == empty) {
                 it4 = new StateSetterLambda(dateState, 12);
-                composer.e0(it4);
+                composer.updateRememberedValue(it4);
             }
             Function1 onDateChange = (Function1) it4;
-            composer.r(false);
+            composer.end(false);
             FormFields.dateField(string5, value4, onDateChange, composer, 384);
             // Row holding the "due" label and its switch
             b0.h_2 centerVertically = b0.b_2.r;
             // The row repeats the column's node setup, but with a row policy that centres children
             // vertically and with the plain modifier.
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
-            int currentConstants2 = composer.P_3;
-            P.k0_2 currentCompositionLocalScope2 = composer.n();
+            int currentConstants2 = composer.compoundKeyHash;
+            P.k0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.T(composer, rowPolicy, nodeUpdaterCallback);
             P.d_2.T(composer, currentCompositionLocalScope2, nodeUpdaterCallback2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentConstants2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants2)) {
                 P0.q_2.m(currentConstants2, composer, currentConstants2, nodeUpdaterCallback3);
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
@@ -180,17 +181,17 @@ public final class DebtFormScreen implements Function3 {
             L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             MutableState dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();
-            composer.U(530453018);
-            Object it5 = composer.K();
+            composer.startReplaceableGroup(530453018);
+            Object it5 = composer.rememberedValue();
             if (it5 == empty) {
                 it5 = new StateSetterLambda(dueEnabledState, 13);
-                composer.e0(it5);
+                composer.updateRememberedValue(it5);
             }
             Function1 onCheckedChange = (Function1) it5;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(value5, onCheckedChange, null, null, false, null, null, composer, 48);
-            composer.r(true);
-            composer.U(1664542243);
+            composer.end(true);
+            composer.startReplaceableGroup(1664542243);
             boolean dueEnabled = (Boolean) dueEnabledState.getValue();
             MutableState dueDateState = this.dueDateState;
             // The due-date field is shown only while the switch is on. Turning the switch off does
@@ -199,51 +200,51 @@ public final class DebtFormScreen implements Function3 {
                 String string7 = strings.text("due");
                 LocalDate value6 = (LocalDate) dueDateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "access$DebtForm$lambda$116(...)");
-                composer.U(1664543576);
-                Object it6 = composer.K();
+                composer.startReplaceableGroup(1664543576);
+                Object it6 = composer.rememberedValue();
                 if (it6 == empty) {
                     it6 = new StateSetterLambda(dueDateState, 14);
-                    composer.e0(it6);
+                    composer.updateRememberedValue(it6);
                 }
                 Function1 onDateChange2 = (Function1) it6;
-                composer.r(false);
+                composer.end(false);
                 FormFields.dateField(string7, value6, onDateChange2, composer, 384);
             }
-            composer.r(false);
+            composer.end(false);
             String string8 = strings.text("note");
             MutableState noteState = this.noteState;
             String value7 = (String) noteState.getValue();
-            composer.U(1664545305);
-            Object it7 = composer.K();
+            composer.startReplaceableGroup(1664545305);
+            Object it7 = composer.rememberedValue();
             if (it7 == empty) {
                 it7 = new StateSetterLambda(noteState, 15);
-                composer.e0(it7);
+                composer.updateRememberedValue(it7);
             }
             Function1 onValueChange4 = (Function1) it7;
-            composer.r(false);
+            composer.end(false);
             FormFields.textField(string8, value7, onValueChange4, null, false, false, composer, 196992, 24);
             String string9 = strings.text("save");
-            composer.U(1664548241);
+            composer.startReplaceableGroup(1664548241);
             Debt debt = this.debt;
-            boolean debtChanged = composer.i(debt);
+            boolean debtChanged = composer.changedInstance(debt);
             Long parsedAmount = this.parsedAmount;
             // The save action is rebuilt whenever the debt, parsed amount, strings or navigation
             // stack changes, or when the slot is empty. The state holders are left out of the check
             // because the action receives the holders themselves, not their current values.
-            boolean inputsChanged = debtChanged | composer.g(parsedAmount) | composer.i(strings);
+            boolean inputsChanged = debtChanged | composer.changed(parsedAmount) | composer.changedInstance(strings);
             DetailStack navController = this.navController;
-            boolean anyChanged = inputsChanged | composer.g(navController);
-            Object payload = composer.K();
+            boolean anyChanged = inputsChanged | composer.changed(navController);
+            Object payload = composer.rememberedValue();
             if (anyChanged || payload == empty) {
                 payload = new DebtFormSaveAction(debt, parsedAmount, strings, navController, typeState, personState, dateState, dueEnabledState, dueDateState, noteState);
-                composer.e0(payload);
+                composer.updateRememberedValue(payload);
             }
             Function0 onAction = (Function0) payload;
-            composer.r(false);
+            composer.end(false);
             // Save is enabled only when the person text is not blank and the parsed amount is
             // non-null and above zero. An empty or zero amount keeps it disabled.
             FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import M.L2_2;
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,48 +36,48 @@ public final class DebtScreenContent implements Function2 {
         // HomeAndActionLambda variant. Any mode other than 0 or 1 takes the default branch.
         switch (this.mode) {
             case 0: {
-                P.q_2 composer = (P.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Nothing changed: skip this group
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
-                    composer.P();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.U(-1029723752);
-                Object rememberedValue = composer.K();
-                // The toggle is built only when the slot read returns the empty marker P.m_2.a.
+                composer.startReplaceableGroup(-1029723752);
+                Object rememberedValue = composer.rememberedValue();
+                // The toggle is built only when the slot read returns the empty marker Composer.Companion.getEmpty().
                 // Later passes reuse the stored instance bound to showError.
-                if (rememberedValue == P.m_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ToggleAction(this.showError, 6);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickCallback = (Function0) rememberedValue;
-                composer.r(false);
+                composer.end(false);
                 p2_2.f(clickCallback, null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1439299531, new HomeAndActionLambda(this.resources, 5), composer), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.q_2 composer2 = (P.q_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.A()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer2.U(-1356285420);
-                Object rememberedValue2 = composer2.K();
-                if (rememberedValue2 == P.m_2.a) {
+                composer2.startReplaceableGroup(-1356285420);
+                Object rememberedValue2 = composer2.rememberedValue();
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ToggleAction(this.showError, 16);
-                    composer2.e0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 clickCallback2 = (Function0) rememberedValue2;
-                composer2.r(false);
+                composer2.end(false);
                 p2_2.f(clickCallback2, null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1112577514, new HomeAndActionLambda(this.resources, 11), composer2), composer2, 805306374, 510);
                 return Unit.INSTANCE;
             }
             default: {
-                P.q_2 composer3 = (P.q_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (((Boolean) this.showError.getValue()).booleanValue()) {
                     L2_2.b(this.resources.text("pw.bad"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }

@@ -2,6 +2,7 @@ package app.debt;
 
 import M.p2_2;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.budget.MonthPoint;
 import app.i18n.AppData;
@@ -44,77 +45,77 @@ public final class DetailItemContent implements Function3 {
         switch (this.index) {
             case 0: {
                 x.O_2 scope = (x.O_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
-                // Only when bit 16 of changed is set, bit 1 is clear and composer.A() is true does
-                // this pass reduce to composer.P().
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                // Only when bit 16 of changed is set, bit 1 is clear and composer.getSkipping() is true does
+                // this pass reduce to composer.skipToGroupEnd().
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Every composer.U call in this method is closed by composer.r(false) on the
+                    // Every composer.startReplaceableGroup call in this method is closed by composer.end(false) on the
                     // same path; keep them paired when adding steps.
-                    composer.U(-70738150);
+                    composer.startReplaceableGroup(-70738150);
                     DetailStack stack = (DetailStack) this.host;
-                    boolean hostChanged = composer.g(stack);
+                    boolean hostChanged = composer.changed(stack);
                     Asset asset = (Asset) this.item;
-                    // Uses | rather than || so both composer.g and composer.i run on every pass.
+                    // Uses | rather than || so both composer.changed and composer.changedInstance run on every pass.
                     // The click handler is rebuilt when either input changes, so it never holds an
                     // old stack or asset.
-                    boolean invalid = hostChanged | composer.i(asset);
-                    Object remembered = composer.K();
-                    if (invalid || remembered == P.m_2.a) {
+                    boolean invalid = hostChanged | composer.changedInstance(asset);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OpenEditorClick(stack, 0, asset);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 x.O_2 scope = (x.O_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1029773302);
+                    composer.startReplaceableGroup(-1029773302);
                     DetailStack stack = (DetailStack) this.host;
-                    boolean hostChanged = composer.g(stack);
+                    boolean hostChanged = composer.changed(stack);
                     Debt debt = (Debt) this.item;
-                    boolean invalid = hostChanged | composer.i(debt);
-                    Object remembered = composer.K();
-                    if (invalid || remembered == P.m_2.a) {
+                    boolean invalid = hostChanged | composer.changedInstance(debt);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OpenEditorClick(stack, 1, debt);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     p2_2.d(onClick, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(2086484933);
+                    composer.startReplaceableGroup(2086484933);
                     // IndexedAction(1) captures nothing, so it is built only while the slot still
-                    // holds P.m_2.a and reused after that.
-                    Object remembered = composer.K();
-                    if (remembered == P.m_2.a) {
+                    // holds Composer.Companion.getEmpty() and reused after that.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IndexedAction(1);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     Debt debt = (Debt) this.item;
                     FinanceScreens.debtCard((app.state.AppContextHolder) this.host, debt, onClick, composer, 384);
                 }
@@ -122,19 +123,19 @@ public final class DetailItemContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1667710972);
+                    composer.startReplaceableGroup(-1667710972);
                     AppData data = (AppData) this.item;
-                    boolean dataChanged = composer.g(data);
-                    Object remembered = composer.K();
+                    boolean dataChanged = composer.changed(data);
+                    Object remembered = composer.rememberedValue();
                     // The six points are recomputed only when data changes or nothing is cached
                     // yet. now is read only during that recomputation.
-                    if (dataChanged || remembered == P.m_2.a) {
+                    if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                         LocalDate now = LocalDate.now();
                         Intrinsics.checkNotNullParameter(data, "a");
                         Intrinsics.checkNotNullParameter(now, "now");
@@ -230,11 +231,11 @@ public final class DetailItemContent implements Function3 {
                             // point with 0 and 0.
                             points.add(new MonthPoint(from, income, expense + transactionExpense));
                         }
-                        composer.e0(points);
+                        composer.updateRememberedValue(points);
                         remembered = points;
                     }
                     List points = (List) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.PointsSection((app.state.AppContextHolder) this.host, points, composer, 8);
                 }
                 return Unit.INSTANCE;

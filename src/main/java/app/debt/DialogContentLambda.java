@@ -2,6 +2,7 @@ package app.debt;
 
 import M.N0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +27,11 @@ public final class DialogContentLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 x.s_2 columnScope = (x.s_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     M.M0_2.b((N0_2) this.captured, null, null, null, null, false, null, composer, 0);
                 }
@@ -38,48 +39,48 @@ public final class DialogContentLambda implements Function3 {
             }
             default: {
                 x.H_2 padding = (x.H_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(padding, "p");
                 // Fills bits 6 from the padding check when the caller left them zero, then tests
                 // the same 18 pattern as the other bodies.
-                if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
-                    composer.P();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
                     x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
-                    int keyHash = composer.P_3;
-                    P.k0_2 localMap = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, modifier);
                     A0.j_2.a.getClass();
                     A0.n_2 constructor = A0.i.b;
                     // Emit the column layout node inline
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, measurePolicy, A0.i.e);
                     P.d_2.T(composer, localMap, A0.i.d);
                     A0.h_2 setKeyHash = A0.i.f;
-                    // The key hash is written when composer.O is true or when the stored value
+                    // The key hash is written when composer.inserting is true or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
                     x.s_2 scope = x.s_2.a;
                     Integer flags = 6;
                     ((Function3) this.captured).invoke(scope, composer, flags);
-                    // Closes the group opened by composer.Y(). The content call must stay between
+                    // Closes the group opened by composer.startReusableNode(). The content call must stay between
                     // the two.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

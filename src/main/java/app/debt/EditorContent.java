@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
 import app.assistant.BudgetScreensKt;
@@ -93,7 +94,7 @@ public final class EditorContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object params = this.params;
         Object extra = this.extra;
@@ -101,32 +102,32 @@ public final class EditorContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 x.O_2 rowScope = (x.O_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Asset asset = (Asset) extra;
                     // A null asset leaves the top bar with no action.
                     if (asset != null) {
-                        composer.U(1377206301);
-                        // The non-short-circuit | makes every composer.i and composer.g call run
+                        composer.startReplaceableGroup(1377206301);
+                        // The non-short-circuit | makes every composer.changedInstance and composer.changed call run
                         // on each pass. With ||, a true early result would skip the later calls.
-                        boolean changedAny = composer.i(holder) | composer.i(asset);
+                        boolean changedAny = composer.changedInstance(holder) | composer.changedInstance(asset);
                         DetailStack detailStack = (DetailStack) params;
-                        boolean invalid = changedAny | composer.g(detailStack);
-                        Object cached = composer.K();
+                        boolean invalid = changedAny | composer.changed(detailStack);
+                        Object cached = composer.rememberedValue();
                         // The click lambda is rebuilt only when some input is flagged or nothing
                         // is cached yet. Otherwise the cached instance is reused.
                         if (invalid || cached == empty) {
                             cached = new DeferredAction(holder, detailStack, asset, 0);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        // Each composer.U call in this method is closed by a composer.r(false)
+                        // Each composer.startReplaceableGroup call in this method is closed by a composer.end(false)
                         // right after the cached read. Keep each pair together.
-                        composer.r(false);
+                        composer.end(false);
                         BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
@@ -134,37 +135,37 @@ public final class EditorContent implements Function3 {
             }
             case 1: {
                 x.s_2 columnScope = (x.s_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same 16 is reused below as the list's left and right content padding, so
                     // tabs and rows line up.
                     float horizontal = 16;
                     Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
-                    int keyHash = composer.P_3;
-                    P.k0_2 locals = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.applier instanceof P.e_2)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
                         // code below never runs without a P.e_2.
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, boxPolicy, A0.i.e);
                     P.d_2.T(composer, locals, A0.i.d);
                     A0.h_2 setKeyHash = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
@@ -178,60 +179,60 @@ public final class EditorContent implements Function3 {
                     // StateSetterLambda kind 6 writes a String into it.
                     MutableState selectedTab = (MutableState) extra;
                     String selected = (String) selectedTab.getValue();
-                    composer.U(621749840);
-                    boolean tabChanged = composer.g(selectedTab);
-                    Object cached = composer.K();
+                    composer.startReplaceableGroup(621749840);
+                    boolean tabChanged = composer.changed(selectedTab);
+                    Object cached = composer.rememberedValue();
                     if (tabChanged || cached == empty) {
                         cached = new StateSetterLambda(selectedTab, 6);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onSelect = (Function1) cached;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.choiceField(tabList, selected, onSelect, composer, 0);
-                    // Matches composer.Y() above, so OptionTabs must stay between the two calls.
-                    composer.r(true);
+                    // Matches composer.startReusableNode() above, so OptionTabs must stay between the two calls.
+                    composer.end(true);
                     FillElement fillMaxSize = SizeKt.c;
                     x.I_2 contentPadding = new x.I_2(horizontal, 12, horizontal, 90);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
-                    composer.U(-1762586838);
+                    composer.startReplaceableGroup(-1762586838);
                     // The DebtLambda list content is rebuilt when selectedTab, holder or detailStack
                     // is flagged.
-                    boolean changedAny = composer.g(selectedTab) | composer.i(holder);
+                    boolean changedAny = composer.changed(selectedTab) | composer.changedInstance(holder);
                     DetailStack detailStack = (DetailStack) params;
-                    boolean invalid = changedAny | composer.g(detailStack);
-                    Object cachedContent = composer.K();
+                    boolean invalid = changedAny | composer.changed(detailStack);
+                    Object cachedContent = composer.rememberedValue();
                     if (invalid || cachedContent == empty) {
                         cachedContent = new DebtLambda(holder, selectedTab, detailStack, 1);
-                        composer.e0(cachedContent);
+                        composer.updateRememberedValue(cachedContent);
                     }
                     Function1 content = (Function1) cachedContent;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                 }
                 return unit;
             }
             case 2: {
                 x.O_2 rowScope = (x.O_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Debt debt = (Debt) extra;
                     if (debt != null) {
-                        composer.U(-1618044660);
-                        boolean changedAny = composer.i(holder) | composer.i(debt);
+                        composer.startReplaceableGroup(-1618044660);
+                        boolean changedAny = composer.changedInstance(holder) | composer.changedInstance(debt);
                         DetailStack detailStack = (DetailStack) params;
-                        boolean invalid = changedAny | composer.g(detailStack);
-                        Object cached = composer.K();
+                        boolean invalid = changedAny | composer.changed(detailStack);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             cached = new DeferredAction(holder, detailStack, debt, 1);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.r(false);
+                        composer.end(false);
                         BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
@@ -239,11 +240,11 @@ public final class EditorContent implements Function3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeScreens.QuickAddCard(holder, (DetailStack) params, (ScanState) extra, composer, 8);
                 }
@@ -251,28 +252,28 @@ public final class EditorContent implements Function3 {
             }
             case 4: {
                 x.O_2 rowScope = (x.O_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EditTxn state = (EditTxn) extra;
                     // Unlike cases 0 and 2, state itself is dereferenced without a null check, so
                     // extra must be non-null. Only a null item suppresses the action.
                     if (state.existing != null) {
-                        composer.U(2019134674);
-                        boolean changedAny = composer.i(holder) | composer.i(state);
+                        composer.startReplaceableGroup(2019134674);
+                        boolean changedAny = composer.changedInstance(holder) | composer.changedInstance(state);
                         DetailStack detailStack = (DetailStack) params;
-                        boolean invalid = changedAny | composer.g(detailStack);
-                        Object cached = composer.K();
+                        boolean invalid = changedAny | composer.changed(detailStack);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             // Kind 10 receives the whole EditTxn, not just its item.
                             cached = new DeferredAction(holder, detailStack, state, 10);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.r(false);
+                        composer.end(false);
                         BudgetScreensKt.ConfirmButton(holder, onClick, composer, 0);
                     }
                 }
@@ -280,42 +281,42 @@ public final class EditorContent implements Function3 {
             }
             default: {
                 x.s_2 columnScope = (x.s_2) receiver;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String itemsLabel = holder.text("items");
                     List items = (List) extra;
                     // For example, three items give the label followed by " (3)".
                     FormFields.sectionTitle(itemsLabel + " (" + items.size() + ")", null, composer, 0, 2);
-                    composer.U(-278950875);
+                    composer.startReplaceableGroup(-278950875);
                     // The list is read twice, once for the rows and once for the total, so it must
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
                         Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
                         x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
-                        int keyHash = composer.P_3;
-                        P.k0_2 locals = composer.n();
+                        int keyHash = composer.compoundKeyHash;
+                        P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
                         A0.n_2 factory = A0.i.b;
-                        if (!(composer.a instanceof P.e_2)) {
+                        if (!(composer.applier instanceof P.e_2)) {
                             P.d_2.H();
                             throw null;
                         }
-                        // Each composer.Y() is matched by composer.r(true) at the end of the same
+                        // Each composer.startReusableNode() is matched by composer.end(true) at the end of the same
                         // iteration. An early exit from a row would leave the pair unbalanced.
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, rowPolicy, A0.i.e);
                         P.d_2.T(composer, locals, A0.i.d);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, materialized, A0.i.c);
@@ -342,9 +343,9 @@ public final class EditorContent implements Function3 {
                                 false, 0, 0, null, null, composer, 3072, 0, 131060);
                         L2_2.b(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
-                        composer.r(true);
+                        composer.end(true);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Iterator iterator = items.iterator();
                     // The sum uses long arithmetic. An empty list totals 0, which still matches an
                     // expected total between -100 and 100.

@@ -3,6 +3,7 @@ package app.debt;
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -51,9 +52,9 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
@@ -61,14 +62,14 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
             return Unit.INSTANCE;
         }
         Long value = (Long) this.amount;
-        composer.U(-1304563385);
-        boolean changed = composer.i(this.holder) | composer.i(this.target) | composer.g(value);
-        Object onConfirm = composer.K();
-        if (changed || onConfirm == P.m_2.a) {
+        composer.startReplaceableGroup(-1304563385);
+        boolean changed = composer.changedInstance(this.holder) | composer.changedInstance(this.target) | composer.changed(value);
+        Object onConfirm = composer.rememberedValue();
+        if (changed || onConfirm == Composer.Companion.getEmpty()) {
             onConfirm = new EntryDialogContent(this.holder, this.target, value, this.selection, this.open, this.kind);
-            composer.e0(onConfirm);
+            composer.updateRememberedValue(onConfirm);
         }
-        composer.r(false);
+        composer.end(false);
         p2_2.f((Function0) onConfirm, null, value != null && value > 0L, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1958122839, new HomeAndActionLambda(this.holder, 6), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
@@ -81,13 +82,13 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private void entryForm(P.q_2 composer) {
+    private void entryForm(Composer composer) {
         x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
-        composer.Y();
-        if (composer.O) {
-            composer.m(A0.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(A0.i.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;
@@ -95,32 +96,32 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         MutableState type = (MutableState) this.target;
         MutableState amountText = (MutableState) this.amount;
         MutableState date = (MutableState) this.selection;
-        composer.U(-1304551730);
-        Object onType = composer.K();
-        if (onType == P.m_2.a) {
+        composer.startReplaceableGroup(-1304551730);
+        Object onType = composer.rememberedValue();
+        if (onType == Composer.Companion.getEmpty()) {
             onType = new StateSetterLambda(type, 16);
-            composer.e0(onType);
+            composer.updateRememberedValue(onType);
         }
-        Object onAmount = composer.K();
-        if (onAmount == P.m_2.a) {
+        Object onAmount = composer.rememberedValue();
+        if (onAmount == Composer.Companion.getEmpty()) {
             onAmount = new StateSetterLambda(amountText, 17);
-            composer.e0(onAmount);
+            composer.updateRememberedValue(onAmount);
         }
-        Object onNote = composer.K();
-        if (onNote == P.m_2.a) {
+        Object onNote = composer.rememberedValue();
+        if (onNote == Composer.Companion.getEmpty()) {
             onNote = new StateSetterLambda(this.note, 18);
-            composer.e0(onNote);
+            composer.updateRememberedValue(onNote);
         }
-        Object onDate = composer.K();
-        if (onDate == P.m_2.a) {
+        Object onDate = composer.rememberedValue();
+        if (onDate == Composer.Companion.getEmpty()) {
             onDate = new StateSetterLambda(date, 19);
-            composer.e0(onDate);
+            composer.updateRememberedValue(onDate);
         }
-        composer.r(false);
+        composer.end(false);
         FormFields.choiceField(options, (String) type.getValue(), (Function1) onType, composer, 0);
         FormFields.textField(strings.text("amount"), (String) amountText.getValue(), (Function1) onAmount, null, true, false, composer, 24960, 40);
         FormFields.textField(strings.text("note"), (String) this.note.getValue(), (Function1) onNote, null, false, false, composer, 384, 56);
         FormFields.dateField(strings.text("date"), (LocalDate) date.getValue(), (Function1) onDate, composer, 384);
-        composer.r(true);
+        composer.end(true);
     }
 }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
@@ -53,8 +54,6 @@ import paint.BitmapPainter;
 
 import app.runtime.Applier;
 import app.runtime.ComposeRuntime;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerSlots;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.PathBuilder;
@@ -142,7 +141,7 @@ public final class ExpenseFormScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ScreenScaffold");
         // The body is skipped only when the flags in bits 0 and 4 equal exactly 16 and the
@@ -166,7 +165,7 @@ public final class ExpenseFormScreen implements Function3 {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A fresh node is created only while inserting. On later passes the existing node is
             // reused, and the setters below update it in place.
             if (composer.inserting) {
@@ -209,7 +208,7 @@ public final class ExpenseFormScreen implements Function3 {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
@@ -292,7 +291,7 @@ public final class ExpenseFormScreen implements Function3 {
             Txn txn = this.txn;
             String str = txn.receiptPath;
             composer.startReplaceGroup(-765547889);
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // A preview is attempted only when the transaction has a receipt path. With no path,
             // nothing is emitted inside this group.
             if (str != null) {

@@ -12,6 +12,7 @@ import M.f2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.i18n.Budget;
 import app.detail.JsonMapper;
 
@@ -71,7 +72,7 @@ public final class FilterContentLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        P.T_2 empty = P.m_2.a;
+        P.T_2 empty = Composer.Companion.getEmpty();
         Object collection = this.collection;
         String text = this.text;
         Object secondary = this.secondary;
@@ -80,17 +81,17 @@ public final class FilterContentLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 b1_2 boxScope = (b1_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 6 of changed are zero, they are filled in here: 4 if the box scope
-                // check reports true, 2 otherwise. Bit 8 decides whether composer.g or composer.i
+                // check reports true, 2 otherwise. Bit 8 decides whether composer.changed or composer.changedInstance
                 // makes that check.
                 int dirty = (changed & 6) == 0
-                        ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
+                        ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2)
                         : changed;
-                if ((dirty & 19) == 18 && composer.A()) {
-                    composer.P();
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function1 labelOf = (Function1) primary;
                     String shownText;
@@ -113,15 +114,15 @@ public final class FilterContentLambda implements Function3 {
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.then(H0.m_2.b(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
                     D.d_2 shape = D.e_2.a(14);
-                    composer.U(1840338649);
-                    Object rememberedChange = composer.K();
+                    composer.startReplaceableGroup(1840338649);
+                    Object rememberedChange = composer.rememberedValue();
                     if (rememberedChange == empty) {
                         // Built only on the first pass because it captures nothing.
                         rememberedChange = new JsonMapper(18);
-                        composer.e0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
-                    composer.r(false);
+                    composer.end(false);
                     ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1501783148, new TextContentLambda(text, 0), composer);
                     MutableState expanded = this.state;
                     f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
@@ -131,16 +132,16 @@ public final class FilterContentLambda implements Function3 {
                     // expanded must hold a non-null Boolean, or unboxing throws
                     // NullPointerException.
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    composer.U(1840347143);
-                    Object rememberedDismiss = composer.K();
+                    composer.startReplaceableGroup(1840347143);
+                    Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == empty) {
                         // Cached on the first pass only, so it keeps the expanded state object
                         // seen then.
                         rememberedDismiss = new ToggleAction(expanded, 9);
-                        composer.e0(rememberedDismiss);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer.r(false);
+                    composer.end(false);
                     List options = (List) collection;
                     Function1 onSelect = (Function1) secondary;
                     boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
@@ -151,11 +152,11 @@ public final class FilterContentLambda implements Function3 {
             }
             default: {
                 x.s_2 columnScope = (x.s_2) arg0;
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.state.AppContextHolder host = (app.state.AppContextHolder) subject;
                     // Keeps only entries whose category equals text. This runs on every pass, so
@@ -171,14 +172,14 @@ public final class FilterContentLambda implements Function3 {
                     x.I_2 contentPadding = new x.I_2(sidePadding, 0, sidePadding, 90);
                     x.b_2 topArrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
-                    composer.U(-1356354607);
-                    boolean listChanged = composer.i(matching);
+                    composer.startReplaceableGroup(-1356354607);
+                    boolean listChanged = composer.changedInstance(matching);
                     // The list content is rebuilt when the host, the matching entries, either date
                     // or the entry map changes.
-                    boolean invalid = composer.i(host) | listChanged | composer.i((LocalDate) primary) | composer.i((LocalDate) secondary);
+                    boolean invalid = composer.changedInstance(host) | listChanged | composer.changedInstance((LocalDate) primary) | composer.changedInstance((LocalDate) secondary);
                     Map entryMap = (Map) collection;
-                    boolean anyChanged = invalid | composer.i(entryMap);
-                    Object remembered = composer.K();
+                    boolean anyChanged = invalid | composer.changedInstance(entryMap);
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         LocalDate endDate = (LocalDate) secondary;
                         LinkedHashMap linkedEntries = (LinkedHashMap) entryMap;
@@ -186,10 +187,10 @@ public final class FilterContentLambda implements Function3 {
                         LocalDate startDate = (LocalDate) primary;
                         MutableState state = this.state;
                         remembered = new BudgetRows(matching, currentHost, startDate, endDate, state, linkedEntries);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 }
                 return unit;

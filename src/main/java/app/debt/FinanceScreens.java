@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.Composer;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -42,7 +43,6 @@ import modifier.AlignmentCompanion;
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerCompanion;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
@@ -72,25 +72,25 @@ public abstract class FinanceScreens {
      * 0x6, nav at 0x30 and id at 0x180. If no asset has that id, the screen pops the nav and draws
      * nothing.
      */
-    public static final void assetDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void assetDetail(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
-        c.W(-1316267222);
+        c.startRestartGroup(-1316267222);
         int i2;
         // Bits the caller left at zero are filled here with 4 when the c.i/c.g check is true and 2
         // when it is false. Bits the caller already set are kept as given.
         if ((i & 6) == 0) {
-            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+            i2 = (c.changedInstance(appContextHolder) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
-        int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
+        int i3 = (i & 0x180) == 0 ? i2 | (c.changed(id) ? 256 : 128) : i2;
         // 146 is 2 + 16 + 128, the value when all three checks came out false. The mask 0x93 also
         // takes the low bit of i, so a set low bit always makes the body run.
-        if ((i3 & 0x93) != 146 || !c.A()) {
+        if ((i3 & 0x93) != 146 || !c.getSkipping()) {
             // A linear search that stops at the first asset for which Intrinsics.areEqual holds, and yields
             // null on an empty or exhausted list. Every element must be a non-null Asset, because
             // it is cast and its id is read.
@@ -109,7 +109,7 @@ public abstract class FinanceScreens {
             if (property == null) {
                 // The asset no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.t();
+                ScopeUpdate scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 1);
                 }
@@ -118,97 +118,97 @@ public abstract class FinanceScreens {
             // The stats depend on today's date and are recomputed on every pass that gets this
             // far.
             PropertyStats propertyStats = LedgerQueries.propertyStats(property, LocalDate.now());
-            c.U(1938574168);
-            Object addingValue = c.K();
-            EmptyMarker empty = ComposerCompanion.empty;
+            c.startReplaceableGroup(1938574168);
+            Object addingValue = c.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             // The state is built only when the empty marker is read back, so adding starts as
             // false once and is not reset to false on later passes.
             if (addingValue == empty) {
                 addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(addingValue);
+                c.updateRememberedValue(addingValue);
             }
             MutableState adding = (MutableState) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, 1938575936);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
-                c.e0(pendingValue);
+                c.updateRememberedValue(pendingValue);
             }
             MutableState pendingDelete = (MutableState) pendingValue;
-            c.r(false);
+            c.end(false);
             String pendingId = (String) pendingDelete.getValue();
-            c.U(1938577946);
+            c.startReplaceableGroup(1938577946);
             // A non-null pending string is what shows the confirm dialog. Null hides it.
             if (pendingId != null) {
-                c.U(-70746488);
-                Object dismissValue = c.K();
+                c.startReplaceableGroup(-70746488);
+                Object dismissValue = c.rememberedValue();
                 if (dismissValue == empty) {
                     // This captures only the state holder, so it is created once and never
                     // rebuilt.
                     dismissValue = new ToggleAction(pendingDelete, 0);
-                    c.e0(dismissValue);
+                    c.updateRememberedValue(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
-                c.r(false);
-                c.U(-70745664);
+                c.end(false);
+                c.startReplaceableGroup(-70745664);
                 // This uses | rather than ||, so all three checks run on every pass even when an
                 // earlier one is already true.
-                boolean confirmChanged = c.i(appContextHolder) | c.i(property) | c.g(pendingId);
-                Object confirmValue = c.K();
+                boolean confirmChanged = c.changedInstance(appContextHolder) | c.changedInstance(property) | c.changed(pendingId);
+                Object confirmValue = c.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     // This captures the asset and the pending string, so it is rebuilt whenever
                     // any check is true, not only when nothing is stored yet.
                     confirmValue = new DeleteOrAskAction(appContextHolder, property, pendingId, pendingDelete, 0);
-                    c.e0(confirmValue);
+                    c.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                c.r(false);
+                c.end(false);
                 // i3 & 0xe forwards appContextHolder's bits to ConfirmDialog's first slot, and
                 // 0x30 fills the slot of the dismiss callback.
                 BudgetScreensKt.ConfirmDialog(appContextHolder, onClickDismiss, onConfirm, c, i3 & 0xe | 0x30);
             }
-            c.r(false);
-            c.U(1938585923);
+            c.end(false);
+            c.startReplaceableGroup(1938585923);
             // Only nav bits equal to exactly 32 force a new back callback. Any other value reuses
             // the stored one.
             boolean navChanged = (i3 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 3);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-1859706141, new DetailItemContent(nav, 0, property), c);
             ComposableLambdaImpl composableLambdaB2 = ComposableLambdaKt.rememberComposableLambda(-40842803, new ScaffoldBody(appContextHolder, property, propertyStats, adding, pendingDelete), c);
             FormFields.screen(property.name, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             // The entry dialog is drawn after the screen content, and only while adding is
             // true.
             if ((Boolean) adding.getValue()) {
-                c.U(1938649672);
-                Object closeValue = c.K();
+                c.startReplaceableGroup(1938649672);
+                Object closeValue = c.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ToggleAction(adding, 1);
-                    c.e0(closeValue);
+                    c.updateRememberedValue(closeValue);
                 }
                 Function0 onClickDismiss2 = (Function0) closeValue;
-                c.r(false);
-                c.U(1938650447);
-                boolean saveChanged = c.i(appContextHolder) | c.i(property);
-                Object saveValue = c.K();
+                c.end(false);
+                c.startReplaceableGroup(1938650447);
+                boolean saveChanged = c.changedInstance(appContextHolder) | c.changedInstance(property);
+                Object saveValue = c.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new DebtLambda(appContextHolder, property, adding, 0);
-                    c.e0(saveValue);
+                    c.updateRememberedValue(saveValue);
                 }
                 Function1 onSave = (Function1) saveValue;
-                c.r(false);
+                c.end(false);
                 assetEntryDialog(appContextHolder, onClickDismiss2, onSave, c, i3 & 0xe | 0x30);
             }
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
         // The caller's i is passed, not the computed i3.
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 2);
         }
@@ -218,22 +218,22 @@ public abstract class FinanceScreens {
      * Editor for a new or an existing asset. An id that matches no asset gives an empty form
      * titled "newAsset" instead of leaving the screen.
      */
-    public static final void assetEditor(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void assetEditor(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        c.W(429209361);
+        c.startRestartGroup(429209361);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+            i2 = (c.changedInstance(appContextHolder) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= c.g(id) ? 256 : 128;
+            i2 |= c.changed(id) ? 256 : 128;
         }
-        if ((i2 & 0x93) != 146 || !c.A()) {
+        if ((i2 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = appContextHolder.data().assets.iterator();
             Object next;
             do {
@@ -244,9 +244,9 @@ public abstract class FinanceScreens {
                 next = iterator.next();
             } while (!Intrinsics.areEqual(((Asset) next).id, id));
             Asset asset = (Asset) next;
-            c.U(-1852065326);
-            Object typeValue = c.K();
-            EmptyMarker empty = ComposerCompanion.empty;
+            c.startReplaceableGroup(-1852065326);
+            Object typeValue = c.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (typeValue == empty) {
                 String type;
@@ -256,7 +256,7 @@ public abstract class FinanceScreens {
                     type = "APARTMENT";
                 }
                 typeValue = ComposeHelpers.stateOf(type, policy);
-                c.e0(typeValue);
+                c.updateRememberedValue(typeValue);
             }
             MutableState typeState = (MutableState) typeValue;
             Object nameValue = GroupHelpers.next(c, false, -1852063095);
@@ -266,7 +266,7 @@ public abstract class FinanceScreens {
                     name = "";
                 }
                 nameValue = ComposeHelpers.stateOf(name, policy);
-                c.e0(nameValue);
+                c.updateRememberedValue(nameValue);
             }
             MutableState nameState = (MutableState) nameValue;
             Object locationValue = GroupHelpers.next(c, false, -1852061171);
@@ -276,7 +276,7 @@ public abstract class FinanceScreens {
                     location = "";
                 }
                 locationValue = ComposeHelpers.stateOf(location, policy);
-                c.e0(locationValue);
+                c.updateRememberedValue(locationValue);
             }
             MutableState locationState = (MutableState) locationValue;
             Object purchaseValue = GroupHelpers.next(c, false, -1852059099);
@@ -295,7 +295,7 @@ public abstract class FinanceScreens {
                     text = "";
                 }
                 purchaseValue = ComposeHelpers.stateOf(text, policy);
-                c.e0(purchaseValue);
+                c.updateRememberedValue(purchaseValue);
             }
             MutableState purchaseState = (MutableState) purchaseValue;
             Object currentValue = GroupHelpers.next(c, false, -1852056220);
@@ -314,7 +314,7 @@ public abstract class FinanceScreens {
                     text = "";
                 }
                 currentValue = ComposeHelpers.stateOf(text, policy);
-                c.e0(currentValue);
+                c.updateRememberedValue(currentValue);
             }
             MutableState valueState = (MutableState) currentValue;
             Object rentalValue = GroupHelpers.next(c, false, -1852053357);
@@ -324,27 +324,27 @@ public abstract class FinanceScreens {
                     rentalMode = "NONE";
                 }
                 rentalValue = ComposeHelpers.stateOf(rentalMode, policy);
-                c.e0(rentalValue);
+                c.updateRememberedValue(rentalValue);
             }
             MutableState rentalState = (MutableState) rentalValue;
-            c.r(false);
+            c.end(false);
             // The "editTxn" key titles the editing of both assets and debts.
             String title = appContextHolder.text(asset == null ? "newAsset" : "editTxn");
-            c.U(-1852049334);
+            c.startReplaceableGroup(-1852049334);
             boolean navChanged = (i2 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 2);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             FormFields.screen(title, onBack, ComposableLambdaKt.rememberComposableLambda(-62076982, new EditorContent(asset, appContextHolder, nav, 0), c), null,
                     ComposableLambdaKt.rememberComposableLambda(-648480588, new PropertyEditorScreen(appContextHolder, nav, asset, typeState, nameState, locationState, purchaseState, valueState, rentalState), c), c, 24960, 8);
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 0);
         }
@@ -353,63 +353,63 @@ public abstract class FinanceScreens {
     /**
      * Asset list. It has two parameters, so only the bits 0x6 and 0x30 of i are read.
      */
-    public static final void assetsList(AppContextHolder s, DetailStack nav, P.q_2 c, int i) {
+    public static final void assetsList(AppContextHolder s, DetailStack nav, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        c.W(-797950229);
+        c.startRestartGroup(-797950229);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(s) ? 4 : 2) | i;
+            i2 = (c.changedInstance(s) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // 18 is 2 + 16, both checks false. The mask 0x13 adds the low bit, which always makes the
         // body run.
-        if ((((i & 0x30) == 0 ? i2 | (c.g(nav) ? 32 : 16) : i2) & 0x13) == 18 && c.A()) {
-            c.P();
+        if ((((i & 0x30) == 0 ? i2 | (c.changed(nav) ? 32 : 16) : i2) & 0x13) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            c.U(1426196189);
-            Object initValue = c.K();
-            if (initValue == ComposerCompanion.empty) {
+            c.startReplaceableGroup(1426196189);
+            Object initValue = c.rememberedValue();
+            if (initValue == Composer.Companion.getEmpty()) {
                 // The initializer captures nothing, so it is created once.
                 initValue = new IndexedAction(0);
-                c.e0(initValue);
+                c.updateRememberedValue(initValue);
             }
             Function0 init = (Function0) initValue;
-            c.r(false);
+            c.end(false);
             MutableState savedState = (MutableState) H2.z6.b(inputs, null, null, init, c, 3072, 6);
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaKt.rememberComposableLambda(-287419011, new CommitInputButton(nav, savedState, 0), c),
                     ComposableLambdaKt.rememberComposableLambda(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRestart(s, nav, i, 0);
         }
     }
 
-    public static final void debtCard(AppContextHolder store, Debt d, Function0 onClick, P.q_2 c, int i) {
+    public static final void debtCard(AppContextHolder store, Debt d, Function0 onClick, Composer c, int i) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        c.W(1597283191);
+        c.startRestartGroup(1597283191);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(store) ? 4 : 2) | i;
+            i2 = (c.changedInstance(store) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.i(d) ? 32 : 16;
+            i2 |= c.changedInstance(d) ? 32 : 16;
         }
-        if ((((i & 0x180) == 0 ? i2 | (c.i(onClick) ? 256 : 128) : i2) & 0x93) == 146 && c.A()) {
-            c.P();
+        if ((((i & 0x180) == 0 ? i2 | (c.changedInstance(onClick) ? 256 : 128) : i2) & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // iOwe depends on d.direction and "I_OWE" alone, and is fixed for this pass.
             boolean iOwe = Intrinsics.areEqual(d.direction, "I_OWE");
             FormFields.card(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7), 0,
                     ComposableLambdaKt.rememberComposableLambda(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(store, d, onClick, i, 1);
         }
@@ -419,21 +419,21 @@ public abstract class FinanceScreens {
      * Same flow as assetDetail, but over debts. Variant 3 is the missing-debt path and variant 4
      * the normal one.
      */
-    public static final void debtDetail(AppContextHolder appContextHolder, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void debtDetail(AppContextHolder appContextHolder, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
-        c.W(-539651287);
+        c.startRestartGroup(-539651287);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(appContextHolder) ? 4 : 2) | i;
+            i2 = (c.changedInstance(appContextHolder) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
-        int i3 = (i & 0x180) == 0 ? i2 | (c.g(id) ? 256 : 128) : i2;
-        if ((i3 & 0x93) != 146 || !c.A()) {
+        int i3 = (i & 0x180) == 0 ? i2 | (c.changed(id) ? 256 : 128) : i2;
+        if ((i3 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = appContextHolder.data().debts.iterator();
             Object next;
             do {
@@ -448,66 +448,66 @@ public abstract class FinanceScreens {
             if (debt == null) {
                 // The debt no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.t();
+                ScopeUpdate scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 3);
                 }
                 return;
             }
-            c.U(-528148983);
-            Object addingValue = c.K();
-            EmptyMarker empty = ComposerCompanion.empty;
+            c.startReplaceableGroup(-528148983);
+            Object addingValue = c.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (addingValue == empty) {
                 addingValue = ComposeHelpers.stateOf(Boolean.FALSE, policy);
-                c.e0(addingValue);
+                c.updateRememberedValue(addingValue);
             }
             MutableState adding = (MutableState) addingValue;
             Object pendingValue = GroupHelpers.next(c, false, -528147279);
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.stateOf(null, policy);
-                c.e0(pendingValue);
+                c.updateRememberedValue(pendingValue);
             }
             MutableState pendingDelete = (MutableState) pendingValue;
-            c.r(false);
+            c.end(false);
             String pendingId = (String) pendingDelete.getValue();
-            c.U(-528145339);
+            c.startReplaceableGroup(-528145339);
             if (pendingId != null) {
-                c.U(-1029781705);
-                Object dismissValue = c.K();
+                c.startReplaceableGroup(-1029781705);
+                Object dismissValue = c.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleAction(pendingDelete, 2);
-                    c.e0(dismissValue);
+                    c.updateRememberedValue(dismissValue);
                 }
                 Function0 onClickDismiss = (Function0) dismissValue;
-                c.r(false);
-                c.U(-1029780947);
-                boolean confirmChanged = c.i(appContextHolder) | c.i(debt) | c.g(pendingId);
-                Object confirmValue = c.K();
+                c.end(false);
+                c.startReplaceableGroup(-1029780947);
+                boolean confirmChanged = c.changedInstance(appContextHolder) | c.changedInstance(debt) | c.changed(pendingId);
+                Object confirmValue = c.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new DeleteOrAskAction(appContextHolder, debt, pendingId, pendingDelete, 1);
-                    c.e0(confirmValue);
+                    c.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                c.r(false);
+                c.end(false);
                 BudgetScreensKt.ConfirmDialog(appContextHolder, onClickDismiss, onConfirm, c, i3 & 0xe | 0x30);
             }
-            c.r(false);
-            c.U(-528137292);
+            c.end(false);
+            c.startReplaceableGroup(-528137292);
             boolean navChanged = (i3 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 4);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-1942654896, new DetailItemContent(nav, 1, debt), c);
             ComposableLambdaImpl composableLambdaB2 = ComposableLambdaKt.rememberComposableLambda(1441154086, new ScreenContentLambda(appContextHolder, (Object) debt, (Object) adding, (Object) pendingDelete, 0), c);
             FormFields.screen(debt.counterparty, onBack, composableLambdaB, null, composableLambdaB2, c, 24960, 8);
             if ((Boolean) adding.getValue()) {
-                c.U(-528111268);
-                Object remainingValue = c.K();
+                c.startReplaceableGroup(-528111268);
+                Object remainingValue = c.rememberedValue();
                 if (remainingValue == empty) {
                     // The dialog amount starts at the remaining balance, and is empty when that is
                     // zero. For example, 5000 cents shows as "50,00". It is seeded only on first
@@ -516,36 +516,36 @@ public abstract class FinanceScreens {
                     remainingValue = ComposeHelpers.stateOf(remaining == 0L ? ""
                             : DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ","), policy);
-                    c.e0(remainingValue);
+                    c.updateRememberedValue(remainingValue);
                 }
                 State amount = (MutableState) remainingValue;
                 Object dateValue = GroupHelpers.next(c, false, -528108909);
                 if (dateValue == empty) {
                     dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
-                    c.e0(dateValue);
+                    c.updateRememberedValue(dateValue);
                 }
                 MutableState date = (MutableState) dateValue;
-                c.r(false);
+                c.end(false);
                 // Parsed again from the current text on every pass, so the dialog content receives
                 // the latest entry.
                 Long parsed = MoneyKt.parseMoney((String) amount.getValue());
-                c.U(-528105703);
-                Object closeValue = c.K();
+                c.startReplaceableGroup(-528105703);
+                Object closeValue = c.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ToggleAction(adding, 3);
-                    c.e0(closeValue);
+                    c.updateRememberedValue(closeValue);
                 }
                 Function0 onDismiss = (Function0) closeValue;
-                c.r(false);
+                c.end(false);
                 ProgressBars.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
                         ComposableLambdaKt.rememberComposableLambda(1914341624, new DebtScreenContent(adding, appContextHolder, 0), c), null, ComposableLambdaKt.rememberComposableLambda(-227518854, new TranslatedText(appContextHolder, 2), c),
                         ComposableLambdaKt.rememberComposableLambda(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
                         0, 16276);
             }
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 4);
         }
@@ -555,22 +555,22 @@ public abstract class FinanceScreens {
      * Editor for a new or an existing debt. An unknown id gives an empty form titled "newDebt".
      * Defaults are "I_OWE", an empty counterparty, today as the start date and no due date.
      */
-    public static final void debtEditor(AppContextHolder s, DetailStack nav, String id, P.q_2 c, int i) {
+    public static final void debtEditor(AppContextHolder s, DetailStack nav, String id, Composer c, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        c.W(750444048);
+        c.startRestartGroup(750444048);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(s) ? 4 : 2) | i;
+            i2 = (c.changedInstance(s) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.g(nav) ? 32 : 16;
+            i2 |= c.changed(nav) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= c.g(id) ? 256 : 128;
+            i2 |= c.changed(id) ? 256 : 128;
         }
-        if ((i2 & 0x93) != 146 || !c.A()) {
+        if ((i2 & 0x93) != 146 || !c.getSkipping()) {
             Iterator iterator = s.data().debts.iterator();
             Object next;
             do {
@@ -581,9 +581,9 @@ public abstract class FinanceScreens {
                 next = iterator.next();
             } while (!Intrinsics.areEqual(((Debt) next).id, id));
             Debt debt = (Debt) next;
-            c.U(1519372260);
-            Object directionValue = c.K();
-            EmptyMarker empty = ComposerCompanion.empty;
+            c.startReplaceableGroup(1519372260);
+            Object directionValue = c.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (directionValue == empty) {
                 String direction;
@@ -591,7 +591,7 @@ public abstract class FinanceScreens {
                     direction = "I_OWE";
                 }
                 directionValue = ComposeHelpers.stateOf(direction, policy);
-                c.e0(directionValue);
+                c.updateRememberedValue(directionValue);
             }
             MutableState dirState = (MutableState) directionValue;
             Object counterpartyValue = GroupHelpers.next(c, false, 1519374498);
@@ -604,7 +604,7 @@ public abstract class FinanceScreens {
                     counterparty = "";
                 }
                 counterpartyValue = ComposeHelpers.stateOf(counterparty, policy);
-                c.e0(counterpartyValue);
+                c.updateRememberedValue(counterpartyValue);
             }
             MutableState counterpartyState = (MutableState) counterpartyValue;
             Object principalValue = GroupHelpers.next(c, false, 1519376786);
@@ -619,7 +619,7 @@ public abstract class FinanceScreens {
                     text = "";
                 }
                 principalValue = ComposeHelpers.stateOf(text, policy);
-                c.e0(principalValue);
+                c.updateRememberedValue(principalValue);
             }
             MutableState principalState = (MutableState) principalValue;
             Object startValue = GroupHelpers.next(c, false, 1519379528);
@@ -629,7 +629,7 @@ public abstract class FinanceScreens {
                     start = LocalDate.now();
                 }
                 startValue = ComposeHelpers.stateOf(start, policy);
-                c.e0(startValue);
+                c.updateRememberedValue(startValue);
             }
             MutableState startState = (MutableState) startValue;
             Object hasDueValue = GroupHelpers.next(c, false, 1519381979);
@@ -639,7 +639,7 @@ public abstract class FinanceScreens {
                 // a filled-in value. plusMonths clamps to the last day of the month when the day
                 // does not exist there.
                 hasDueValue = ComposeHelpers.stateOf((debt != null ? debt.due : null) != null, policy);
-                c.e0(hasDueValue);
+                c.updateRememberedValue(hasDueValue);
             }
             MutableState hasDueState = (MutableState) hasDueValue;
             Object dueValue = GroupHelpers.next(c, false, 1519383956);
@@ -649,7 +649,7 @@ public abstract class FinanceScreens {
                     due = LocalDate.now().plusMonths(1L);
                 }
                 dueValue = ComposeHelpers.stateOf(due, policy);
-                c.e0(dueValue);
+                c.updateRememberedValue(dueValue);
             }
             MutableState dueState = (MutableState) dueValue;
             Object noteValue = GroupHelpers.next(c, false, 1519386714);
@@ -661,30 +661,30 @@ public abstract class FinanceScreens {
                     }
                 }
                 noteValue = ComposeHelpers.stateOf(noteText, policy);
-                c.e0(noteValue);
+                c.updateRememberedValue(noteValue);
             }
             MutableState noteState = (MutableState) noteValue;
-            c.r(false);
+            c.end(false);
             // Derived from the principal text on every pass, so the form content always sees the
             // current entry.
             Long parsedAmount = MoneyKt.parseMoney((String) principalState.getValue());
             String pageTitle = s.text(debt == null ? "newDebt" : "editTxn");
-            c.U(1519391419);
+            c.startReplaceableGroup(1519391419);
             boolean navChanged = (i2 & 0x70) == 32;
-            Object backValue = c.K();
+            Object backValue = c.rememberedValue();
             if (navChanged || backValue == empty) {
                 backValue = new NavCallback(nav, 5);
-                c.e0(backValue);
+                c.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            c.r(false);
+            c.end(false);
             FormFields.screen(pageTitle, onBack, ComposableLambdaKt.rememberComposableLambda(-1897803209, new EditorContent(debt, s, nav, 2), c), null,
                     ComposableLambdaKt.rememberComposableLambda(1685511181, new DebtFormScreen(s, debt, parsedAmount, nav, dirState, counterpartyState, principalState, startState, hasDueState, dueState, noteState), c), c, 24960,
                     8);
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(s, nav, id, i, 5);
         }
@@ -694,51 +694,51 @@ public abstract class FinanceScreens {
      * Entry dialog whose starting values are type "IN", an empty amount and note, and today's
      * date. onDismiss and onSave must not be null.
      */
-    public static final void assetEntryDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, P.q_2 c, int i) {
+    public static final void assetEntryDialog(AppContextHolder s, Function0 onDismiss, Function1 onSave, Composer c, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        c.W(-1636407142);
+        c.startRestartGroup(-1636407142);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (c.i(s) ? 4 : 2) | i;
+            i2 = (c.changedInstance(s) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= c.i(onDismiss) ? 32 : 16;
+            i2 |= c.changedInstance(onDismiss) ? 32 : 16;
         }
-        int i3 = (i & 0x180) == 0 ? i2 | (c.i(onSave) ? 256 : 128) : i2;
-        if ((i3 & 0x93) == 146 && c.A()) {
-            c.P();
+        int i3 = (i & 0x180) == 0 ? i2 | (c.changedInstance(onSave) ? 256 : 128) : i2;
+        if ((i3 & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.U(-717422140);
-            Object typeValue = c.K();
-            EmptyMarker empty = ComposerCompanion.empty;
+            c.startReplaceableGroup(-717422140);
+            Object typeValue = c.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             EmptyMarker policy = EmptyMarker.policy;
             if (typeValue == empty) {
                 typeValue = ComposeHelpers.stateOf("IN", policy);
-                c.e0(typeValue);
+                c.updateRememberedValue(typeValue);
             }
             MutableState type = (MutableState) typeValue;
             Object amountValue = GroupHelpers.next(c, false, -717420478);
             if (amountValue == empty) {
                 amountValue = ComposeHelpers.stateOf("", policy);
-                c.e0(amountValue);
+                c.updateRememberedValue(amountValue);
             }
             MutableState amount = (MutableState) amountValue;
             Object noteValue = GroupHelpers.next(c, false, -717418910);
             if (noteValue == empty) {
                 noteValue = ComposeHelpers.stateOf("", policy);
-                c.e0(noteValue);
+                c.updateRememberedValue(noteValue);
             }
             MutableState note = (MutableState) noteValue;
             Object dateValue = GroupHelpers.next(c, false, -717417361);
             if (dateValue == empty) {
                 dateValue = ComposeHelpers.stateOf(LocalDate.now(), policy);
-                c.e0(dateValue);
+                c.updateRememberedValue(dateValue);
             }
             MutableState date = (MutableState) dateValue;
-            c.r(false);
+            c.end(false);
             // Recomputed from the amount text on every pass before it is handed to the dialog
             // content.
             Long parsed = MoneyKt.parseMoney((String) amount.getValue());
@@ -749,7 +749,7 @@ public abstract class FinanceScreens {
                     ComposableLambdaKt.rememberComposableLambda(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(s, onDismiss, onSave, i, 0);
         }
@@ -758,18 +758,18 @@ public abstract class FinanceScreens {
     /**
      * Two texts in a full-width column. Bit 4 of i2 marks amount as not given.
      */
-    public static final void labeledField(String str, String str2, long amount, P.q_2 c, int i, int i2) {
+    public static final void labeledField(String str, String str2, long amount, Composer c, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "k");
         Intrinsics.checkNotNullParameter(str2, "v");
-        c.W(1062167556);
+        c.startRestartGroup(1062167556);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (c.g(str) ? 4 : 2) | i;
+            i3 = (c.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= c.g(str2) ? 32 : 16;
+            i3 |= c.changed(str2) ? 32 : 16;
         }
         int amountDefault = i2 & 4;
         // When amount is not given, its bits are forced to 0x180, so the c.f check is never made,
@@ -777,10 +777,10 @@ public abstract class FinanceScreens {
         if (amountDefault != 0) {
             i3 |= 0x180;
         } else if ((i & 0x180) == 0) {
-            i3 |= c.f(amount) ? 256 : 128;
+            i3 |= c.changed(amount) ? 256 : 128;
         }
-        if ((i3 & 0x93) == 146 && c.A()) {
-            c.P();
+        if ((i3 & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             if (amountDefault != 0) {
                 amount = ComposeColor.defaultColor;
@@ -789,27 +789,27 @@ public abstract class FinanceScreens {
             Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
             x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
-            int keyHash = c.P_3;
-            CompositionScope compositionScope = c.n();
+            int keyHash = c.compoundKeyHash;
+            CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
-            if (!(c.a instanceof P.e_2)) {
+            if (!(c.applier instanceof P.e_2)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            c.Y();
-            if (c.O) {
-                c.m(nodeConstructor);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(nodeConstructor);
             } else {
-                c.h0();
+                c.useNode();
             }
             ComposeHelpers.set(c, measurePolicy, ComposeUpdaters.setMeasurePolicy);
             ComposeHelpers.set(c, compositionScope, ComposeUpdaters.setLocals);
             UpdaterBlock updaterBlock = ComposeUpdaters.setKeyHash;
-            // The key hash is written only when c.O is set or the stored value differs from
+            // The key hash is written only when c.inserting is set or the stored value differs from
             // keyHash.
-            if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
             ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);
@@ -820,9 +820,9 @@ public abstract class FinanceScreens {
             // str2's bits into the first slot.
             FormText.draw(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
-            c.r(true);
+            c.end(true);
         }
-        ScopeUpdate scopeUpdate = c.t();
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // The block receives the replaced amount when it was defaulted. i2 still carries bit
             // 4, so the default is applied again.

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.assistant.AddIcons;
 import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
@@ -26,7 +27,6 @@ import node.UpdaterBlock;
 import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
 import runtime.CompositionScope;
 import shape.CornerShapes;
 import text.FontWeight;
@@ -66,7 +66,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             // This is the same skip rule written inverted. Content is drawn unless the flags
             // masked with 17 equal exactly 16 and the composer can skip.
-            if ((intValue& 17) != 16 || !$composer.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer.getSkipping()) {
                 IconComposables.icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
                 // The leading space keeps the label from touching the icon, which comes first in
                 // the row.
@@ -80,7 +80,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer2 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((intValue& 17) != 16 || !$composer2.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer2.getSkipping()) {
                 // Cases 1, 2 and the default are identical, while case 9 passes a different flag
                 // value to the text call. A change to one placeholder has to be repeated in the
                 // others.
@@ -94,7 +94,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer3 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-            if ((intValue& 17) != 16 || !$composer3.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer3.getSkipping()) {
                 FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 384, 0, 131066);
             } else {
                 $composer3.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer4 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
-            if ((intValue& 17) != 16 || !$composer4.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer4.getSkipping()) {
                 IconComposables.icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
                 // Same layout as case 0, with the payment label.
                 FormText.text(" ".concat(this.strings.text("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
@@ -118,7 +118,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer5 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer5.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer5.getSkipping()) {
                 FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
             } else {
                 $composer5.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer6 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer6.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer6.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
             } else {
                 $composer6.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer7 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer7.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer7.getSkipping()) {
                 FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
             } else {
                 $composer7.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer8 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer8.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer8.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
             } else {
                 $composer8.skipToGroupEnd();
@@ -162,13 +162,13 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer9 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item3, "$this$item");
-            if ((intValue& 17) != 16 || !$composer9.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer9.getSkipping()) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
-                final CompositionScope compositionScope = $composer9.compositionScope();
+                final CompositionScope compositionScope = $composer9.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
                 LayoutHolder.instance.getClass();
                 final NodeConstructor constructor = ComposeUpdaters.constructor;
@@ -181,7 +181,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                     // NullPointerException.
                     throw null;
                 }
-                $composer9.startNode();
+                $composer9.startReusableNode();
                 // A node is created on first insertion and reused on later passes.
                 if ($composer9.inserting) {
                     $composer9.createNode(constructor);
@@ -195,7 +195,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ComposeHelpers.setNodeValue($composer9, compositionScope, setCompositionScope);
                 final UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs.
-                if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compoundKeyHash)) {
+                if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), compoundKeyHash)) {
                     KeyHashUpdater.update(compoundKeyHash, $composer9, compoundKeyHash, setCompositeKeyHash);
                 }
                 final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
@@ -204,13 +204,13 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
-                final CompositionScope compositionScope2 = $composer9.compositionScope();
+                final CompositionScope compositionScope2 = $composer9.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);
                 if (!hasApplier) {
                     ComposeHelpers.invalidComposition();
                     throw null;
                 }
-                $composer9.startNode();
+                $composer9.startReusableNode();
                 if ($composer9.inserting) {
                     $composer9.createNode(constructor);
                 }
@@ -219,7 +219,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 }
                 ComposeHelpers.setNodeValue($composer9, columnPolicy, setMeasurePolicy);
                 ComposeHelpers.setNodeValue($composer9, compositionScope2, setCompositionScope);
-                if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compoundKeyHash2)) {
+                if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, $composer9, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposeHelpers.setNodeValue($composer9, columnModifier, setModifier);
@@ -243,10 +243,10 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // in every language.
                 FormText.text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
-                $composer9.endGroup(true);
+                $composer9.end(true);
                 ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), CornerShapes.rounded(12)), null, null, 0.0f, null, $composer9, 48, 120);
                 // Closes the row opened above.
-                $composer9.endGroup(true);
+                $composer9.end(true);
             } else {
                 $composer9.skipToGroupEnd();
             }
@@ -256,7 +256,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer10 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item4, "$this$item");
-            if ((intValue& 17) != 16 || !$composer10.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer10.getSkipping()) {
                 FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
             } else {
                 $composer10.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer11 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer11.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer11.getSkipping()) {
                 FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
             } else {
                 $composer11.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer12 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer12.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer12.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
             } else {
                 $composer12.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer13 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer13.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer13.getSkipping()) {
                 // The delete label uses the same palette color that marks negative gain and net
                 // figures.
                 FormText.text(this.strings.text("delete"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131066);
@@ -302,7 +302,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer14 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer14.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer14.getSkipping()) {
                 FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
             } else {
                 $composer14.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer15 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
-            if ((intValue& 17) != 16 || !$composer15.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer15.getSkipping()) {
                 // This label takes the theme's error color rather than a palette color.
                 FormText.text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
             } else {
@@ -326,7 +326,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer $composer16 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item5, "$this$item");
-            if ((intValue& 17) != 16 || !$composer16.isSkipping()) {
+            if ((intValue& 17) != 16 || !$composer16.getSkipping()) {
                 FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 384, 0, 131066);
             } else {
                 $composer16.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
@@ -84,14 +85,14 @@ public final class HomeSummaryContent implements Function3 {
      */
     private final Object renderCategories(Object scope, Object composer, Object changed) {
         x.s_2 cardScope = (x.s_2) scope;
-        P.q_2 comp = (P.q_2) composer;
+        Composer comp = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The body is replaced by comp.P() only when bit 16 of changed is set, bit 1 is clear and
-        // comp.A() holds. Every branch repeats this test. For example, changed = 17 or 0 always
+        // The body is replaced by comp.skipToGroupEnd() only when bit 16 of changed is set, bit 1 is clear and
+        // comp.getSkipping() holds. Every branch repeats this test. For example, changed = 17 or 0 always
         // runs the body.
-        if ((intValue & 17) == 16 && comp.A()) {
-            comp.P();
+        if ((intValue & 17) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             FormFields.sectionTitle(this.strings.text("byCategory"), null, comp, 0, 2);
             List items = this.items;
@@ -103,28 +104,28 @@ public final class HomeSummaryContent implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
                 x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
-                int compositionId = comp.P_3;
-                P.k0_2 compositionScope = comp.n();
+                int compositionId = comp.compoundKeyHash;
+                P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = b0.a_2.d(comp, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 constructor = A0.i.b;
-                if (!(comp.a instanceof P.e_2)) {
+                if (!(comp.applier instanceof P.e_2)) {
                     // If P.d_2.H() returns normally, throw null still raises a
-                    // NullPointerException. Either way no node is emitted when comp.a is not a
+                    // NullPointerException. Either way no node is emitted when comp.applier is not a
                     // P.e_2.
                     P.d_2.H();
                     throw null;
                 }
-                comp.Y();
-                if (comp.O) {
-                    comp.m(constructor);
+                comp.startReusableNode();
+                if (comp.inserting) {
+                    comp.createNode(constructor);
                 } else {
-                    comp.h0();
+                    comp.useNode();
                 }
                 P.d_2.T(comp, measurePolicy, A0.i.e);
                 P.d_2.T(comp, compositionScope, A0.i.d);
                 A0.h_2 compositionBlock = A0.i.f;
-                if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
@@ -137,7 +138,7 @@ public final class HomeSummaryContent implements Function3 {
                 O0.k_2 bold = O0.k_2.l;
                 L2_2.b(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                         0, 131030);
-                comp.r(true);
+                comp.end(true);
                 // A long divided by a float is float division. A slice of 250 against a maxValue
                 // of 1000 gives 0.25.
                 FormFields.progressBar(value / maxValue, 0, 12, FormFields.colorOf(slice.color), 0L, comp, null);
@@ -162,11 +163,11 @@ public final class HomeSummaryContent implements Function3 {
             case 0:
                 {
                     x.s_2 cardScope = (x.s_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         FormFields.sectionTitle(strings.text("sixMonths"), null, comp, 0, 2);
                         // The first month seeds the maximum, so the loop below compares only the
@@ -205,45 +206,45 @@ public final class HomeSummaryContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 130);
-                        comp.U(752534667);
+                        comp.startReplaceableGroup(752534667);
                         // The bitwise OR does not short-circuit, so both checks run on every call.
                         // A new BarChartDrawer is made only when either check returns true or the
-                        // slot read back still holds P.m_2.a. Otherwise the drawer read from
-                        // comp.K() is reused.
-                        boolean rebuild = comp.i(items) | comp.d(scale);
-                        Object drawer = comp.K();
-                        if (rebuild || drawer == P.m_2.a) {
+                        // slot read back still holds Composer.Companion.getEmpty(). Otherwise the drawer read from
+                        // comp.rememberedValue() is reused.
+                        boolean rebuild = comp.changedInstance(items) | comp.changed(scale);
+                        Object drawer = comp.rememberedValue();
+                        if (rebuild || drawer == Composer.Companion.getEmpty()) {
                             drawer = new BarChartDrawer(items, scale);
-                            // The new drawer is stored with comp.e0 so that a later pass can read
-                            // it back through comp.K().
-                            comp.e0(drawer);
+                            // The new drawer is stored with comp.updateRememberedValue so that a later pass can read
+                            // it back through comp.rememberedValue().
+                            comp.updateRememberedValue(drawer);
                         }
                         Function1 drawerFn = (Function1) drawer;
-                        comp.r(false);
+                        comp.end(false);
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
-                        int compositionId = comp.P_3;
-                        P.k0_2 compositionScope = comp.n();
+                        int compositionId = comp.compoundKeyHash;
+                        P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
                         // Read once here. The summary row below reuses the flag instead of reading
-                        // comp.a again.
-                        boolean isApplier = comp.a instanceof P.e_2;
+                        // comp.applier again.
+                        boolean isApplier = comp.applier instanceof P.e_2;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
                         }
-                        comp.Y();
-                        if (comp.O) {
-                            comp.m(constructor);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(constructor);
                         } else {
-                            comp.h0();
+                            comp.useNode();
                         }
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -252,7 +253,7 @@ public final class HomeSummaryContent implements Function3 {
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
                         // keeps the well-formed part.
                         Locale locale = Locale.forLanguageTag(strings.data().lang);
-                        comp.U(393507967);
+                        comp.startReplaceableGroup(393507967);
                         Iterator monthIterator = items.iterator();
                         // One label per MonthPoint, walked in the same list order as the maximum
                         // scan above. The list is therefore iterated twice per pass.
@@ -265,13 +266,13 @@ public final class HomeSummaryContent implements Function3 {
                             L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
                         }
-                        comp.r(false);
-                        comp.r(true);
+                        comp.end(false);
+                        comp.end(true);
                         Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                         b0.h_2 alignment = b0.b_2.r;
                         x.N_2 summaryPolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
-                        int summaryId = comp.P_3;
-                        P.k0_2 summaryScope = comp.n();
+                        int summaryId = comp.compoundKeyHash;
+                        P.k0_2 summaryScope = comp.getCurrentCompositionLocalMap();
                         Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
                         A0.j_2.a.getClass();
                         A0.n_2 summaryConstructor = A0.i.b;
@@ -279,16 +280,16 @@ public final class HomeSummaryContent implements Function3 {
                             P.d_2.H();
                             throw null;
                         }
-                        comp.Y();
-                        if (comp.O) {
-                            comp.m(summaryConstructor);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(summaryConstructor);
                         } else {
-                            comp.h0();
+                            comp.useNode();
                         }
                         P.d_2.T(comp, summaryPolicy, A0.i.e);
                         P.d_2.T(comp, summaryScope, A0.i.d);
                         A0.h_2 summaryUpdater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.K(), summaryId)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), summaryId)) {
                             P0.q_2.m(summaryId, comp, summaryId, summaryUpdater);
                         }
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
@@ -304,44 +305,44 @@ public final class HomeSummaryContent implements Function3 {
                         // it.
                         L2_2.b(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 3072, 0, 131062);
-                        comp.r(true);
+                        comp.end(true);
                     }
                     return unitValue;
                 }
             case 1:
                 {
                     x.s_2 cardScope = (x.s_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         b0.h_2 alignment = b0.b_2.r;
                         Modifier.Companion companion = Modifier.Companion;
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
-                        int compositionId = comp.P_3;
-                        P.k0_2 compositionScope = comp.n();
+                        int compositionId = comp.compoundKeyHash;
+                        P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
                         // Read once per card. The insight rows, icon boxes and text columns in the
-                        // loop all reuse it instead of reading comp.a again.
-                        boolean isApplier = comp.a instanceof P.e_2;
+                        // loop all reuse it instead of reading comp.applier again.
+                        boolean isApplier = comp.applier instanceof P.e_2;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
                         }
-                        comp.Y();
-                        if (comp.O) {
-                            comp.m(constructor);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(constructor);
                         } else {
-                            comp.h0();
+                            comp.useNode();
                         }
                         P.d_2.T(comp, measurePolicy, A0.i.e);
                         P.d_2.T(comp, compositionScope, A0.i.d);
                         A0.h_2 updater = A0.i.f;
-                        if (comp.O || !Intrinsics.areEqual(comp.K(), compositionId)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
@@ -351,15 +352,15 @@ public final class HomeSummaryContent implements Function3 {
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
                         FormFields.sectionTitle(coach, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
-                        comp.r(true);
+                        comp.end(true);
                         // When there are no insights, a single GOOD insight with the "eco" icon
                         // and the allGood texts is used instead. An empty items list therefore
                         // still produces a row.
                         for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
                             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
-                            int rowId = comp.P_3;
-                            P.k0_2 rowScope = comp.n();
+                            int rowId = comp.compoundKeyHash;
+                            P.k0_2 rowScope = comp.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
                             A0.j_2.a.getClass();
                             // The icon box and the text column below also create their nodes with
@@ -369,11 +370,11 @@ public final class HomeSummaryContent implements Function3 {
                                 P.d_2.H();
                                 throw null;
                             }
-                            comp.Y();
-                            if (comp.O) {
-                                comp.m(rowConstructor);
+                            comp.startReusableNode();
+                            if (comp.inserting) {
+                                comp.createNode(rowConstructor);
                             } else {
-                                comp.h0();
+                                comp.useNode();
                             }
                             // These four setters are kept in locals and reused for the icon box
                             // and the text column, in the same order each time: measure policy,
@@ -383,7 +384,7 @@ public final class HomeSummaryContent implements Function3 {
                             A0.h_2 setLocalMap = A0.i.d;
                             P.d_2.T(comp, rowScope, setLocalMap);
                             A0.h_2 setCompositeKeyHash = A0.i.f;
-                            if (comp.O || !Intrinsics.areEqual(comp.K(), rowId)) {
+                            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowId)) {
                                 P0.q_2.m(rowId, comp, rowId, setCompositeKeyHash);
                             }
                             A0.h_2 setModifier = A0.i.c;
@@ -394,22 +395,22 @@ public final class HomeSummaryContent implements Function3 {
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
                                     34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
-                            int iconId = comp.P_3;
-                            P.k0_2 iconScope = comp.n();
+                            int iconId = comp.compoundKeyHash;
+                            P.k0_2 iconScope = comp.getCurrentCompositionLocalMap();
                             Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
                             }
-                            comp.Y();
-                            if (comp.O) {
-                                comp.m(rowConstructor);
+                            comp.startReusableNode();
+                            if (comp.inserting) {
+                                comp.createNode(rowConstructor);
                             } else {
-                                comp.h0();
+                                comp.useNode();
                             }
                             P.d_2.T(comp, iconPolicy, setMeasurePolicy);
                             P.d_2.T(comp, iconScope, setLocalMap);
-                            if (comp.O || !Intrinsics.areEqual(comp.K(), iconId)) {
+                            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), iconId)) {
                                 P0.q_2.m(iconId, comp, iconId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, iconMaterialized, setModifier);
@@ -800,25 +801,25 @@ public final class HomeSummaryContent implements Function3 {
                             // match the insight kind.
                             long iconTint = HomeScreens.statusColor(insight.kind);
                             y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
-                            comp.r(true);
+                            comp.end(true);
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
                             x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
-                            int textId = comp.P_3;
-                            P.k0_2 textCompositionScope = comp.n();
+                            int textId = comp.compoundKeyHash;
+                            P.k0_2 textCompositionScope = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = b0.a_2.d(comp, companion);
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
                             }
-                            comp.Y();
-                            if (comp.O) {
-                                comp.m(rowConstructor);
+                            comp.startReusableNode();
+                            if (comp.inserting) {
+                                comp.createNode(rowConstructor);
                             } else {
-                                comp.h0();
+                                comp.useNode();
                             }
                             P.d_2.T(comp, textPolicy, setMeasurePolicy);
                             P.d_2.T(comp, textCompositionScope, setLocalMap);
-                            if (comp.O || !Intrinsics.areEqual(comp.K(), textId)) {
+                            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), textId)) {
                                 P0.q_2.m(textId, comp, textId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, textModifier, setModifier);
@@ -831,8 +832,8 @@ public final class HomeSummaryContent implements Function3 {
                             long messageSize = t6.b(13);
                             L2_2.b(insight.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 3072, 0, 131058);
-                            comp.r(true);
-                            comp.r(true);
+                            comp.end(true);
+                            comp.end(true);
                         }
                     }
                     return unitValue;
@@ -840,11 +841,11 @@ public final class HomeSummaryContent implements Function3 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         // The items and strings go to HomeScreens.InsightsList unchanged. This
                         // variant draws nothing of its own.
@@ -857,11 +858,11 @@ public final class HomeSummaryContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    P.q_2 comp = (P.q_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 17) == 16 && comp.A()) {
-                        comp.P();
+                    if ((intValue & 17) == 16 && comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         // The card body is a new HomeSummaryContent with variant 3, which routes
                         // to renderCategories with the same strings and items.

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
 import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
@@ -29,24 +30,24 @@ public final class NetWorthContent implements Function3 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body is skipped only when bits 17 of the flags equal 16 and composer.A()
+                // The body is skipped only when bits 17 of the flags equal 16 and composer.getSkipping()
                 // returns true.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     HomeScreens.ProgressSection(this.strings, this.summary, composer, 8);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 x.s_2 Card = (x.s_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     app.state.AppContextHolder strings = this.strings;
                     M.L2_2.b(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
@@ -56,58 +57,58 @@ public final class NetWorthContent implements Function3 {
                     // separates the two rows.
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
-                    int compoundKey = composer2.P_3;
-                    P.k0_2 localMap = composer2.n();
+                    int compoundKey = composer2.compoundKeyHash;
+                    P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    // Both rows need composer2.a to be a P.e_2. Otherwise the method ends in a
+                    // Both rows need composer2.applier to be a P.e_2. Otherwise the method ends in a
                     // throw and nothing further is drawn.
-                    boolean z = composer2.a instanceof P.e_2;
+                    boolean z = composer2.applier instanceof P.e_2;
                     if (z) {
-                        // Each row's composer2.Y() is closed by composer2.r(true) after its two
+                        // Each row's composer2.startReusableNode() is closed by composer2.end(true) after its two
                         // amounts. Leaving one unmatched would misnest the second row.
-                        composer2.Y();
-                        if (composer2.O) {
-                            composer2.m(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.h0();
+                            composer2.useNode();
                         }
                         P.d_2.T(composer2, measurePolicy, A0.i.e);
                         P.d_2.T(composer2, localMap, A0.i.d);
                         A0.h_2 updaterBlock = A0.i.f;
-                        // P0.q_2.m runs when composer2.O is set or the cached value differs from
+                        // P0.q_2.m runs when composer2.inserting is set or the cached value differs from
                         // compoundKey. The same updaterBlock serves the second row.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
                         x.O_2 rowScope = x.O_2.a;
                         HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                        composer2.r(true);
+                        composer2.end(true);
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                         x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
-                        int compoundKey2 = composer2.P_3;
-                        P.k0_2 localMap2 = composer2.n();
+                        int compoundKey2 = composer2.compoundKeyHash;
+                        P.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
                         if (z) {
-                            composer2.Y();
-                            if (composer2.O) {
-                                composer2.m(nodeConstructor);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(nodeConstructor);
                             } else {
-                                composer2.h0();
+                                composer2.useNode();
                             }
                             P.d_2.T(composer2, measurePolicy2, A0.i.e);
                             P.d_2.T(composer2, localMap2, A0.i.d);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey2))) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);
                             HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
                             HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                            composer2.r(true);
+                            composer2.end(true);
                             break;
                         } else {
                             P.d_2.H();
@@ -118,7 +119,7 @@ public final class NetWorthContent implements Function3 {
                         throw null;
                     }
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

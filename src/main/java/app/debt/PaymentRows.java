@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.Composer;
 import app.budget.MoneyKt;
 import app.i18n.Payment;
 
@@ -21,16 +22,16 @@ public final class PaymentRows implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Payment payment = (Payment) this.payments.get(((Number) index).intValue());
-        composer.U(-1960273114);
-        boolean changedPayment = composer.i(payment);
-        Object onClick = composer.K();
-        if (changedPayment || onClick == P.m_2.a) {
+        composer.startReplaceableGroup(-1960273114);
+        boolean changedPayment = composer.changedInstance(payment);
+        Object onClick = composer.rememberedValue();
+        if (changedPayment || onClick == Composer.Companion.getEmpty()) {
             onClick = new RowClick(this.pending, 4, payment);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         FormFields.listRow(payment.date.format(FormFields.dateFormatter), "", MoneyKt.formatMoney(payment.amount), DebtColors.colorPalette8,
                 new i0.u_2(DebtColors.colorPalette8), (Function0) onClick, composer, 0, 0);
         M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer, 384, 3);

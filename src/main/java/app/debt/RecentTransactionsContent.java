@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
 import app.detail.DetailStack;
 import app.i18n.AppData;
@@ -35,55 +36,55 @@ public final class RecentTransactionsContent implements Function3 {
         switch (this.variant) {
             case 0:
                 x.s_2 Card = (x.s_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     app.state.AppContextHolder strings = this.strings;
                     FormFields.sectionTitle(strings.text("recent"), null, composer, 0, 2);
                     // Five newest transactions
                     List recentTxns = a3.m_2.y(a3.m_2.w(this.appData.txns, new SortComparator(4)), 5);
                     // This group wraps the empty check, so it exists whether or not the text is
                     // shown.
-                    composer.U(-440523902);
+                    composer.startReplaceableGroup(-440523902);
                     // With fewer than five transactions, all are shown. With none, the "empty"
                     // text is shown and the loop draws no rows.
                     if (recentTxns.isEmpty()) {
                         M.L2_2.b(strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Iterator it = recentTxns.iterator();
                     while (it.hasNext()) {
                         Txn txn = (Txn) it.next();
-                        composer.U(464692229);
+                        composer.startReplaceableGroup(464692229);
                         DetailStack detailStack = this.detailStack;
                         // Each row's click action is cached and rebuilt when detailStack or that
                         // txn changes. OpenEditorClick variant 3 serves transactions.
-                        boolean changed = composer.g(detailStack) | composer.i(txn);
-                        Object K = composer.K();
-                        if (changed || K == P.m_2.a) {
+                        boolean changed = composer.changed(detailStack) | composer.changedInstance(txn);
+                        Object K = composer.rememberedValue();
+                        if (changed || K == Composer.Companion.getEmpty()) {
                             K = new OpenEditorClick(detailStack, 3, txn);
-                            composer.e0(K);
+                            composer.updateRememberedValue(K);
                         }
                         Function0 onClick = (Function0) K;
-                        composer.r(false);
+                        composer.end(false);
                         HomeScreens.TransactionRow(strings, txn, onClick, composer, 72);
                     }
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(863754656, new RecentTransactionsContent(this.strings, this.appData, this.detailStack, 0), composer2), composer2, 384, 3);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

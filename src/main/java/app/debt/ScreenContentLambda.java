@@ -23,6 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
         x.O_2 rowScope = x.O_2.a;
         Unit unitValue = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        P.T_2 emptyMarker = P.m_2.a;
+        P.T_2 emptyMarker = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object actions = this.actions;
         Object valueState = this.valueState;
@@ -115,73 +116,73 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 x.s_2 scope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 // Skip when the composer reports nothing to recompose.
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Applies 16 on all four sides, with 12 between list items.
                     float padding = 16;
                     x.I_2 contentPadding = new x.I_2(padding, padding, padding, padding);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(12);
-                    composer.U(-1029766814);
+                    composer.startReplaceableGroup(-1029766814);
                     AppContextHolder holder = (AppContextHolder) strings;
-                    boolean holderChanged = composer.i(holder);
+                    boolean holderChanged = composer.changedInstance(holder);
                     Debt debt = (Debt) actions;
-                    boolean debtChanged = composer.i(debt);
-                    Object listContent = composer.K();
+                    boolean debtChanged = composer.changedInstance(debt);
+                    Object listContent = composer.rememberedValue();
                     // The list builder is rebuilt only when the holder or the debt reports a
                     // change, or the slot is still empty. Otherwise the builder from the earlier
                     // pass is reused.
                     if (holderChanged || debtChanged || listContent == emptyMarker) {
                         listContent = new FinanceListBuilder(debt, holder, (MutableState) valueState, (MutableState) extra);
-                        composer.e0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composer.r(false);
+                    composer.end(false);
                     K2.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             case 1: {
                 x.s_2 scope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List list = (List) strings;
                     for (Object next : list) {
                         ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(1254921827, new OptionLabel((Function1) extra, 1, next), composer);
-                        composer.U(1121717778);
+                        composer.startReplaceableGroup(1121717778);
                         Function1 onSelect = (Function1) actions;
                         // Uses the bitwise OR so both change checks run on every item, even when
                         // the first already reports a change.
-                        boolean itemChanged = composer.g(onSelect) | composer.i(next);
-                        Object itemClick = composer.K();
+                        boolean itemChanged = composer.changed(onSelect) | composer.changedInstance(next);
+                        Object itemClick = composer.rememberedValue();
                         // Each option gets its own cached click action, keyed on the selection
                         // callback and that option. An empty list renders no items.
                         if (itemChanged || itemClick == emptyMarker) {
                             itemClick = new DeferredAction(onSelect, next, (MutableState) valueState, 5);
-                            composer.e0(itemClick);
+                            composer.updateRememberedValue(itemClick);
                         }
                         Function0 onClick = (Function0) itemClick;
-                        composer.r(false);
+                        composer.end(false);
                         M.n_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     KpiSummary kpiSummary = (KpiSummary) actions;
                     SpendingPace spendingPace = (SpendingPace) valueState;
                     // All three data objects pass straight through. This branch caches nothing and
@@ -189,15 +190,15 @@ public final class ScreenContentLambda implements Function3 {
                     HomeScreens.SummaryCard((AppContextHolder) strings, kpiSummary, spendingPace, (SpendingInsights) extra, composer, 8);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             case 3: {
                 x.s_2 cardScope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
                     Modifier background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -206,41 +207,41 @@ public final class ScreenContentLambda implements Function3 {
                     // The card is not clickable while a scan is running. The same flag also swaps
                     // the icon for a spinner and the title key below.
                     boolean enabled = !scan.scanning;
-                    composer.U(1457600248);
-                    boolean scanChanged = composer.g(scan);
-                    Object scanClick = composer.K();
+                    composer.startReplaceableGroup(1457600248);
+                    boolean scanChanged = composer.changed(scan);
+                    Object scanClick = composer.rememberedValue();
                     // The scan action is rebuilt only when the scan state object changes. Photo
                     // and voice below use the same pattern with their own QuickAddClick variants.
                     if (scanChanged || scanClick == emptyMarker) {
                         scanClick = new QuickAddClick(scan, 0);
-                        composer.e0(scanClick);
+                        composer.updateRememberedValue(scanClick);
                     }
                     Function0 onScan = (Function0) scanClick;
-                    composer.r(false);
+                    composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowHash = composer.P_3;
-                    P.k0_2 rowLocals = composer.n();
+                    int rowHash = composer.compoundKeyHash;
+                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
                     // This is checked once and reused for every node in this branch. Without it,
                     // the branch throws before emitting anything.
-                    boolean hasApplier = composer.a instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof P.e_2;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // While inserting, a new node is built from nodeConstructor. Otherwise the
                     // existing node is reused and only the setters below update it.
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.i.e;
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
@@ -249,7 +250,7 @@ public final class ScreenContentLambda implements Function3 {
                     A0.h_2 setHash = A0.i.f;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current composer hash. This avoids a write on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -258,12 +259,12 @@ public final class ScreenContentLambda implements Function3 {
                     // While scanning, a 26 spinner replaces the 28 scanner icon, so the row height
                     // can shift slightly between the two states.
                     if (scanning) {
-                        composer.U(779815196);
+                        composer.startReplaceableGroup(779815196);
                         Modifier spinnerSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
                         n2_2.a(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.U(-1595432320);
+                        composer.startReplaceableGroup(-1595432320);
                         o0.g_2 scannerIcon = e5.a;
                         // Build the icon once and cache it.
                         if (scannerIcon == null) {
@@ -339,26 +340,26 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         long iconTint = DebtColors.colorPalette2;
                         y1_2.a(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
-                    int columnHash = composer.P_3;
-                    P.k0_2 columnLocals = composer.n();
+                    int columnHash = composer.compoundKeyHash;
+                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
                     P.d_2.T(composer, columnLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.T(composer, columnModifier, setModifier);
@@ -371,31 +372,31 @@ public final class ScreenContentLambda implements Function3 {
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
                     L2_2.b(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    // The first r(true) closes the text column and the second closes the scan row.
+                    // The first end(true) closes the text column and the second closes the scan row.
                     // Each layout node started above needs exactly one matching close, so keep
                     // these counts in step when adding or removing a node.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
-                    int buttonsHash = composer.P_3;
-                    P.k0_2 buttonsLocals = composer.n();
+                    int buttonsHash = composer.compoundKeyHash;
+                    P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, buttonsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, buttonsLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         P0.q_2.m(buttonsHash, composer, buttonsHash, setHash);
                     }
                     P.d_2.T(composer, buttonsModifier, setModifier);
@@ -432,15 +433,15 @@ public final class ScreenContentLambda implements Function3 {
                     // The same weight modifier is applied to each of the three cards, so they
                     // share the button row width equally.
                     Modifier photoModifier = x.O_2.a(rowScope, modifierCompanion);
-                    composer.U(779837079);
-                    boolean photoChanged = composer.g(scan);
-                    Object photoClick = composer.K();
+                    composer.startReplaceableGroup(779837079);
+                    boolean photoChanged = composer.changed(scan);
+                    Object photoClick = composer.rememberedValue();
                     if (photoChanged || photoClick == emptyMarker) {
                         photoClick = new QuickAddClick(scan, 1);
-                        composer.e0(photoClick);
+                        composer.updateRememberedValue(photoClick);
                     }
                     Function0 onPhoto = (Function0) photoClick;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
                     o0.g_2 micIcon = w5.a;
@@ -473,35 +474,35 @@ public final class ScreenContentLambda implements Function3 {
                         micIcon = w5.a = builder.b();
                     }
                     Modifier voiceModifier = x.O_2.a(rowScope, modifierCompanion);
-                    composer.U(779839960);
-                    boolean voiceChanged = composer.g(scan);
-                    Object voiceClick = composer.K();
+                    composer.startReplaceableGroup(779839960);
+                    boolean voiceChanged = composer.changed(scan);
+                    Object voiceClick = composer.rememberedValue();
                     if (voiceChanged || voiceClick == emptyMarker) {
                         voiceClick = new QuickAddClick(scan, 2);
-                        composer.e0(voiceClick);
+                        composer.updateRememberedValue(voiceClick);
                     }
                     Function0 onVoice = (Function0) voiceClick;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
                     o0.g_2 addIcon = R4.a();
                     Modifier addModifier = x.O_2.a(rowScope, modifierCompanion);
-                    composer.U(779842828);
+                    composer.startReplaceableGroup(779842828);
                     DetailStack controller = (DetailStack) extra;
-                    boolean controllerChanged = composer.g(controller);
-                    Object addClick = composer.K();
+                    boolean controllerChanged = composer.changed(controller);
+                    Object addClick = composer.rememberedValue();
                     // Adding is routed through the quick-add controller, not the scan state. The
                     // action is rebuilt only when the controller changes.
                     if (controllerChanged || addClick == emptyMarker) {
                         addClick = new NavCallback(controller, 7);
-                        composer.e0(addClick);
+                        composer.updateRememberedValue(addClick);
                     }
                     Function0 onAdd = (Function0) addClick;
-                    composer.r(false);
+                    composer.end(false);
                     HomeScreens.IconCard(addLabel, addIcon, addModifier, onAdd, composer, 0);
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
-                    composer.r(true);
+                    composer.end(true);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     MutableState inputState = (MutableState) valueState;
                     // The state must hold a String, or this cast throws. The value is read on
@@ -511,16 +512,16 @@ public final class ScreenContentLambda implements Function3 {
                     // This reuses rowPadding (14) as the field's corner size. Changing the row
                     // padding also changes the field shape.
                     D.d_2 fieldShape = D.e_2.a(rowPadding);
-                    composer.U(1457635479);
-                    Object valueSetter = composer.K();
+                    composer.startReplaceableGroup(1457635479);
+                    Object valueSetter = composer.rememberedValue();
                     // The value setter has no change keys. It is built on the first pass and
                     // reused afterwards.
                     if (valueSetter == emptyMarker) {
                         valueSetter = new StateSetterLambda(inputState, 22);
-                        composer.e0(valueSetter);
+                        composer.updateRememberedValue(valueSetter);
                     }
                     Function1 onValueChange = (Function1) valueSetter;
-                    composer.r(false);
+                    composer.end(false);
                     // The placeholder and trailing content are wrapped as composable lambdas, each
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
@@ -529,15 +530,15 @@ public final class ScreenContentLambda implements Function3 {
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             default: {
                 x.s_2 scope = (x.s_2) scopeArg;
-                P.q_2 composer = (P.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Applies 16 padding to the modifier returned from I2.v_2.b, not the other way
                     // round.
                     Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
@@ -546,28 +547,28 @@ public final class ScreenContentLambda implements Function3 {
                     b0.g_2 start = b0.b_2.t;
                     // Settings children are spaced 14 apart and aligned to the start.
                     x.r_2 columnPolicy = x.q_2.a(spacing, start, composer, 6);
-                    int columnHash = composer.P_3;
-                    P.k0_2 columnLocals = composer.n();
+                    int columnHash = composer.compoundKeyHash;
+                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    boolean hasApplier = composer.a instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof P.e_2;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.i.e;
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
                     A0.h_2 setLocals = A0.i.d;
                     P.d_2.T(composer, columnLocals, setLocals);
                     A0.h_2 setHash = A0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -583,73 +584,73 @@ public final class ScreenContentLambda implements Function3 {
                             new Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
                             new Pair("en", "English")});
                     String currentLanguage = holder.data().lang;
-                    composer.U(-435693927);
-                    boolean languageChanged = composer.i(holder);
-                    Object languageSelect = composer.K();
+                    composer.startReplaceableGroup(-435693927);
+                    boolean languageChanged = composer.changedInstance(holder);
+                    Object languageSelect = composer.rememberedValue();
                     // The language action is rebuilt only when the holder changes, since it is
                     // built from the holder alone.
                     if (languageChanged || languageSelect == emptyMarker) {
                         languageSelect = new TextLookup(holder, 2);
-                        composer.e0(languageSelect);
+                        composer.updateRememberedValue(languageSelect);
                     }
                     Function1 onLanguageSelect = (Function1) languageSelect;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.choiceField(languages, currentLanguage, onLanguageSelect, composer, 6);
                     String cashLabel = holder.text("openingCash");
                     State cashState = (MutableState) valueState;
                     String cashValue = (String) cashState.getValue();
-                    composer.U(-435691618);
-                    boolean cashChanged = composer.i(holder);
-                    Object cashSetter = composer.K();
+                    composer.startReplaceableGroup(-435691618);
+                    boolean cashChanged = composer.changedInstance(holder);
+                    Object cashSetter = composer.rememberedValue();
                     if (cashChanged || cashSetter == emptyMarker) {
                         // The cash setter is rebuilt only when the holder changes. The value it
                         // edits comes from cashState.
                         cashSetter = new ReportTransform(cashState, 8, holder);
-                        composer.e0(cashSetter);
+                        composer.updateRememberedValue(cashSetter);
                     }
                     Function1 onCashChange = (Function1) cashSetter;
-                    composer.r(false);
+                    composer.end(false);
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowHash = composer.P_3;
-                    P.k0_2 rowLocals = composer.n();
+                    int rowHash = composer.compoundKeyHash;
+                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
                     Modifier textsWeight = x.O_2.a(rowScope, modifierCompanion);
                     x.r_2 textsPolicy = x.q_2.a(x.j_2.c, start, composer, 0);
-                    int textsHash = composer.P_3;
-                    P.k0_2 textsLocals = composer.n();
+                    int textsHash = composer.compoundKeyHash;
+                    P.k0_2 textsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textsModifier = b0.a_2.d(composer, textsWeight);
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, textsPolicy, setMeasurePolicy);
                     P.d_2.T(composer, textsLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), textsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textsHash)) {
                         P0.q_2.m(textsHash, composer, textsHash, setHash);
                     }
                     P.d_2.T(composer, textsModifier, setModifier);
@@ -659,31 +660,31 @@ public final class ScreenContentLambda implements Function3 {
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the reminder text column. The two closes after the switch end
                     // the reminder row and then the outer column, in that order.
-                    composer.r(true);
+                    composer.end(true);
                     // The switch position is read from settings on each pass, not kept locally. It
                     // reflects whatever the toggle action saved.
                     boolean reminderEnabled = holder.data().reminderOn;
-                    composer.U(-359384799);
-                    boolean holderChanged = composer.i(holder);
+                    composer.startReplaceableGroup(-359384799);
+                    boolean holderChanged = composer.changedInstance(holder);
                     Function0 onReminderChange = (Function0) actions;
-                    boolean callbackChanged = holderChanged | composer.g(onReminderChange);
+                    boolean callbackChanged = holderChanged | composer.changed(onReminderChange);
                     Context context = (Context) extra;
-                    boolean anyChanged = callbackChanged | composer.i(context);
-                    Object reminderToggle = composer.K();
+                    boolean anyChanged = callbackChanged | composer.changedInstance(context);
+                    Object reminderToggle = composer.rememberedValue();
                     // The toggle action is rebuilt when the holder, the reminder callback or the
                     // Context changes.
                     if (anyChanged || reminderToggle == emptyMarker) {
                         reminderToggle = new DebtLambda(holder, onReminderChange, context, 4);
-                        composer.e0(reminderToggle);
+                        composer.updateRememberedValue(reminderToggle);
                     }
                     Function1 onToggle = (Function1) reminderToggle;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.a_2.a(reminderEnabled, onToggle, null, null, false, null, null, composer, 0);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,14 @@ public final class AppRoot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
-        composer.U(-1553431906);
-        Object stack = composer.K();
-        if (stack == P.m_2.a) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceableGroup(-1553431906);
+        Object stack = composer.rememberedValue();
+        if (stack == Composer.Companion.getEmpty()) {
             stack = new DetailStack();
-            composer.e0(stack);
+            composer.updateRememberedValue(stack);
         }
-        composer.r(false);
+        composer.end(false);
         new DetailContent(this.holder, (DetailStack) stack).invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.detail;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.state.AppContextHolder;
 
 import app.assistant.AccountBalanceIcons;
@@ -85,24 +86,24 @@ public final class AppScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         int iIntValue = ((Number) obj3).intValue();
-        T_2 emptyMarker = P.m_2.a;
+        T_2 emptyMarker = Composer.Companion.getEmpty();
         DetailStack detailStack = this.navigator;
         AppContextHolder appContextHolder = this.localizer;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 O_2 rowScope = (O_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bit 4 or 2 is set only when the caller left both bits of mask 6 clear, so an
                 // answer the caller already gave about rowScope is never overwritten.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.g(rowScope) ? 4 : 2;
+                    iIntValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // The body is skipped only when the bits under mask 19 are exactly 18 (0b10011
-                // masked to 0b10010) and A() returns true. In every other case the items are
+                // masked to 0b10010) and getSkipping() returns true. In every other case the items are
                 // emitted again.
-                if ((iIntValue & 19) != 18 || !composer.A()) {
+                if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
                     o0.g_2 homeIcon = HomeIcons.cached;
                     // Each icon is built only while its static cache is null and is then stored,
                     // so later passes and the other variants reuse the same instance.
@@ -292,7 +293,7 @@ public final class AppScreenContent implements Function3 {
                         long accent = DebtColors.accent;
                         long indicatorTint = u_2.b(0.12f, accent);
                         long unspecified = u_2.h;
-                        G_2 theme = (G_2) composer.l(I_2.a);
+                        G_2 theme = (G_2) composer.consume(I_2.a);
                         // The default colors are built once and stored on theme.R. Later items and
                         // passes reuse them as long as theme.R stays non-null.
                         K1_2 resolvedDefaults = theme.R;
@@ -317,62 +318,62 @@ public final class AppScreenContent implements Function3 {
                             unspecified = resolvedDefaults.g;
                         }
                         K1_2 itemColors = new K1_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, unspecified);
-                        composer.U(-1666552215);
+                        composer.startReplaceableGroup(-1666552215);
                         // The change check covers only tabIndex, so a different detailStack with
                         // the same index keeps the callback stored earlier. The callbacks at 364,
                         // 393 and the summary cards check detailStack instead.
-                        boolean changed = composer.e(tabIndex);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(tabIndex);
+                        Object remembered = composer.rememberedValue();
                         // A new callback is built only when the change check is true or the stored
                         // slot still holds emptyMarker. Otherwise the stored instance is reused,
                         // and callers see the same object across passes.
                         if (changed || remembered == emptyMarker) {
                             remembered = new NavItemCallback(detailStack, tabIndex);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 clickCallback = (Function0) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
                         U1_2.b(rowScope, selected, clickCallback, ComposableLambdaKt.rememberComposableLambda(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
                 x.H_2 padding = (x.H_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(padding, "p");
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer2.g(padding) ? 4 : 2;
+                    iIntValue |= composer2.changed(padding) ? 4 : 2;
                 }
-                if ((iIntValue & 19) != 18 || !composer2.A()) {
+                if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
                     E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
-                    int keyHash = composer2.P_3;
-                    k0_2 localMap = composer2.n();
+                    int keyHash = composer2.compoundKeyHash;
+                    k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer2.a instanceof P.e_2)) {
+                    if (!(composer2.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer2.Y();
-                    // Only the choice between m(factory) and h0() depends on O. The setters after
+                    composer2.startReusableNode();
+                    // Only the choice between createNode(factory) and useNode() depends on inserting. The setters after
                     // it run in both cases.
-                    if (composer2.O) {
-                        composer2.m(factory);
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     P.d_2.T(composer2, measurePolicy, A0.i.e);
                     P.d_2.T(composer2, localMap, A0.i.d);
                     A0.h_2 setHash = A0.i.f;
-                    // The key hash is re-applied only when O is set or the stored slot no longer
+                    // The key hash is re-applied only when inserting is set or the stored slot no longer
                     // equals keyHash, so an unchanged hash is not written again on every pass.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         P0.q_2.m(keyHash, composer2, keyHash, setHash);
                     }
                     P.d_2.T(composer2, materialized, A0.i.c);
@@ -380,71 +381,71 @@ public final class AppScreenContent implements Function3 {
                     // selectedTab.g().
                     int tab = detailStack.selectedTab.g();
                     if (tab == 0) {
-                        composer2.U(674577846);
+                        composer2.startReplaceableGroup(674577846);
                         HomeScreens.HomeScreen(appContextHolder, detailStack, composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     } else if (tab == 1) {
-                        composer2.U(674579540);
+                        composer2.startReplaceableGroup(674579540);
                         TransactionScreens.TransactionListScreen(appContextHolder, detailStack, composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     } else if (tab != 2) {
                         if (tab != 3) {
-                            composer2.U(674584561);
+                            composer2.startReplaceableGroup(674584561);
                             BudgetScreensKt.MoreScreen(appContextHolder, detailStack, composer2, 56);
-                            composer2.r(false);
+                            composer2.end(false);
                         } else {
-                            composer2.U(674582867);
+                            composer2.startReplaceableGroup(674582867);
                             FinanceScreens.assetsList(appContextHolder, detailStack, composer2, 56);
-                            composer2.r(false);
+                            composer2.end(false);
                         }
                     } else {
-                        composer2.U(674581174);
+                        composer2.startReplaceableGroup(674581174);
                         AssistantScreenKt.showAssistant(appContextHolder, detailStack, composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     }
-                    // r(true) matches the Y() call above. Each tab branch closes its own U call
-                    // with r(false) before this point.
-                    composer2.r(true);
+                    // end(true) matches the startReusableNode() call above. Each tab branch closes its own startReplaceableGroup call
+                    // with end(false) before this point.
+                    composer2.end(true);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                P.q_2 composer3 = (P.q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here iIntValue is used as passed, with no parameter bits added, so the test uses
                 // masks 17 and 16 instead of 19 and 18. The same holds for variants 3, 4 and the
                 // default.
-                if ((iIntValue & 17) != 16 || !composer3.A()) {
-                    composer3.U(-1667718589);
-                    boolean changed2 = composer3.g(detailStack);
-                    Object remembered2 = composer3.K();
+                if ((iIntValue & 17) != 16 || !composer3.getSkipping()) {
+                    composer3.startReplaceableGroup(-1667718589);
+                    boolean changed2 = composer3.changed(detailStack);
+                    Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
                         remembered2 = new NavCallback(detailStack, 6);
-                        composer3.e0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     Function0 clickCallback2 = (Function0) remembered2;
-                    composer3.r(false);
+                    composer3.end(false);
                     HomeScreens.UnlockBanner(appContextHolder, clickCallback2, composer3, 8);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
                 x.s_2 cardScope = (x.s_2) obj;
-                P.q_2 composer4 = (P.q_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((iIntValue & 17) != 16 || !composer4.A()) {
+                if ((iIntValue & 17) != 16 || !composer4.getSkipping()) {
                     L2_2.b(appContextHolder.text("pw.licence"), null, DebtColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     // An activated state shows only "pw.active". The remaining-days text and the
                     // activate button appear only when isActivated() is false.
                     if (appContextHolder.isActivated()) {
-                        composer4.U(-847243578);
+                        composer4.startReplaceableGroup(-847243578);
                         L2_2.b(appContextHolder.text("pw.active"), null, DebtColors.positive, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
-                        composer4.r(false);
+                        composer4.end(false);
                     } else {
-                        composer4.U(-847145959);
+                        composer4.startReplaceableGroup(-847145959);
                         // The "pw.banner" text is formatted with a single Integer argument. A text
                         // with a second specifier throws MissingFormatArgumentException, and a
                         // specifier that does not take an integer throws
@@ -454,52 +455,52 @@ public final class AppScreenContent implements Function3 {
                         // emitted in the activated branch.
                         x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                         String activateLabel = appContextHolder.text("pw.activate");
-                        composer4.U(-2105531214);
-                        boolean changed3 = composer4.g(detailStack);
-                        Object remembered3 = composer4.K();
+                        composer4.startReplaceableGroup(-2105531214);
+                        boolean changed3 = composer4.changed(detailStack);
+                        Object remembered3 = composer4.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
                             remembered3 = new NavCallback(detailStack, 10);
-                            composer4.e0(remembered3);
+                            composer4.updateRememberedValue(remembered3);
                         }
                         Function0 clickCallback3 = (Function0) remembered3;
-                        composer4.r(false);
+                        composer4.end(false);
                         FormFields.button(activateLabel, clickCallback3, null, false, 0L, 0L, composer4, 0, 60);
-                        composer4.r(false);
+                        composer4.end(false);
                     }
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
                 return drawSummaryCards(obj, obj2, obj3);
             default:
                 x.s_2 cardScope2 = (x.s_2) obj;
-                P.q_2 composer5 = (P.q_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
-                if ((iIntValue & 17) != 16 || !composer5.A()) {
+                if ((iIntValue & 17) != 16 || !composer5.getSkipping()) {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
                     x.b_2 columnArrangement = x.j_2.a;
                     x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer5, 6);
-                    int keyHash2 = composer5.P_3;
-                    k0_2 localMap2 = composer5.n();
+                    int keyHash2 = composer5.compoundKeyHash;
+                    k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory2 = A0.i.b;
-                    if (!(composer5.a instanceof P.e_2)) {
+                    if (!(composer5.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
                     }
-                    composer5.Y();
-                    if (composer5.O) {
-                        composer5.m(factory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
                     } else {
-                        composer5.h0();
+                        composer5.useNode();
                     }
                     P.d_2.T(composer5, columnPolicy, A0.i.e);
                     P.d_2.T(composer5, localMap2, A0.i.d);
                     A0.h_2 setHash2 = A0.i.f;
                     // This follows the same hash rule as variant 1.
-                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         P0.q_2.m(keyHash2, composer5, keyHash2, setHash2);
                     }
                     P.d_2.T(composer5, materialized2, A0.i.c);
@@ -508,9 +509,9 @@ public final class AppScreenContent implements Function3 {
                     FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
                     FormFields.card(null, 4, ComposableLambdaKt.rememberComposableLambda(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
                     L2_2.b("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
-                    composer5.r(true);
+                    composer5.end(true);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue;
         }
@@ -522,10 +523,10 @@ public final class AppScreenContent implements Function3 {
      */
     private final Object drawSummaryCards(Object obj, Object obj2, Object obj3) {
         x.s_2 Card = (x.s_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((iIntValue & 17) != 16 || !composer.A()) {
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             String budgetsLabel = this.localizer.text("budgets");
             o0.g_2 pieIcon = PieChartIcons.cached;
             if (pieIcon == null) {
@@ -552,20 +553,20 @@ public final class AppScreenContent implements Function3 {
                 pieIcon = pieBuilder.b();
                 PieChartIcons.cached = pieIcon;
             }
-            composer.U(-2105526222);
+            composer.startReplaceableGroup(-2105526222);
             DetailStack detailStack = this.navigator;
-            boolean changed = composer.g(detailStack);
-            Object remembered = composer.K();
+            boolean changed = composer.changed(detailStack);
+            Object remembered = composer.rememberedValue();
             // The same marker as in invoke() tells the three remember checks below that a slot is still
             // empty.
-            T_2 emptyMarker = P.m_2.a;
+            T_2 emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
                 remembered = new NavCallback(detailStack, 11);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickCallback = (Function0) remembered;
-            composer.r(false);
-            // Each SectionCard comes after the r(false) of its own U group, so the callback group
+            composer.end(false);
+            // Each SectionCard comes after the end(false) of its own startReplaceableGroup group, so the callback group
             // closes before the card is emitted.
             BudgetScreensKt.SectionCard(budgetsLabel, pieIcon, clickCallback, composer, 0);
             String debtsLabel = this.localizer.text("debts");
@@ -618,15 +619,15 @@ public final class AppScreenContent implements Function3 {
                 handshakeIcon = handshakeBuilder.b();
                 HandshakeIcons.cached = handshakeIcon;
             }
-            composer.U(-2105523228);
-            boolean changed2 = composer.g(detailStack);
-            Object remembered2 = composer.K();
+            composer.startReplaceableGroup(-2105523228);
+            boolean changed2 = composer.changed(detailStack);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == emptyMarker) {
                 remembered2 = new NavCallback(detailStack, 12);
-                composer.e0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 clickCallback2 = (Function0) remembered2;
-            composer.r(false);
+            composer.end(false);
             BudgetScreensKt.SectionCard(debtsLabel, handshakeIcon, clickCallback2, composer, 0);
             String settingsLabel = this.localizer.text("settings");
             o0.g_2 settingsIcon = SettingsIcons.cached;
@@ -686,18 +687,18 @@ public final class AppScreenContent implements Function3 {
                 SettingsIcons.cached = settingsIcon;
             }
             o0.g_2 settingsIconResolved = settingsIcon;
-            composer.U(-2105520589);
-            boolean changed3 = composer.g(detailStack);
-            Object remembered3 = composer.K();
+            composer.startReplaceableGroup(-2105520589);
+            boolean changed3 = composer.changed(detailStack);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == emptyMarker) {
                 remembered3 = new NavCallback(detailStack, 13);
-                composer.e0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 clickCallback3 = (Function0) remembered3;
-            composer.r(false);
+            composer.end(false);
             BudgetScreensKt.SectionCard(settingsLabel, settingsIconResolved, clickCallback3, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that forwards to its block.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -22,10 +23,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     }
 
     private Object inGroup(Object composer, Supplier<Object> call) {
-        P.q_2 c = (P.q_2) composer;
-        c.W(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         Object result = call.get();
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 

@@ -1,23 +1,25 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
     /** One lambda per call site, remembered in a group keyed by key; its block is replaced on every pass. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, P.q_2 composer) {
-        composer.U(key);
-        Object remembered = composer.K();
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
         ComposableLambdaImpl lambda;
-        if (remembered == P.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             lambda = new ComposableLambdaImpl(block, true, key);
-            composer.e0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) remembered;
             lambda.block = block;
         }
-        composer.r(false);
+        composer.end(false);
         return lambda;
     }
 }
