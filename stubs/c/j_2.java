@@ -4,6 +4,7 @@ package c;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class j_2 {
     public final ArrayList<String> d = new ArrayList<>();
     private final Map<String, Registered> callbacks = new HashMap<>();
     /** Results that came while no callback was registered for their key. */
-    private final Map<String, f.a_2> pending = new HashMap<>();
+    private final Map<String, ActivityResult> pending = new HashMap<>();
 
     public j_2(Activity activity) {
         this.activity = activity;
@@ -72,9 +73,9 @@ public class j_2 {
     /** Makes the callback live; a result that came before it is delivered now. */
     public void setCallback(String key, f.b_2 callback, g.d_2 contract) {
         callbacks.put(key, new Registered(callback, contract));
-        f.a_2 result = pending.remove(key);
+        ActivityResult result = pending.remove(key);
         if (result != null) {
-            callback.c(contract.parseResult(result.h, result.i_2));
+            callback.c(contract.parseResult(result.resultCode, result.data));
         }
     }
 
@@ -107,7 +108,7 @@ public class j_2 {
         if (registered != null) {
             registered.callback.c(registered.contract.parseResult(resultCode, data));
         } else {
-            pending.put(key, new f.a_2(resultCode, data));
+            pending.put(key, new ActivityResult(resultCode, data));
         }
         return true;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.activity.result.ActivityResult;
 
 /** 0 PickVisualMedia, 1 RequestPermission, 2 StartActivityForResult, 3 TakePicture. */
 public class d_2 {
@@ -42,7 +43,7 @@ public class d_2 {
                 int[] grants = data == null ? null : data.getIntArrayExtra(EXTRA_GRANT_RESULTS);
                 return grants != null && grants.length > 0 && grants[0] == 0;
             case 2:
-                return new f.a_2(resultCode, data);
+                return new ActivityResult(resultCode, data);
             default:
                 return ok;
         }

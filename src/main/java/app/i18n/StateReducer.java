@@ -1,5 +1,6 @@
 package app.i18n;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.debt.DispatchLambda;
 import app.debt.ItemTypeLambda;
@@ -119,9 +120,9 @@ public final class StateReducer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                f.a_2 res = (f.a_2) a;
+                ActivityResult res = (ActivityResult) a;
                 Intrinsics.checkNotNullParameter(res, "res");
-                Intent data = res.i_2;
+                Intent data = res.data;
                 // spoken stays null when the intent or its results extra is missing.
                 String spoken = null;
                 if (data != null) {
@@ -132,7 +133,7 @@ public final class StateReducer implements Function1 {
                 }
                 // An entry is pushed only when the result is RESULT_OK and a spoken result exists.
                 // Otherwise the result is ignored and nothing is added.
-                if (res.h == Activity.RESULT_OK && spoken != null) {
+                if (res.resultCode == Activity.RESULT_OK && spoken != null) {
                     EditTxn item = new EditTxn(null, ReceiptParser.parseTransaction(spoken, "VOICE"), 4);
                     ((DetailStack) this.captured).items.add(item);
                 }
