@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class j_2 {
-    private record Registered(f.b_2 callback, g.d_2 contract) {
+    private record Registered(ActivityResultCallback callback, g.d_2 contract) {
     }
 
     private final Activity activity;
@@ -52,7 +53,7 @@ public class j_2 {
     }
 
     /** Registers without a lifecycle: the callback is live at once. */
-    public ActivityResultLauncher<Object> register(String key, g.d_2 contract, f.b_2 callback) {
+    public ActivityResultLauncher<Object> register(String key, g.d_2 contract, ActivityResultCallback callback) {
         c(key);
         setCallback(key, callback, contract);
         return new ActivityResultLauncher<>() {
@@ -71,11 +72,11 @@ public class j_2 {
     }
 
     /** Makes the callback live; a result that came before it is delivered now. */
-    public void setCallback(String key, f.b_2 callback, g.d_2 contract) {
+    public void setCallback(String key, ActivityResultCallback callback, g.d_2 contract) {
         callbacks.put(key, new Registered(callback, contract));
         ActivityResult result = pending.remove(key);
         if (result != null) {
-            callback.c(contract.parseResult(result.resultCode, result.data));
+            callback.onActivityResult(contract.parseResult(result.resultCode, result.data));
         }
     }
 
@@ -106,7 +107,7 @@ public class j_2 {
         d.remove(key);
         Registered registered = callbacks.get(key);
         if (registered != null) {
-            registered.callback.c(registered.contract.parseResult(resultCode, data));
+            registered.callback.onActivityResult(registered.contract.parseResult(resultCode, data));
         } else {
             pending.put(key, new ActivityResult(resultCode, data));
         }

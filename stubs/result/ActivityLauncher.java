@@ -1,6 +1,7 @@
 // Stand-in for ActivityResultRegistry.register's lifecycle observer: the callback is live while the owner is started.
 package result;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ActivityLauncher implements LifecycleEventObserver {
     private final c.j_2 registry;
     private final String key;
-    private final f.b_2 callback;
+    private final ActivityResultCallback callback;
     private final g.d_2 contract;
 
-    public ActivityLauncher(c.j_2 registry, String key, f.b_2 callback, g.d_2 contract) {
+    public ActivityLauncher(c.j_2 registry, String key, ActivityResultCallback callback, g.d_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

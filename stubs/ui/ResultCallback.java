@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged ActivityResultCallback lambda; tag 0 is the notification permission's, which has nothing to do with the answer.
 package ui;
 
-public final class ResultCallback implements f.b_2 {
+import androidx.activity.result.ActivityResultCallback;
+
+public final class ResultCallback implements ActivityResultCallback {
     private final int tag;
 
     public ResultCallback(int tag) {
@@ -9,6 +11,6 @@ public final class ResultCallback implements f.b_2 {
     }
 
     @Override
-    public void c(Object result) {
+    public void onActivityResult(Object result) {
     }
 }

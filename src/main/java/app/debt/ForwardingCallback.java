@@ -3,6 +3,7 @@ package app.debt;
 import P.O0_2;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * target's expected type depends on the method used: Function2 for unregisterListener, O0_2 for c,
+ * target's expected type depends on the method used: Function2 for unregisterListener, O0_2 for onActivityResult,
  * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
  */
-public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
+public final class ForwardingCallback implements N2.g_2, I1.b_2, ActivityResultCallback {
     public final Object target;
 
     public ForwardingCallback(Object obj) {
@@ -50,7 +51,7 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
     }
 
     @Override
-    public void c(Object obj) {
+    public void onActivityResult(Object obj) {
         ((Function1) ((O0_2) this.target).getValue()).invoke(obj);
     }
 
