@@ -5,13 +5,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class l_2 extends Activity implements f.h_2, LifecycleOwner {
+public class l_2 extends Activity implements ActivityResultRegistryOwner, LifecycleOwner {
     /** nextLocalRequestCode */
     public final AtomicInteger o = new AtomicInteger();
     /** The lifecycle, moved along with the activity's callbacks. */

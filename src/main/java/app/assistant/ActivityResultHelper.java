@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public abstract class ActivityResultHelper {
 
         P.z_2 ownerLocal = d.e_2.a;
         composer.V(1418020823);
-        f.h_2 registryOwner = (f.h_2) composer.l(d.e_2.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.l(d.e_2.a);
         // Falls back to the composition's Context when no owner was provided directly.
         if (registryOwner == null) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -29,10 +30,10 @@ public abstract class ActivityResultHelper {
                 // A non-wrapper Context ends the search with null, so the exception below is
                 // thrown.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof f.h_2)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                     } else {
-                        registryOwner = (f.h_2) context;
+                        registryOwner = (ActivityResultRegistryOwner) context;
                         break;
                     }
                 } else {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistryOwner.
-package f;
-
-public interface h_2 {
-}
