@@ -8,13 +8,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class j_2 {
-    private record Registered(ActivityResultCallback callback, g.d_2 contract) {
+    private record Registered(ActivityResultCallback callback, ActivityResultContract contract) {
     }
 
     private final Activity activity;
@@ -35,7 +36,7 @@ public class j_2 {
     }
 
     /** onLaunch: a permission request, or an intent started for a result. */
-    public void b(int requestCode, g.d_2 contract, Object input) {
+    public void b(int requestCode, ActivityResultContract contract, Object input) {
         if (contract.tag == 1) {
             activity.requestPermissions(new String[] {(String) input}, requestCode);
         } else {
@@ -53,7 +54,7 @@ public class j_2 {
     }
 
     /** Registers without a lifecycle: the callback is live at once. */
-    public ActivityResultLauncher<Object> register(String key, g.d_2 contract, ActivityResultCallback callback) {
+    public ActivityResultLauncher<Object> register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
         c(key);
         setCallback(key, callback, contract);
         return new ActivityResultLauncher<>() {
@@ -72,7 +73,7 @@ public class j_2 {
     }
 
     /** Makes the callback live; a result that came before it is delivered now. */
-    public void setCallback(String key, ActivityResultCallback callback, g.d_2 contract) {
+    public void setCallback(String key, ActivityResultCallback callback, ActivityResultContract contract) {
         callbacks.put(key, new Registered(callback, contract));
         ActivityResult result = pending.remove(key);
         if (result != null) {

@@ -2,6 +2,7 @@
 package result;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,9 +11,9 @@ public final class ActivityLauncher implements LifecycleEventObserver {
     private final c.j_2 registry;
     private final String key;
     private final ActivityResultCallback callback;
-    private final g.d_2 contract;
+    private final ActivityResultContract contract;
 
-    public ActivityLauncher(c.j_2 registry, String key, ActivityResultCallback callback, g.d_2 contract) {
+    public ActivityLauncher(c.j_2 registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

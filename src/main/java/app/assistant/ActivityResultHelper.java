@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public abstract class ActivityResultHelper {
      * The launcher, its holder and the effect are each created only when their cached slot still
      * holds the empty marker.
      */
-    public static final d.g_2 rememberActivityLauncher(g.d_2 contract, Function1 onResult, P.q_2 composer, int i) {
+    public static final d.g_2 rememberActivityLauncher(ActivityResultContract contract, Function1 onResult, P.q_2 composer, int i) {
         composer.V(-1408504823);
         P.d_2.P(contract, composer);
         P.Z_2 currentOnResult = P.d_2.P(onResult, composer);

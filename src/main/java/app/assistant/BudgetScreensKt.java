@@ -2,6 +2,7 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -656,7 +657,7 @@ public abstract class BudgetScreensKt {
             composer.r(false);
             final Context activity = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
-            g.d_2 contract = new g.d_2(1);
+            ActivityResultContract contract = new ActivityResultContract(1);
 
             composer.U(487673032);
             Object resultValue = composer.K();

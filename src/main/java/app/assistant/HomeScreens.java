@@ -2,6 +2,7 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -263,7 +264,7 @@ public abstract class HomeScreens {
 
          File out = (File)cachedFile;
          $composer.r(false);
-         g.d_2 albumPick = new g.d_2(3);
+         ActivityResultContract albumPick = new ActivityResultContract(3);
          $composer.U(1955277548);
          boolean contextOrStoreChanged = $composer.i(context) | $composer.i(store);
          // With navBits 32, navState is 32 ^ 48 = 16, and the second test (bits == 32) makes it
@@ -284,7 +285,7 @@ public abstract class HomeScreens {
          Function1 camPick = (Function1)cachedPhotoResult;
          $composer.r(false);
          d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
-         g.d_2 pickContract = new g.d_2(0);
+         ActivityResultContract pickContract = new ActivityResultContract(0);
          $composer.U(1955281927);
          boolean pickInvalid = $composer.i(context) | $composer.i(store) | (navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32);
          Object cachedPickResult = $composer.K();
@@ -296,7 +297,7 @@ public abstract class HomeScreens {
          Function1 onPicked = (Function1)cachedPickResult;
          $composer.r(false);
          d.g_2 overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
-         g.d_2 scanContract = new g.d_2(2);
+         ActivityResultContract scanContract = new ActivityResultContract(2);
          $composer.U(1955286578);
          // onScanned captures nav alone, so only a nav change rebuilds it.
          boolean scanInvalid = navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32;

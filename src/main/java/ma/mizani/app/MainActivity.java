@@ -32,7 +32,7 @@ import content.ContentDefaults;
 import result.ActivityLauncher;
 import result.LifecycleContainer;
 
-import contract.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && holder.data().reminderOn) {
             // The request goes out only while the permission is not granted.
             if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                PermissionContract contract = new PermissionContract(1);
+                ActivityResultContract contract = new ActivityResultContract(1);
                 ResultCallback callback = new ResultCallback(0);
                 ActivityResultRegistry registry = this.p;
                 String key = "activity_rq#" + o.getAndIncrement();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts, merged by R8 under one class with an int tag.
-package g;
+// Stand-in for androidx.activity.result.contract.ActivityResultContract as the four ActivityResultContracts the app uses, merged by R8 under one class with an int tag.
+package androidx.activity.result.contract;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,13 +9,13 @@ import android.provider.MediaStore;
 import androidx.activity.result.ActivityResult;
 
 /** 0 PickVisualMedia, 1 RequestPermission, 2 StartActivityForResult, 3 TakePicture. */
-public class d_2 {
+public class ActivityResultContract {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     public final int tag;
 
-    public d_2(int tag) {
+    public ActivityResultContract(int tag) {
         this.tag = tag;
     }
 
