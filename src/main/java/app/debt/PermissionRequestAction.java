@@ -2,6 +2,8 @@ package app.debt;
 
 import android.Manifest;
 import android.os.Build;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,13 +18,13 @@ public final class PermissionRequestAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 launches with an options object that carries g.b_2.a. Every other kind requests
+        // Kind 0 launches with a PickVisualMediaRequest that carries PickVisualMedia.ImageOnly. Every other kind requests
         // notification permission.
         switch (this.kind) {
             case 0:
-                g.b_2 input = g.b_2.a;
-                f.j_2 options = new f.j_2();
-                options.a = input;
+                PickVisualMedia.ImageOnly input = PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest options = new PickVisualMediaRequest();
+                options.mediaType = input;
                 this.launcher.a(options);
                 return Unit.INSTANCE;
             default:
