@@ -8,22 +8,17 @@ public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final List<LifecycleObserver> observers = new ArrayList<>();
     /** The current state. */
-    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    /** addObserver */
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     /** The new observer is first brought up to the current state. */
     @Override
     public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
-        for (Lifecycle.State s = Lifecycle.State.INITIALIZED; s.compareTo(c) < 0; ) {
+        for (Lifecycle.State s = Lifecycle.State.INITIALIZED; s.compareTo(state) < 0; ) {
             Lifecycle.Event event = Lifecycle.Event.upFrom(s);
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
             s = event.getTargetState();
@@ -37,11 +32,11 @@ public final class LifecycleRegistry extends Lifecycle {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return c;
+        return state;
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        c = event.getTargetState();
+        state = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         }

@@ -59,9 +59,9 @@ public final class MainActivity extends ComponentActivity {
                 String key = "activity_rq#" + o.getAndIncrement();
                 LifecycleRegistry lifecycle = this.h;
                 // Registering is only allowed before the activity is STARTED.
-                if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
                     throw new IllegalStateException("LifecycleOwner " + this
-                            + " is attempting to register while current state is " + lifecycle.c
+                            + " is attempting to register while current state is " + lifecycle.state
                             + ". LifecycleOwners must call register before they are STARTED.");
                 }
                 registry.c(key);
@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
                     container = new LifecycleContainer(lifecycle);
                 }
                 ActivityLauncher observer = new ActivityLauncher(registry, key, callback, contract);
-                container.a.a(observer);
+                container.a.addObserver(observer);
                 container.b.add(observer);
                 containers.put(key, container);
 
