@@ -1,6 +1,7 @@
 // Stand-in for rememberLauncherForActivityResult's DisposableEffect body: registers the contract with the registry while remembered.
 package E;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class i0_2 implements Function1 {
     private final d.a_2 holder;
-    private final c.j_2 registry;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract contract;
     private final P.Z_2 currentOnResult;
 
-    public i0_2(d.a_2 holder, c.j_2 registry, String key, ActivityResultContract contract, P.Z_2 currentOnResult, int tag) {
+    public i0_2(d.a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, P.Z_2 currentOnResult, int tag) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

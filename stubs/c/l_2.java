@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
@@ -19,7 +20,7 @@ public class l_2 extends Activity implements ActivityResultRegistryOwner, Lifecy
     /** The lifecycle, moved along with the activity's callbacks. */
     public final LifecycleRegistry h = new LifecycleRegistry(this);
     /** The activity result registry. */
-    public final activity.ActivityResultRegistry p = new activity.ActivityResultRegistry(this);
+    public final ActivityResultRegistry p = new ActivityResultRegistry(this);
     /** The back press dispatcher (OnBackPressedDispatcherOwner); with no enabled callback, back finishes as usual. */
     private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
 

@@ -2,18 +2,19 @@
 package result;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ActivityLauncher implements LifecycleEventObserver {
-    private final c.j_2 registry;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultCallback callback;
     private final ActivityResultContract contract;
 
-    public ActivityLauncher(c.j_2 registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
+    public ActivityLauncher(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

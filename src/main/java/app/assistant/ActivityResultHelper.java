@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,7 +49,7 @@ public abstract class ActivityResultHelper {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         // The owner must also be a c.l_2, or this cast fails with ClassCastException.
-        c.j_2 registry = ((c.l_2) registryOwner).p;
+        ActivityResultRegistry registry = ((c.l_2) registryOwner).p;
 
         composer.V(-1672765924);
         Object cachedHolder = composer.K();

@@ -24,7 +24,7 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import activity.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import activity.ComponentActivity;
 
 import content.ContentDefaults;
@@ -64,8 +64,8 @@ public final class MainActivity extends ComponentActivity {
                             + " is attempting to register while current state is " + lifecycle.state
                             + ". LifecycleOwners must call register before they are STARTED.");
                 }
-                registry.c(key);
-                LinkedHashMap containers = registry.c;
+                registry.registerKey(key);
+                LinkedHashMap containers = registry.keyToLifecycleContainers;
                 LifecycleContainer container = (LifecycleContainer) containers.get(key);
                 // An existing container for the same key is reused, so its earlier observers are
                 // kept alongside the new one.
@@ -78,7 +78,7 @@ public final class MainActivity extends ComponentActivity {
                 containers.put(key, container);
 
                 // Launch the permission request right away.
-                Object requestCode = registry.b.get(key);
+                Object requestCode = registry.keyToRc.get(key);
                 // A missing request code means the key was never registered. Launching without one
                 // cannot deliver a result.
                 if (requestCode == null) {
@@ -86,13 +86,13 @@ public final class MainActivity extends ComponentActivity {
                             + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
                 int intValue = ((Number) requestCode).intValue();
-                ArrayList launchedKeys = registry.d;
+                ArrayList launchedKeys = registry.launchedKeys;
                 // The key is recorded as launched before the request. If launching throws, it is
                 // removed again so the list holds only requests that actually went out, and the
                 // exception still propagates.
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract, Manifest.permission.POST_NOTIFICATIONS);
+                    registry.onLaunch(intValue, contract, Manifest.permission.POST_NOTIFICATIONS);
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;

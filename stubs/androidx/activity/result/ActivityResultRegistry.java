@@ -1,42 +1,37 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry: request codes by key, launches through the activity, delivers results.
-package c;
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
-
 import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 {
+public class ActivityResultRegistry {
     private record Registered(ActivityResultCallback callback, ActivityResultContract contract) {
     }
 
     private final Activity activity;
     private int nextRequestCode = 0x10000;
-    /** Request code by key. */
-    public final Map<String, Integer> b = new HashMap<>();
+    public final Map<String, Integer> keyToRc = new HashMap<>();
     private final Map<Integer, String> keys = new HashMap<>();
-    /** Lifecycle containers by key. */
-    public final LinkedHashMap<String, result.LifecycleContainer> c = new LinkedHashMap<>();
+    public final LinkedHashMap<String, result.LifecycleContainer> keyToLifecycleContainers = new LinkedHashMap<>();
     /** Keys launched and not answered yet. */
-    public final ArrayList<String> d = new ArrayList<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
     private final Map<String, Registered> callbacks = new HashMap<>();
     /** Results that came while no callback was registered for their key. */
     private final Map<String, ActivityResult> pending = new HashMap<>();
 
-    public j_2(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
-    /** onLaunch: a permission request, or an intent started for a result. */
-    public void b(int requestCode, ActivityResultContract contract, Object input) {
+    /** A permission request, or an intent started for a result. */
+    public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
         if (contract.tag == 1) {
             activity.requestPermissions(new String[] {(String) input}, requestCode);
         } else {
@@ -44,28 +39,28 @@ public class j_2 {
         }
     }
 
-    /** registerKey: gives the key a request code, once. */
-    public void c(String key) {
-        if (!b.containsKey(key)) {
+    /** Gives the key a request code, once. */
+    public void registerKey(String key) {
+        if (!keyToRc.containsKey(key)) {
             int requestCode = nextRequestCode++;
-            b.put(key, requestCode);
+            keyToRc.put(key, requestCode);
             keys.put(requestCode, key);
         }
     }
 
     /** Registers without a lifecycle: the callback is live at once. */
     public ActivityResultLauncher<Object> register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
-        c(key);
+        registerKey(key);
         setCallback(key, callback, contract);
         return new ActivityResultLauncher<>() {
             @Override
             public void launch(Object input) {
-                int requestCode = b.get(key);
-                d.add(key);
+                int requestCode = keyToRc.get(key);
+                launchedKeys.add(key);
                 try {
-                    b(requestCode, contract, input);
+                    onLaunch(requestCode, contract, input);
                 } catch (RuntimeException e) {
-                    d.remove(key);
+                    launchedKeys.remove(key);
                     throw e;
                 }
             }
@@ -87,13 +82,13 @@ public class j_2 {
 
     /** The request code stays while a launch is unanswered. */
     public void unregister(String key) {
-        if (!d.contains(key)) {
-            Integer requestCode = b.remove(key);
+        if (!launchedKeys.contains(key)) {
+            Integer requestCode = keyToRc.remove(key);
             keys.remove(requestCode);
         }
         callbacks.remove(key);
         pending.remove(key);
-        result.LifecycleContainer container = c.remove(key);
+        result.LifecycleContainer container = keyToLifecycleContainers.remove(key);
         if (container != null) {
             container.clear();
         }
@@ -105,7 +100,7 @@ public class j_2 {
         if (key == null) {
             return false;
         }
-        d.remove(key);
+        launchedKeys.remove(key);
         Registered registered = callbacks.get(key);
         if (registered != null) {
             registered.callback.onActivityResult(registered.contract.parseResult(resultCode, data));
