@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +22,7 @@ public class ActivityResultRegistry {
     private int nextRequestCode = 0x10000;
     public final Map<String, Integer> keyToRc = new HashMap<>();
     private final Map<Integer, String> keys = new HashMap<>();
-    public final LinkedHashMap<String, result.LifecycleContainer> keyToLifecycleContainers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, LifecycleContainer> keyToLifecycleContainers = new LinkedHashMap<>();
     /** Keys launched and not answered yet. */
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     private final Map<String, Registered> callbacks = new HashMap<>();
@@ -88,9 +91,9 @@ public class ActivityResultRegistry {
         }
         callbacks.remove(key);
         pending.remove(key);
-        result.LifecycleContainer container = keyToLifecycleContainers.remove(key);
+        LifecycleContainer container = keyToLifecycleContainers.remove(key);
         if (container != null) {
-            container.clear();
+            container.clearObservers();
         }
     }
 
@@ -108,5 +111,48 @@ public class ActivityResultRegistry {
             pending.put(key, new ActivityResult(resultCode, data));
         }
         return true;
+    }
+
+    /** A key's observers on a lifecycle. */
+    public static final class LifecycleContainer {
+        public final Lifecycle lifecycle;
+        public final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
+
+        public LifecycleContainer(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void clearObservers() {
+            for (LifecycleEventObserver observer : observers) {
+                lifecycle.removeObserver(observer);
+            }
+            observers.clear();
+        }
+    }
+
+    /** The observer that register adds for a key (an anonymous class in the library): the callback is live while the owner is started. */
+    public static final class KeyLifecycleObserver implements LifecycleEventObserver {
+        private final ActivityResultRegistry registry;
+        private final String key;
+        private final ActivityResultCallback callback;
+        private final ActivityResultContract contract;
+
+        public KeyLifecycleObserver(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
+            this.registry = registry;
+            this.key = key;
+            this.callback = callback;
+            this.contract = contract;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_START) {
+                registry.setCallback(key, callback, contract);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                registry.removeCallback(key);
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                registry.unregister(key);
+            }
+        }
     }
 }

@@ -29,8 +29,8 @@ import activity.ComponentActivity;
 
 import content.ContentDefaults;
 
-import result.ActivityLauncher;
-import result.LifecycleContainer;
+import androidx.activity.result.ActivityResultRegistry.KeyLifecycleObserver;
+import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -72,9 +72,9 @@ public final class MainActivity extends ComponentActivity {
                 if (container == null) {
                     container = new LifecycleContainer(lifecycle);
                 }
-                ActivityLauncher observer = new ActivityLauncher(registry, key, callback, contract);
-                container.a.addObserver(observer);
-                container.b.add(observer);
+                KeyLifecycleObserver observer = new KeyLifecycleObserver(registry, key, callback, contract);
+                container.lifecycle.addObserver(observer);
+                container.observers.add(observer);
                 containers.put(key, container);
 
                 // Launch the permission request right away.
