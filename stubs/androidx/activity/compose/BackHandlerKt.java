@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler): while composed and enabled, the activity's back press calls onBack.
 package androidx.activity.compose;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class BackHandlerKt {
         callback.action = onBack;
         Object effect = composer.K();
         if (effect == P.m_2.a) {
-            OnBackPressedDispatcher dispatcher = ((c.l_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
+            OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             effect = new P.F_2(scope -> {
                 dispatcher.addCallback(callback);
                 return (Function0) () -> {

@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -48,8 +49,8 @@ public abstract class ActivityResultHelper {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
-        // The owner must also be a c.l_2, or this cast fails with ClassCastException.
-        ActivityResultRegistry registry = ((c.l_2) registryOwner).p;
+        // The owner must also be a ComponentActivity, or this cast fails with ClassCastException.
+        ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
 
         composer.V(-1672765924);
         Object cachedHolder = composer.K();

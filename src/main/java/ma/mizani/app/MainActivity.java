@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import androidx.activity.result.ActivityResultRegistry;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import content.ContentDefaults;
 
@@ -55,9 +55,9 @@ public final class MainActivity extends ComponentActivity {
             if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 ActivityResultContract contract = new ActivityResultContract(1);
                 ResultCallback callback = new ResultCallback(0);
-                ActivityResultRegistry registry = this.p;
-                String key = "activity_rq#" + o.getAndIncrement();
-                LifecycleRegistry lifecycle = this.h;
+                ActivityResultRegistry registry = this.activityResultRegistry;
+                String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+                LifecycleRegistry lifecycle = this.lifecycleRegistry;
                 // Registering is only allowed before the activity is STARTED.
                 if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
                     throw new IllegalStateException("LifecycleOwner " + this

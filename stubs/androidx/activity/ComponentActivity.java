@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated name): an Activity with a lifecycle and a result registry.
-package c;
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle and a result registry.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,17 +14,15 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class l_2 extends Activity implements ActivityResultRegistryOwner, LifecycleOwner {
-    /** nextLocalRequestCode */
-    public final AtomicInteger o = new AtomicInteger();
+public class ComponentActivity extends Activity implements ActivityResultRegistryOwner, LifecycleOwner {
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     /** The lifecycle, moved along with the activity's callbacks. */
-    public final LifecycleRegistry h = new LifecycleRegistry(this);
-    /** The activity result registry. */
-    public final ActivityResultRegistry p = new ActivityResultRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     /** The back press dispatcher (OnBackPressedDispatcherOwner); with no enabled callback, back finishes as usual. */
-    private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
-    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 
@@ -35,48 +33,48 @@ public class l_2 extends Activity implements ActivityResultRegistryOwner, Lifecy
 
     @Override
     public Lifecycle getLifecycle() {
-        return h;
+        return lifecycleRegistry;
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        h.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        h.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        h.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        h.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        h.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        h.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!p.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -85,7 +83,7 @@ public class l_2 extends Activity implements ActivityResultRegistryOwner, Lifecy
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent().putExtra(ActivityResultContract.EXTRA_PERMISSIONS, permissions).putExtra(ActivityResultContract.EXTRA_GRANT_RESULTS, grantResults);
-        if (!p.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
