@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LauncherKeyInitializer;
+import androidx.activity.compose.LauncherRegistrationEffect;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -16,15 +21,15 @@ public abstract class ActivityResultHelper {
      * The launcher, its holder and the effect are each created only when their cached slot still
      * holds the empty marker.
      */
-    public static final d.g_2 rememberActivityLauncher(ActivityResultContract contract, Function1 onResult, P.q_2 composer, int i) {
+    public static final ManagedActivityResultLauncher rememberActivityLauncher(ActivityResultContract contract, Function1 onResult, P.q_2 composer, int i) {
         composer.V(-1408504823);
         P.d_2.P(contract, composer);
         P.Z_2 currentOnResult = P.d_2.P(onResult, composer);
-        String key = (String) z6.b(new Object[0], null, null, d.b_2.j, composer, 3072, 6);
+        String key = (String) z6.b(new Object[0], null, null, LauncherKeyInitializer.INSTANCE, composer, 3072, 6);
 
-        P.z_2 ownerLocal = d.e_2.a;
+        P.z_2 ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
         composer.V(1418020823);
-        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.l(d.e_2.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.l(LocalActivityResultRegistryOwner.LocalComposition);
         // Falls back to the composition's Context when no owner was provided directly.
         if (registryOwner == null) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -56,19 +61,19 @@ public abstract class ActivityResultHelper {
         Object cachedHolder = composer.K();
         P.T_2 empty = P.m_2.a;
         if (cachedHolder == empty) {
-            cachedHolder = new d.a_2();
+            cachedHolder = new ActivityResultLauncherHolder();
             composer.e0(cachedHolder);
         }
-        d.a_2 holder = (d.a_2) cachedHolder;
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) cachedHolder;
         composer.r(false);
 
         composer.V(-1672765850);
         Object cachedLauncher = composer.K();
         if (cachedLauncher == empty) {
-            cachedLauncher = new d.g_2(holder);
+            cachedLauncher = new ManagedActivityResultLauncher(holder);
             composer.e0(cachedLauncher);
         }
-        d.g_2 launcher = (d.g_2) cachedLauncher;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
         composer.r(false);
 
         composer.V(-1672765582);
@@ -78,7 +83,7 @@ public abstract class ActivityResultHelper {
         Object cachedEffectBody = composer.K();
         // The effect body is rebuilt whenever any of these five inputs changes.
         if (changed || cachedEffectBody == empty) {
-            E.i0_2 effectBody = new E.i0_2(holder, registry, key, contract, currentOnResult, 4);
+            LauncherRegistrationEffect effectBody = new LauncherRegistrationEffect(holder, registry, key, contract, currentOnResult, 4);
             composer.e0(effectBody);
             cachedEffectBody = effectBody;
         }

@@ -2,6 +2,7 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -668,7 +669,7 @@ public abstract class BudgetScreensKt {
             }
             Function1 onResult = (Function1) resultValue;
             composer.r(false);
-            d.g_2 launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
+            ManagedActivityResultLauncher launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
             composer.U(487674530);
             // The permission action wraps the launcher and is rebuilt if a new launcher is
             // returned.

@@ -2,6 +2,7 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -284,7 +285,7 @@ public abstract class HomeScreens {
 
          Function1 camPick = (Function1)cachedPhotoResult;
          $composer.r(false);
-         d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
+         ManagedActivityResultLauncher photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
          ActivityResultContract pickContract = new ActivityResultContract(0);
          $composer.U(1955281927);
          boolean pickInvalid = $composer.i(context) | $composer.i(store) | (navState > 32 && $composer.g(nav) || (launcherChanged & 0x30) == 32);
@@ -296,7 +297,7 @@ public abstract class HomeScreens {
 
          Function1 onPicked = (Function1)cachedPickResult;
          $composer.r(false);
-         d.g_2 overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
+         ManagedActivityResultLauncher overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
          ActivityResultContract scanContract = new ActivityResultContract(2);
          $composer.U(1955286578);
          // onScanned captures nav alone, so only a nav change rebuilds it.
@@ -309,7 +310,7 @@ public abstract class HomeScreens {
 
          Function1 onScanned = (Function1)cachedScanResult;
          $composer.r(false);
-         d.g_2 autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
+         ManagedActivityResultLauncher autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
          $composer.U(1955295281);
          // onPickGallery is tied to photoLauncher and out, while onPickCamera below is tied to
          // overview only.

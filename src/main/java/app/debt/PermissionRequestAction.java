@@ -2,6 +2,7 @@ package app.debt;
 
 import android.Manifest;
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class PermissionRequestAction implements Function0 {
     public final int kind;
-    public final d.g_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public PermissionRequestAction(d.g_2 launcher, int kind) {
+    public PermissionRequestAction(ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -25,13 +26,13 @@ public final class PermissionRequestAction implements Function0 {
                 PickVisualMedia.ImageOnly input = PickVisualMedia.ImageOnly.INSTANCE;
                 PickVisualMediaRequest options = new PickVisualMediaRequest();
                 options.mediaType = input;
-                this.launcher.a(options);
+                this.launcher.launch(options);
                 return Unit.INSTANCE;
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 on. Below that,
                 // nothing is launched.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    this.launcher.a(Manifest.permission.POST_NOTIFICATIONS);
+                    this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return Unit.INSTANCE;
         }

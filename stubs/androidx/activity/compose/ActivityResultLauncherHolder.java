@@ -1,9 +1,9 @@
 // Stand-in for androidx.activity.compose.ActivityResultLauncherHolder: the registered launcher, set by the registration effect.
-package d;
+package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class a_2 {
+public final class ActivityResultLauncherHolder {
     public ActivityResultLauncher<Object> launcher;
 
     public void launch(Object input) {

@@ -1,5 +1,5 @@
-// Stand-in for rememberLauncherForActivityResult's DisposableEffect body: registers the contract with the registry while remembered.
-package E;
+// Stand-in for the DisposableEffect body of androidx.activity.compose's rememberLauncherForActivityResult (a Kotlin lambda class, no Java name): registers the contract with the registry while remembered.
+package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements Function1 {
-    private final d.a_2 holder;
+public final class LauncherRegistrationEffect implements Function1 {
+    private final ActivityResultLauncherHolder holder;
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract contract;
     private final P.Z_2 currentOnResult;
 
-    public i0_2(d.a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, P.Z_2 currentOnResult, int tag) {
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, P.Z_2 currentOnResult, int tag) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
