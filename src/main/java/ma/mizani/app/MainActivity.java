@@ -20,9 +20,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.ComponentActivity;
@@ -122,11 +123,11 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             // Each owner is set only when none is present, so one installed earlier is not
             // overwritten. All three are set before setContentView attaches the view.
-            if (L_2.e(decorView) == null) {
-                L_2.i(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (L_2.f(decorView) == null) {
-                L_2.j(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (ViewTreeSavedStateOwner.get(decorView) == null) {
                 ViewTreeSavedStateOwner.set(decorView, this);
