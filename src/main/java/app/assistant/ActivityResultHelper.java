@@ -5,6 +5,15 @@ import android.content.ContextWrapper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LauncherKeyInitializer;
+import androidx.activity.compose.LauncherRegistrationEffect;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -14,15 +23,15 @@ public abstract class ActivityResultHelper {
      * The launcher, its holder and the effect are each created only when their cached slot still
      * holds the empty marker.
      */
-    public static final d.g_2 rememberActivityLauncher(g.d_2 contract, Function1 onResult, Composer composer, int i) {
+    public static final ManagedActivityResultLauncher rememberActivityLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int i) {
         composer.startReplaceGroup(-1408504823);
         P.d_2.P(contract, composer);
         MutableState currentOnResult = P.d_2.P(onResult, composer);
-        String key = (String) z6.b(new Object[0], null, null, d.b_2.j, composer, 3072, 6);
+        String key = (String) z6.b(new Object[0], null, null, LauncherKeyInitializer.INSTANCE, composer, 3072, 6);
 
-        P.z_2 ownerLocal = d.e_2.a;
+        P.z_2 ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
         composer.startReplaceGroup(1418020823);
-        f.h_2 registryOwner = (f.h_2) composer.consume(d.e_2.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         // Falls back to the composition's Context when no owner was provided directly.
         if (registryOwner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -31,10 +40,10 @@ public abstract class ActivityResultHelper {
                 // A non-wrapper Context ends the search with null, so the exception below is
                 // thrown.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof f.h_2)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                     } else {
-                        registryOwner = (f.h_2) context;
+                        registryOwner = (ActivityResultRegistryOwner) context;
                         break;
                     }
                 } else {
@@ -47,26 +56,26 @@ public abstract class ActivityResultHelper {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
-        // The owner must also be a c.l_2, or this cast fails with ClassCastException.
-        c.j_2 registry = ((c.l_2) registryOwner).p;
+        // The owner must also be a ComponentActivity, or this cast fails with ClassCastException.
+        ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
 
         composer.startReplaceGroup(-1672765924);
         Object cachedHolder = composer.rememberedValue();
         P.T_2 empty = Composer.Companion.getEmpty();
         if (cachedHolder == empty) {
-            cachedHolder = new d.a_2();
+            cachedHolder = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(cachedHolder);
         }
-        d.a_2 holder = (d.a_2) cachedHolder;
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) cachedHolder;
         composer.end(false);
 
         composer.startReplaceGroup(-1672765850);
         Object cachedLauncher = composer.rememberedValue();
         if (cachedLauncher == empty) {
-            cachedLauncher = new d.g_2(holder);
+            cachedLauncher = new ManagedActivityResultLauncher(holder);
             composer.updateRememberedValue(cachedLauncher);
         }
-        d.g_2 launcher = (d.g_2) cachedLauncher;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
         composer.end(false);
 
         composer.startReplaceGroup(-1672765582);
@@ -76,7 +85,7 @@ public abstract class ActivityResultHelper {
         Object cachedEffectBody = composer.rememberedValue();
         // The effect body is rebuilt whenever any of these five inputs changes.
         if (changed || cachedEffectBody == empty) {
-            E.i0_2 effectBody = new E.i0_2(holder, registry, key, contract, currentOnResult, 4);
+            LauncherRegistrationEffect effectBody = new LauncherRegistrationEffect(holder, registry, key, contract, currentOnResult, 4);
             composer.updateRememberedValue(effectBody);
             cachedEffectBody = effectBody;
         }

@@ -2,6 +2,8 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -660,7 +662,7 @@ public abstract class BudgetScreensKt {
             composer.end(false);
             final Context activity = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            g.d_2 contract = new g.d_2(1);
+            ActivityResultContract contract = new ActivityResultContract(1);
 
             composer.startReplaceableGroup(487673032);
             Object resultValue = composer.rememberedValue();
@@ -671,7 +673,7 @@ public abstract class BudgetScreensKt {
             }
             Function1 onResult = (Function1) resultValue;
             composer.end(false);
-            d.g_2 launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
+            ManagedActivityResultLauncher launcher = ActivityResultHelper.rememberActivityLauncher(contract, onResult, composer, 48);
             composer.startReplaceableGroup(487674530);
             // The permission action wraps the launcher and is rebuilt if a new launcher is
             // returned.

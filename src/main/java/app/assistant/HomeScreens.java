@@ -2,6 +2,8 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -266,7 +268,7 @@ public abstract class HomeScreens {
 
          File out = (File)cachedFile;
          $composer.end(false);
-         g.d_2 albumPick = new g.d_2(3);
+         ActivityResultContract albumPick = new ActivityResultContract(3);
          $composer.startReplaceableGroup(1955277548);
          boolean contextOrStoreChanged = $composer.changedInstance(context) | $composer.changedInstance(store);
          // With navBits 32, navState is 32 ^ 48 = 16, and the second test (bits == 32) makes it
@@ -286,8 +288,8 @@ public abstract class HomeScreens {
 
          Function1 camPick = (Function1)cachedPhotoResult;
          $composer.end(false);
-         d.g_2 photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
-         g.d_2 pickContract = new g.d_2(0);
+         ManagedActivityResultLauncher photoLauncher = ActivityResultHelper.rememberActivityLauncher(albumPick, camPick, $composer, 0);
+         ActivityResultContract pickContract = new ActivityResultContract(0);
          $composer.startReplaceableGroup(1955281927);
          boolean pickInvalid = $composer.changedInstance(context) | $composer.changedInstance(store) | (navState > 32 && $composer.changed(nav) || (launcherChanged & 0x30) == 32);
          Object cachedPickResult = $composer.rememberedValue();
@@ -298,8 +300,8 @@ public abstract class HomeScreens {
 
          Function1 onPicked = (Function1)cachedPickResult;
          $composer.end(false);
-         d.g_2 overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
-         g.d_2 scanContract = new g.d_2(2);
+         ManagedActivityResultLauncher overview = ActivityResultHelper.rememberActivityLauncher(pickContract, onPicked, $composer, 0);
+         ActivityResultContract scanContract = new ActivityResultContract(2);
          $composer.startReplaceableGroup(1955286578);
          // onScanned captures nav alone, so only a nav change rebuilds it.
          boolean scanInvalid = navState > 32 && $composer.changed(nav) || (launcherChanged & 0x30) == 32;
@@ -311,7 +313,7 @@ public abstract class HomeScreens {
 
          Function1 onScanned = (Function1)cachedScanResult;
          $composer.end(false);
-         d.g_2 autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
+         ManagedActivityResultLauncher autoScan = ActivityResultHelper.rememberActivityLauncher(scanContract, onScanned, $composer, 0);
          $composer.startReplaceableGroup(1955295281);
          // onPickGallery is tied to photoLauncher and out, while onPickCamera below is tied to
          // overview only.

@@ -1,6 +1,7 @@
 package app.debt;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultCallback;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * target's expected type depends on the method used: Function2 for unregisterListener, State for c,
+ * target's expected type depends on the method used: Function2 for unregisterListener, State for onActivityResult,
  * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
  */
-public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
+public final class ForwardingCallback implements N2.g_2, I1.b_2, ActivityResultCallback {
     public final Object target;
 
     public ForwardingCallback(Object obj) {
@@ -51,7 +52,7 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, f.b_2 {
     }
 
     @Override
-    public void c(Object obj) {
+    public void onActivityResult(Object obj) {
         ((Function1) ((State) this.target).getValue()).invoke(obj);
     }
 

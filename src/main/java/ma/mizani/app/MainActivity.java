@@ -20,19 +20,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import activity.ActivityResultRegistry;
-import activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 
 import content.ContentDefaults;
 
-import result.ActivityLauncher;
-import result.LifecycleContainer;
+import androidx.activity.result.ActivityResultRegistry.KeyLifecycleObserver;
+import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
 
-import contract.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,32 +54,32 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && holder.data().reminderOn) {
             // The request goes out only while the permission is not granted.
             if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                PermissionContract contract = new PermissionContract(1);
+                ActivityResultContract contract = new ActivityResultContract(1);
                 ResultCallback callback = new ResultCallback(0);
-                ActivityResultRegistry registry = this.p;
-                String key = "activity_rq#" + o.getAndIncrement();
-                LifecycleRegistry lifecycle = this.h;
+                ActivityResultRegistry registry = this.activityResultRegistry;
+                String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+                LifecycleRegistry lifecycle = this.lifecycleRegistry;
                 // Registering is only allowed before the activity is STARTED.
-                if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
                     throw new IllegalStateException("LifecycleOwner " + this
-                            + " is attempting to register while current state is " + lifecycle.c
+                            + " is attempting to register while current state is " + lifecycle.state
                             + ". LifecycleOwners must call register before they are STARTED.");
                 }
-                registry.c(key);
-                LinkedHashMap containers = registry.c;
+                registry.registerKey(key);
+                LinkedHashMap containers = registry.keyToLifecycleContainers;
                 LifecycleContainer container = (LifecycleContainer) containers.get(key);
                 // An existing container for the same key is reused, so its earlier observers are
                 // kept alongside the new one.
                 if (container == null) {
                     container = new LifecycleContainer(lifecycle);
                 }
-                ActivityLauncher observer = new ActivityLauncher(registry, key, callback, contract);
-                container.a.a(observer);
-                container.b.add(observer);
+                KeyLifecycleObserver observer = new KeyLifecycleObserver(registry, key, callback, contract);
+                container.lifecycle.addObserver(observer);
+                container.observers.add(observer);
                 containers.put(key, container);
 
                 // Launch the permission request right away.
-                Object requestCode = registry.b.get(key);
+                Object requestCode = registry.keyToRc.get(key);
                 // A missing request code means the key was never registered. Launching without one
                 // cannot deliver a result.
                 if (requestCode == null) {
@@ -86,13 +87,13 @@ public final class MainActivity extends ComponentActivity {
                             + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
                 int intValue = ((Number) requestCode).intValue();
-                ArrayList launchedKeys = registry.d;
+                ArrayList launchedKeys = registry.launchedKeys;
                 // The key is recorded as launched before the request. If launching throws, it is
                 // removed again so the list holds only requests that actually went out, and the
                 // exception still propagates.
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract, Manifest.permission.POST_NOTIFICATIONS);
+                    registry.onLaunch(intValue, contract, Manifest.permission.POST_NOTIFICATIONS);
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;
@@ -122,11 +123,11 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             // Each owner is set only when none is present, so one installed earlier is not
             // overwritten. All three are set before setContentView attaches the view.
-            if (L_2.e(decorView) == null) {
-                L_2.i(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (L_2.f(decorView) == null) {
-                L_2.j(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (ViewTreeSavedStateOwner.get(decorView) == null) {
                 ViewTreeSavedStateOwner.set(decorView, this);
