@@ -1,6 +1,18 @@
-// Stand-in for androidx.compose.material3.Text (the Kotlin call form): records a TEXT node on the running composer.
+// Stand-in for androidx.compose.material3.TextKt (Text): records a TEXT node.
 package androidx.compose.material3
 
+/** Text(text, modifier, color, fontSize, ..., composer, changed, changed1, mask): only the text and the modifier show. */
+fun Text(text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, decoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: P.q_2,
+        changed: Int, changed1: Int, mask: Int) {
+    val node = composer.startNode("TEXT")
+    node.text = text
+    node.applyModifier(modifier)
+    composer.endNode()
+}
+
+/** The Kotlin call form: the same TEXT node on the running composer. */
 fun Text(text: String, modifier: Any? = null, color: Any? = null, fontSize: Any? = null, lineHeight: Any? = null) {
-    M.L2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, P.q_2.active, 0, 0, 0)
+    Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, P.q_2.active, 0, 0, 0)
 }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.TextKt;
 import app.assistant.AddIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ContentLambdas implements Function2 {
         switch (this.kind) {
             case 2:
                 // Activation code placeholder.
-                M.L2_2.b("XXXX-XXXX-XXXX", null, DebtColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                TextKt.Text("XXXX-XXXX-XXXX", null, DebtColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 break;
             case 3:
                 M.y1_2.a(Icons.edit(), null, null, 0L, composer, 48, 12);

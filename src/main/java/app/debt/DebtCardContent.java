@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
@@ -58,7 +59,7 @@ public final class DebtCardContent implements Function3 {
                 Modifier weighted = x.O_2.a(rowScope, modifierCompanion);
                 app.state.AppContextHolder strings = this.strings;
                 Debt debt = this.debt;
-                M.L2_2.b(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                TextKt.Text(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 // When owedByMe is set: "IOWE" on palette9, with the bar on palette3. Otherwise:
                 // "OWED" on palette8, with the bar on palette1.
                 FormFields.badge(strings.text(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);
@@ -66,7 +67,7 @@ public final class DebtCardContent implements Function3 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 // Reads as "<remaining> : left / principal". For example, 750 left of a 1000
                 // principal.
-                M.L2_2.b(strings.text("remaining") + " : " + MoneyKt.formatMoney(debt.remaining()) + " / " + MoneyKt.formatMoney(debt.principal), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(strings.text("remaining") + " : " + MoneyKt.formatMoney(debt.remaining()) + " / " + MoneyKt.formatMoney(debt.principal), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 long principal = debt.principal;
                 // Fraction paid: 250 paid of 1000 gives 0.25. A principal of zero or less yields 0
@@ -81,7 +82,7 @@ public final class DebtCardContent implements Function3 {
                 String str = A0.A_2.i(strings.text("due"), " : ", localDate.format(FormFields.dateFormatter));
                 // Overdue only while something is still left to pay
                 long dueColor = (localDate.compareTo(LocalDate.now()) >= 0 || debt.remaining() <= 0) ? DebtColors.colorPalette6 : DebtColors.colorPalette9;
-                M.L2_2.b(str, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), dueColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                TextKt.Text(str, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), dueColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             } else {
                 P.d_2.H();
                 throw null;

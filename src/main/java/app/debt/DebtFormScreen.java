@@ -1,6 +1,6 @@
 package app.debt;
 
-import M.L2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.i18n.Debt;
 import app.detail.DetailStack;
@@ -176,7 +176,7 @@ public final class DebtFormScreen implements Function3 {
             x.O_2 rowScopeInstance = x.O_2.a;
             String string6 = strings.text("due");
             Modifier modifier4 = x.O_2.a(rowScopeInstance, modifier);
-            L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             P.Z_2 dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();
             composer.U(530453018);

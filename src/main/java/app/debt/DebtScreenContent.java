@@ -1,7 +1,7 @@
 package app.debt;
 
-import M.L2_2;
 import M.p2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ public final class DebtScreenContent implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer3.A()) {
                     composer3.P();
                 } else if (((Boolean) this.showError.getValue()).booleanValue()) {
-                    L2_2.b(this.resources.text("pw.bad"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    TextKt.Text(this.resources.text("pw.bad"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.debt;
 
 import I2.K2;
 
-import M.L2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
@@ -337,9 +337,9 @@ public final class EditorContent implements Function3 {
                         } else {
                             prefix = "";
                         }
-                        L2_2.b(prefix + item.name, x.O_2.a(row, modifier), 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(prefix + item.name, x.O_2.a(row, modifier), 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131060);
-                        L2_2.b(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.r(true);
                     }
@@ -375,7 +375,7 @@ public final class EditorContent implements Function3 {
                         icon = "\u26a0 ";
                     }
                     // The text colour and the icon both follow the same matches flag.
-                    L2_2.b(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
+                    TextKt.Text(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return unit;

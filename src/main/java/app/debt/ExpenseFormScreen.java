@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
@@ -32,7 +33,6 @@ import app.layout.RowMeasure;
 import app.layout.SpacerLayout;
 import app.layout.Spacing;
 
-import app.material.FormText;
 import app.material.IconComposables;
 
 import app.modifier.Alignment;
@@ -283,7 +283,7 @@ public final class ExpenseFormScreen implements Function3 {
                 SpacerLayout.spacer(composer, SizeKt.width(8));
                 String label = detected ? StringUtils.joinWith(appContextHolder.text("detected"), " ✓  ", appContextHolder.text("check")) : appContextHolder.text("noAmount");
                 long fontSize = FontSizes.sp(14);
-                FormText.text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 // end(true) closes the row node that was started for the banner, separately from
                 // the enclosing replace group.
                 composer.end(true);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.assistant.BudgetScreensKt;
@@ -49,7 +50,6 @@ import strings.DecimalFormatter;
 
 import support.NonNullGuard;
 
-import widgets.FormText;
 import widgets.ProgressBars;
 
 import java.time.LocalDate;
@@ -811,12 +811,12 @@ public abstract class FinanceScreens {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
             ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);
-            FormText.draw(str, x.O_2.a(x.O_2.a, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(str, x.O_2.a(x.O_2.a, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, i3 & 0xe | 0x180, 0, 131064);
             // amount sits in the same argument position as DebtColors.labelColor in the call
             // above. i3 & 0x380 keeps its bits in the third slot to match, and i3 >> 3 & 0xe moves
             // str2's bits into the first slot.
-            FormText.draw(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            TextKt.Text(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
             c.r(true);
         }

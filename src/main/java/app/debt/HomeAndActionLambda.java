@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.AddIcons;
 import app.assistant.FontSizes;
@@ -16,7 +17,6 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import material.FormText;
 import material.IconComposables;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
@@ -70,7 +70,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 IconComposables.icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
                 // The leading space keeps the label from touching the icon, which comes first in
                 // the row.
-                FormText.text(" ".concat(this.strings.text("addEntry")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextKt.Text(" ".concat(this.strings.text("addEntry")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -84,7 +84,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // Cases 1, 2 and the default are identical, while case 9 passes a different flag
                 // value to the text call. A change to one placeholder has to be repeated in the
                 // others.
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
             } else {
                 $composer2.skipToGroupEnd();
             }
@@ -95,7 +95,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item2, "$this$item");
             if ((intValue& 17) != 16 || !$composer3.isSkipping()) {
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 384, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 384, 0, 131066);
             } else {
                 $composer3.skipToGroupEnd();
             }
@@ -108,7 +108,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             if ((intValue& 17) != 16 || !$composer4.isSkipping()) {
                 IconComposables.icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
                 // Same layout as case 0, with the payment label.
-                FormText.text(" ".concat(this.strings.text("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                TextKt.Text(" ".concat(this.strings.text("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
             } else {
                 $composer4.skipToGroupEnd();
             }
@@ -119,7 +119,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer5.isSkipping()) {
-                FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                TextKt.Text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
             } else {
                 $composer5.skipToGroupEnd();
             }
@@ -130,7 +130,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer6.isSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
             } else {
                 $composer6.skipToGroupEnd();
             }
@@ -141,7 +141,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer7.isSkipping()) {
-                FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+                TextKt.Text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
             } else {
                 $composer7.skipToGroupEnd();
             }
@@ -152,7 +152,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer8.isSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
             } else {
                 $composer8.skipToGroupEnd();
             }
@@ -238,10 +238,10 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 else {
                   greetKey = "greetEvening";
                 }
-                FormText.text(strings.text(greetKey), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
+                TextKt.Text(strings.text(greetKey), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
                 // The title is a fixed literal, not looked up in the strings, so it stays the same
                 // in every language.
-                FormText.text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
+                TextKt.Text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
                 $composer9.endGroup(true);
                 ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), CornerShapes.rounded(12)), null, null, 0.0f, null, $composer9, 48, 120);
@@ -257,7 +257,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item4, "$this$item");
             if ((intValue& 17) != 16 || !$composer10.isSkipping()) {
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
             } else {
                 $composer10.skipToGroupEnd();
             }
@@ -268,7 +268,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer11.isSkipping()) {
-                FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
+                TextKt.Text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
             } else {
                 $composer11.skipToGroupEnd();
             }
@@ -279,7 +279,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer12.isSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
             } else {
                 $composer12.skipToGroupEnd();
             }
@@ -292,7 +292,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             if ((intValue& 17) != 16 || !$composer13.isSkipping()) {
                 // The delete label uses the same palette color that marks negative gain and net
                 // figures.
-                FormText.text(this.strings.text("delete"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131066);
+                TextKt.Text(this.strings.text("delete"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131066);
             } else {
                 $composer13.skipToGroupEnd();
             }
@@ -303,7 +303,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer14.isSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
             } else {
                 $composer14.skipToGroupEnd();
             }
@@ -315,7 +315,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer15.isSkipping()) {
                 // This label takes the theme's error color rather than a palette color.
-                FormText.text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
+                TextKt.Text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
             } else {
                 $composer15.skipToGroupEnd();
             }
@@ -327,7 +327,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item5, "$this$item");
             if ((intValue& 17) != 16 || !$composer16.isSkipping()) {
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 384, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 384, 0, 131066);
             } else {
                 $composer16.skipToGroupEnd();
             }

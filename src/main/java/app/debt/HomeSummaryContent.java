@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.HomeScreens;
@@ -18,7 +19,6 @@ import H2.f5;
 import H2.t6;
 import H2.v5;
 
-import M.L2_2;
 import M.y1_2;
 
 import P.N0_2;
@@ -129,13 +129,13 @@ public final class HomeSummaryContent implements Function3 {
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
                 x.O_2 rowScope = x.O_2.a;
-                L2_2.b(slice.name, x.O_2.a(rowScope, companion), 0L, t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(slice.name, x.O_2.a(rowScope, companion), 0L, t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, comp, 3072, 0, 131060);
                 long value = slice.value;
                 // Formatted from the raw long value. The same value feeds the bar ratio below.
                 String formatted = MoneyKt.formatMoney(value);
                 O0.k_2 bold = O0.k_2.l;
-                L2_2.b(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
+                TextKt.Text(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                         0, 131030);
                 comp.r(true);
                 // A long divided by a float is float division. A slice of 250 against a maxValue
@@ -262,7 +262,7 @@ public final class HomeSummaryContent implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                             Modifier barModifier = x.O_2.a(rowScope, companion);
                             long labelSize = t6.b(11);
-                            L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
+                            TextKt.Text(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
                         }
                         comp.r(false);
@@ -296,13 +296,13 @@ public final class HomeSummaryContent implements Function3 {
                         Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
                         D.d_2 center = D.e_2.a;
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
-                        L2_2.b(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
+                        TextKt.Text(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                                 center), DebtColors.expense, rectangleShape), comp, 0);
                         // The leading space keeps the text off the expense dot drawn just before
                         // it.
-                        L2_2.b(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 3072, 0, 131062);
                         comp.r(true);
                     }
@@ -825,11 +825,11 @@ public final class HomeSummaryContent implements Function3 {
                             O0.k_2 bold = O0.k_2.l;
                             // The title uses the default size with bold weight. The message below
                             // is smaller and muted.
-                            L2_2.b(insight.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(insight.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 196608, 0, 131038);
                             long messageColor = DebtColors.muted;
                             long messageSize = t6.b(13);
-                            L2_2.b(insight.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(insight.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 3072, 0, 131058);
                             comp.r(true);
                             comp.r(true);

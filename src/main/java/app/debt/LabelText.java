@@ -1,6 +1,6 @@
 package app.debt;
 
-import M.L2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class LabelText implements Function2 {
                 // The text is drawn unless the low two bits of changedArg equal 2 and composer.A()
                 // returns true. In that case only composer.P() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -32,7 +32,7 @@ public final class LabelText implements Function2 {
             case 1: {
                 P.Composer composer = (P.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -41,7 +41,7 @@ public final class LabelText implements Function2 {
             case 2: {
                 P.Composer composer = (P.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -53,7 +53,7 @@ public final class LabelText implements Function2 {
                 // other branches, and they go together with that weight argument.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     O0.k_2 weight = O0.k_2.m;
-                    L2_2.b(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer.P();

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
@@ -19,7 +20,6 @@ import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerLayout;
-import material.FormText;
 import material.ProgressBars;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
@@ -85,8 +85,8 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             if ((($changed & 0x11) == 16) && $composer1.isSkipping()) {
                 $composer1.skipToGroupEnd();
             } else {
-                FormText.text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
-                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                TextKt.Text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
+                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                 FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
@@ -207,13 +207,13 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 }
                 ComposeHelpers.setNodeValue($composer1, columnModifier, setModifier);
                 final String[] parts = new String[2];
-                FormText.text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
+                TextKt.Text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
                 // The type is a string key looked up for display, while the location is shown as
                 // stored.
                 parts[0] = this.strings.text(this.property.type);
                 parts[1] = this.property.location;
                 final String subtitle = CollectionUtils.joinToString(ListOps.toList(parts), " \u00b7 ", null, null, null, 62);
-                FormText.text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                TextKt.Text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 // Closes the column, so the rental label below becomes the row's second child.
                 $composer1.endGroup(true);
                 // The optional label gets its own group, like the capex row.
@@ -227,10 +227,10 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Closes the row; everything after it stacks below the header.
                 $composer1.endGroup(true);
                 SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                FormText.text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
+                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                TextKt.Text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
-                    FormText.text(StringUtils.concat3(this.strings.text("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                    TextKt.Text(StringUtils.concat3(this.strings.text("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 }
             }
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistant.HomeScreens;
 import app.detail.DetailStack;
@@ -49,7 +50,7 @@ public final class RecentTransactionsContent implements Function3 {
                     // With fewer than five transactions, all are shown. With none, the "empty"
                     // text is shown and the loop draws no rows.
                     if (recentTxns.isEmpty()) {
-                        M.L2_2.b(strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
                     Iterator it = recentTxns.iterator();

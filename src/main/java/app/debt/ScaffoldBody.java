@@ -6,12 +6,12 @@ import H2.t6;
 
 import I2.K2;
 
-import M.L2_2;
 import M.f2_2;
 import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -197,11 +197,11 @@ public final class ScaffoldBody implements Function3 {
                         String titleText = stringResources.text("assistantTitle");
                         O0.k_2 m = O0.k_2.m;
                         long b2 = t6.b(20);
-                        L2_2.b(titleText, null, DebtColors.colorPalette0, b2, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextKt.Text(titleText, null, DebtColors.colorPalette0, b2, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         String subText = stringResources.text("assistantSub");
                         long b4 = DebtColors.colorPalette6;
                         long b5 = t6.b(14);
-                        L2_2.b(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                        TextKt.Text(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         composer.r(true);
                         composer.r(false);
                     } else {
@@ -275,7 +275,7 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function0 onClick3 = (Function0) value2;
                         composer.r(false);
-                        L2_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
                     // This closes the loop's group. The r(true) after it closes the scrolling row.
                     composer.r(false);

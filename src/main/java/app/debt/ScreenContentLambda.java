@@ -9,7 +9,6 @@ import H2.y5;
 
 import I2.K2;
 
-import M.L2_2;
 import M.f2_2;
 import M.n2_2;
 import M.p2_2;
@@ -18,6 +17,7 @@ import M.y1_2;
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -364,10 +364,10 @@ public final class ScreenContentLambda implements Function3 {
                     // stays the same in both states.
                     String title = holder.text(scanning ? "reading" : "scan");
                     long textColor = i0.u_2.d;
-                    L2_2.b(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
-                    L2_2.b(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
+                    TextKt.Text(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first r(true) closes the text column and the second closes the scan row.
                     // Each layout node started above needs exactly one matching close, so keep
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppContextHolder holder = (AppContextHolder) strings;
                     String languageTitle = holder.text("language");
                     O0.k_2 titleWeight = O0.k_2.m;
-                    L2_2.b(languageTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(languageTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
                     // These are three fixed language codes with display labels, in the order the
                     // dropdown shows them. A new list is built on every pass.
@@ -651,9 +651,9 @@ public final class ScreenContentLambda implements Function3 {
                         P0.q_2.m(textsHash, composer, textsHash, setHash);
                     }
                     P.d_2.T(composer, textsModifier, setModifier);
-                    L2_2.b(holder.text("reminder"), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(holder.text("reminder"), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    L2_2.b(holder.text("reminderSub"), null, DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(holder.text("reminderSub"), null, DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the reminder text column. The two closes after the switch end
                     // the reminder row and then the outer column, in that order.

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import app.assistant.AddIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class SlotLambdas implements Function3 {
                 M.y1_2.a(AddIcons.add(), null, null, 0L, composer, 48, 12);
                 break;
             case 1:
-                M.L2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 break;
             default:
                 // warning is not used by any screen.

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
+        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class OptionLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.L2_2.b(String.valueOf(this.labelOf.invoke(this.option)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
+        TextKt.Text(String.valueOf(this.labelOf.invoke(this.option)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) obj, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.material3.TextKt;
 import app.state.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class TranslatedText implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.L2_2.b(this.holder.text(this.key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 0, 0, 131070);
+        TextKt.Text(this.holder.text(this.key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
