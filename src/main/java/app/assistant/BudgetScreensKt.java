@@ -3,6 +3,8 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -339,11 +341,11 @@ public abstract class BudgetScreensKt {
             x.O_2 row = x.O_2.a;
             // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
             // because icon is passed first here.
-            M.y1_2.a(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
+            IconKt.Icon(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
             // dirty & 14 passes title's own bits as the text's first argument.
             TextKt.Text(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
-            M.y1_2.a(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
+            IconKt.Icon(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
             // The true argument closes the row opened at the Y() call above.
             composer.r(true);
         } else {
@@ -478,12 +480,12 @@ public abstract class BudgetScreensKt {
             }
             A0.h_2 setModifier = A0.i.c;
             P.d_2.T(composer, materialized, setModifier);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
             paint.Painter icon = LogoPainter.logo(composer);
             Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
             float f = 22;
             I2.u_2.a(icon, d7.a(iconSize, D.e_2.a(f)), null, null, 0.0f, null, composer, 48, 120);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // The generic title appears only when not activated and the trial count is zero or
             // below. Otherwise the trial text is formatted with trialDaysLeft(), and that includes
             // the activated case. With 3 days left, the count 3 fills the pw.trialLeft format.
@@ -498,7 +500,7 @@ public abstract class BudgetScreensKt {
             long subtitleColor = i0.u_2.b(0.8f, white);
             float small = 6;
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
             x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
             int cardKeyHash = composer.P_3;
@@ -522,7 +524,7 @@ public abstract class BudgetScreensKt {
             P.d_2.T(composer, cardMaterialized, setModifier);
             TextKt.Text(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
@@ -564,7 +566,7 @@ public abstract class BudgetScreensKt {
             composer.r(false);
             M.p2_2.f(idAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
             composer.r(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
@@ -580,7 +582,7 @@ public abstract class BudgetScreensKt {
             Function1 onValueChange = (Function1) valueChange;
             composer.r(false);
             M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             String activateLabel = appContext.text("pw.activate");
             composer.U(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
@@ -605,7 +607,7 @@ public abstract class BudgetScreensKt {
             // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             TextKt.Text(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and

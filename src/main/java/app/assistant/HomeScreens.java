@@ -3,6 +3,8 @@ package app.assistant;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -112,7 +114,7 @@ public abstract class HomeScreens {
          // Shifting right by 3 and masking with 14 moves icon's bits 4-6 into bits 1-3, the
          // first-argument slot, because icon is passed first here. The fixed 48 fills bits 4-5 of
          // the second slot.
-         M.y1_2.a(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
+         IconKt.Icon(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
          // Masking with 14 keeps title's own slot bits, since title is the first argument here.
          TextKt.Text(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
          $composer.r(true);
@@ -462,7 +464,7 @@ public abstract class HomeScreens {
          String spentText = app.budget.MoneyKt.formatMoney(spent);
          O0.k_2 heavyWeight = O0.k_2.n;
          TextKt.Text(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
+         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
          $composer.U(1337242578);
          long usual = pace.typicalMonth;
          x.O_2 rowScope = x.O_2.a;
@@ -473,7 +475,7 @@ public abstract class HomeScreens {
             // 1.5. The guard above keeps this float division from dividing by zero, which would
             // yield Infinity or NaN.
             app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
-            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
             P.k0_2 rowLocals = $composer.n();
@@ -501,7 +503,7 @@ public abstract class HomeScreens {
             TextKt.Text(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.r(true);
-            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
          }
 
          // This closes the U(1337242578) group whether or not the branch ran.
@@ -535,7 +537,7 @@ public abstract class HomeScreens {
          TextKt.Text(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          TextKt.Text(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.r(true);
-         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
+         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
          x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
          int totalsHash = $composer.P_3;
          P.k0_2 totalsLocals = $composer.n();
@@ -815,8 +817,8 @@ public abstract class HomeScreens {
             t5.a = hourglass;
          }
 
-         M.y1_2.a(hourglass, (String)null, (Modifier)null, i0.K.d(4288310016L), $composer, 3120, 4);
-         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(10));
+         IconKt.Icon(hourglass, (String)null, (Modifier)null, i0.K.d(4288310016L), $composer, 3120, 4);
+         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.o(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
          TextKt.Text(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);

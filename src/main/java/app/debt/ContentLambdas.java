@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.assistant.AddIcons;
 import kotlin.Unit;
@@ -33,19 +34,19 @@ public final class ContentLambdas implements Function2 {
                 TextKt.Text("XXXX-XXXX-XXXX", null, DebtColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 break;
             case 3:
-                M.y1_2.a(Icons.edit(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.edit(), null, null, 0L, composer, 48, 12);
                 break;
             case 4:
-                M.y1_2.a(AddIcons.add(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(AddIcons.add(), null, null, 0L, composer, 48, 12);
                 break;
             case 6:
-                M.y1_2.a(Icons.send(), null, null, DebtColors.accent, composer, 48, 4);
+                IconKt.Icon(Icons.send(), null, null, DebtColors.accent, composer, 48, 4);
                 break;
             case 7:
-                M.y1_2.a(Icons.delete(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.delete(), null, null, 0L, composer, 48, 12);
                 break;
             case 8:
-                M.y1_2.a(Icons.search(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.search(), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 // title, body and quaternary are not used by any screen.

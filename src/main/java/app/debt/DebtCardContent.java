@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
@@ -64,11 +65,11 @@ public final class DebtCardContent implements Function3 {
                 // "OWED" on palette8, with the bar on palette1.
                 FormFields.badge(strings.text(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);
                 composer.r(true);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 // Reads as "<remaining> : left / principal". For example, 750 left of a 1000
                 // principal.
                 TextKt.Text(strings.text("remaining") + " : " + MoneyKt.formatMoney(debt.remaining()) + " / " + MoneyKt.formatMoney(debt.principal), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 long principal = debt.principal;
                 // Fraction paid: 250 paid of 1000 gives 0.25. A principal of zero or less yields 0
                 // instead of dividing by it.

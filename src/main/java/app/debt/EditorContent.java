@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.TextKt;
@@ -361,7 +362,7 @@ public final class EditorContent implements Function3 {
                     } else {
                         matches = 0;
                     }
-                    x.c_2.a(composer, SizeKt.d(modifier, 6));
+                    SpacerKt.Spacer(composer, SizeKt.d(modifier, 6));
                     String message;
                     String icon;
                     if (matches != 0) {

@@ -1,5 +1,7 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
@@ -30,10 +32,8 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnMeasure;
 import app.layout.RowLayout;
 import app.layout.RowMeasure;
-import app.layout.SpacerLayout;
 import app.layout.Spacing;
 
-import app.material.IconComposables;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
@@ -279,8 +279,8 @@ public final class ExpenseFormScreen implements Function3 {
                         InfoIcons.cachedIcon = icon;
                     }
                 }
-                IconComposables.icon(icon, null, null, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10, composer, 48, 4);
-                SpacerLayout.spacer(composer, SizeKt.width(8));
+                IconKt.Icon(icon, null, null, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10, composer, 48, 4);
+                SpacerKt.Spacer(composer, SizeKt.width(8));
                 String label = detected ? StringUtils.joinWith(appContextHolder.text("detected"), " ✓  ", appContextHolder.text("check")) : appContextHolder.text("noAmount");
                 long fontSize = FontSizes.sp(14);
                 TextKt.Text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

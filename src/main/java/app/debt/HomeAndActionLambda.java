@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.AddIcons;
@@ -17,7 +18,6 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import material.IconComposables;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
 import node.LayoutHolder;
@@ -67,7 +67,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // This is the same skip rule written inverted. Content is drawn unless the flags
             // masked with 17 equal exactly 16 and the composer can skip.
             if ((intValue& 17) != 16 || !$composer.isSkipping()) {
-                IconComposables.icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
+                IconKt.Icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
                 // The leading space keeps the label from touching the icon, which comes first in
                 // the row.
                 TextKt.Text(" ".concat(this.strings.text("addEntry")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -106,7 +106,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
             if ((intValue& 17) != 16 || !$composer4.isSkipping()) {
-                IconComposables.icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
+                IconKt.Icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
                 // Same layout as case 0, with the payment label.
                 TextKt.Text(" ".concat(this.strings.text("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
             } else {

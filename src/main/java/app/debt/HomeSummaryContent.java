@@ -1,5 +1,7 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,6 @@ import H2.f5;
 import H2.t6;
 import H2.v5;
 
-import M.y1_2;
 
 import P.N0_2;
 
@@ -345,8 +346,8 @@ public final class HomeSummaryContent implements Function3 {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
-                        y1_2.a(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
-                        x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(8));
+                        IconKt.Icon(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
+                        SpacerKt.Spacer(comp, androidx.compose.foundation.layout.c_2.o(8));
                         String coach = strings.text("coach");
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
@@ -799,9 +800,9 @@ public final class HomeSummaryContent implements Function3 {
                             // Same colour as the backdrop above, so the icon and its box always
                             // match the insight kind.
                             long iconTint = HomeScreens.statusColor(insight.kind);
-                            y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
+                            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
                             comp.r(true);
-                            x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
+                            SpacerKt.Spacer(comp, androidx.compose.foundation.layout.c_2.o(spacing));
                             x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
                             int textId = comp.P_3;
                             P.k0_2 textCompositionScope = comp.n();

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
@@ -19,7 +20,6 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import layout.SpacerLayout;
 import material.ProgressBars;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
@@ -87,7 +87,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             } else {
                 TextKt.Text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
                 TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+                SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                 FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
                 // keep the same shape whether the row is shown or not.
@@ -226,7 +226,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 $composer1.endGroup(false);
                 // Closes the row; everything after it stacks below the header.
                 $composer1.endGroup(true);
-                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 TextKt.Text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {

@@ -7,10 +7,11 @@ import H2.t6;
 import I2.K2;
 
 import M.f2_2;
-import M.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -165,7 +166,7 @@ public final class ScaffoldBody implements Function3 {
                         }
                         A0.h_2 updaterBlock4 = A0.i.c;
                         P.d_2.T(composer, composed, updaterBlock4);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
                         Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), D.e_2.a);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
@@ -189,11 +190,11 @@ public final class ScaffoldBody implements Function3 {
                             P0.q_2.m(hashCode2, composer, hashCode2, updaterBlock3);
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
-                        y1_2.a(V4.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 32), accentColor, composer, 432, 0);
+                        IconKt.Icon(V4.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 32), accentColor, composer, 432, 0);
                         // This closes the icon box. The r(true) after the subtitle closes the
                         // column, and r(false) closes the group opened with 205789500.
                         composer.r(true);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         String titleText = stringResources.text("assistantTitle");
                         O0.k_2 m = O0.k_2.m;
                         long b2 = t6.b(20);
@@ -345,7 +346,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(false);
                     f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     Pair[] elements = new Pair[3];
                     // Each pair holds a fixed code and its label. ALL shows a bullet, while
                     // EXPENSE and INCOME use localized text.

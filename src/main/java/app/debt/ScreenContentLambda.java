@@ -12,11 +12,12 @@ import I2.K2;
 import M.f2_2;
 import M.n2_2;
 import M.p2_2;
-import M.y1_2;
 
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -336,10 +337,10 @@ public final class ScreenContentLambda implements Function3 {
                             scannerIcon = e5.a = builder.b();
                         }
                         long iconTint = DebtColors.colorPalette2;
-                        y1_2.a(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
+                        IconKt.Icon(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
                         composer.r(false);
                     }
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
@@ -376,7 +377,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r(true);
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
                     int buttonsHash = composer.P_3;
                     P.k0_2 buttonsLocals = composer.n();
@@ -500,7 +501,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
                     composer.r(true);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     P.Z_2 inputState = (P.Z_2) valueState;
                     // The state must hold a String, or this cast throws. The value is read on
                     // every pass, so the field always shows the current text.

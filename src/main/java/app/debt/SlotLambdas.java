@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.assistant.AddIcons;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class SlotLambdas implements Function3 {
         P.q_2 composer = (P.q_2) composerArg;
         switch (this.kind) {
             case 0:
-                M.y1_2.a(AddIcons.add(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(AddIcons.add(), null, null, 0L, composer, 48, 12);
                 break;
             case 1:
                 TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -452,7 +453,7 @@ public final class AppScreenContent implements Function3 {
                         TextKt.Text(String.format(appContextHolder.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(appContextHolder.remainingDays())}, 1)), null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         // This spacer sits between the banner text and the button and is not
                         // emitted in the activated branch.
-                        x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                         String activateLabel = appContextHolder.text("pw.activate");
                         composer4.U(-2105531214);
                         boolean changed3 = composer4.g(detailStack);

@@ -1,6 +1,7 @@
 package app.detail;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
 import app.assistant.AddIcons;
 import app.debt.DebtColors;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class NavContentLambda implements Function2 {
         P.q_2 composer = (P.q_2) composerArg;
         switch (this.kind) {
             case 0:
-                M.y1_2.a(this.captured, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(this.captured, null, null, 0L, composer, 48, 12);
                 break;
             case 1:
                 if (this.captured != null) {
