@@ -1,8 +1,10 @@
 // Stand-in for Compose's row, column and box measure policies: one class under every policy name, naming the node kind it lays out.
 package platform;
 
-public final class LayoutPolicy implements x.N_2, x.r_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
-        app.layout.RowLayout, app.layout.ColumnLayout, NodeKind {
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, NodeKind {
     public static final LayoutPolicy ROW = new LayoutPolicy("ROW");
     public static final LayoutPolicy COLUMN = new LayoutPolicy("COLUMN");
     public static final LayoutPolicy BOX = new LayoutPolicy("BOX");

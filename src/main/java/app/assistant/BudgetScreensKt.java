@@ -2,7 +2,11 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -313,7 +317,7 @@ public abstract class BudgetScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
-            x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.k0_2 currentCompositionLocalMap = composer.n();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
@@ -451,7 +455,7 @@ public abstract class BudgetScreensKt {
             Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
             b0.g_2 align = b0.b_2.u;
             x.d_2 verticalArrangement = x.j_2.c;
-            x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.k0_2 localMap = composer.n();
             Modifier materialized = b0.a_2.d(composer, background);
@@ -502,7 +506,7 @@ public abstract class BudgetScreensKt {
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
-            x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, b0.b_2.t, composer, 0);
             int cardKeyHash = composer.P_3;
             P.k0_2 cardLocalMap = composer.n();
             Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
@@ -527,7 +531,7 @@ public abstract class BudgetScreensKt {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
-            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
             P.k0_2 rowLocalMap = composer.n();
             Modifier rowMaterialized = b0.a_2.d(composer, modifier);

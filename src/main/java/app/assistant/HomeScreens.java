@@ -2,7 +2,11 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -82,7 +86,7 @@ public abstract class HomeScreens {
          long accent = app.debt.DebtColors.colorPalette1;
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, horizontalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
@@ -427,7 +431,7 @@ public abstract class HomeScreens {
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          x.d_2 verticalArrangement = x.j_2.c;
          b0.g_2 horizontalAlignment = b0.b_2.t;
-         x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
@@ -476,7 +480,7 @@ public abstract class HomeScreens {
             // yield Infinity or NaN.
             app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
-            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
             P.k0_2 rowLocals = $composer.n();
             Modifier rowMaterialized = b0.a_2.d($composer, base);
@@ -511,7 +515,7 @@ public abstract class HomeScreens {
          Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
          float gap = 12;
          Modifier insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
-         x.r_2 insightPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy insightPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int insightHash = $composer.P_3;
          P.k0_2 insightLocals = $composer.n();
          Modifier insightMaterialized = b0.a_2.d($composer, insightModifier);
@@ -538,7 +542,7 @@ public abstract class HomeScreens {
          TextKt.Text(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.r(true);
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-         x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
+         RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, $composer, 0);
          int totalsHash = $composer.P_3;
          P.k0_2 totalsLocals = $composer.n();
          Modifier totalsMaterialized = b0.a_2.d($composer, base);
@@ -596,7 +600,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.A()) {
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -697,7 +701,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.A()) {
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -759,7 +763,7 @@ public abstract class HomeScreens {
          Modifier.Companion base = Modifier.Companion;
          Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
-         x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, banner);

@@ -1,5 +1,7 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
@@ -29,7 +31,7 @@ public final class BudgetForm implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new x.g_2(10), b0.b_2.t, composer, 6);
         composer.Y();
         if (composer.O) {
             composer.m(A0.i.b);

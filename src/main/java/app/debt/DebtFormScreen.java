@@ -1,5 +1,9 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.i18n.Debt;
@@ -60,7 +64,7 @@ public final class DebtFormScreen implements Function3 {
             // The column is padded by 16 and spaces its children by 12.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
             x.b_2 arrangement = x.j_2.a;
-            x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new x.g_2(12), b0.b_2.t, composer, 6);
             int currentConstants = composer.P_3;
             P.k0_2 currentCompositionLocalScope = composer.n();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
@@ -153,7 +157,7 @@ public final class DebtFormScreen implements Function3 {
             b0.h_2 centerVertically = b0.b_2.r;
             // The row repeats the column's node setup, but with a row policy that centres children
             // vertically and with the plain modifier.
-            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
             int currentConstants2 = composer.P_3;
             P.k0_2 currentCompositionLocalScope2 = composer.n();
             Modifier rowModifier = b0.a_2.d(composer, modifier);

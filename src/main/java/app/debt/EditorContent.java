@@ -5,6 +5,8 @@ import I2.K2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -295,7 +297,7 @@ public final class EditorContent implements Function3 {
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
                         Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
-                        x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.q, composer, 0);
                         int keyHash = composer.P_3;
                         P.k0_2 locals = composer.n();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);

@@ -1,6 +1,8 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.AppContextHolder;
 
@@ -81,7 +83,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     }
 
     private void entryForm(P.q_2 composer) {
-        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new x.g_2(10), b0.b_2.t, composer, 6);
         composer.Y();
         if (composer.O) {
             composer.m(A0.i.b);

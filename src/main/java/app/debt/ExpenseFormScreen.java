@@ -1,5 +1,9 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -28,10 +32,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.Arrangement;
 import app.layout.ArrangementDefaults;
 import app.layout.CardScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasure;
-import app.layout.RowLayout;
-import app.layout.RowMeasure;
 import app.layout.Spacing;
 
 
@@ -152,7 +152,7 @@ public final class ExpenseFormScreen implements Function3 {
             Modifier modifierPadding = PaddingKt.padding(PaddingHelpers.applyInsets(modifier, PaddingHelpers.systemInsets(composer)), 16);
             Arrangement arrangement = ArrangementDefaults.column;
             float spacing = 12;
-            ColumnLayout columnLayout = ColumnMeasure.measurePolicy(new Spacing(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Spacing(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
@@ -199,7 +199,7 @@ public final class ExpenseFormScreen implements Function3 {
                 boolean detected = receiptData.total != null;
                 Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                RowLayout rowLayout = RowMeasure.measurePolicy(ArrangementDefaults.column, centerVertically, composer, 48);
+                RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(ArrangementDefaults.column, centerVertically, composer, 48);
                 // The row repeats the column's node setup in the same order: measure policy,
                 // locals, key hash, then modifier.
                 int i4 = composer.compoundKeyHash;

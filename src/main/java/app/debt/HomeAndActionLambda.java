@@ -1,5 +1,9 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -13,10 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ArrangementDefaults;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
@@ -166,7 +166,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
-                final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope = $composer9.compositionScope();
                 final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
@@ -202,7 +202,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
                 final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer9.compositionScope();
                 final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);

@@ -1,5 +1,9 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -15,10 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ArrangementDefaults;
 import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import material.ProgressBars;
 import app.state.AppContextHolder;
@@ -148,7 +148,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Row { Column(weight) { name, type and location }, rental label }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
-                final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer1, 48);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope = $composer1.compositionScope();
                 final Modifier rowModifier = ModifierHelper.materialize($composer1, modifier);
@@ -185,7 +185,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.
                 final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer1.compositionScope();
                 final Modifier columnModifier = ModifierHelper.materialize($composer1, weighted);

@@ -8,8 +8,12 @@ import I2.K2;
 
 import M.f2_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -134,7 +138,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.U(205789500);
                         Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
-                        x.r_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, alignment, composer, 48);
                         int hashCode = composer.P_3;
                         P.k0_2 localMap = composer.n();
                         Modifier composed = b0.a_2.d(composer, then);
@@ -231,7 +235,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
-                    x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new x.g_2(8), b0.b_2.q, composer, 6);
                     int hashCode3 = composer.P_3;
                     P.k0_2 localMap3 = composer.n();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
@@ -310,7 +314,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
-                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0);
                     int hashCode = composer.P_3;
                     P.k0_2 localMap = composer.n();
                     Modifier composed = b0.a_2.d(composer, columnModifier);

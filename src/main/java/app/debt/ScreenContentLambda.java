@@ -16,6 +16,10 @@ import M.p2_2;
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -220,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                     float rowPadding = 14;
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
                     b0.h_2 centerVertically = b0.b_2.r;
-                    x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
@@ -341,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.r(false);
                     }
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
-                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
@@ -378,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
-                    x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new x.g_2(8), b0.b_2.q, composer, 6);
                     int buttonsHash = composer.P_3;
                     P.k0_2 buttonsLocals = composer.n();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
@@ -544,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                     x.g_2 spacing = new x.g_2(14);
                     b0.g_2 start = b0.b_2.t;
                     // Settings children are spaced 14 apart and aligned to the start.
-                    x.r_2 columnPolicy = x.q_2.a(spacing, start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
@@ -611,7 +615,7 @@ public final class ScreenContentLambda implements Function3 {
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
                     b0.h_2 centerVertically = b0.b_2.r;
-                    x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();
                     Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
@@ -632,7 +636,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
                     Modifier textsWeight = x.O_2.a(rowScope, modifierCompanion);
-                    x.r_2 textsPolicy = x.q_2.a(x.j_2.c, start, composer, 0);
+                    ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, start, composer, 0);
                     int textsHash = composer.P_3;
                     P.k0_2 textsLocals = composer.n();
                     Modifier textsModifier = b0.a_2.d(composer, textsWeight);

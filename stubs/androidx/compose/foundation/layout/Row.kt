@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Row as the Kotlin files call it: a ROW node on the running composer.
+// Stand-in for androidx.compose.foundation.layout.RowKt: Row as the Kotlin files call it (a ROW node on the running composer) and rowMeasurePolicy.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,3 +9,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: x.b_2 = Arrangemen
     content()
     composer.endNode()
 }
+
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: P.q_2?, changed: Int): platform.LayoutPolicy =
+    platform.LayoutPolicy.ROW

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy; platform.LayoutPolicy implements it.
+package androidx.compose.foundation.layout;
+
+public interface ColumnMeasurePolicy extends y0.E_2 {
+}
