@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: records NAV_BAR and NAV_ITEM nodes.
 package M;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ public final class U1_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, P.q_2 composer, int changed) {
         composer.startNode("NAV_BAR").applyModifier(modifier);
-        ((Function3) content).invoke(x.O_2.a, composer, 0);
+        ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: what the menu anchor reads, and ExposedDropdownMenu.
 package M;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class b1_2 {
             return;
         }
         composer.startNode("MENU").applyModifier(modifier);
-        ((Function3) content).invoke(x.s_2.a, composer, 0);
+        ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 ButtonKt, AlertDialog and DividerKt (merged under one shortened name).
 package M;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class p2_2 {
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.applyModifier(modifier);
-        ((Function3) content).invoke(x.O_2.a, composer, 0);
+        ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.AppBarKt (TopAppBar): records a TOP_BAR node with its slots.
 package M;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class v_2 {
         }
         ((Function2) title).invoke(composer, 0);
         if (actions != null) {
-            ((Function3) actions).invoke(x.O_2.a, composer, 0);
+            ((Function3) actions).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         composer.endNode();
     }

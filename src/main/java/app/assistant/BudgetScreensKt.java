@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -342,13 +344,13 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializeModifier, A0.i.c);
-            x.O_2 row = x.O_2.a;
+            RowScope row = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
             // because icon is passed first here.
             IconKt.Icon(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
             // dirty & 14 passes title's own bits as the text's first argument.
-            TextKt.Text(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
+            TextKt.Text(title, RowScope.weight(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             IconKt.Icon(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
             // The true argument closes the row opened at the Y() call above.
             composer.r(true);
@@ -551,7 +553,7 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
-            Modifier weight = x.O_2.a(x.O_2.a, modifier);
+            Modifier weight = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
             O0.m_2 fontFamily = O0.q_2.c;
             O0.k_2 fontWeight = O0.k_2.m;
             long idSize = t6.b(24);

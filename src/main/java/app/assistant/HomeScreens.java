@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -471,7 +473,7 @@ public abstract class HomeScreens {
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
          $composer.U(1337242578);
          long usual = pace.typicalMonth;
-         x.O_2 rowScope = x.O_2.a;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          b0.h_2 verticalAlignment = b0.b_2.q;
          // Progress against a usual month is only shown once there is a baseline
          if (usual > 0L) {
@@ -503,7 +505,7 @@ public abstract class HomeScreens {
             }
 
             P.d_2.T($composer, rowMaterialized, setModifier);
-            TextKt.Text(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            TextKt.Text(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), RowScope.weight(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
             TextKt.Text(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.r(true);
@@ -567,9 +569,9 @@ public abstract class HomeScreens {
          P.d_2.T($composer, totalsMaterialized, setModifier);
          String incomeLabel = store.text("income");
          long income = k.monthIncome;
-         LabeledValue(incomeLabel, app.budget.MoneyKt.formatMoney(income), x.O_2.a(rowScope, base), $composer, 0);
+         LabeledValue(incomeLabel, app.budget.MoneyKt.formatMoney(income), RowScope.weight(rowScope, base), $composer, 0);
          // Net balance may be negative. For example, income 3000 and spent 3500 give -500.
-         LabeledValue(store.text("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), x.O_2.a(rowScope, base), $composer, 0);
+         LabeledValue(store.text("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), RowScope.weight(rowScope, base), $composer, 0);
          // The first r(true) closes the totals row and the second closes the outer card column.
          $composer.r(true);
          $composer.r(true);
@@ -788,7 +790,7 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         x.O_2 rowScope = x.O_2.a;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          // The icon vector is built once and cached
          o0.g_2 hourglass = t5.a;
          // The path below runs only while t5.a is null. Afterwards every call reuses the stored
@@ -825,7 +827,7 @@ public abstract class HomeScreens {
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.o(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
-         TextKt.Text(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
+         TextKt.Text(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), RowScope.weight(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
          TextKt.Text(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.r(true);
       } else {

@@ -1,7 +1,10 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +34,7 @@ public final class DebtCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 Card = (x.s_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -58,8 +61,8 @@ public final class DebtCardContent implements Function3 {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
                 P.d_2.T(composer, rowModifier, A0.i.c);
-                x.O_2 rowScope = x.O_2.a;
-                Modifier weighted = x.O_2.a(rowScope, modifierCompanion);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                Modifier weighted = RowScope.weight(rowScope, modifierCompanion);
                 app.state.AppContextHolder strings = this.strings;
                 Debt debt = this.debt;
                 TextKt.Text(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);

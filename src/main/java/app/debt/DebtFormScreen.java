@@ -2,8 +2,11 @@ package app.debt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.i18n.Debt;
@@ -51,7 +54,7 @@ public final class DebtFormScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 scope = (x.s_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         P.q_2 composer = (P.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -177,9 +180,9 @@ public final class DebtFormScreen implements Function3 {
                 P0.q_2.m(currentConstants2, composer, currentConstants2, nodeUpdaterCallback3);
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
-            x.O_2 rowScopeInstance = x.O_2.a;
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             String string6 = strings.text("due");
-            Modifier modifier4 = x.O_2.a(rowScopeInstance, modifier);
+            Modifier modifier4 = RowScope.weight(rowScopeInstance, modifier);
             TextKt.Text(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             P.Z_2 dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();

@@ -2,6 +2,7 @@ package app.debt;
 
 import M.p2_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import app.assistant.HomeScreens;
 import app.budget.MonthPoint;
 import app.i18n.AppData;
@@ -43,7 +44,7 @@ public final class DetailItemContent implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.index) {
             case 0: {
-                x.O_2 scope = (x.O_2) arg0;
+                RowScope scope = (RowScope) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -74,7 +75,7 @@ public final class DetailItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.O_2 scope = (x.O_2) arg0;
+                RowScope scope = (RowScope) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");

@@ -3,6 +3,8 @@ package app.debt;
 import M.N0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +29,7 @@ public final class DialogContentLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.index) {
             case 0: {
-                x.s_2 columnScope = (x.s_2) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
@@ -76,7 +78,7 @@ public final class DialogContentLambda implements Function3 {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
-                    x.s_2 scope = x.s_2.a;
+                    ColumnScope scope = ColumnScopeInstance.INSTANCE;
                     Integer flags = 6;
                     ((Function3) this.captured).invoke(scope, composer, flags);
                     // Closes the group opened by composer.Y(). The content call must stay between

@@ -3,10 +3,13 @@ package app.debt;
 import I2.K2;
 
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -102,7 +105,7 @@ public final class EditorContent implements Function3 {
         AppContextHolder holder = this.holder;
         switch (this.kind) {
             case 0: {
-                x.O_2 rowScope = (x.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
@@ -135,7 +138,7 @@ public final class EditorContent implements Function3 {
                 return unit;
             }
             case 1: {
-                x.s_2 columnScope = (x.s_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
@@ -214,7 +217,7 @@ public final class EditorContent implements Function3 {
                 return unit;
             }
             case 2: {
-                x.O_2 rowScope = (x.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
@@ -252,7 +255,7 @@ public final class EditorContent implements Function3 {
                 return unit;
             }
             case 4: {
-                x.O_2 rowScope = (x.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
@@ -281,7 +284,7 @@ public final class EditorContent implements Function3 {
                 return unit;
             }
             default: {
-                x.s_2 columnScope = (x.s_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -321,7 +324,7 @@ public final class EditorContent implements Function3 {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, materialized, A0.i.c);
-                        x.O_2 row = x.O_2.a;
+                        RowScope row = RowScopeInstance.INSTANCE;
                         Number quantity = item.quantity;
                         String prefix;
                         if (quantity != null) {
@@ -340,7 +343,7 @@ public final class EditorContent implements Function3 {
                         } else {
                             prefix = "";
                         }
-                        TextKt.Text(prefix + item.name, x.O_2.a(row, modifier), 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(prefix + item.name, RowScope.weight(row, modifier), 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131060);
                         TextKt.Text(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);

@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -31,7 +32,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementDefaults;
-import app.layout.CardScope;
 import app.layout.Spacing;
 
 
@@ -141,7 +141,7 @@ public final class ExpenseFormScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ScreenScaffold");

@@ -9,6 +9,7 @@ import M.e1_2;
 import M.f1_2;
 import M.f2_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -149,7 +150,7 @@ public final class FilterContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                x.s_2 columnScope = (x.s_2) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");

@@ -2,6 +2,8 @@ package app.debt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -812,7 +814,7 @@ public abstract class FinanceScreens {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
             ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);
-            TextKt.Text(str, x.O_2.a(x.O_2.a, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(str, RowScope.weight(RowScopeInstance.INSTANCE, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, i3 & 0xe | 0x180, 0, 131064);
             // amount sits in the same argument position as DebtColors.labelColor in the call
             // above. i3 & 0x380 keeps its bits in the third slot to match, and i3 >> 3 & 0xe moves

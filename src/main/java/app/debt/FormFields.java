@@ -2,6 +2,8 @@ package app.debt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
@@ -91,7 +93,7 @@ public final class FormFields {
         if (dot != null) {
             x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, D.e_2.a), composer, 0);
         }
-        layout(composer, ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, Modifier.Companion));
+        layout(composer, ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
         composer.r(true);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ArrangementDefaults;
-import layout.RowScope;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
 import node.LayoutHolder;
@@ -201,7 +202,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
-                final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
+                final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer9.compositionScope();

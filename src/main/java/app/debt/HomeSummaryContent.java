@@ -2,8 +2,11 @@ package app.debt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -88,7 +91,7 @@ public final class HomeSummaryContent implements Function3 {
      * formatted amount, followed by a bar whose fill is the slice value over maxValue.
      */
     private final Object renderCategories(Object scope, Object composer, Object changed) {
-        x.s_2 cardScope = (x.s_2) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         P.q_2 comp = (P.q_2) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -133,8 +136,8 @@ public final class HomeSummaryContent implements Function3 {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
-                x.O_2 rowScope = x.O_2.a;
-                TextKt.Text(slice.name, x.O_2.a(rowScope, companion), 0L, t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                TextKt.Text(slice.name, RowScope.weight(rowScope, companion), 0L, t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, comp, 3072, 0, 131060);
                 long value = slice.value;
                 // Formatted from the raw long value. The same value feeds the bar ratio below.
@@ -166,7 +169,7 @@ public final class HomeSummaryContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    x.s_2 cardScope = (x.s_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     P.q_2 comp = (P.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -252,7 +255,7 @@ public final class HomeSummaryContent implements Function3 {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
-                        x.O_2 rowScope = x.O_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Month labels follow the language tag from settings, not the device
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
                         // keeps the well-formed part.
@@ -265,7 +268,7 @@ public final class HomeSummaryContent implements Function3 {
                             // With an English tag, a March date gives "Mar".
                             String displayName = ((MonthPoint) monthIterator.next()).month.getMonth().getDisplayName(TextStyle.SHORT, locale);
                             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
-                            Modifier barModifier = x.O_2.a(rowScope, companion);
+                            Modifier barModifier = RowScope.weight(rowScope, companion);
                             long labelSize = t6.b(11);
                             TextKt.Text(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
@@ -315,7 +318,7 @@ public final class HomeSummaryContent implements Function3 {
                 }
             case 1:
                 {
-                    x.s_2 cardScope = (x.s_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     P.q_2 comp = (P.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

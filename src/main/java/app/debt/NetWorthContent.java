@@ -1,7 +1,10 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +49,7 @@ public final class NetWorthContent implements Function3 {
                     break;
                 }
             default:
-                x.s_2 Card = (x.s_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -86,9 +89,9 @@ public final class NetWorthContent implements Function3 {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
-                        x.O_2 rowScope = x.O_2.a;
-                        HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                        HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
+                        HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         composer2.r(true);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.q, composer2, 0);
@@ -108,9 +111,9 @@ public final class NetWorthContent implements Function3 {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);
-                            HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
-                            HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                             composer2.r(true);
                             break;
                         } else {

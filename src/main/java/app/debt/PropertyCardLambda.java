@@ -2,8 +2,11 @@ package app.debt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -18,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ArrangementDefaults;
-import layout.CardScope;
-import layout.RowScope;
 import material.ProgressBars;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
@@ -76,7 +77,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
     final int n = this.caseIndex;
     switch (n) {
         case 0: {
-            final CardScope $this$Card = (CardScope)p0;
+            final ColumnScope $this$Card = (ColumnScope)p0;
             final Composer $composer1 = (Composer)p1;
             final int $changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -137,7 +138,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
         }
 
         default: {
-            final CardScope $this$Card = (CardScope)p0;
+            final ColumnScope $this$Card = (ColumnScope)p0;
             final Composer $composer1 = (Composer)p1;
             final int $changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -184,7 +185,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 ComposeHelpers.setNodeValue($composer1, rowModifier, setModifier);
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.
-                final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
+                final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer1.compositionScope();

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistant.HomeScreens;
@@ -35,7 +36,7 @@ public final class RecentTransactionsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x.s_2 Card = (x.s_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");

@@ -10,6 +10,7 @@ import M.f2_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -88,7 +89,7 @@ public final class ScaffoldBody implements Function3 {
         P.T_2 emptyMarker = P.m_2.a;
         Object state = this.state;
         Object content = this.content;
-        x.s_2 screenScaffold = (x.s_2) receiver;
+        ColumnScope screenScaffold = (ColumnScope) receiver;
         P.q_2 composer = (P.q_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         switch (this.caseIndex) {
@@ -136,7 +137,7 @@ public final class ScaffoldBody implements Function3 {
                     // subtitle take its place.
                     if (noMessages) {
                         composer.U(205789500);
-                        Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
+                        Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.weight(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, alignment, composer, 48);
                         int hashCode = composer.P_3;
@@ -211,7 +212,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.r(false);
                     } else {
                         composer.U(206606381);
-                        Modifier listModifier = screenScaffold.a(true);
+                        Modifier listModifier = screenScaffold.weight(true);
                         float pad = 16;
                         x.I_2 listPadding = new x.I_2(pad, pad, pad, pad);
                         x.b_2 top = x.j_2.a;

@@ -18,8 +18,11 @@ import P.O0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -105,7 +108,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.O_2 rowScope = x.O_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         P.T_2 emptyMarker = P.m_2.a;
@@ -117,7 +120,7 @@ public final class ScreenContentLambda implements Function3 {
         // so an unknown kind renders the settings column rather than failing.
         switch (this.kind) {
             case 0: {
-                x.s_2 scope = (x.s_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -150,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 1: {
-                x.s_2 scope = (x.s_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
@@ -196,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 3: {
-                x.s_2 cardScope = (x.s_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -434,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The same weight modifier is applied to each of the three cards, so they
                     // share the button row width equally.
-                    Modifier photoModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier photoModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.U(779837079);
                     boolean photoChanged = composer.g(scan);
                     Object photoClick = composer.K();
@@ -475,7 +478,7 @@ public final class ScreenContentLambda implements Function3 {
                         o0.e_2.a(builder, path.h, fill);
                         micIcon = w5.a = builder.b();
                     }
-                    Modifier voiceModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier voiceModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.U(779839960);
                     boolean voiceChanged = composer.g(scan);
                     Object voiceClick = composer.K();
@@ -488,7 +491,7 @@ public final class ScreenContentLambda implements Function3 {
                     HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
                     o0.g_2 addIcon = R4.a();
-                    Modifier addModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier addModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.U(779842828);
                     DetailStack controller = (DetailStack) extra;
                     boolean controllerChanged = composer.g(controller);
@@ -536,7 +539,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             default: {
-                x.s_2 scope = (x.s_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -635,7 +638,7 @@ public final class ScreenContentLambda implements Function3 {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
-                    Modifier textsWeight = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier textsWeight = RowScope.weight(rowScope, modifierCompanion);
                     ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, start, composer, 0);
                     int textsHash = composer.P_3;
                     P.k0_2 textsLocals = composer.n();

@@ -2,6 +2,8 @@ package app.detail;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,7 +53,6 @@ import o0.A_2;
 import o0.H_2;
 import o0.v_2;
 
-import x.O_2;
 
 import y0.E_2;
 
@@ -94,7 +95,7 @@ public final class AppScreenContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                O_2 rowScope = (O_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bit 4 or 2 is set only when the caller left both bits of mask 6 clear, so an
@@ -435,7 +436,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 return unitValue;
             case 3:
-                x.s_2 cardScope = (x.s_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 P.q_2 composer4 = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer4.A()) {
@@ -476,7 +477,7 @@ public final class AppScreenContent implements Function3 {
             case 4:
                 return drawSummaryCards(obj, obj2, obj3);
             default:
-                x.s_2 cardScope2 = (x.s_2) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 P.q_2 composer5 = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
@@ -524,7 +525,7 @@ public final class AppScreenContent implements Function3 {
      * cached icon and its own remembered NavCallback, carrying 11, 12 and 13.
      */
     private final Object drawSummaryCards(Object obj, Object obj2, Object obj3) {
-        x.s_2 Card = (x.s_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         P.q_2 composer = (P.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
