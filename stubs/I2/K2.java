@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a shortened name: a LIST node holding every item.
 package I2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ public final class K2 {
     private K2() {
     }
 
-    public static void a(Modifier modifier, y.x_2 state, x.H_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void a(Modifier modifier, y.x_2 state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, P.q_2 composer,
             int changed, int mask) {
         composer.startNode("LIST").applyModifier(modifier);

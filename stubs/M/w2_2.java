@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold): records a SCAFFOLD node with its slots.
 package M;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class w2_2 {
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }
-        ((Function3) content).invoke(new x.I_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        ((Function3) content).invoke(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         if (floatingActionButton != null) {
             ((Function2) floatingActionButton).invoke(composer, 0);
         }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under a shortened name.
 package i0;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class K {
     /** RectangleShape */
-    public static final s2.g_2 a = new D.d_2(0, false);
+    public static final s2.g_2 a = new RoundedCornerShape(0, false);
 
     private K() {
     }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -490,7 +492,7 @@ public abstract class BudgetScreensKt {
             paint.Painter icon = LogoPainter.logo(composer);
             Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
             float f = 22;
-            I2.u_2.a(icon, d7.a(iconSize, D.e_2.a(f)), null, null, 0.0f, null, composer, 48, 120);
+            I2.u_2.a(icon, d7.a(iconSize, RoundedCornerShapeKt.RoundedCornerShape(f)), null, null, 0.0f, null, composer, 48, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // The generic title appears only when not activated and the trial count is zero or
             // below. Otherwise the trial text is formatted with trialDaysLeft(), and that includes
@@ -507,7 +509,7 @@ public abstract class BudgetScreensKt {
             float small = 6;
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, b0.b_2.t, composer, 0);
             int cardKeyHash = composer.P_3;
             P.k0_2 cardLocalMap = composer.n();
@@ -576,7 +578,7 @@ public abstract class BudgetScreensKt {
             String value = (String) code.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
-            D.d_2 fieldShape = D.e_2.a(gap);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
             composer.U(-1350384789);
             Object valueChange = composer.K();
             if (valueChange == obj) {

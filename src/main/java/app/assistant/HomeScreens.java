@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,7 +86,7 @@ public abstract class HomeScreens {
       // 1171 = 1024 + 128 + 16 + 2 + 1. It equals 1170 only when all four parameter checks stored
       // their low code and bit 0 is clear. In that case the body is bypassed for $composer.P().
       if (($dirty & 1171) != 1170 || !$composer.A()) {
-         Modifier clipped = d7.a(modifier, D.e_2.a(14));
+         Modifier clipped = d7.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(14));
          long accent = app.debt.DebtColors.colorPalette1;
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
@@ -357,7 +359,7 @@ public abstract class HomeScreens {
          $composer.r(false);
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          float pad = 16;
-         x.I_2 padding = new x.I_2(pad, pad, pad, pad);
+         PaddingValuesImpl padding = new PaddingValuesImpl(pad, pad, pad, pad);
          x.g_2 spacing = new x.g_2(14);
          $composer.U(-1144206995);
          // A store code of exactly 4 counts as a change by itself. Otherwise store only counts
@@ -423,7 +425,7 @@ public abstract class HomeScreens {
          String linkText = (String)outlook.getFirst();
          String linkSub = (String)outlook.getSecond();
          Modifier.Companion base = Modifier.Companion;
-         Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
+         Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24));
          i0.u_2[] gradient = new i0.u_2[2];
          long startColor = app.debt.DebtColors.colorPalette0;
          gradient[0] = new i0.u_2(startColor);
@@ -514,7 +516,7 @@ public abstract class HomeScreens {
 
          // This closes the U(1337242578) group whether or not the branch ran.
          $composer.r(false);
-         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
+         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
          float gap = 12;
          Modifier insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
          ColumnMeasurePolicy insightPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -763,7 +765,7 @@ public abstract class HomeScreens {
 
       if (($dirty & 19) != 18 || !$composer.A()) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
+         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;

@@ -6,6 +6,7 @@ import I2.K2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -196,7 +197,7 @@ public final class EditorContent implements Function3 {
                     // Matches composer.Y() above, so OptionTabs must stay between the two calls.
                     composer.r(true);
                     FillElement fillMaxSize = SizeKt.c;
-                    x.I_2 contentPadding = new x.I_2(horizontal, 12, horizontal, 90);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, 12, horizontal, 90);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
                     composer.U(-1762586838);

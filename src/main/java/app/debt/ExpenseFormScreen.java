@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.assistant.CheckCircleIcons;
@@ -63,7 +64,6 @@ import app.runtime.PathBuilder;
 import app.scale.ContentScale;
 import app.scale.ContentScaleDefaults;
 
-import app.shape.CornerShapes;
 
 import app.support.NonNullGuard;
 
@@ -197,7 +197,7 @@ public final class ExpenseFormScreen implements Function3 {
                 // A receipt with a null total still shows the banner, but it gets the alternate
                 // colour, the info icon and the no-amount message.
                 boolean detected = receiptData.total != null;
-                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
+                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(ArrangementDefaults.column, centerVertically, composer, 48);
                 // The row repeats the column's node setup in the same order: measure policy,
@@ -326,7 +326,7 @@ public final class ExpenseFormScreen implements Function3 {
                 // simply omits the preview.
                 if (bitmap != null) {
                     ImageBitmap imageBitmap = new ImageBitmap(bitmap);
-                    Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), CornerShapes.rounded(14));
+                    Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), RoundedCornerShapeKt.RoundedCornerShape(14.0f));
                     ContentScale contentScaleFit = ContentScaleDefaults.fit;
                     Alignment alignmentCenter = AlignmentCompanion.center;
                     boolean zChanged2 = composer.changed(imageBitmap);

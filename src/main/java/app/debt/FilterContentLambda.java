@@ -10,6 +10,9 @@ import M.f1_2;
 import M.f2_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -112,7 +115,7 @@ public final class FilterContentLambda implements Function3 {
                     String boxTextD = boxScope.d;
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.then(H0.m_2.b(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
-                    D.d_2 shape = D.e_2.a(14);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.U(1840338649);
                     Object rememberedChange = composer.K();
                     if (rememberedChange == empty) {
@@ -168,7 +171,7 @@ public final class FilterContentLambda implements Function3 {
                         }
                     }
                     float sidePadding = 16;
-                    x.I_2 contentPadding = new x.I_2(sidePadding, 0, sidePadding, 90);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(sidePadding, 0, sidePadding, 90);
                     x.b_2 topArrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(10);
                     composer.U(-1356354607);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
@@ -91,7 +92,7 @@ public final class FormFields {
     public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
         layout(composer, RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
-            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, D.e_2.a), composer, 0);
+            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
         }
         layout(composer, ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
         text(title, null, 0L, composer);
@@ -189,7 +190,7 @@ public final class FormFields {
     }
 
     public static final void badge(String text, long color, P.q_2 composer, int changed) {
-        TextKt.Text(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), RoundedCornerShapeKt.RoundedCornerShape(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,6 @@ import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionScope;
-import shape.CornerShapes;
 import text.FontWeight;
 import ui.AlignmentCompanion;
 import ui.ModifierHelper;
@@ -245,7 +245,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 TextKt.Text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
                 $composer9.endGroup(true);
-                ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), CornerShapes.rounded(12)), null, null, 0.0f, null, $composer9, 48, 120);
+                ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), null, null, 0.0f, null, $composer9, 48, 120);
                 // Closes the row opened above.
                 $composer9.endGroup(true);
             } else {

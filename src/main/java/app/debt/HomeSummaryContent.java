@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -302,7 +304,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
                         float spacing = 10;
                         Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
-                        D.d_2 center = D.e_2.a;
+                        RoundedCornerShape center = RoundedCornerShapeKt.CircleShape;
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
                         TextKt.Text(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
@@ -400,7 +402,7 @@ public final class HomeSummaryContent implements Function3 {
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
-                                    34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
+                                    34), RoundedCornerShapeKt.CircleShape), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();

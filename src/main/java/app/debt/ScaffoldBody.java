@@ -13,9 +13,12 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -101,7 +104,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.P();
                 } else {
                     float pad = 16;
-                    x.I_2 padding = new x.I_2(pad, pad, pad, pad);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(pad, pad, pad, pad);
                     x.b_2 top = x.j_2.a;
                     x.g_2 spacing = new x.g_2(12);
                     // U(-70730447) opens a group that r(false) closes below. Every U in this
@@ -172,7 +175,7 @@ public final class ScaffoldBody implements Function3 {
                         A0.h_2 updaterBlock4 = A0.i.c;
                         P.d_2.T(composer, composed, updaterBlock4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
-                        Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), D.e_2.a);
+                        Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), RoundedCornerShapeKt.CircleShape);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
@@ -214,7 +217,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.U(206606381);
                         Modifier listModifier = screenScaffold.weight(true);
                         float pad = 16;
-                        x.I_2 listPadding = new x.I_2(pad, pad, pad, pad);
+                        PaddingValuesImpl listPadding = new PaddingValuesImpl(pad, pad, pad, pad);
                         x.b_2 top = x.j_2.a;
                         x.g_2 listSpacing = new x.g_2(10);
                         composer.U(-963162056);
@@ -267,7 +270,7 @@ public final class ScaffoldBody implements Function3 {
                     Iterator it2 = (Intrinsics.areEqual(locale, "en") ? a3.n_2.e(new String[]{"Am I spending too much?", "How much did I spend this month?", "How much did my properties earn?", "Who still owes me money?", "What are my biggest expenses?"}) : Intrinsics.areEqual(locale, "ar") ? a3.n_2.e(new String[]{"واش كنصرف بزاف؟", "شحال صرفت هاد الشهر؟", "شحال ربحت من الشقق؟", "شكون باقي كيتسالني؟", "ما هي أكبر مصاريفي؟"}) : a3.n_2.e(new String[]{"Est-ce que je dépense trop ?", "Combien j'ai dépensé ce mois-ci ?", "Combien j'ai gagné avec mes biens ?", "Qui me doit encore de l'argent ?", "Quelles sont mes plus grosses dépenses ?"})).iterator();
                     while (it2.hasNext()) {
                         String text = (String) it2.next();
-                        Modifier chipShape = d7.a(modifier, D.e_2.a);
+                        Modifier chipShape = d7.a(modifier, RoundedCornerShapeKt.CircleShape);
                         long colorSpend = DebtColors.colorPalette1;
                         Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, i0.u_2.b(0.09F, colorSpend), backgroundShape);
                         composer.U(-49052614);
@@ -288,7 +291,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(true);
                     String value3 = (String) textState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
-                    D.d_2 shape = D.e_2.a(24);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     composer.U(-963127524);
                     Object value4 = composer.K();
                     // It is built once and then reused, bound to textState alone.
@@ -340,7 +343,7 @@ public final class ScaffoldBody implements Function3 {
                     P.d_2.T(composer, composed, A0.i.c);
                     String value4 = (String) textState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    D.d_2 shape2 = D.e_2.a(14);
+                    RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.U(75243973);
                     Object value5 = composer.K();
                     if (value5 == emptyMarker) {
@@ -379,7 +382,7 @@ public final class ScaffoldBody implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The worked values are 16, 8, 16 and 90, and the last is far larger than the
                     // others.
-                    x.I_2 listPadding = new x.I_2(pad, gap, pad, 90);
+                    PaddingValuesImpl listPadding = new PaddingValuesImpl(pad, gap, pad, 90);
                     composer.U(16267167);
                     List currentContent = (List) content;
                     boolean contentChanged = composer.i(currentContent) | composer.i(stringResources);

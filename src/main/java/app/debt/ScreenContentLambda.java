@@ -19,11 +19,14 @@ import P.O0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -128,7 +131,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Applies 16 on all four sides, with 12 between list items.
                     float padding = 16;
-                    x.I_2 contentPadding = new x.I_2(padding, padding, padding, padding);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(12);
                     composer.U(-1029766814);
@@ -207,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
                     Modifier background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                            1.0F), D.e_2.a(16)), DebtColors.colorPalette0, i0.K.a);
+                            1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), DebtColors.colorPalette0, i0.K.a);
                     ScanState scan = (ScanState) actions;
                     // The card is not clickable while a scan is running. The same flag also swaps
                     // the icon for a spinner and the title key below.
@@ -516,7 +519,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // This reuses rowPadding (14) as the field's corner size. Changing the row
                     // padding also changes the field shape.
-                    D.d_2 fieldShape = D.e_2.a(rowPadding);
+                    RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(rowPadding);
                     composer.U(1457635479);
                     Object valueSetter = composer.K();
                     // The value setter has no change keys. It is built on the first pass and

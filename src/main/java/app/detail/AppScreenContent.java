@@ -3,6 +3,7 @@ package app.detail;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -345,7 +346,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 return unitValue;
             case 1:
-                x.H_2 padding = (x.H_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(padding, "p");
                 if ((iIntValue & 6) == 0) {

@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ModifierList e(Modifier modifier, x.H_2 padding) {
+    public static ModifierList e(Modifier modifier, PaddingValues padding) {
         return ModifierList.with(modifier, "padding");
     }
 

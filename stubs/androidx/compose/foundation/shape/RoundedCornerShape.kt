@@ -1,4 +1,12 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(size) as the Kotlin files call it.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape and RoundedCornerShape(percent or size).
 package androidx.compose.foundation.shape
 
-fun RoundedCornerShape(size: Float): D.d_2 = D.e_2.a(size)
+/** CircleShape */
+@JvmField
+val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
+
+/** RoundedCornerShape(percent) */
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent.toFloat(), true)
+
+/** RoundedCornerShape(dp) */
+fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size, false)
