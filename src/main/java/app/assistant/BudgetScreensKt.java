@@ -2,6 +2,7 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -321,7 +322,7 @@ public abstract class BudgetScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.k0_2 currentCompositionLocalMap = composer.n();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
@@ -458,7 +459,7 @@ public abstract class BudgetScreensKt {
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
             Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
             b0.g_2 align = b0.b_2.u;
-            x.d_2 verticalArrangement = x.j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.k0_2 localMap = composer.n();
@@ -535,7 +536,7 @@ public abstract class BudgetScreensKt {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
             P.k0_2 rowLocalMap = composer.n();
             Modifier rowMaterialized = b0.a_2.d(composer, modifier);

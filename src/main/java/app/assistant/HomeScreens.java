@@ -2,6 +2,7 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -90,7 +91,7 @@ public abstract class HomeScreens {
          long accent = app.debt.DebtColors.colorPalette1;
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, horizontalAlignment, $composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
@@ -360,7 +361,7 @@ public abstract class HomeScreens {
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          float pad = 16;
          PaddingValuesImpl padding = new PaddingValuesImpl(pad, pad, pad, pad);
-         x.g_2 spacing = new x.g_2(14);
+         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
          $composer.U(-1144206995);
          // A store code of exactly 4 counts as a change by itself. Otherwise store only counts
          // when bit 3 is set and $composer.i(store) returns true. A nav code of exactly 32 counts
@@ -433,7 +434,7 @@ public abstract class HomeScreens {
          gradient[1] = new i0.u_2(endColor);
          List gradientColors = a3.n_2.e(gradient);
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
-         x.d_2 verticalArrangement = x.j_2.c;
+         Arrangement.Vertical verticalArrangement = Arrangement.Top;
          b0.g_2 horizontalAlignment = b0.b_2.t;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.P_3;
@@ -484,7 +485,7 @@ public abstract class HomeScreens {
             // yield Infinity or NaN.
             app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, $composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
             P.k0_2 rowLocals = $composer.n();
             Modifier rowMaterialized = b0.a_2.d($composer, base);
@@ -546,7 +547,7 @@ public abstract class HomeScreens {
          TextKt.Text(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.r(true);
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-         RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, $composer, 0);
+         RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
          int totalsHash = $composer.P_3;
          P.k0_2 totalsLocals = $composer.n();
          Modifier totalsMaterialized = b0.a_2.d($composer, base);
@@ -604,7 +605,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.A()) {
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -705,7 +706,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.A()) {
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -767,7 +768,7 @@ public abstract class HomeScreens {
          Modifier.Companion base = Modifier.Companion;
          Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, $composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, banner);

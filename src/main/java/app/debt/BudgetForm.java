@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.detail.JsonMapper;
@@ -31,7 +32,7 @@ public final class BudgetForm implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new x.g_2(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), b0.b_2.t, composer, 6);
         composer.Y();
         if (composer.O) {
             composer.m(A0.i.b);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -39,7 +40,7 @@ public final class DebtCardContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.A()) {
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.r, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 48);
             int compoundKey = composer.P_3;
             P.k0_2 localMap = composer.n();
             Modifier.Companion modifierCompanion = Modifier.Companion;

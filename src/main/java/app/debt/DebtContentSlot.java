@@ -4,6 +4,7 @@ import M.N0_2;
 import M.Q2_2;
 import M.R2_2;
 import M.p2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -62,8 +63,8 @@ public final class DebtContentSlot implements Function2 {
                     return unit;
                 }
                 // Mode 0 lays out a row of two form fields, amount then date, spaced by 10.
-                x.b_2 horizontalArrangement = x.j_2.a;
-                x.g_2 spacing = new x.g_2(10);
+                Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                 Modifier.Companion modifier = Modifier.Companion;
                 ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, b0.b_2.t, composer, 6);
                 int currentCompositeKeyHash = composer.P_3;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -66,8 +67,8 @@ public final class DebtFormScreen implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is padded by 16 and spaces its children by 12.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
-            x.b_2 arrangement = x.j_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new x.g_2(12), b0.b_2.t, composer, 6);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
             int currentConstants = composer.P_3;
             P.k0_2 currentCompositionLocalScope = composer.n();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
@@ -160,7 +161,7 @@ public final class DebtFormScreen implements Function3 {
             b0.h_2 centerVertically = b0.b_2.r;
             // The row repeats the column's node setup, but with a row policy that centres children
             // vertically and with the plain modifier.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int currentConstants2 = composer.P_3;
             P.k0_2 currentCompositionLocalScope2 = composer.n();
             Modifier rowModifier = b0.a_2.d(composer, modifier);

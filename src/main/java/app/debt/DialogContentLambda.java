@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.N0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -53,7 +54,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int keyHash = composer.P_3;
                     P.k0_2 localMap = composer.n();
                     Modifier materialized = b0.a_2.d(composer, modifier);

@@ -3,6 +3,7 @@ package app.debt;
 import I2.K2;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -198,8 +199,8 @@ public final class EditorContent implements Function3 {
                     composer.r(true);
                     FillElement fillMaxSize = SizeKt.c;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, 12, horizontal, 90);
-                    x.b_2 arrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(10);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                     composer.U(-1762586838);
                     // The DebtLambda list content is rebuilt when selectedTab, holder or detailStack
                     // is flagged.
@@ -301,7 +302,7 @@ public final class EditorContent implements Function3 {
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
                         Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.q, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer, 0);
                         int keyHash = composer.P_3;
                         P.k0_2 locals = composer.n();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);

@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -83,7 +84,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     }
 
     private void entryForm(P.q_2 composer) {
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new x.g_2(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), b0.b_2.t, composer, 6);
         composer.Y();
         if (composer.O) {
             composer.m(A0.i.b);

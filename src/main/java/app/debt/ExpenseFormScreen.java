@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,10 +31,6 @@ import app.i18n.Category;
 import app.i18n.Txn;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import app.layout.Arrangement;
-import app.layout.ArrangementDefaults;
-import app.layout.Spacing;
 
 
 import app.modifier.Alignment;
@@ -150,9 +147,9 @@ public final class ExpenseFormScreen implements Function3 {
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(PaddingHelpers.applyInsets(modifier, PaddingHelpers.systemInsets(composer)), 16);
-            Arrangement arrangement = ArrangementDefaults.column;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             float spacing = 12;
-            ColumnMeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Spacing(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
@@ -199,7 +196,7 @@ public final class ExpenseFormScreen implements Function3 {
                 boolean detected = receiptData.total != null;
                 Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(ArrangementDefaults.column, centerVertically, composer, 48);
+                RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 // The row repeats the column's node setup in the same order: measure policy,
                 // locals, key hash, then modifier.
                 int i4 = composer.compoundKeyHash;

@@ -9,6 +9,7 @@ import M.e1_2;
 import M.f1_2;
 import M.f2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -172,8 +173,8 @@ public final class FilterContentLambda implements Function3 {
                     }
                     float sidePadding = 16;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(sidePadding, 0, sidePadding, 90);
-                    x.b_2 topArrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(10);
+                    Arrangement.Horizontal topArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                     composer.U(-1356354607);
                     boolean listChanged = composer.i(matching);
                     // The list content is rebuilt when the host, the matching entries, either date

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -37,7 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ArrangementDefaults;
 
 import modifier.AlignmentCompanion;
 import modifier.ModifierHelper;
@@ -789,7 +789,7 @@ public abstract class FinanceScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
-            RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
+            RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, c, 0);
             int keyHash = c.P_3;
             CompositionScope compositionScope = c.n();
             Modifier chain = ModifierHelper.materialize(c, chainH);

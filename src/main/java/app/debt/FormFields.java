@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -90,11 +91,11 @@ public final class FormFields {
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
     public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
-        layout(composer, RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
             x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
         }
-        layout(composer, ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
+        layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
         composer.r(true);
@@ -150,7 +151,7 @@ public final class FormFields {
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
     public static final void choiceField(List options, String selected, Function1 onSelect, P.q_2 composer, int changed) {
         composer.W(1403125212);
-        layout(composer, RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.r, composer, 0), Modifier.Companion);
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), Modifier.Companion);
         for (Object option : options) {
             Object code = part(option, true);
             Function0 select = () -> {

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -19,7 +20,6 @@ import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.ArrangementDefaults;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
 import node.LayoutHolder;
@@ -167,7 +167,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
-                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, $composer9, 48);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope = $composer9.compositionScope();
                 final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
@@ -203,7 +203,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer9.compositionScope();
                 final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -112,7 +113,7 @@ public final class HomeSummaryContent implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, alignment, comp, 48);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                 int compositionId = comp.P_3;
                 P.k0_2 compositionScope = comp.n();
                 Modifier materialized = b0.a_2.d(comp, modifier);
@@ -231,7 +232,7 @@ public final class HomeSummaryContent implements Function3 {
                         Function1 drawerFn = (Function1) drawer;
                         comp.r(false);
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.q, comp, 0);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, comp, 0);
                         int compositionId = comp.P_3;
                         P.k0_2 compositionScope = comp.n();
                         Modifier materialized = b0.a_2.d(comp, companion);
@@ -279,7 +280,7 @@ public final class HomeSummaryContent implements Function3 {
                         comp.r(true);
                         Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                         b0.h_2 alignment = b0.b_2.r;
-                        RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(x.j_2.a, alignment, comp, 48);
+                        RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                         int summaryId = comp.P_3;
                         P.k0_2 summaryScope = comp.n();
                         Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
@@ -329,7 +330,7 @@ public final class HomeSummaryContent implements Function3 {
                     } else {
                         b0.h_2 alignment = b0.b_2.r;
                         Modifier.Companion companion = Modifier.Companion;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, alignment, comp, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                         int compositionId = comp.P_3;
                         P.k0_2 compositionScope = comp.n();
                         Modifier materialized = b0.a_2.d(comp, companion);
@@ -367,7 +368,7 @@ public final class HomeSummaryContent implements Function3 {
                         // still produces a row.
                         for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.q, comp, 0);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, comp, 0);
                             int rowId = comp.P_3;
                             P.k0_2 rowScope = comp.n();
                             Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
@@ -812,7 +813,7 @@ public final class HomeSummaryContent implements Function3 {
                             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
                             comp.r(true);
                             SpacerKt.Spacer(comp, androidx.compose.foundation.layout.c_2.o(spacing));
-                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, comp, 0);
+                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, comp, 0);
                             int textId = comp.P_3;
                             P.k0_2 textCompositionScope = comp.n();
                             Modifier textModifier = b0.a_2.d(comp, companion);

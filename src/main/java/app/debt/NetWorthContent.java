@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -62,7 +63,7 @@ public final class NetWorthContent implements Function3 {
                     // Spacer 8 separates the headline amount from the first row. Spacer 6
                     // separates the two rows.
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.q, composer2, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
                     int compoundKey = composer2.P_3;
                     P.k0_2 localMap = composer2.n();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
@@ -94,7 +95,7 @@ public final class NetWorthContent implements Function3 {
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         composer2.r(true);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.q, composer2, 0);
+                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
                         int compoundKey2 = composer2.P_3;
                         P.k0_2 localMap2 = composer2.n();
                         Modifier rowModifier2 = b0.a_2.d(composer2, modifierCompanion);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -20,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.ArrangementDefaults;
 import material.ProgressBars;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
@@ -149,7 +149,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Row { Column(weight) { name, type and location }, rental label }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
-                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, $composer1, 48);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope = $composer1.compositionScope();
                 final Modifier rowModifier = ModifierHelper.materialize($composer1, modifier);
@@ -186,7 +186,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer1.compositionScope();
                 final Modifier columnModifier = ModifierHelper.materialize($composer1, weighted);

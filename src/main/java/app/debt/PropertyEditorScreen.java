@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -57,8 +58,8 @@ public final class PropertyEditorScreen implements Function3 {
     else {
       // Column layout node, emitted inline
       final Modifier modifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(Modifier.Companion, I2.v_2.a(composer)), 16);
-      final x.b_2 arrangement = x.j_2.a;
-      final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new x.g_2(12), b0.b_2.t, composer, 6);
+      final Arrangement.Horizontal arrangement = Arrangement.Start;
+      final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
       final int compositeKeyHash = composer.P_3;
       final P.k0_2 localMap = composer.n();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);

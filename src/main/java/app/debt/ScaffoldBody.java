@@ -8,6 +8,7 @@ import I2.K2;
 
 import M.f2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -105,8 +106,8 @@ public final class ScaffoldBody implements Function3 {
                 } else {
                     float pad = 16;
                     PaddingValuesImpl padding = new PaddingValuesImpl(pad, pad, pad, pad);
-                    x.b_2 top = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(12);
+                    Arrangement.Horizontal top = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     // U(-70730447) opens a group that r(false) closes below. Every U in this
                     // method is matched the same way within its branch, so no return may sit
                     // between a pair.
@@ -142,7 +143,7 @@ public final class ScaffoldBody implements Function3 {
                         composer.U(205789500);
                         Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.weight(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, alignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int hashCode = composer.P_3;
                         P.k0_2 localMap = composer.n();
                         Modifier composed = b0.a_2.d(composer, then);
@@ -218,8 +219,8 @@ public final class ScaffoldBody implements Function3 {
                         Modifier listModifier = screenScaffold.weight(true);
                         float pad = 16;
                         PaddingValuesImpl listPadding = new PaddingValuesImpl(pad, pad, pad, pad);
-                        x.b_2 top = x.j_2.a;
-                        x.g_2 listSpacing = new x.g_2(10);
+                        Arrangement.Horizontal top = Arrangement.Start;
+                        Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(10);
                         composer.U(-963162056);
                         Object value = composer.K();
                         // It is built only when nothing is stored yet, with no input check, so it
@@ -239,7 +240,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new x.g_2(8), b0.b_2.q, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
                     int hashCode3 = composer.P_3;
                     P.k0_2 localMap3 = composer.n();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
@@ -318,7 +319,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int hashCode = composer.P_3;
                     P.k0_2 localMap = composer.n();
                     Modifier composed = b0.a_2.d(composer, columnModifier);

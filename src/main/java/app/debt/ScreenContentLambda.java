@@ -16,6 +16,7 @@ import M.p2_2;
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -132,8 +133,8 @@ public final class ScreenContentLambda implements Function3 {
                     // Applies 16 on all four sides, with 12 between list items.
                     float padding = 16;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-                    x.b_2 arrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(12);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     composer.U(-1029766814);
                     AppContextHolder holder = (AppContextHolder) strings;
                     boolean holderChanged = composer.i(holder);
@@ -230,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                     float rowPadding = 14;
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
                     b0.h_2 centerVertically = b0.b_2.r;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
@@ -351,7 +352,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.r(false);
                     }
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
@@ -388,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
-                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new x.g_2(8), b0.b_2.q, composer, 6);
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
                     int buttonsHash = composer.P_3;
                     P.k0_2 buttonsLocals = composer.n();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
@@ -550,8 +551,8 @@ public final class ScreenContentLambda implements Function3 {
                     // Applies 16 padding to the modifier returned from I2.v_2.b, not the other way
                     // round.
                     Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
-                    x.b_2 arrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(14);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
                     b0.g_2 start = b0.b_2.t;
                     // Settings children are spaced 14 apart and aligned to the start.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -621,7 +622,7 @@ public final class ScreenContentLambda implements Function3 {
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
                     b0.h_2 centerVertically = b0.b_2.r;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();
                     Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
@@ -642,7 +643,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
                     Modifier textsWeight = RowScope.weight(rowScope, modifierCompanion);
-                    ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, start, composer, 0);
+                    ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int textsHash = composer.P_3;
                     P.k0_2 textsLocals = composer.n();
                     Modifier textsModifier = b0.a_2.d(composer, textsWeight);

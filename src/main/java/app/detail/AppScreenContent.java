@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -483,8 +484,8 @@ public final class AppScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
-                    x.b_2 columnArrangement = x.j_2.a;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new x.g_2(12), b0.b_2.t, composer5, 6);
+                    Arrangement.Horizontal columnArrangement = Arrangement.Start;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer5, 6);
                     int keyHash2 = composer5.P_3;
                     k0_2 localMap2 = composer5.n();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);

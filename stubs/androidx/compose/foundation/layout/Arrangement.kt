@@ -1,7 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement as the Kotlin files name it: inert arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: inert arrangements (Start, Top: no space between children).
 package androidx.compose.foundation.layout
 
 object Arrangement {
-    val Start: x.g_2 = x.j_2.a
-    val End: x.g_2 = x.g_2(0f)
+    /** Arrangement.Horizontal */
+    interface Horizontal
+
+    /** Arrangement.Vertical */
+    interface Vertical
+
+    /** spacedBy (SpacedAligned): an inert arrangement, horizontal or vertical. */
+    class SpacedAligned(@JvmField val space: Float) : Horizontal, Vertical
+
+    @JvmField
+    val Start: SpacedAligned = SpacedAligned(0f)
+
+    @JvmField
+    val Top: SpacedAligned = SpacedAligned(0f)
+
+    val End: SpacedAligned = SpacedAligned(0f)
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: x.b_2 = Arrangement.Start, content: () -> Unit) {
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: () -> Unit) {
     val composer = P.q_2.active
     composer.startNode("ROW").applyModifier(modifier)
     content()
