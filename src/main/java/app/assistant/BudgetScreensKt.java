@@ -2,6 +2,8 @@ package app.assistant;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -457,7 +459,7 @@ public abstract class BudgetScreensKt {
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
+            Modifier background = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
             b0.g_2 align = b0.b_2.u;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
@@ -493,7 +495,7 @@ public abstract class BudgetScreensKt {
             paint.Painter icon = LogoPainter.logo(composer);
             Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
             float f = 22;
-            I2.u_2.a(icon, d7.a(iconSize, RoundedCornerShapeKt.RoundedCornerShape(f)), null, null, 0.0f, null, composer, 48, 120);
+            ImageKt.Image(icon, d7.a(iconSize, RoundedCornerShapeKt.RoundedCornerShape(f)), null, null, 0.0f, null, composer, 48, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // The generic title appears only when not activated and the trial count is zero or
             // below. Otherwise the trial text is formatted with trialDaysLeft(), and that includes

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -380,7 +381,7 @@ public abstract class HomeScreens {
          Function1 content = (Function1)cachedContent;
          $composer.r(false);
          // Padding is 16 on every side and items are spaced by 14.
-         I2.K2.a(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);
+         LazyDslKt.LazyColumn(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);
       } else {
          $composer.P();
       }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -66,7 +67,7 @@ public final class DebtFormScreen implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is padded by 16 and spaces its children by 12.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
             int currentConstants = composer.P_3;

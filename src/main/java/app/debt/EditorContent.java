@@ -1,9 +1,9 @@
 package app.debt;
 
-import I2.K2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.TextKt;
@@ -151,7 +152,7 @@ public final class EditorContent implements Function3 {
                     // tabs and rows line up.
                     float horizontal = 16;
                     Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
-                    y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+                    y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
                     int keyHash = composer.P_3;
                     P.k0_2 locals = composer.n();
                     Modifier materialized = b0.a_2.d(composer, padded);
@@ -214,7 +215,7 @@ public final class EditorContent implements Function3 {
                     }
                     Function1 content = (Function1) cachedContent;
                     composer.r(false);
-                    K2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                    LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -64,7 +65,6 @@ import app.scale.ContentScaleDefaults;
 
 import app.support.NonNullGuard;
 
-import app.ui.ImageComposables;
 import app.ui.PaddingHelpers;
 
 import app.vector.ImageVector;
@@ -337,7 +337,7 @@ public final class ExpenseFormScreen implements Function3 {
                         composer.updateRememberedValue(bitmapPainter);
                         objNextSlot2 = bitmapPainter;
                     }
-                    ImageComposables.image((BitmapPainter) objNextSlot2, modifierClip, alignmentCenter, contentScaleFit, 1.0f, null, composer, 24624, 0);
+                    ImageKt.Image((BitmapPainter) objNextSlot2, modifierClip, alignmentCenter, contentScaleFit, 1.0f, null, composer, 24624, 0);
                 }
                 composer.end(false);
             }

@@ -2,7 +2,6 @@ package app.debt;
 
 import B0.c1_2;
 
-import I2.K2;
 
 import M.b1_2;
 import M.e1_2;
@@ -12,6 +11,7 @@ import M.f2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -194,7 +194,7 @@ public final class FilterContentLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) remembered;
                     composer.r(false);
-                    K2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -16,7 +17,6 @@ import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
 import app.assistant.ShapeModifiers;
 import graphics.ComposeColor;
-import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -245,7 +245,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 TextKt.Text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
                 $composer9.endGroup(true);
-                ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), null, null, 0.0f, null, $composer9, 48, 120);
+                ImageKt.Image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), null, null, 0.0f, null, $composer9, 48, 120);
                 // Closes the row opened above.
                 $composer9.endGroup(true);
             } else {

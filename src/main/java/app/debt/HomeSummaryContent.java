@@ -1,6 +1,8 @@
 package app.debt;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -231,7 +233,7 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         Function1 drawerFn = (Function1) drawer;
                         comp.r(false);
-                        I2.s_2.a(chartModifier, drawerFn, comp, 6);
+                        CanvasKt.Canvas(chartModifier, drawerFn, comp, 6);
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, comp, 0);
                         int compositionId = comp.P_3;
                         P.k0_2 compositionScope = comp.n();
@@ -306,10 +308,10 @@ public final class HomeSummaryContent implements Function3 {
                         float spacing = 10;
                         Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
                         RoundedCornerShape center = RoundedCornerShapeKt.CircleShape;
-                        x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
                         TextKt.Text(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
-                        x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                                 center), DebtColors.expense, rectangleShape), comp, 0);
                         // The leading space keeps the text off the expense dot drawn just before
                         // it.
@@ -404,7 +406,7 @@ public final class HomeSummaryContent implements Function3 {
                             // both colours.
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
                                     34), RoundedCornerShapeKt.CircleShape), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
-                            y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
+                            y0.E_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.l, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();
                             Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);

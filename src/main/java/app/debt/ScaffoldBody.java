@@ -4,11 +4,12 @@ import H2.V4;
 import H2.d7;
 import H2.t6;
 
-import I2.K2;
 
 import M.f2_2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -122,7 +124,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     Function1 onClick = (Function1) value;
                     composer.r(false);
-                    K2.a(null, null, padding, false, spacing, null, null, false, onClick, composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, padding, false, spacing, null, null, false, onClick, composer, 24960, 235);
                 }
                 return unit;
             }
@@ -179,7 +181,7 @@ public final class ScaffoldBody implements Function3 {
                         Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), RoundedCornerShapeKt.CircleShape);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
-                        y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
+                        y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.l, false);
                         int hashCode2 = composer.P_3;
                         P.k0_2 localMap2 = composer.n();
                         Modifier composed2 = b0.a_2.d(composer, iconBackground);
@@ -231,12 +233,12 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function1 onClick2 = (Function1) value;
                         composer.r(false);
-                        K2.a(listModifier, (y.x_2) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
+                        LazyDslKt.LazyColumn(listModifier, (y.x_2) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
                         composer.r(false);
                     }
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
-                    s.t0_2 rememberScrollState = I2.v_2.a(composer);
+                    s.t0_2 rememberScrollState = ScrollKt.rememberScrollState(composer);
                     Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
@@ -398,7 +400,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     Function1 onClick4 = (Function1) value7;
                     composer.r(false);
-                    K2.a(fillElement, null, listPadding, false, null, null, null, false, onClick4, composer, 390, 250);
+                    LazyDslKt.LazyColumn(fillElement, null, listPadding, false, null, null, null, false, onClick4, composer, 390, 250);
                 }
                 return unit;
             }

@@ -7,7 +7,6 @@ import H2.t6;
 import H2.w5;
 import H2.y5;
 
-import I2.K2;
 
 import M.f2_2;
 import M.n2_2;
@@ -16,6 +15,7 @@ import M.p2_2;
 import P.N0_2;
 import P.O0_2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.r(false);
-                    K2.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                     break;
                 }
                 composer.P();
@@ -548,9 +549,9 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    // Applies 16 padding to the modifier returned from I2.v_2.b, not the other way
+                    // Applies 16 padding to the modifier returned from ScrollKt.verticalScroll, not the other way
                     // round.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)), 16);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
                     b0.g_2 start = b0.b_2.t;

@@ -1,6 +1,8 @@
 package app.detail;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -355,7 +357,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 if ((iIntValue & 19) != 18 || !composer2.A()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
-                    E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
+                    E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
                     int keyHash = composer2.P_3;
                     k0_2 localMap = composer2.n();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
@@ -483,7 +485,7 @@ public final class AppScreenContent implements Function3 {
                 P.q_2 composer5 = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer5)), 16);
                     Arrangement.Horizontal columnArrangement = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer5, 6);
                     int keyHash2 = composer5.P_3;

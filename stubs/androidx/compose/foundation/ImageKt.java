@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.ImageKt.Image under a shortened name: an IMAGE node; the first commit's
+// Stand-in for androidx.compose.foundation.ImageKt.Image: an IMAGE node; the first commit's
 // painters draw on a draw scope of their intrinsic size, recorded under the node; other painters stay inert.
-package I2;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class u_2 {
-    private u_2() {
+public final class ImageKt {
+    private ImageKt() {
     }
 
-    public static void a(Object painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void Image(Object painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, P.q_2 composer, int changed, int mask) {
         platform.UiNode node = composer.startNode("IMAGE");
         node.applyModifier(modifier);

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a shortened name: a LIST node holding every item.
-package I2;
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: a LIST node holding every item.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class K2 {
-    private K2() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
-    public static void a(Modifier modifier, y.x_2 state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void LazyColumn(Modifier modifier, y.x_2 state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, P.q_2 composer,
             int changed, int mask) {
         composer.startNode("LIST").applyModifier(modifier);

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.ScrollKt: nothing scrolls in the recorded tree.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    /** rememberScrollState */
+    public static s.t0_2 rememberScrollState(P.q_2 composer) {
+        return new s.t0_2();
+    }
+
+    /** verticalScroll */
+    public static platform.ModifierList verticalScroll(Modifier modifier, s.t0_2 state) {
+        return platform.ModifierList.with(modifier, "verticalScroll");
+    }
+}
