@@ -1,13 +1,14 @@
 // Stand-in for Compose's LazyListIntervalContent: collects the items a LazyListScope block adds, then composes every one in order.
 package platform;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItems implements y.i {
+public final class LazyItems implements LazyListScope {
     private record Interval(int count, Function1 key, Object content, boolean single) {
     }
 
@@ -18,7 +19,7 @@ public final class LazyItems implements y.i {
     }
 
     @Override
-    public void e(int count, Function1 key, Function1 contentType, Object itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         add(count, key, itemContent, false);
     }
 

@@ -1,5 +1,7 @@
 package app.assistant;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.budget.AmountLabelMapper;
 import app.budget.CategoryKeywords;
@@ -596,7 +598,7 @@ public abstract class AssistantScreenKt {
             }
             P.Z_2 input = (P.Z_2) rememberedInput;
             composer.r(false);
-            y.x_2 listState = y.A_2.a(0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer, 3);
             Integer messageCount = messages.size();
             composer.U(-130362654);
             boolean phrase = composer.g(listState);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.budget.MoneyKt;
 import app.detail.JsonMapper;
@@ -40,7 +41,7 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
 
     @Override
     public final Object invoke(Object obj) {
-        ((y.i) obj).e(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new ComposableLambdaImpl(this, true, -1154382301));
+        ((LazyListScope) obj).items(this.budgets.size(), new ItemKeyLambda(new JsonMapper(21), this.budgets, 4), null, new ComposableLambdaImpl(this, true, -1154382301));
         return Unit.INSTANCE;
     }
 

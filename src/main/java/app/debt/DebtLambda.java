@@ -4,6 +4,7 @@ import P.O0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.budget.ReportTransform;
 import app.i18n.AppData;
@@ -99,7 +100,7 @@ public final class DebtLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                y.i scope = (y.i) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Any value other than "A", including null, shows the debts tab.
                 boolean assetsTab = Intrinsics.areEqual((String) ((P.MutableState) holder).getValue(), "A");
@@ -110,7 +111,7 @@ public final class DebtLambda implements Function1 {
                 if (assetsTab) {
                     if (vm.data().assets.isEmpty()) {
                         HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 1);
-                        y.i.d(scope, new ComposableLambdaImpl(emptyState, true, -1567622888));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(emptyState, true, -1567622888));
                     }
                     List assets = vm.data().assets;
                     JsonMapper keySelector = new JsonMapper(13);
@@ -118,11 +119,11 @@ public final class DebtLambda implements Function1 {
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, assets, 1);
                     ItemTypeLambda types = new ItemTypeLambda(1, assets);
                     LazyItemContent content = new LazyItemContent(vm, nav, assets);
-                    scope.e(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
+                    scope.items(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
                 } else {
                     if (vm.data().debts.isEmpty()) {
                         HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 2);
-                        y.i.d(scope, new ComposableLambdaImpl(emptyState, true, -267745311));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(emptyState, true, -267745311));
                     }
                     List debts = vm.data().debts;
                     JsonMapper keySelector = new JsonMapper(14);
@@ -130,7 +131,7 @@ public final class DebtLambda implements Function1 {
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, debts, 2);
                     ItemTypeLambda types = new ItemTypeLambda(2, debts);
                     LazyItemContent content = new LazyItemContent(debts, vm, nav, 1);
-                    scope.e(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
+                    scope.items(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
                 }
                 return unit;
             }
@@ -248,7 +249,7 @@ public final class DebtLambda implements Function1 {
                 return unit;
             }
             default: {
-                y.i scope = (y.i) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) value;
                 boolean empty = items.isEmpty();
@@ -256,7 +257,7 @@ public final class DebtLambda implements Function1 {
                 // As in variant 1, the empty-state item does not stop the list call.
                 if (empty) {
                     HomeAndActionLambda emptyState = new HomeAndActionLambda(vm, 15);
-                    y.i.d(scope, new ComposableLambdaImpl(emptyState, true, 798033002));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(emptyState, true, 798033002));
                 }
                 JsonMapper keySelector = new JsonMapper(24);
                 int size = items.size();
@@ -264,7 +265,7 @@ public final class DebtLambda implements Function1 {
                 ItemTypeLambda types = new ItemTypeLambda(6, items);
                 DetailStack nav = (DetailStack) holder;
                 LazyItemContent content = new LazyItemContent(items, vm, nav, 2);
-                scope.e(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
+                scope.items(size, keys, types, new ComposableLambdaImpl(content, true, -632812321));
                 return unit;
             }
         }

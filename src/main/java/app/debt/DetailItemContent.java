@@ -3,6 +3,7 @@ package app.debt;
 import M.p2_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.assistant.HomeScreens;
 import app.budget.MonthPoint;
 import app.i18n.AppData;
@@ -99,7 +100,7 @@ public final class DetailItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                LazyItemScope itemScope = (LazyItemScope) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -122,7 +123,7 @@ public final class DetailItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                LazyItemScope itemScope = (LazyItemScope) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

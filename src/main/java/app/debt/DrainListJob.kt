@@ -1,20 +1,20 @@
 package app.debt
 
+import androidx.compose.foundation.lazy.LazyListState
 import app.assistant.MessageList
-import app.detail.RememberedKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-internal suspend fun drainListJob(messages: MessageList, key: RememberedKey) {
+internal suspend fun drainListJob(messages: MessageList, key: LazyListState) {
   // Skipping an empty list keeps size - 1 from passing -1 as the last index.
-  if (!messages.isEmpty()) key.drainFrom(messages.size - 1)
+  if (!messages.isEmpty()) key.animateScrollToItem(messages.size - 1)
 }
 
 /** The LaunchedEffect block that runs [drainListJob]; Java builds it as DrainListJob(messages, listState, null). */
 internal class DrainListJob(
   private val messages: MessageList,
-  private val key: RememberedKey,
+  private val key: LazyListState,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
   override fun invoke(obj: Any?, obj2: Any?): Any {

@@ -2,6 +2,7 @@ package app.debt;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.detail.DetailStack;
 import app.budget.ReceiptParser;
@@ -44,19 +45,19 @@ public final class FinanceListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                y.i LazyColumn = (y.i) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Debt debt = (Debt) this.subject;
-                y.i.d(LazyColumn, new ComposableLambdaImpl(new DetailItemContent(this.strings, 2, debt), true, -1199978990));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new DetailItemContent(this.strings, 2, debt), true, -1199978990));
                 String str = debt.note;
                 // The note item appears for any non-null note, an empty one included.
                 if (str != null) {
-                    y.i.d(LazyColumn, new ComposableLambdaImpl(new TextContentLambda(str, 0), true, 1338920754));
+                    LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new TextContentLambda(str, 0), true, 1338920754));
                 }
                 // The chart item appears only while an amount is still left. A settled debt shows
                 // none.
                 if (debt.remaining() > 0L) {
-                    y.i.d(LazyColumn, new ComposableLambdaImpl(new AddEntryButton(this.state, this.strings, 1), true, -362796649));
+                    LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new AddEntryButton(this.state, this.strings, 1), true, -362796649));
                 }
                 // Item count, content and keys all read this one sorted list, so index i refers to
                 // the same payment in each.
@@ -66,7 +67,7 @@ public final class FinanceListBuilder implements Function1 {
                 ItemKeyLambda itemContent = new ItemKeyLambda(keyMapper, payments, 3);
                 ItemTypeLambda itemKey = new ItemTypeLambda(3, payments);
                 PaymentRows paymentRows = new PaymentRows(payments, (P.Z_2) this.related);
-                LazyColumn.e(size, itemContent, itemKey, new ComposableLambdaImpl(paymentRows, true, -632812321));
+                LazyColumn.items(size, itemContent, itemKey, new ComposableLambdaImpl(paymentRows, true, -632812321));
                 break;
             default:
                 Uri it = (Uri) obj;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -77,7 +78,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             }
             return Unit.INSTANCE;
         case 1:
-            androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item = (LazyItemScope) obj;
             Composer $composer2 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -91,7 +92,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             }
             return Unit.INSTANCE;
         case 2:
-            androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item2 = (LazyItemScope) obj;
             Composer $composer3 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -159,7 +160,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             }
             return Unit.INSTANCE;
         case 8:
-            androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item3 = (LazyItemScope) obj;
             Composer $composer9 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -253,7 +254,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             }
             return Unit.INSTANCE;
         case 9:
-            androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item4 = (LazyItemScope) obj;
             Composer $composer10 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item4, "$this$item");
@@ -323,7 +324,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             return Unit.INSTANCE;
         // Any index above 14 lands here and shows the empty text.
         default:
-            androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item5 = (LazyItemScope) obj;
             Composer $composer16 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item5, "$this$item");

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.i18n.AppData;
 import app.i18n.Category;
@@ -60,24 +61,24 @@ public final class HomeListContent implements Function1 {
 
   @Override
   public final Object invoke(final Object scope) {
-    final y.i lazyColumn = (y.i)scope;
+    final LazyListScope lazyColumn = (LazyListScope)scope;
     final HomeAndActionLambda header = new HomeAndActionLambda(this.strings, 8);
-    y.i.d(lazyColumn, new ComposableLambdaImpl(header, true, 80150389));
+    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(header, true, 80150389));
     // The hint section is added only when strings.f() is false.
     if (!this.strings.f()) {
       final AppScreenContent hint = new AppScreenContent(this.strings, this.stack, 2);
-      y.i.d(lazyColumn, new ComposableLambdaImpl(hint, true, -996151472));
+      LazyListScope.item(lazyColumn, new ComposableLambdaImpl(hint, true, -996151472));
     }
     final ScreenContentLambda summaryCard = new ScreenContentLambda(this.strings, this.kpi, this.pace, this.spendingInsights, 2);
-    y.i.d(lazyColumn, new ComposableLambdaImpl(summaryCard, true, 1085716268));
+    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(summaryCard, true, 1085716268));
     final HomeSummaryContent coach = new HomeSummaryContent(this.strings, this.insights, 2);
-    y.i.d(lazyColumn, new ComposableLambdaImpl(coach, true, 1267449517));
+    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(coach, true, 1267449517));
     final EditorContent quickAdd = new EditorContent(this.strings, this.stack, this.scan);
-    y.i.d(lazyColumn, new ComposableLambdaImpl(quickAdd, true, 1449182766));
+    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(quickAdd, true, 1449182766));
     final NetWorthContent progress = new NetWorthContent(this.strings, this.kpi, 0);
-    y.i.d(lazyColumn, new ComposableLambdaImpl(progress, true, 1630916015));
+    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(progress, true, 1630916015));
     final DetailItemContent chart = new DetailItemContent(this.strings, 3, this.state);
-    y.i.d(lazyColumn, new ComposableLambdaImpl(chart, true, 1812649264));
+    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(chart, true, 1812649264));
     // Today is read once, so both ends of the month window use the same day.
     final LocalDate now = LocalDate.now();
     final LocalDate monthStart = now.withDayOfMonth(1);
@@ -133,10 +134,10 @@ public final class HomeListContent implements Function1 {
     // The breakdown section is left out when there are no expenses in this month's window.
     if (!breakdown.isEmpty()) {
       final HomeSummaryContent breakdownCard = new HomeSummaryContent(this.strings, breakdown, 4);
-      y.i.d(lazyColumn, new ComposableLambdaImpl(breakdownCard, true, 1846746183));
+      LazyListScope.item(lazyColumn, new ComposableLambdaImpl(breakdownCard, true, 1846746183));
     }
     final RecentTransactionsContent recent = new RecentTransactionsContent(this.strings, this.state, this.stack, 1);
-    y.i.d(lazyColumn, new ComposableLambdaImpl(recent, true, 1994382513));
+    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(recent, true, 1994382513));
     return Unit.INSTANCE;
   }
 }

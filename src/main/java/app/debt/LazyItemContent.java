@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.HomeScreens;
@@ -51,7 +52,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 P.q_2 composer = (P.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -97,7 +98,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     break;
                 }
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 P.q_2 composer2 = (P.q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -129,7 +130,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     break;
                 }
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 P.q_2 composer3 = (P.q_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -163,7 +164,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     break;
                 }
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 P.q_2 composer4 = (P.q_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();

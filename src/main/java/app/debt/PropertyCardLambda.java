@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.assistant.FontSizes;
@@ -123,7 +124,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
         }
 
         case 1: {
-            androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)p0;
+            LazyItemScope $this$item = (LazyItemScope)p0;
             Composer composer = (Composer)p1;
             int i = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.state.AppContextHolder;
 import H2.CloseableKt;
 import H2.SetsKt__SetsKt;
@@ -121,14 +122,14 @@ public final class ReceiptScanAction implements Function1 {
 
         switch (this.tag) {
             case 0: {
-                y.i scope = (y.i) input;
+                LazyListScope scope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PropertyStats stats = (PropertyStats) extra;
                 Asset asset = (Asset) payload;
                 PropertyCardLambda cardLambda = new PropertyCardLambda(store, asset, stats, 1);
-                y.i.item(scope, new ComposableLambdaImpl(cardLambda, true, -311589535));
+                LazyListScope.item(scope, new ComposableLambdaImpl(cardLambda, true, -311589535));
                 AddEntryButton addButton = new AddEntryButton(busyState, store, 0);
-                y.i.item(scope, new ComposableLambdaImpl(addButton, true, 1482879832));
+                LazyListScope.item(scope, new ComposableLambdaImpl(addButton, true, 1482879832));
                 SortComparator sort = new SortComparator(0);
                 // The count, content and key lambdas all receive this one sorted list, so
                 // positions and keys agree.

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistant.HomeScreens;
@@ -77,7 +78,7 @@ public final class RecentTransactionsContent implements Function3 {
                     break;
                 }
             default:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

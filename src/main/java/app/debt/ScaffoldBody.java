@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -64,7 +65,7 @@ public final class ScaffoldBody implements Function3 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public ScaffoldBody(Z.p_2 content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, P.Z_2 textState) {
+    public ScaffoldBody(Z.p_2 content, LazyListState state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, P.Z_2 textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -233,7 +234,7 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function1 onClick2 = (Function1) value;
                         composer.r(false);
-                        LazyDslKt.LazyColumn(listModifier, (y.x_2) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
+                        LazyDslKt.LazyColumn(listModifier, (LazyListState) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
                         composer.r(false);
                     }
                     // This runs in both branches, so the suggestion row and the input field follow

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -418,7 +419,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 return unitValue;
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 P.q_2 composer3 = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here iIntValue is used as passed, with no parameter bits added, so the test uses

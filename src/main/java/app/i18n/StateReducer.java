@@ -1,5 +1,6 @@
 package app.i18n;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.debt.DispatchLambda;
 import app.debt.ItemTypeLambda;
@@ -109,13 +110,13 @@ public final class StateReducer implements Function1 {
                 return AppData.copy(s, null, null, null, (List) arrayList, null, 0L, null, false, 247);
             }
             case 3: {
-                y.i $this$LazyColumn = (y.i) a;
+                LazyListScope $this$LazyColumn = (LazyListScope) a;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 p_2 items = (p_2) this.captured;
                 int size = items.size();
                 ItemTypeLambda key = new ItemTypeLambda(4, items);
                 DispatchLambda contentType = new DispatchLambda(0, items);
-                $this$LazyColumn.e(size, null, key, new ComposableLambdaImpl(contentType, true, -1091073711));
+                $this$LazyColumn.items(size, null, key, new ComposableLambdaImpl(contentType, true, -1091073711));
                 return Unit.INSTANCE;
             }
             case 4: {

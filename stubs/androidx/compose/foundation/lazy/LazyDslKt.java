@@ -9,7 +9,7 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(Modifier modifier, y.x_2 state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, P.q_2 composer,
             int changed, int mask) {
         composer.startNode("LIST").applyModifier(modifier);
