@@ -3,6 +3,7 @@ package M;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class b1_2 {
             return;
         }
         composer.startNode("MENU").applyModifier(modifier);
-        ((Function3) content).invoke(x.s_2.a, composer, 0);
+        ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

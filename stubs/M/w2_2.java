@@ -2,6 +2,7 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,7 @@ public final class w2_2 {
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }
-        ((Function3) content).invoke(new x.I_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        ((Function3) content).invoke(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         if (floatingActionButton != null) {
             ((Function2) floatingActionButton).invoke(composer, 0);
         }

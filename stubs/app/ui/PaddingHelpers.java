@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout window-insets padding under another name: the host has no system bars.
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +10,8 @@ public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
-    public static x.H_2 systemInsets(Composer composer) {
-        return new x.I_2(0, 0, 0, 0);
+    public static PaddingValues systemInsets(Composer composer) {
+        return new PaddingValuesImpl(0, 0, 0, 0);
     }
 
     public static platform.ModifierList applyInsets(Modifier modifier, Object insets) {

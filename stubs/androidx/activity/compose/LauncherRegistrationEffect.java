@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ public final class LauncherRegistrationEffect implements Function1 {
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract contract;
-    private final P.Z_2 currentOnResult;
+    private final MutableState currentOnResult;
 
-    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, P.Z_2 currentOnResult, int tag) {
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableState currentOnResult, int tag) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -1,5 +1,7 @@
 package app.assistant;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -599,7 +601,7 @@ public abstract class AssistantScreenKt {
             }
             MutableState input = (MutableState) rememberedInput;
             composer.end(false);
-            y.x_2 listState = y.A_2.a(0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer, 3);
             Integer messageCount = messages.size();
             composer.startReplaceableGroup(-130362654);
             boolean phrase = composer.changed(listState);

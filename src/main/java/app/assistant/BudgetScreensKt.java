@@ -4,7 +4,21 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -315,7 +329,7 @@ public abstract class BudgetScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
-            x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
@@ -340,14 +354,14 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializeModifier, A0.i.c);
-            x.O_2 row = x.O_2.a;
+            RowScope row = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
             // because icon is passed first here.
-            M.y1_2.a(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
+            IconKt.Icon(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
             // dirty & 14 passes title's own bits as the text's first argument.
-            M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
-            M.y1_2.a(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
+            TextKt.Text(title, RowScope.weight(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
+            IconKt.Icon(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
             // The true argument closes the row opened at the startReusableNode() call above.
             composer.end(true);
         } else {
@@ -450,10 +464,10 @@ public abstract class BudgetScreensKt {
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
+            Modifier background = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
             b0.g_2 align = b0.b_2.u;
-            x.d_2 verticalArrangement = x.j_2.c;
-            x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, background);
@@ -482,12 +496,12 @@ public abstract class BudgetScreensKt {
             }
             A0.h_2 setModifier = A0.i.c;
             P.d_2.T(composer, materialized, setModifier);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
             paint.Painter icon = LogoPainter.logo(composer);
             Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
             float f = 22;
-            I2.u_2.a(icon, d7.a(iconSize, D.e_2.a(f)), null, null, 0.0f, null, composer, 48, 120);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            ImageKt.Image(icon, d7.a(iconSize, RoundedCornerShapeKt.RoundedCornerShape(f)), null, null, 0.0f, null, composer, 48, 120);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // The generic title appears only when not activated and the trial count is zero or
             // below. Otherwise the trial text is formatted with trialDaysLeft(), and that includes
             // the activated case. With 3 days left, the count 3 fills the pw.trialLeft format.
@@ -497,14 +511,14 @@ public abstract class BudgetScreensKt {
                     : String.format(appContext.text("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
             long white = i0.u_2.d;
             O0.k_2 bold = O0.k_2.n;
-            M.L2_2.b(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            TextKt.Text(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             String subtitle = appContext.text("pw.sub");
             long subtitleColor = i0.u_2.b(0.8f, white);
             float small = 6;
-            M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
-            x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, b0.b_2.t, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
@@ -524,12 +538,12 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
-            M.L2_2.b(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+            TextKt.Text(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
-            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             P.k0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d(composer, modifier);
@@ -549,12 +563,12 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
-            Modifier weight = x.O_2.a(x.O_2.a, modifier);
+            Modifier weight = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
             O0.m_2 fontFamily = O0.q_2.c;
             O0.k_2 fontWeight = O0.k_2.m;
             long idSize = t6.b(24);
             // phoneId is cast to String. Any other runtime type fails here.
-            M.L2_2.b((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
+            TextKt.Text((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             composer.startReplaceableGroup(-990798849);
             // The copy action captures both the Context and appContext. It is rebuilt if either
             // changes, and the single | runs both checks every time.
@@ -568,11 +582,11 @@ public abstract class BudgetScreensKt {
             composer.end(false);
             M.p2_2.f(idAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
             composer.end(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String value = (String) code.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
-            D.d_2 fieldShape = D.e_2.a(gap);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
             composer.startReplaceableGroup(-1350384789);
             Object valueChange = composer.rememberedValue();
             if (valueChange == obj) {
@@ -584,7 +598,7 @@ public abstract class BudgetScreensKt {
             Function1 onValueChange = (Function1) valueChange;
             composer.end(false);
             M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             String activateLabel = appContext.text("pw.activate");
             composer.startReplaceableGroup(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
@@ -609,8 +623,8 @@ public abstract class BudgetScreensKt {
             // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.end(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            TextKt.Text(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.startReplaceableGroup(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.

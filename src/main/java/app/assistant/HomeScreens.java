@@ -4,7 +4,20 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -79,11 +92,11 @@ public abstract class HomeScreens {
       // 1171 = 1024 + 128 + 16 + 2 + 1. It equals 1170 only when all four parameter checks stored
       // their low code and bit 0 is clear. In that case the body is bypassed for $composer.skipToGroupEnd().
       if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
-         Modifier clipped = d7.a(modifier, D.e_2.a(14));
+         Modifier clipped = d7.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(14));
          long accent = app.debt.DebtColors.colorPalette1;
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
@@ -115,9 +128,9 @@ public abstract class HomeScreens {
          // Shifting right by 3 and masking with 14 moves icon's bits 4-6 into bits 1-3, the
          // first-argument slot, because icon is passed first here. The fixed 48 fills bits 4-5 of
          // the second slot.
-         M.y1_2.a(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
+         IconKt.Icon(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
          // Masking with 14 keeps title's own slot bits, since title is the first argument here.
-         M.L2_2.b(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
+         TextKt.Text(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -352,8 +365,8 @@ public abstract class HomeScreens {
          $composer.end(false);
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          float pad = 16;
-         x.I_2 padding = new x.I_2(pad, pad, pad, pad);
-         x.g_2 spacing = new x.g_2(14);
+         PaddingValuesImpl padding = new PaddingValuesImpl(pad, pad, pad, pad);
+         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
          $composer.startReplaceableGroup(-1144206995);
          // A store code of exactly 4 counts as a change by itself. Otherwise store only counts
          // when bit 3 is set and $composer.changedInstance(store) returns true. A nav code of exactly 32 counts
@@ -372,7 +385,7 @@ public abstract class HomeScreens {
          Function1 content = (Function1)cachedContent;
          $composer.end(false);
          // Padding is 16 on every side and items are spaced by 14.
-         I2.K2.a(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);
+         LazyDslKt.LazyColumn(fill, null, padding, false, spacing, null, null, false, content, $composer, 24966, 234);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -418,7 +431,7 @@ public abstract class HomeScreens {
          String linkText = (String)outlook.getFirst();
          String linkSub = (String)outlook.getSecond();
          Modifier.Companion base = Modifier.Companion;
-         Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
+         Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24));
          i0.u_2[] gradient = new i0.u_2[2];
          long startColor = app.debt.DebtColors.colorPalette0;
          gradient[0] = new i0.u_2(startColor);
@@ -426,9 +439,9 @@ public abstract class HomeScreens {
          gradient[1] = new i0.u_2(endColor);
          List gradientColors = a3.n_2.e(gradient);
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
-         x.d_2 verticalArrangement = x.j_2.c;
+         Arrangement.Vertical verticalArrangement = Arrangement.Top;
          b0.g_2 horizontalAlignment = b0.b_2.t;
-         x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
@@ -460,15 +473,15 @@ public abstract class HomeScreens {
          P.d_2.T($composer, materialized, setModifier);
          String spentLabel = store.text("spentThisMonth");
          long contentColor = i0.u_2.d;
-         M.L2_2.b(spentLabel, null, i0.u_2.b(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         TextKt.Text(spentLabel, null, i0.u_2.b(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          long spent = k.monthExpense;
          String spentText = app.budget.MoneyKt.formatMoney(spent);
          O0.k_2 heavyWeight = O0.k_2.n;
-         M.L2_2.b(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
+         TextKt.Text(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
          $composer.startReplaceableGroup(1337242578);
          long usual = pace.typicalMonth;
-         x.O_2 rowScope = x.O_2.a;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          b0.h_2 verticalAlignment = b0.b_2.q;
          // Progress against a usual month is only shown once there is a baseline
          if (usual > 0L) {
@@ -476,8 +489,8 @@ public abstract class HomeScreens {
             // 1.5. The guard above keeps this float division from dividing by zero, which would
             // yield Infinity or NaN.
             app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
-            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
-            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
             int rowHash = $composer.compoundKeyHash;
             P.k0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d($composer, base);
@@ -500,19 +513,19 @@ public abstract class HomeScreens {
             }
 
             P.d_2.T($composer, rowMaterialized, setModifier);
-            M.L2_2.b(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-            M.L2_2.b(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            TextKt.Text(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), RowScope.weight(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            TextKt.Text(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.end(true);
-            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
          }
 
          // This closes the startReplaceableGroup(1337242578) group whether or not the branch ran.
          $composer.end(false);
-         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
+         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
          float gap = 12;
          Modifier insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
-         x.r_2 insightPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy insightPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int insightHash = $composer.compoundKeyHash;
          P.k0_2 insightLocals = $composer.getCurrentCompositionLocalMap();
          Modifier insightMaterialized = b0.a_2.d($composer, insightModifier);
@@ -535,11 +548,11 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, insightMaterialized, setModifier);
-         M.L2_2.b(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-         M.L2_2.b(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         TextKt.Text(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         TextKt.Text(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.end(true);
-         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-         x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
+         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
+         RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
          int totalsHash = $composer.compoundKeyHash;
          P.k0_2 totalsLocals = $composer.getCurrentCompositionLocalMap();
          Modifier totalsMaterialized = b0.a_2.d($composer, base);
@@ -564,9 +577,9 @@ public abstract class HomeScreens {
          P.d_2.T($composer, totalsMaterialized, setModifier);
          String incomeLabel = store.text("income");
          long income = k.monthIncome;
-         LabeledValue(incomeLabel, app.budget.MoneyKt.formatMoney(income), x.O_2.a(rowScope, base), $composer, 0);
+         LabeledValue(incomeLabel, app.budget.MoneyKt.formatMoney(income), RowScope.weight(rowScope, base), $composer, 0);
          // Net balance may be negative. For example, income 3000 and spent 3500 give -500.
-         LabeledValue(store.text("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), x.O_2.a(rowScope, base), $composer, 0);
+         LabeledValue(store.text("netBalance"), app.budget.MoneyKt.formatMoney(income - spent), RowScope.weight(rowScope, base), $composer, 0);
          // The first end(true) closes the totals row and the second closes the outer card column.
          $composer.end(true);
          $composer.end(true);
@@ -597,7 +610,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, $composer, 0);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -623,10 +636,10 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, materialized, A0.i.c);
          long contentColor = i0.u_2.d;
-         M.L2_2.b(label, null, i0.u_2.b(0.7F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
+         TextKt.Text(label, null, i0.u_2.b(0.7F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
          // value sits in the second slot of this method but is the first argument of this call, so
          // its bits are shifted down by 3.
-         M.L2_2.b(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
+         TextKt.Text(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -698,7 +711,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, $composer, 0);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -723,12 +736,12 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         M.L2_2.b(label, null, app.debt.DebtColors.colorPalette6, t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
+         TextKt.Text(label, null, app.debt.DebtColors.colorPalette6, t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
          String amountText = app.budget.MoneyKt.formatMoney(amount);
          // Zero is not negative, so 0 uses the normal color.
          O0.k_2 weight = O0.k_2.l;
          // Negative amounts get the warning color
-         M.L2_2.b(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         TextKt.Text(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -758,9 +771,9 @@ public abstract class HomeScreens {
 
       if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
+         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
-         x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, banner);
@@ -785,7 +798,7 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         x.O_2 rowScope = x.O_2.a;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          // The icon vector is built once and cached
          o0.g_2 hourglass = t5.a;
          // The path below runs only while t5.a is null. Afterwards every call reuses the stored
@@ -818,12 +831,12 @@ public abstract class HomeScreens {
             t5.a = hourglass;
          }
 
-         M.y1_2.a(hourglass, (String)null, (Modifier)null, i0.K.d(4288310016L), $composer, 3120, 4);
-         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(10));
+         IconKt.Icon(hourglass, (String)null, (Modifier)null, i0.K.d(4288310016L), $composer, 3120, 4);
+         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.o(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
-         M.L2_2.b(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
-         M.L2_2.b(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         TextKt.Text(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), RowScope.weight(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
+         TextKt.Text(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package app.debt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
@@ -31,7 +34,7 @@ public final class BudgetForm implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), b0.b_2.t, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(A0.i.b);

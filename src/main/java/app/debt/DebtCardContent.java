@@ -1,5 +1,13 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
@@ -28,12 +36,12 @@ public final class DebtCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 Card = (x.s_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -55,20 +63,20 @@ public final class DebtCardContent implements Function3 {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
                 P.d_2.T(composer, rowModifier, A0.i.c);
-                x.O_2 rowScope = x.O_2.a;
-                Modifier weighted = x.O_2.a(rowScope, modifierCompanion);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                Modifier weighted = RowScope.weight(rowScope, modifierCompanion);
                 app.state.AppContextHolder strings = this.strings;
                 Debt debt = this.debt;
-                M.L2_2.b(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                TextKt.Text(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 // When owedByMe is set: "IOWE" on palette9, with the bar on palette3. Otherwise:
                 // "OWED" on palette8, with the bar on palette1.
                 FormFields.badge(strings.text(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);
                 composer.end(true);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 // Reads as "<remaining> : left / principal". For example, 750 left of a 1000
                 // principal.
-                M.L2_2.b(strings.text("remaining") + " : " + MoneyKt.formatMoney(debt.remaining()) + " / " + MoneyKt.formatMoney(debt.principal), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                TextKt.Text(strings.text("remaining") + " : " + MoneyKt.formatMoney(debt.remaining()) + " / " + MoneyKt.formatMoney(debt.principal), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 long principal = debt.principal;
                 // Fraction paid: 250 paid of 1000 gives 0.25. A principal of zero or less yields 0
                 // instead of dividing by it.
@@ -82,7 +90,7 @@ public final class DebtCardContent implements Function3 {
                 String str = A0.A_2.i(strings.text("due"), " : ", localDate.format(FormFields.dateFormatter));
                 // Overdue only while something is still left to pay
                 long dueColor = (localDate.compareTo(LocalDate.now()) >= 0 || debt.remaining() <= 0) ? DebtColors.colorPalette6 : DebtColors.colorPalette9;
-                M.L2_2.b(str, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), dueColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                TextKt.Text(str, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), dueColor, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             } else {
                 P.d_2.H();
                 throw null;

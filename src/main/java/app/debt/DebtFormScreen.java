@@ -1,6 +1,15 @@
 package app.debt;
 
-import M.L2_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -49,7 +58,7 @@ public final class DebtFormScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 scope = (x.s_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -60,9 +69,9 @@ public final class DebtFormScreen implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is padded by 16 and spaces its children by 12.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
-            x.b_2 arrangement = x.j_2.a;
-            x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
             int currentConstants = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
@@ -155,7 +164,7 @@ public final class DebtFormScreen implements Function3 {
             b0.h_2 centerVertically = b0.b_2.r;
             // The row repeats the column's node setup, but with a row policy that centres children
             // vertically and with the plain modifier.
-            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int currentConstants2 = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.d(composer, modifier);
@@ -175,10 +184,10 @@ public final class DebtFormScreen implements Function3 {
                 P0.q_2.m(currentConstants2, composer, currentConstants2, nodeUpdaterCallback3);
             }
             P.d_2.T(composer, rowModifier, nodeUpdaterCallback4);
-            x.O_2 rowScopeInstance = x.O_2.a;
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             String string6 = strings.text("due");
-            Modifier modifier4 = x.O_2.a(rowScopeInstance, modifier);
-            L2_2.b(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            Modifier modifier4 = RowScope.weight(rowScopeInstance, modifier);
+            TextKt.Text(string6, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             MutableState dueEnabledState = this.dueEnabledState;
             boolean value5 = (Boolean) dueEnabledState.getValue();
             composer.startReplaceableGroup(530453018);

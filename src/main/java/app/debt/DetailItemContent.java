@@ -3,6 +3,8 @@ package app.debt;
 import M.p2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.assistant.HomeScreens;
 import app.budget.MonthPoint;
 import app.i18n.AppData;
@@ -44,7 +46,7 @@ public final class DetailItemContent implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.index) {
             case 0: {
-                x.O_2 scope = (x.O_2) arg0;
+                RowScope scope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -75,7 +77,7 @@ public final class DetailItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.O_2 scope = (x.O_2) arg0;
+                RowScope scope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -99,7 +101,7 @@ public final class DetailItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                LazyItemScope itemScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -122,7 +124,7 @@ public final class DetailItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                LazyItemScope itemScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

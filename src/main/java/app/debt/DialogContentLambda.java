@@ -1,6 +1,12 @@
 package app.debt;
 
 import M.N0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -26,7 +32,7 @@ public final class DialogContentLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.index) {
             case 0: {
-                x.s_2 columnScope = (x.s_2) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
@@ -38,7 +44,7 @@ public final class DialogContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.H_2 padding = (x.H_2) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(padding, "p");
@@ -49,7 +55,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, modifier);
@@ -75,7 +81,7 @@ public final class DialogContentLambda implements Function3 {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.i.c);
-                    x.s_2 scope = x.s_2.a;
+                    ColumnScope scope = ColumnScopeInstance.INSTANCE;
                     Integer flags = 6;
                     ((Function3) this.captured).invoke(scope, composer, flags);
                     // Closes the group opened by composer.startReusableNode(). The content call must stay between

@@ -1,16 +1,25 @@
 package app.debt;
 
-import I2.K2;
 
-import M.L2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.assistant.HomeScreens;
@@ -101,7 +110,7 @@ public final class EditorContent implements Function3 {
         AppContextHolder holder = this.holder;
         switch (this.kind) {
             case 0: {
-                x.O_2 rowScope = (x.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
@@ -134,7 +143,7 @@ public final class EditorContent implements Function3 {
                 return unit;
             }
             case 1: {
-                x.s_2 columnScope = (x.s_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
@@ -145,7 +154,7 @@ public final class EditorContent implements Function3 {
                     // tabs and rows line up.
                     float horizontal = 16;
                     Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
-                    y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+                    y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
@@ -192,9 +201,9 @@ public final class EditorContent implements Function3 {
                     // Matches composer.startReusableNode() above, so OptionTabs must stay between the two calls.
                     composer.end(true);
                     FillElement fillMaxSize = SizeKt.c;
-                    x.I_2 contentPadding = new x.I_2(horizontal, 12, horizontal, 90);
-                    x.b_2 arrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(10);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, 12, horizontal, 90);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                     composer.startReplaceableGroup(-1762586838);
                     // The DebtLambda list content is rebuilt when selectedTab, holder or detailStack
                     // is flagged.
@@ -208,12 +217,12 @@ public final class EditorContent implements Function3 {
                     }
                     Function1 content = (Function1) cachedContent;
                     composer.end(false);
-                    K2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                    LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                 }
                 return unit;
             }
             case 2: {
-                x.O_2 rowScope = (x.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
@@ -251,7 +260,7 @@ public final class EditorContent implements Function3 {
                 return unit;
             }
             case 4: {
-                x.O_2 rowScope = (x.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
@@ -280,7 +289,7 @@ public final class EditorContent implements Function3 {
                 return unit;
             }
             default: {
-                x.s_2 columnScope = (x.s_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -296,7 +305,7 @@ public final class EditorContent implements Function3 {
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
                         Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
-                        x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
@@ -320,7 +329,7 @@ public final class EditorContent implements Function3 {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, materialized, A0.i.c);
-                        x.O_2 row = x.O_2.a;
+                        RowScope row = RowScopeInstance.INSTANCE;
                         Number quantity = item.quantity;
                         String prefix;
                         if (quantity != null) {
@@ -339,9 +348,9 @@ public final class EditorContent implements Function3 {
                         } else {
                             prefix = "";
                         }
-                        L2_2.b(prefix + item.name, x.O_2.a(row, modifier), 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(prefix + item.name, RowScope.weight(row, modifier), 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131060);
-                        L2_2.b(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(MoneyKt.formatMoney(item.amount), null, 0L, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.end(true);
                     }
@@ -363,7 +372,7 @@ public final class EditorContent implements Function3 {
                     } else {
                         matches = 0;
                     }
-                    x.c_2.a(composer, SizeKt.d(modifier, 6));
+                    SpacerKt.Spacer(composer, SizeKt.d(modifier, 6));
                     String message;
                     String icon;
                     if (matches != 0) {
@@ -377,7 +386,7 @@ public final class EditorContent implements Function3 {
                         icon = "\u26a0 ";
                     }
                     // The text colour and the icon both follow the same matches flag.
-                    L2_2.b(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
+                    TextKt.Text(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return unit;

@@ -1,6 +1,9 @@
 package app.debt;
 
 import M.p2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -83,7 +86,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     }
 
     private void entryForm(Composer composer) {
-        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), b0.b_2.t, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(A0.i.b);

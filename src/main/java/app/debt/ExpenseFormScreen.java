@@ -1,6 +1,17 @@
 package app.debt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
@@ -23,18 +34,6 @@ import app.i18n.Txn;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.layout.Arrangement;
-import app.layout.ArrangementDefaults;
-import app.layout.CardScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasure;
-import app.layout.RowLayout;
-import app.layout.RowMeasure;
-import app.layout.SpacerLayout;
-import app.layout.Spacing;
-
-import app.material.FormText;
-import app.material.IconComposables;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
@@ -61,11 +60,9 @@ import app.runtime.PathBuilder;
 import app.scale.ContentScale;
 import app.scale.ContentScaleDefaults;
 
-import app.shape.CornerShapes;
 
 import app.support.NonNullGuard;
 
-import app.ui.ImageComposables;
 import app.ui.PaddingHelpers;
 
 import app.vector.ImageVector;
@@ -140,7 +137,7 @@ public final class ExpenseFormScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ScreenScaffold");
@@ -149,9 +146,9 @@ public final class ExpenseFormScreen implements Function3 {
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(PaddingHelpers.applyInsets(modifier, PaddingHelpers.systemInsets(composer)), 16);
-            Arrangement arrangement = ArrangementDefaults.column;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             float spacing = 12;
-            ColumnLayout columnLayout = ColumnMeasure.measurePolicy(new Spacing(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
@@ -196,9 +193,9 @@ public final class ExpenseFormScreen implements Function3 {
                 // A receipt with a null total still shows the banner, but it gets the alternate
                 // colour, the info icon and the no-amount message.
                 boolean detected = receiptData.total != null;
-                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
+                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                RowLayout rowLayout = RowMeasure.measurePolicy(ArrangementDefaults.column, centerVertically, composer, 48);
+                RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 // The row repeats the column's node setup in the same order: measure policy,
                 // locals, key hash, then modifier.
                 int i4 = composer.compoundKeyHash;
@@ -278,11 +275,11 @@ public final class ExpenseFormScreen implements Function3 {
                         InfoIcons.cachedIcon = icon;
                     }
                 }
-                IconComposables.icon(icon, null, null, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10, composer, 48, 4);
-                SpacerLayout.spacer(composer, SizeKt.width(8));
+                IconKt.Icon(icon, null, null, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10, composer, 48, 4);
+                SpacerKt.Spacer(composer, SizeKt.width(8));
                 String label = detected ? StringUtils.joinWith(appContextHolder.text("detected"), " ✓  ", appContextHolder.text("check")) : appContextHolder.text("noAmount");
                 long fontSize = FontSizes.sp(14);
-                FormText.text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 // end(true) closes the row node that was started for the banner, separately from
                 // the enclosing replace group.
                 composer.end(true);
@@ -325,7 +322,7 @@ public final class ExpenseFormScreen implements Function3 {
                 // simply omits the preview.
                 if (bitmap != null) {
                     ImageBitmap imageBitmap = new ImageBitmap(bitmap);
-                    Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), CornerShapes.rounded(14));
+                    Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), RoundedCornerShapeKt.RoundedCornerShape(14.0f));
                     ContentScale contentScaleFit = ContentScaleDefaults.fit;
                     Alignment alignmentCenter = AlignmentCompanion.center;
                     boolean zChanged2 = composer.changed(imageBitmap);
@@ -339,7 +336,7 @@ public final class ExpenseFormScreen implements Function3 {
                         composer.updateRememberedValue(bitmapPainter);
                         objNextSlot2 = bitmapPainter;
                     }
-                    ImageComposables.image((BitmapPainter) objNextSlot2, modifierClip, alignmentCenter, contentScaleFit, 1.0f, null, composer, 24624, 0);
+                    ImageKt.Image((BitmapPainter) objNextSlot2, modifierClip, alignmentCenter, contentScaleFit, 1.0f, null, composer, 24624, 0);
                 }
                 composer.end(false);
             }

@@ -2,13 +2,18 @@ package app.debt;
 
 import B0.c1_2;
 
-import I2.K2;
 
 import M.b1_2;
 import M.e1_2;
 import M.f1_2;
 import M.f2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -113,7 +118,7 @@ public final class FilterContentLambda implements Function3 {
                     String boxTextD = boxScope.d;
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.then(H0.m_2.b(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
-                    D.d_2 shape = D.e_2.a(14);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.startReplaceableGroup(1840338649);
                     Object rememberedChange = composer.rememberedValue();
                     if (rememberedChange == empty) {
@@ -151,7 +156,7 @@ public final class FilterContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                x.s_2 columnScope = (x.s_2) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
@@ -169,9 +174,9 @@ public final class FilterContentLambda implements Function3 {
                         }
                     }
                     float sidePadding = 16;
-                    x.I_2 contentPadding = new x.I_2(sidePadding, 0, sidePadding, 90);
-                    x.b_2 topArrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(10);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(sidePadding, 0, sidePadding, 90);
+                    Arrangement.Horizontal topArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                     composer.startReplaceableGroup(-1356354607);
                     boolean listChanged = composer.changedInstance(matching);
                     // The list content is rebuilt when the host, the matching entries, either date
@@ -191,7 +196,7 @@ public final class FilterContentLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) remembered;
                     composer.end(false);
-                    K2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 }
                 return unit;
             }

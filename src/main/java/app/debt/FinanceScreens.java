@@ -1,5 +1,11 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -36,8 +42,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ArrangementDefaults;
-import layout.ColumnMeasure;
 
 import modifier.AlignmentCompanion;
 import modifier.ModifierHelper;
@@ -51,7 +55,6 @@ import strings.DecimalFormatter;
 
 import support.NonNullGuard;
 
-import widgets.FormText;
 import widgets.ProgressBars;
 
 import java.time.LocalDate;
@@ -788,7 +791,7 @@ public abstract class FinanceScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
-            x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
+            RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, c, 0);
             int keyHash = c.compoundKeyHash;
             CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
@@ -813,12 +816,12 @@ public abstract class FinanceScreens {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
             ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);
-            FormText.draw(str, x.O_2.a(x.O_2.a, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(str, RowScope.weight(RowScopeInstance.INSTANCE, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, i3 & 0xe | 0x180, 0, 131064);
             // amount sits in the same argument position as DebtColors.labelColor in the call
             // above. i3 & 0x380 keeps its bits in the third slot to match, and i3 >> 3 & 0xe moves
             // str2's bits into the first slot.
-            FormText.draw(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            TextKt.Text(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
             c.end(true);
         }

@@ -1,12 +1,20 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -68,7 +76,7 @@ public final class FormFields {
     }
 
     public static final void sectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        M.L2_2.b(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
@@ -86,11 +94,11 @@ public final class FormFields {
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
     public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, Composer composer, int changed, int defaults) {
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
-            x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, D.e_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
         }
-        layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, Modifier.Companion));
+        layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
         composer.end(true);
@@ -146,7 +154,7 @@ public final class FormFields {
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
     public static final void choiceField(List options, String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1403125212);
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), Modifier.Companion);
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), Modifier.Companion);
         for (Object option : options) {
             Object code = part(option, true);
             Function0 select = () -> {
@@ -178,7 +186,7 @@ public final class FormFields {
             return Unit.INSTANCE;
         };
         // ExposedDropdownMenuBox: a box whose tap flips expanded, holding the anchor field and the menu.
-        layout(composer, x.n_2.e(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
+        layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
         M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
         new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);
@@ -186,7 +194,7 @@ public final class FormFields {
     }
 
     public static final void badge(String text, long color, Composer composer, int changed) {
-        M.L2_2.b(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), RoundedCornerShapeKt.RoundedCornerShape(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with end(true). */
@@ -197,7 +205,7 @@ public final class FormFields {
     }
 
     private static Object text(String text, Long size, long color, Composer composer) {
-        M.L2_2.b(text, null, color, size == null ? 0L : size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, null, color, size == null ? 0L : size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,17 @@
 package app.debt;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.assistant.AddIcons;
@@ -7,18 +19,9 @@ import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
 import app.assistant.ShapeModifiers;
 import graphics.ComposeColor;
-import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.ArrangementDefaults;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import material.FormText;
-import material.IconComposables;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
 import node.LayoutHolder;
@@ -28,7 +31,6 @@ import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.CompositionScope;
-import shape.CornerShapes;
 import text.FontWeight;
 import ui.AlignmentCompanion;
 import ui.ModifierHelper;
@@ -67,16 +69,16 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // This is the same skip rule written inverted. Content is drawn unless the flags
             // masked with 17 equal exactly 16 and the composer can skip.
             if ((intValue& 17) != 16 || !$composer.getSkipping()) {
-                IconComposables.icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
+                IconKt.Icon(AddIcons.add(), null, null, 0L, $composer, 48, 12);
                 // The leading space keeps the label from touching the icon, which comes first in
                 // the row.
-                FormText.text(" ".concat(this.strings.text("addEntry")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextKt.Text(" ".concat(this.strings.text("addEntry")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                 $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 1:
-            androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item = (LazyItemScope) obj;
             Composer $composer2 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -84,18 +86,18 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // Cases 1, 2 and the default are identical, while case 9 passes a different flag
                 // value to the text call. A change to one placeholder has to be repeated in the
                 // others.
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
             } else {
                 $composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 2:
-            androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item2 = (LazyItemScope) obj;
             Composer $composer3 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item2, "$this$item");
             if ((intValue& 17) != 16 || !$composer3.getSkipping()) {
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 384, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 384, 0, 131066);
             } else {
                 $composer3.skipToGroupEnd();
             }
@@ -106,9 +108,9 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
             if ((intValue& 17) != 16 || !$composer4.getSkipping()) {
-                IconComposables.icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
+                IconKt.Icon(AddIcons.add(), null, null, 0L, $composer4, 48, 12);
                 // Same layout as case 0, with the payment label.
-                FormText.text(" ".concat(this.strings.text("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                TextKt.Text(" ".concat(this.strings.text("addPayment")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
             } else {
                 $composer4.skipToGroupEnd();
             }
@@ -119,7 +121,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer5.getSkipping()) {
-                FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                TextKt.Text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
             } else {
                 $composer5.skipToGroupEnd();
             }
@@ -130,7 +132,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer6.getSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
             } else {
                 $composer6.skipToGroupEnd();
             }
@@ -141,7 +143,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer7.getSkipping()) {
-                FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+                TextKt.Text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
             } else {
                 $composer7.skipToGroupEnd();
             }
@@ -152,13 +154,13 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer8.getSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
             } else {
                 $composer8.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 8:
-            androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item3 = (LazyItemScope) obj;
             Composer $composer9 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -166,7 +168,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
-                final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope = $composer9.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
@@ -201,8 +203,8 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
-                final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
+                final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer9.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);
@@ -238,13 +240,13 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 else {
                   greetKey = "greetEvening";
                 }
-                FormText.text(strings.text(greetKey), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
+                TextKt.Text(strings.text(greetKey), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
                 // The title is a fixed literal, not looked up in the strings, so it stays the same
                 // in every language.
-                FormText.text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
+                TextKt.Text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
                 $composer9.end(true);
-                ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), CornerShapes.rounded(12)), null, null, 0.0f, null, $composer9, 48, 120);
+                ImageKt.Image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), null, null, 0.0f, null, $composer9, 48, 120);
                 // Closes the row opened above.
                 $composer9.end(true);
             } else {
@@ -252,12 +254,12 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             }
             return Unit.INSTANCE;
         case 9:
-            androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item4 = (LazyItemScope) obj;
             Composer $composer10 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item4, "$this$item");
             if ((intValue& 17) != 16 || !$composer10.getSkipping()) {
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
             } else {
                 $composer10.skipToGroupEnd();
             }
@@ -268,7 +270,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer11.getSkipping()) {
-                FormText.text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
+                TextKt.Text(this.strings.text("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
             } else {
                 $composer11.skipToGroupEnd();
             }
@@ -279,7 +281,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer12.getSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
             } else {
                 $composer12.skipToGroupEnd();
             }
@@ -292,7 +294,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             if ((intValue& 17) != 16 || !$composer13.getSkipping()) {
                 // The delete label uses the same palette color that marks negative gain and net
                 // figures.
-                FormText.text(this.strings.text("delete"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131066);
+                TextKt.Text(this.strings.text("delete"), null, DebtColors.colorPalette9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131066);
             } else {
                 $composer13.skipToGroupEnd();
             }
@@ -303,7 +305,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer14.getSkipping()) {
-                FormText.text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
+                TextKt.Text(this.strings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
             } else {
                 $composer14.skipToGroupEnd();
             }
@@ -315,19 +317,19 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer15.getSkipping()) {
                 // This label takes the theme's error color rather than a palette color.
-                FormText.text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
+                TextKt.Text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
             } else {
                 $composer15.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         // Any index above 14 lands here and shows the empty text.
         default:
-            androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) obj;
+            LazyItemScope $this$item5 = (LazyItemScope) obj;
             Composer $composer16 = (Composer) obj2;
             intValue= ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$item5, "$this$item");
             if ((intValue& 17) != 16 || !$composer16.getSkipping()) {
-                FormText.text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 384, 0, 131066);
+                TextKt.Text(this.strings.text("empty"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 384, 0, 131066);
             } else {
                 $composer16.skipToGroupEnd();
             }

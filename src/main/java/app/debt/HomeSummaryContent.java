@@ -1,5 +1,21 @@
 package app.debt;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -19,8 +35,6 @@ import H2.f5;
 import H2.t6;
 import H2.v5;
 
-import M.L2_2;
-import M.y1_2;
 
 import P.N0_2;
 
@@ -84,7 +98,7 @@ public final class HomeSummaryContent implements Function3 {
      * formatted amount, followed by a bar whose fill is the slice value over maxValue.
      */
     private final Object renderCategories(Object scope, Object composer, Object changed) {
-        x.s_2 cardScope = (x.s_2) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer comp = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -103,7 +117,7 @@ public final class HomeSummaryContent implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
-                x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                 int compositionId = comp.compoundKeyHash;
                 P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = b0.a_2.d(comp, modifier);
@@ -129,14 +143,14 @@ public final class HomeSummaryContent implements Function3 {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
-                x.O_2 rowScope = x.O_2.a;
-                L2_2.b(slice.name, x.O_2.a(rowScope, companion), 0L, t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                TextKt.Text(slice.name, RowScope.weight(rowScope, companion), 0L, t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, comp, 3072, 0, 131060);
                 long value = slice.value;
                 // Formatted from the raw long value. The same value feeds the bar ratio below.
                 String formatted = MoneyKt.formatMoney(value);
                 O0.k_2 bold = O0.k_2.l;
-                L2_2.b(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
+                TextKt.Text(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                         0, 131030);
                 comp.end(true);
                 // A long divided by a float is float division. A slice of 250 against a maxValue
@@ -162,7 +176,7 @@ public final class HomeSummaryContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    x.s_2 cardScope = (x.s_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -221,8 +235,8 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         Function1 drawerFn = (Function1) drawer;
                         comp.end(false);
-                        I2.s_2.a(chartModifier, drawerFn, comp, 6);
-                        x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
+                        CanvasKt.Canvas(chartModifier, drawerFn, comp, 6);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, comp, 0);
                         int compositionId = comp.compoundKeyHash;
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
@@ -248,7 +262,7 @@ public final class HomeSummaryContent implements Function3 {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
-                        x.O_2 rowScope = x.O_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Month labels follow the language tag from settings, not the device
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
                         // keeps the well-formed part.
@@ -261,16 +275,16 @@ public final class HomeSummaryContent implements Function3 {
                             // With an English tag, a March date gives "Mar".
                             String displayName = ((MonthPoint) monthIterator.next()).month.getMonth().getDisplayName(TextStyle.SHORT, locale);
                             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
-                            Modifier barModifier = x.O_2.a(rowScope, companion);
+                            Modifier barModifier = RowScope.weight(rowScope, companion);
                             long labelSize = t6.b(11);
-                            L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
+                            TextKt.Text(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
                         }
                         comp.end(false);
                         comp.end(true);
                         Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                         b0.h_2 alignment = b0.b_2.r;
-                        x.N_2 summaryPolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
+                        RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                         int summaryId = comp.compoundKeyHash;
                         P.k0_2 summaryScope = comp.getCurrentCompositionLocalMap();
                         Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
@@ -295,15 +309,15 @@ public final class HomeSummaryContent implements Function3 {
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
                         float spacing = 10;
                         Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
-                        D.d_2 center = D.e_2.a;
-                        x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
-                        L2_2.b(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
+                        RoundedCornerShape center = RoundedCornerShapeKt.CircleShape;
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
+                        TextKt.Text(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
-                        x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                                 center), DebtColors.expense, rectangleShape), comp, 0);
                         // The leading space keeps the text off the expense dot drawn just before
                         // it.
-                        L2_2.b(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 3072, 0, 131062);
                         comp.end(true);
                     }
@@ -311,7 +325,7 @@ public final class HomeSummaryContent implements Function3 {
                 }
             case 1:
                 {
-                    x.s_2 cardScope = (x.s_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -320,7 +334,7 @@ public final class HomeSummaryContent implements Function3 {
                     } else {
                         b0.h_2 alignment = b0.b_2.r;
                         Modifier.Companion companion = Modifier.Companion;
-                        x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                         int compositionId = comp.compoundKeyHash;
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
@@ -346,8 +360,8 @@ public final class HomeSummaryContent implements Function3 {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
-                        y1_2.a(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
-                        x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(8));
+                        IconKt.Icon(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
+                        SpacerKt.Spacer(comp, androidx.compose.foundation.layout.c_2.o(8));
                         String coach = strings.text("coach");
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
@@ -358,7 +372,7 @@ public final class HomeSummaryContent implements Function3 {
                         // still produces a row.
                         for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
-                            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, comp, 0);
                             int rowId = comp.compoundKeyHash;
                             P.k0_2 rowScope = comp.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
@@ -393,8 +407,8 @@ public final class HomeSummaryContent implements Function3 {
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
-                                    34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
-                            y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
+                                    34), RoundedCornerShapeKt.CircleShape), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
+                            y0.E_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.l, false);
                             int iconId = comp.compoundKeyHash;
                             P.k0_2 iconScope = comp.getCurrentCompositionLocalMap();
                             Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);
@@ -800,10 +814,10 @@ public final class HomeSummaryContent implements Function3 {
                             // Same colour as the backdrop above, so the icon and its box always
                             // match the insight kind.
                             long iconTint = HomeScreens.statusColor(insight.kind);
-                            y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
+                            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
                             comp.end(true);
-                            x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
-                            x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
+                            SpacerKt.Spacer(comp, androidx.compose.foundation.layout.c_2.o(spacing));
+                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, comp, 0);
                             int textId = comp.compoundKeyHash;
                             P.k0_2 textCompositionScope = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = b0.a_2.d(comp, companion);
@@ -826,11 +840,11 @@ public final class HomeSummaryContent implements Function3 {
                             O0.k_2 bold = O0.k_2.l;
                             // The title uses the default size with bold weight. The message below
                             // is smaller and muted.
-                            L2_2.b(insight.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(insight.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 196608, 0, 131038);
                             long messageColor = DebtColors.muted;
                             long messageSize = t6.b(13);
-                            L2_2.b(insight.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(insight.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 3072, 0, 131058);
                             comp.end(true);
                             comp.end(true);
@@ -840,7 +854,7 @@ public final class HomeSummaryContent implements Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -857,7 +871,7 @@ public final class HomeSummaryContent implements Function3 {
                 return renderCategories(scope, composer, changed);
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

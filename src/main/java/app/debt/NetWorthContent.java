@@ -1,5 +1,14 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
@@ -29,7 +38,7 @@ public final class NetWorthContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -43,20 +52,20 @@ public final class NetWorthContent implements Function3 {
                     break;
                 }
             default:
-                x.s_2 Card = (x.s_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     app.state.AppContextHolder strings = this.strings;
-                    M.L2_2.b(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.Text(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
-                    M.L2_2.b(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Spacer 8 separates the headline amount from the first row. Spacer 6
                     // separates the two rows.
-                    x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                    x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
                     P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
@@ -83,12 +92,12 @@ public final class NetWorthContent implements Function3 {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
                         P.d_2.T(composer2, rowModifier, A0.i.c);
-                        x.O_2 rowScope = x.O_2.a;
-                        HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
-                        HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
+                        HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         composer2.end(true);
-                        x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                        x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
                         int compoundKey2 = composer2.compoundKeyHash;
                         P.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
@@ -105,9 +114,9 @@ public final class NetWorthContent implements Function3 {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
                             P.d_2.T(composer2, rowModifier2, A0.i.c);
-                            HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
-                            HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
+                            HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                             composer2.end(true);
                             break;
                         } else {

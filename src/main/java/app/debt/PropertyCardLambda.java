@@ -1,5 +1,16 @@
 package app.debt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.assistant.FontSizes;
@@ -12,15 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.ArrangementDefaults;
-import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacerLayout;
-import material.FormText;
 import material.ProgressBars;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
@@ -76,7 +78,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
     final int n = this.caseIndex;
     switch (n) {
         case 0: {
-            final CardScope $this$Card = (CardScope)p0;
+            final ColumnScope $this$Card = (ColumnScope)p0;
             final Composer $composer1 = (Composer)p1;
             final int $changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -85,9 +87,9 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             if ((($changed & 0x11) == 16) && $composer1.getSkipping()) {
                 $composer1.skipToGroupEnd();
             } else {
-                FormText.text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
-                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+                TextKt.Text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
+                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                 FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
                 // keep the same shape whether the row is shown or not.
@@ -122,7 +124,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
         }
 
         case 1: {
-            androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)p0;
+            LazyItemScope $this$item = (LazyItemScope)p0;
             Composer composer = (Composer)p1;
             int i = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -137,7 +139,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
         }
 
         default: {
-            final CardScope $this$Card = (CardScope)p0;
+            final ColumnScope $this$Card = (ColumnScope)p0;
             final Composer $composer1 = (Composer)p1;
             final int $changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -148,7 +150,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Row { Column(weight) { name, type and location }, rental label }, emitted inline
                 final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
-                final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer1, 48);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope = $composer1.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer1, modifier);
@@ -184,8 +186,8 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 ComposeHelpers.setNodeValue($composer1, rowModifier, setModifier);
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.
-                final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
+                final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer1.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ModifierHelper.materialize($composer1, weighted);
@@ -207,13 +209,13 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 }
                 ComposeHelpers.setNodeValue($composer1, columnModifier, setModifier);
                 final String[] parts = new String[2];
-                FormText.text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
+                TextKt.Text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
                 // The type is a string key looked up for display, while the location is shown as
                 // stored.
                 parts[0] = this.strings.text(this.property.type);
                 parts[1] = this.property.location;
                 final String subtitle = CollectionUtils.joinToString(ListOps.toList(parts), " \u00b7 ", null, null, null, 62);
-                FormText.text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                TextKt.Text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 // Closes the column, so the rental label below becomes the row's second child.
                 $composer1.end(true);
                 // The optional label gets its own group, like the capex row.
@@ -226,11 +228,11 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 $composer1.end(false);
                 // Closes the row; everything after it stacks below the header.
                 $composer1.end(true);
-                SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                FormText.text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
+                SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                TextKt.Text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
-                    FormText.text(StringUtils.concat3(this.strings.text("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                    TextKt.Text(StringUtils.concat3(this.strings.text("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 }
             }
             return Unit.INSTANCE;

@@ -4,16 +4,29 @@ import H2.V4;
 import H2.d7;
 import H2.t6;
 
-import I2.K2;
 
-import M.L2_2;
 import M.f2_2;
-import M.y1_2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -55,7 +68,7 @@ public final class ScaffoldBody implements Function3 {
      * caseIndex 1: content is the message list, and settings is the report context whose locale
      * picks the suggestion texts.
      */
-    public ScaffoldBody(SnapshotStateList content, y.x_2 state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, MutableState textState) {
+    public ScaffoldBody(SnapshotStateList content, LazyListState state, app.state.AppContextHolder stringResources, app.budget.ReportContext settings, MutableState textState) {
         this.caseIndex = 1;
         this.content = content;
         this.state = state;
@@ -86,7 +99,7 @@ public final class ScaffoldBody implements Function3 {
         P.T_2 emptyMarker = Composer.Companion.getEmpty();
         Object state = this.state;
         Object content = this.content;
-        x.s_2 screenScaffold = (x.s_2) receiver;
+        ColumnScope screenScaffold = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         switch (this.caseIndex) {
@@ -98,9 +111,9 @@ public final class ScaffoldBody implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float pad = 16;
-                    x.I_2 padding = new x.I_2(pad, pad, pad, pad);
-                    x.b_2 top = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(12);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(pad, pad, pad, pad);
+                    Arrangement.Horizontal top = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     // startReplaceableGroup(-70730447) opens a group that end(false) closes below. Every startReplaceableGroup in this
                     // method is matched the same way within its branch, so no return may sit
                     // between a pair.
@@ -115,7 +128,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     Function1 onClick = (Function1) value;
                     composer.end(false);
-                    K2.a(null, null, padding, false, spacing, null, null, false, onClick, composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, padding, false, spacing, null, null, false, onClick, composer, 24960, 235);
                 }
                 return unit;
             }
@@ -134,9 +147,9 @@ public final class ScaffoldBody implements Function3 {
                     // subtitle take its place.
                     if (noMessages) {
                         composer.startReplaceableGroup(205789500);
-                        Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
+                        Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.weight(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
-                        x.r_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int hashCode = composer.compoundKeyHash;
                         P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composed = b0.a_2.d(composer, then);
@@ -168,11 +181,11 @@ public final class ScaffoldBody implements Function3 {
                         }
                         A0.h_2 updaterBlock4 = A0.i.c;
                         P.d_2.T(composer, composed, updaterBlock4);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
-                        Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), D.e_2.a);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
+                        Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), RoundedCornerShapeKt.CircleShape);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
-                        y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
+                        y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.l, false);
                         int hashCode2 = composer.compoundKeyHash;
                         P.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = b0.a_2.d(composer, iconBackground);
@@ -192,28 +205,28 @@ public final class ScaffoldBody implements Function3 {
                             P0.q_2.m(hashCode2, composer, hashCode2, updaterBlock3);
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
-                        y1_2.a(V4.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 32), accentColor, composer, 432, 0);
+                        IconKt.Icon(V4.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 32), accentColor, composer, 432, 0);
                         // This closes the icon box. The end(true) after the subtitle closes the
                         // column, and end(false) closes the group opened with 205789500.
                         composer.end(true);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         String titleText = stringResources.text("assistantTitle");
                         O0.k_2 m = O0.k_2.m;
                         long b2 = t6.b(20);
-                        L2_2.b(titleText, null, DebtColors.colorPalette0, b2, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextKt.Text(titleText, null, DebtColors.colorPalette0, b2, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         String subText = stringResources.text("assistantSub");
                         long b4 = DebtColors.colorPalette6;
                         long b5 = t6.b(14);
-                        L2_2.b(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                        TextKt.Text(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(206606381);
-                        Modifier listModifier = screenScaffold.a(true);
+                        Modifier listModifier = screenScaffold.weight(true);
                         float pad = 16;
-                        x.I_2 listPadding = new x.I_2(pad, pad, pad, pad);
-                        x.b_2 top = x.j_2.a;
-                        x.g_2 listSpacing = new x.g_2(10);
+                        PaddingValuesImpl listPadding = new PaddingValuesImpl(pad, pad, pad, pad);
+                        Arrangement.Horizontal top = Arrangement.Start;
+                        Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(10);
                         composer.startReplaceableGroup(-963162056);
                         Object value = composer.rememberedValue();
                         // It is built only when nothing is stored yet, with no input check, so it
@@ -224,16 +237,16 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function1 onClick2 = (Function1) value;
                         composer.end(false);
-                        K2.a(listModifier, (y.x_2) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
+                        LazyDslKt.LazyColumn(listModifier, (LazyListState) state, listPadding, false, listSpacing, null, null, false, onClick2, composer, 100688256, 232);
                         composer.end(false);
                     }
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
-                    s.t0_2 rememberScrollState = I2.v_2.a(composer);
+                    s.t0_2 rememberScrollState = ScrollKt.rememberScrollState(composer);
                     Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
-                    x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
                     int hashCode3 = composer.compoundKeyHash;
                     P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
@@ -264,7 +277,7 @@ public final class ScaffoldBody implements Function3 {
                     Iterator it2 = (Intrinsics.areEqual(locale, "en") ? a3.n_2.e(new String[]{"Am I spending too much?", "How much did I spend this month?", "How much did my properties earn?", "Who still owes me money?", "What are my biggest expenses?"}) : Intrinsics.areEqual(locale, "ar") ? a3.n_2.e(new String[]{"واش كنصرف بزاف؟", "شحال صرفت هاد الشهر؟", "شحال ربحت من الشقق؟", "شكون باقي كيتسالني؟", "ما هي أكبر مصاريفي؟"}) : a3.n_2.e(new String[]{"Est-ce que je dépense trop ?", "Combien j'ai dépensé ce mois-ci ?", "Combien j'ai gagné avec mes biens ?", "Qui me doit encore de l'argent ?", "Quelles sont mes plus grosses dépenses ?"})).iterator();
                     while (it2.hasNext()) {
                         String text = (String) it2.next();
-                        Modifier chipShape = d7.a(modifier, D.e_2.a);
+                        Modifier chipShape = d7.a(modifier, RoundedCornerShapeKt.CircleShape);
                         long colorSpend = DebtColors.colorPalette1;
                         Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, i0.u_2.b(0.09F, colorSpend), backgroundShape);
                         composer.startReplaceableGroup(-49052614);
@@ -278,14 +291,14 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function0 onClick3 = (Function0) value2;
                         composer.end(false);
-                        L2_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
                     // This closes the loop's group. The end(true) after it closes the scrolling row.
                     composer.end(false);
                     composer.end(true);
                     String value3 = (String) textState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
-                    D.d_2 shape = D.e_2.a(24);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     composer.startReplaceableGroup(-963127524);
                     Object value4 = composer.rememberedValue();
                     // It is built once and then reused, bound to textState alone.
@@ -312,7 +325,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
-                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int hashCode = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = b0.a_2.d(composer, columnModifier);
@@ -337,7 +350,7 @@ public final class ScaffoldBody implements Function3 {
                     P.d_2.T(composer, composed, A0.i.c);
                     String value4 = (String) textState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    D.d_2 shape2 = D.e_2.a(14);
+                    RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.startReplaceableGroup(75243973);
                     Object value5 = composer.rememberedValue();
                     if (value5 == emptyMarker) {
@@ -348,7 +361,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.end(false);
                     f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     Pair[] elements = new Pair[3];
                     // Each pair holds a fixed code and its label. ALL shows a bullet, while
                     // EXPENSE and INCOME use localized text.
@@ -376,7 +389,7 @@ public final class ScaffoldBody implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The worked values are 16, 8, 16 and 90, and the last is far larger than the
                     // others.
-                    x.I_2 listPadding = new x.I_2(pad, gap, pad, 90);
+                    PaddingValuesImpl listPadding = new PaddingValuesImpl(pad, gap, pad, 90);
                     composer.startReplaceableGroup(16267167);
                     List currentContent = (List) content;
                     boolean contentChanged = composer.changedInstance(currentContent) | composer.changedInstance(stringResources);
@@ -391,7 +404,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     Function1 onClick4 = (Function1) value7;
                     composer.end(false);
-                    K2.a(fillElement, null, listPadding, false, null, null, null, false, onClick4, composer, 390, 250);
+                    LazyDslKt.LazyColumn(fillElement, null, listPadding, false, null, null, null, false, onClick4, composer, 390, 250);
                 }
                 return unit;
             }

@@ -7,19 +7,33 @@ import H2.t6;
 import H2.w5;
 import H2.y5;
 
-import I2.K2;
 
-import M.L2_2;
 import M.f2_2;
 import M.n2_2;
 import M.p2_2;
-import M.y1_2;
 
 import P.N0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -103,7 +117,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.O_2 rowScope = x.O_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         P.T_2 emptyMarker = Composer.Companion.getEmpty();
@@ -115,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
         // so an unknown kind renders the settings column rather than failing.
         switch (this.kind) {
             case 0: {
-                x.s_2 scope = (x.s_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -123,9 +137,9 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Applies 16 on all four sides, with 12 between list items.
                     float padding = 16;
-                    x.I_2 contentPadding = new x.I_2(padding, padding, padding, padding);
-                    x.b_2 arrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(12);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     composer.startReplaceableGroup(-1029766814);
                     AppContextHolder holder = (AppContextHolder) strings;
                     boolean holderChanged = composer.changedInstance(holder);
@@ -141,14 +155,14 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.end(false);
-                    K2.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             }
             case 1: {
-                x.s_2 scope = (x.s_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
@@ -178,7 +192,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -194,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 3: {
-                x.s_2 cardScope = (x.s_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -202,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
                     Modifier background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                            1.0F), D.e_2.a(16)), DebtColors.colorPalette0, i0.K.a);
+                            1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), DebtColors.colorPalette0, i0.K.a);
                     ScanState scan = (ScanState) actions;
                     // The card is not clickable while a scan is running. The same flag also swaps
                     // the icon for a spinner and the title key below.
@@ -222,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
                     float rowPadding = 14;
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
                     b0.h_2 centerVertically = b0.b_2.r;
-                    x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
@@ -339,11 +353,11 @@ public final class ScreenContentLambda implements Function3 {
                             scannerIcon = e5.a = builder.b();
                         }
                         long iconTint = DebtColors.colorPalette2;
-                        y1_2.a(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
+                        IconKt.Icon(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
                         composer.end(false);
                     }
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
-                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
@@ -367,10 +381,10 @@ public final class ScreenContentLambda implements Function3 {
                     // stays the same in both states.
                     String title = holder.text(scanning ? "reading" : "scan");
                     long textColor = i0.u_2.d;
-                    L2_2.b(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
-                    L2_2.b(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
+                    TextKt.Text(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first end(true) closes the text column and the second closes the scan row.
                     // Each layout node started above needs exactly one matching close, so keep
@@ -379,8 +393,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(true);
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
-                    x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
@@ -432,7 +446,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The same weight modifier is applied to each of the three cards, so they
                     // share the button row width equally.
-                    Modifier photoModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier photoModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779837079);
                     boolean photoChanged = composer.changed(scan);
                     Object photoClick = composer.rememberedValue();
@@ -473,7 +487,7 @@ public final class ScreenContentLambda implements Function3 {
                         o0.e_2.a(builder, path.h, fill);
                         micIcon = w5.a = builder.b();
                     }
-                    Modifier voiceModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier voiceModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779839960);
                     boolean voiceChanged = composer.changed(scan);
                     Object voiceClick = composer.rememberedValue();
@@ -486,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                     HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
                     o0.g_2 addIcon = R4.a();
-                    Modifier addModifier = x.O_2.a(rowScope, modifierCompanion);
+                    Modifier addModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779842828);
                     DetailStack controller = (DetailStack) extra;
                     boolean controllerChanged = composer.changed(controller);
@@ -503,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
                     composer.end(true);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     MutableState inputState = (MutableState) valueState;
                     // The state must hold a String, or this cast throws. The value is read on
                     // every pass, so the field always shows the current text.
@@ -511,7 +525,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // This reuses rowPadding (14) as the field's corner size. Changing the row
                     // padding also changes the field shape.
-                    D.d_2 fieldShape = D.e_2.a(rowPadding);
+                    RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(rowPadding);
                     composer.startReplaceableGroup(1457635479);
                     Object valueSetter = composer.rememberedValue();
                     // The value setter has no change keys. It is built on the first pass and
@@ -534,19 +548,19 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             default: {
-                x.s_2 scope = (x.s_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Applies 16 padding to the modifier returned from I2.v_2.b, not the other way
+                    // Applies 16 padding to the modifier returned from ScrollKt.verticalScroll, not the other way
                     // round.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
-                    x.b_2 arrangement = x.j_2.a;
-                    x.g_2 spacing = new x.g_2(14);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)), 16);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
                     b0.g_2 start = b0.b_2.t;
                     // Settings children are spaced 14 apart and aligned to the start.
-                    x.r_2 columnPolicy = x.q_2.a(spacing, start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
@@ -576,7 +590,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppContextHolder holder = (AppContextHolder) strings;
                     String languageTitle = holder.text("language");
                     O0.k_2 titleWeight = O0.k_2.m;
-                    L2_2.b(languageTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(languageTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
                     // These are three fixed language codes with display labels, in the order the
                     // dropdown shows them. A new list is built on every pass.
@@ -613,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
                     b0.h_2 centerVertically = b0.b_2.r;
-                    x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
@@ -633,8 +647,8 @@ public final class ScreenContentLambda implements Function3 {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.T(composer, rowModifier, setModifier);
-                    Modifier textsWeight = x.O_2.a(rowScope, modifierCompanion);
-                    x.r_2 textsPolicy = x.q_2.a(x.j_2.c, start, composer, 0);
+                    Modifier textsWeight = RowScope.weight(rowScope, modifierCompanion);
+                    ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int textsHash = composer.compoundKeyHash;
                     P.k0_2 textsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textsModifier = b0.a_2.d(composer, textsWeight);
@@ -654,9 +668,9 @@ public final class ScreenContentLambda implements Function3 {
                         P0.q_2.m(textsHash, composer, textsHash, setHash);
                     }
                     P.d_2.T(composer, textsModifier, setModifier);
-                    L2_2.b(holder.text("reminder"), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(holder.text("reminder"), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    L2_2.b(holder.text("reminderSub"), null, DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(holder.text("reminderSub"), null, DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the reminder text column. The two closes after the switch end
                     // the reminder row and then the outer column, in that order.

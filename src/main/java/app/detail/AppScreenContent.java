@@ -1,5 +1,16 @@
 package app.detail;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +37,6 @@ import app.debt.FormFields;
 import M.G_2;
 import M.I_2;
 import M.K1_2;
-import M.L2_2;
 import M.U1_2;
 
 import P.N0_2;
@@ -49,7 +59,6 @@ import o0.A_2;
 import o0.H_2;
 import o0.v_2;
 
-import x.O_2;
 
 import y0.E_2;
 
@@ -92,7 +101,7 @@ public final class AppScreenContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                O_2 rowScope = (O_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bit 4 or 2 is set only when the caller left both bits of mask 6 clear, so an
@@ -342,7 +351,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 return unitValue;
             case 1:
-                x.H_2 padding = (x.H_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(padding, "p");
                 if ((iIntValue & 6) == 0) {
@@ -350,7 +359,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
-                    E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
+                    E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
                     int keyHash = composer2.compoundKeyHash;
                     k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
@@ -411,7 +420,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 return unitValue;
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here iIntValue is used as passed, with no parameter bits added, so the test uses
@@ -433,16 +442,16 @@ public final class AppScreenContent implements Function3 {
                 }
                 return unitValue;
             case 3:
-                x.s_2 cardScope = (x.s_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer4.getSkipping()) {
-                    L2_2.b(appContextHolder.text("pw.licence"), null, DebtColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    TextKt.Text(appContextHolder.text("pw.licence"), null, DebtColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     // An activated state shows only "pw.active". The remaining-days text and the
                     // activate button appear only when isActivated() is false.
                     if (appContextHolder.isActivated()) {
                         composer4.startReplaceableGroup(-847243578);
-                        L2_2.b(appContextHolder.text("pw.active"), null, DebtColors.positive, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
+                        TextKt.Text(appContextHolder.text("pw.active"), null, DebtColors.positive, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceableGroup(-847145959);
@@ -450,10 +459,10 @@ public final class AppScreenContent implements Function3 {
                         // with a second specifier throws MissingFormatArgumentException, and a
                         // specifier that does not take an integer throws
                         // IllegalFormatConversionException.
-                        L2_2.b(String.format(appContextHolder.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(appContextHolder.remainingDays())}, 1)), null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                        TextKt.Text(String.format(appContextHolder.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(appContextHolder.remainingDays())}, 1)), null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         // This spacer sits between the banner text and the button and is not
                         // emitted in the activated branch.
-                        x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                         String activateLabel = appContextHolder.text("pw.activate");
                         composer4.startReplaceableGroup(-2105531214);
                         boolean changed3 = composer4.changed(detailStack);
@@ -474,13 +483,13 @@ public final class AppScreenContent implements Function3 {
             case 4:
                 return drawSummaryCards(obj, obj2, obj3);
             default:
-                x.s_2 cardScope2 = (x.s_2) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.getSkipping()) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
-                    x.b_2 columnArrangement = x.j_2.a;
-                    x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer5, 6);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer5)), 16);
+                    Arrangement.Horizontal columnArrangement = Arrangement.Start;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer5, 6);
                     int keyHash2 = composer5.compoundKeyHash;
                     k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
@@ -508,7 +517,7 @@ public final class AppScreenContent implements Function3 {
                     // summary cards (variant 4), then the footer text.
                     FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
                     FormFields.card(null, 4, ComposableLambdaKt.rememberComposableLambda(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
-                    L2_2.b("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
+                    TextKt.Text("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -522,7 +531,7 @@ public final class AppScreenContent implements Function3 {
      * cached icon and its own remembered NavCallback, carrying 11, 12 and 13.
      */
     private final Object drawSummaryCards(Object obj, Object obj2, Object obj3) {
-        x.s_2 Card = (x.s_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");

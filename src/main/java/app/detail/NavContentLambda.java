@@ -2,6 +2,7 @@ package app.detail;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 import app.assistant.AddIcons;
 import app.debt.DebtColors;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class NavContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                M.y1_2.a(this.captured, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(this.captured, null, null, 0L, composer, 48, 12);
                 break;
             case 1:
                 if (this.captured != null) {

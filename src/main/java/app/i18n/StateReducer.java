@@ -1,6 +1,7 @@
 package app.i18n;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -110,13 +111,13 @@ public final class StateReducer implements Function1 {
                 return AppData.copy(s, null, null, null, (List) arrayList, null, 0L, null, false, 247);
             }
             case 3: {
-                y.i $this$LazyColumn = (y.i) a;
+                LazyListScope $this$LazyColumn = (LazyListScope) a;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 SnapshotStateList items = (SnapshotStateList) this.captured;
                 int size = items.size();
                 ItemTypeLambda key = new ItemTypeLambda(4, items);
                 DispatchLambda contentType = new DispatchLambda(0, items);
-                $this$LazyColumn.e(size, null, key, new ComposableLambdaImpl(contentType, true, -1091073711));
+                $this$LazyColumn.items(size, null, key, new ComposableLambdaImpl(contentType, true, -1091073711));
                 return Unit.INSTANCE;
             }
             case 4: {
