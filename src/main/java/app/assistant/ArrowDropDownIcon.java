@@ -1,5 +1,6 @@
 package app.assistant;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 
 // Filled.ArrowDropDown vector icon, built from path data on first use and cached.
@@ -14,7 +15,7 @@ public abstract class ArrowDropDownIcon {
         }
         o0.e_2 builder = new o0.e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = o0.H_2.a;
-        i0.S_2 solidColor = new i0.S_2(i0.u_2.b);
+        i0.S_2 solidColor = new i0.S_2(Color.Black);
         ArrayList arrayList = new ArrayList<>(32);
         // The path points lie inside the 24 by 24 size given to the builder.
         arrayList.add(new o0.o_2(7.0f, 10.0f));

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -437,11 +438,11 @@ public abstract class BudgetScreensKt {
             P.d_2.e(composer, useTrial, effect);
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            i0.u_2[] gradientColors = new i0.u_2[2];
+            Color[] gradientColors = new Color[2];
             long highlight = app.debt.DebtColors.colorPalette0;
-            gradientColors[0] = new i0.u_2(highlight);
+            gradientColors[0] = new Color(highlight);
             long primary = app.debt.DebtColors.colorPalette1;
-            gradientColors[1] = new i0.u_2(primary);
+            gradientColors[1] = new Color(primary);
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
@@ -490,11 +491,11 @@ public abstract class BudgetScreensKt {
             String title = (!appContext.isActivated() && appContext.trialDaysLeft() <= 0)
                     ? appContext.text("pw.title")
                     : String.format(appContext.text("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
-            long white = i0.u_2.d;
+            long white = Color.White;
             O0.k_2 bold = O0.k_2.n;
             M.L2_2.b(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             String subtitle = appContext.text("pw.sub");
-            long subtitleColor = i0.u_2.b(0.8f, white);
+            long subtitleColor = Color.copy(0.8f, white);
             float small = 6;
             M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
@@ -605,7 +606,7 @@ public abstract class BudgetScreensKt {
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            M.L2_2.b(appContext.text("pw.data"), null, Color.copy(0.75f, Color.White), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.

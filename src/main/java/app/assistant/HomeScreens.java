@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -77,7 +78,7 @@ public abstract class HomeScreens {
       if (($dirty & 1171) != 1170 || !$composer.A()) {
          Modifier clipped = d7.a(modifier, D.e_2.a(14));
          long accent = app.debt.DebtColors.colorPalette1;
-         Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
+         Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, Color.copy(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
          int hash = $composer.P_3;
@@ -415,11 +416,11 @@ public abstract class HomeScreens {
          String linkSub = (String)outlook.getSecond();
          Modifier.Companion base = Modifier.Companion;
          Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(24));
-         i0.u_2[] gradient = new i0.u_2[2];
+         Color[] gradient = new Color[2];
          long startColor = app.debt.DebtColors.colorPalette0;
-         gradient[0] = new i0.u_2(startColor);
+         gradient[0] = new Color(startColor);
          long endColor = app.debt.DebtColors.colorPalette1;
-         gradient[1] = new i0.u_2(endColor);
+         gradient[1] = new Color(endColor);
          List gradientColors = a3.n_2.e(gradient);
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          x.d_2 verticalArrangement = x.j_2.c;
@@ -455,8 +456,8 @@ public abstract class HomeScreens {
          A0.h_2 setModifier = A0.i.c;
          P.d_2.T($composer, materialized, setModifier);
          String spentLabel = store.text("spentThisMonth");
-         long contentColor = i0.u_2.d;
-         M.L2_2.b(spentLabel, null, i0.u_2.b(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         long contentColor = Color.White;
+         M.L2_2.b(spentLabel, null, Color.copy(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          long spent = k.monthExpense;
          String spentText = app.budget.MoneyKt.formatMoney(spent);
          O0.k_2 heavyWeight = O0.k_2.n;
@@ -471,7 +472,7 @@ public abstract class HomeScreens {
             // The fraction is not clamped here. For example, spent 1500 against usual 1000 gives
             // 1.5. The guard above keeps this float division from dividing by zero, which would
             // yield Infinity or NaN.
-            app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
+            app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), Color.copy(0.2F, contentColor), $composer, null);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
@@ -496,8 +497,8 @@ public abstract class HomeScreens {
             }
 
             P.d_2.T($composer, rowMaterialized, setModifier);
-            M.L2_2.b(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-            M.L2_2.b(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            M.L2_2.b(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), Color.copy(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            M.L2_2.b(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, Color.copy(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.r(true);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
@@ -505,7 +506,7 @@ public abstract class HomeScreens {
 
          // This closes the U(1337242578) group whether or not the branch ran.
          $composer.r(false);
-         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
+         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(14)), Color.copy(0.12F, contentColor), i0.K.a);
          float gap = 12;
          Modifier insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
          x.r_2 insightPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -618,8 +619,8 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         long contentColor = i0.u_2.d;
-         M.L2_2.b(label, null, i0.u_2.b(0.7F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
+         long contentColor = Color.White;
+         M.L2_2.b(label, null, Color.copy(0.7F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
          // value sits in the second slot of this method but is the first argument of this call, so
          // its bits are shifted down by 3.
          M.L2_2.b(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
@@ -724,7 +725,7 @@ public abstract class HomeScreens {
          // Zero is not negative, so 0 uses the normal color.
          O0.k_2 weight = O0.k_2.l;
          // Negative amounts get the warning color
-         M.L2_2.b(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : Color.Unspecified, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.r(true);
       } else {
          $composer.P();
@@ -754,7 +755,7 @@ public abstract class HomeScreens {
 
       if (($dirty & 19) != 18 || !$composer.A()) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
+         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), Color.copy(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
          x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
@@ -788,7 +789,7 @@ public abstract class HomeScreens {
          // vector.
          if (hourglass == null) {
             o0.e_2 builder = new o0.e_2("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+            i0.S_2 fill = new i0.S_2(Color.Black);
             P.N0_2 path = new P.N0_2(1);
             path.i(6.0F, 2.0F);
             path.h(0.01F, 6.0F);
@@ -889,12 +890,12 @@ public abstract class HomeScreens {
          // The minus is U+2212, not an ASCII hyphen. Any type other than exactly "INCOME" gets it
          // and the non-income color.
          String amount = (isIncome ? "+" : "−") + app.budget.MoneyKt.formatMoney(t.amount);
-         long col = isIncome ? app.debt.DebtColors.colorPalette8 : i0.u_2.h;
+         long col = isIncome ? app.debt.DebtColors.colorPalette8 : Color.Unspecified;
          // The fixed color string is used when there is no category or its d is null.
          long dot = app.debt.FormFields.colorOf(cat != null && cat.color != null ? cat.color : "#94a3b8");
          // Shifting left by 9 moves onClick's bits 7-9 to bits 16-18, the slot of the sixth
          // argument, which is where onClick is passed.
-         app.debt.FormFields.listRow(title, sub, amount, col, new i0.u_2(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
+         app.debt.FormFields.listRow(title, sub, amount, col, new Color(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
       } else {
          $composer.P();
       }
@@ -973,7 +974,7 @@ public abstract class HomeScreens {
             color = app.debt.DebtColors.colorPalette3;
             break;
          default:
-            color = i0.u_2.d;
+            color = Color.White;
       }
 
       return color;

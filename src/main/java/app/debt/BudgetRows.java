@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import app.budget.MoneyKt;
 import app.detail.JsonMapper;
 import app.i18n.Budget;
@@ -67,7 +68,7 @@ public final class BudgetRows implements Function1<Object, Object>, Function4<Ob
         }
         composer.r(false);
         FormFields.listRow(category != null ? category.name : budget.categorySlug, MoneyKt.formatMoney(spent) + " / " + MoneyKt.formatMoney(budget.limit), amountText,
-                left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new i0.u_2(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (Function0) onClick, composer, 0, 0);
+                left >= 0L ? DebtColors.colorPalette8 : DebtColors.colorPalette9, new Color(FormFields.colorOf(category != null ? category.color : "#94a3b8")), (Function0) onClick, composer, 0, 0);
         FormFields.progressBar(budget.limit > 0L ? ((float) spent) / ((float) budget.limit) : 0.0f, 0, 12, left >= 0L ? DebtColors.colorPalette1 : DebtColors.colorPalette9, 0L, composer, null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.debt;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Colour constants, each computed once when the class initialises.
  */
@@ -26,9 +28,9 @@ public abstract class DebtColors {
         colorPalette2 = i0.K.d(4293442130L);
         colorPalette3 = i0.K.d(4293749601L);
         colorPalette4 = i0.K.d(4294243052L);
-        // Unlike the others, colorPalette5 is taken from i0.u_2.d instead of being built from a
+        // Unlike the others, colorPalette5 is taken from Color.White instead of being built from a
         // literal.
-        colorPalette5 = i0.u_2.d;
+        colorPalette5 = Color.White;
         colorPalette6 = i0.K.d(4284904303L);
         colorPalette7 = i0.K.d(4293386966L);
         colorPalette8 = i0.K.d(4279673674L);

@@ -7,6 +7,7 @@ import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -179,7 +180,7 @@ public final class DebtContentSlot implements Function2 {
                 ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(-338989805, new NavContentLambda(1, clickCallback3), composer4);
                 float height = R2_2.a;
                 long containerColor = DebtColors.colorPalette4;
-                long contentColor = i0.u_2.h;
+                long contentColor = Color.Unspecified;
                 M.G_2 colorScheme = (M.G_2) composer4.l(M.I_2.a);
                 // Default colors are built once from the color scheme and stored back into it, so
                 // later passes reuse them.

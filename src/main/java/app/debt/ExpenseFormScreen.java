@@ -12,7 +12,7 @@ import app.detail.DetailStack;
 import app.detail.EditTxn;
 import app.detail.JsonMapper;
 
-import app.graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ImageBitmap;
 import app.graphics.ShapeDefaults;
 import app.graphics.SolidColor;
@@ -197,7 +197,7 @@ public final class ExpenseFormScreen implements Function3 {
                 // A receipt with a null total still shows the banner, but it gets the alternate
                 // colour, the info icon and the no-amount message.
                 boolean detected = receiptData.total != null;
-                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
+                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14)), Color.copy(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 RowLayout rowLayout = RowMeasure.measurePolicy(ArrangementDefaults.column, centerVertically, composer, 48);
                 // The row repeats the column's node setup in the same order: measure policy,
@@ -229,7 +229,7 @@ public final class ExpenseFormScreen implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ComposeColor.black);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -254,7 +254,7 @@ public final class ExpenseFormScreen implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(ComposeColor.black);
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(12.0f, 2.0f);
                         pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

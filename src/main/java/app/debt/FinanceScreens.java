@@ -25,7 +25,7 @@ import core.NodeConstructor;
 import core.UpdaterBlock;
 
 
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -771,7 +771,7 @@ public abstract class FinanceScreens {
         }
         int amountDefault = i2 & 4;
         // When amount is not given, its bits are forced to 0x180, so the c.f check is never made,
-        // and the body uses ComposeColor.defaultColor instead.
+        // and the body uses Color.Unspecified instead.
         if (amountDefault != 0) {
             i3 |= 0x180;
         } else if ((i & 0x180) == 0) {
@@ -781,7 +781,7 @@ public abstract class FinanceScreens {
             c.P();
         } else {
             if (amountDefault != 0) {
-                amount = ComposeColor.defaultColor;
+                amount = Color.Unspecified;
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),

@@ -9,6 +9,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -72,7 +73,7 @@ public final class FormFields {
     /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
     public static final void progressBar(float fraction, int changed, int defaults, long color, long track, P.q_2 composer, Modifier modifier) {
         if ((defaults & 8) != 0) {
-            track = i0.u_2.b(0.15f, color);
+            track = Color.copy(0.15f, color);
         }
         ProgressIndicatorKt.LinearProgressIndicator(fraction, c_2.c(modifier, 1.0f), color, track, composer);
     }
@@ -83,7 +84,7 @@ public final class FormFields {
     }
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
-    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String amount, long amountColor, Color dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
         layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
             x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, D.e_2.a), composer, 0);
@@ -184,7 +185,7 @@ public final class FormFields {
     }
 
     public static final void badge(String text, long color, P.q_2 composer, int changed) {
-        M.L2_2.b(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        M.L2_2.b(text, androidx.compose.foundation.a_2.b(Modifier.Companion, Color.copy(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */

@@ -5,7 +5,7 @@ import app.assistant.AddIcons;
 import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
 import app.assistant.ShapeModifiers;
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -315,7 +315,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer15.isSkipping()) {
                 // This label takes the theme's error color rather than a palette color.
-                FormText.text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
+                FormText.text(this.strings.text("pw.close"), null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
             } else {
                 $composer15.skipToGroupEnd();
             }

@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
@@ -392,7 +393,7 @@ public final class HomeSummaryContent implements Function3 {
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
-                                    34), D.e_2.a), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
+                                    34), D.e_2.a), Color.copy(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();
@@ -431,7 +432,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(4.0F, 12.0F);
                                                 path.h(1.41F, 1.41F);
@@ -458,7 +459,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(18.0F, 6.0F);
                                                 path.f(-2.0F);
@@ -506,7 +507,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                         false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 // This icon does not use N0_2. It hands a node list
                                                 // built here to o0.e_2.a, and the list ends with
                                                 // o0.k_2.c where the other icons call path.b().
@@ -533,7 +534,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F,
                                                         0L, 0, false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(6.76F, 4.84F);
                                                 path.h(-1.8F, -1.79F);
@@ -603,7 +604,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(20.0F, 12.0F);
                                                 path.h(-1.41F, -1.41F);
@@ -630,7 +631,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                         0, false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(12.0F, 2.0F);
                                                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -664,7 +665,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                         0, false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(20.38F, 8.57F);
                                                 path.h(-1.23F, 1.85F);
@@ -705,7 +706,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F,
                                                         24.0F, 24.0F, 0L, 0, true, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(16.0F, 6.0F);
                                                 path.h(2.29F, 2.29F);
@@ -733,7 +734,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 o0.e_2 builder = new o0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F,
                                                         0L, 0, false, 96);
                                                 int fillType = o0.H_2.a;
-                                                i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                                i0.S_2 brush = new i0.S_2(Color.Black);
                                                 N0_2 path = new N0_2(1);
                                                 path.i(1.0F, 21.0F);
                                                 path.f(22.0F);
@@ -770,7 +771,7 @@ public final class HomeSummaryContent implements Function3 {
                                     o0.e_2 builder = new o0.e_2("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
                                     int fillType = o0.H_2.a;
-                                    i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                                    i0.S_2 brush = new i0.S_2(Color.Black);
                                     N0_2 path = new N0_2(1);
                                     path.i(9.0F, 21.0F);
                                     path.d(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);

@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.assistant.HomeScreens;
 import app.assistant.LedgerQueries;
 import app.budget.MoneyKt;
@@ -186,11 +187,11 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     // The sign comes only from positive. The minus is U+2212, not an ASCII hyphen,
                     // so matching on "-" misses it.
                     String amountText = A0.A_2.h(positive ? "+" : "−", MoneyKt.formatMoney(assetEntry.amount));
-                    // Positive entries use palette8 for both text and tint. Others use i0.u_2.h
+                    // Positive entries use palette8 for both text and tint. Others use Color.Unspecified
                     // for text and palette3 for tint.
-                    long amountColor = positive ? DebtColors.colorPalette8 : i0.u_2.h;
+                    long amountColor = positive ? DebtColors.colorPalette8 : Color.Unspecified;
                     long tint = positive ? DebtColors.colorPalette8 : DebtColors.colorPalette3;
-                    i0.u_2 tintColor = new i0.u_2(tint);
+                    Color tintColor = new Color(tint);
                     composer4.U(-232145307);
                     // Only assetEntry is checked, so a new state object in target does not rebuild
                     // the cached RowClick.

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.graphics.Color;
 import app.budget.MoneyKt;
 import app.i18n.Payment;
 
@@ -31,7 +32,7 @@ public final class PaymentRows implements Function4 {
         }
         composer.r(false);
         FormFields.listRow(payment.date.format(FormFields.dateFormatter), "", MoneyKt.formatMoney(payment.amount), DebtColors.colorPalette8,
-                new i0.u_2(DebtColors.colorPalette8), (Function0) onClick, composer, 0, 0);
+                new Color(DebtColors.colorPalette8), (Function0) onClick, composer, 0, 0);
         M.p2_2.c(null, 0.0f, DebtColors.colorPalette7, composer, 384, 3);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -168,7 +169,7 @@ public final class ScaffoldBody implements Function3 {
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
                         Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), D.e_2.a);
                         long accentColor = DebtColors.colorPalette2;
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
+                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Color.copy(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
                         int hashCode2 = composer.P_3;
                         P.k0_2 localMap2 = composer.n();
@@ -263,7 +264,7 @@ public final class ScaffoldBody implements Function3 {
                         String text = (String) it2.next();
                         Modifier chipShape = d7.a(modifier, D.e_2.a);
                         long colorSpend = DebtColors.colorPalette1;
-                        Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, i0.u_2.b(0.09F, colorSpend), backgroundShape);
+                        Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, Color.copy(0.09F, colorSpend), backgroundShape);
                         composer.U(-49052614);
                         // Each chip is keyed separately, and its click action is rebuilt when the
                         // report context or that chip's text changes.

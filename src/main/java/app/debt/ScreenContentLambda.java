@@ -21,6 +21,7 @@ import P.O0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -270,7 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                             o0.e_2 builder = new o0.e_2("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = o0.H_2.a;
-                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                            i0.S_2 fill = new i0.S_2(Color.Black);
                             N0_2 path = new N0_2(1);
                             path.i(7.0F, 3.0F);
                             path.e(4.0F);
@@ -363,11 +364,11 @@ public final class ScreenContentLambda implements Function3 {
                     // The title key follows the scanning flag read just above. The subtitle key
                     // stays the same in both states.
                     String title = holder.text(scanning ? "reading" : "scan");
-                    long textColor = i0.u_2.d;
+                    long textColor = Color.White;
                     L2_2.b(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
-                    L2_2.b(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
+                    L2_2.b(holder.text("scanSub"), null, Color.copy(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first r(true) closes the text column and the second closes the scan row.
                     // Each layout node started above needs exactly one matching close, so keep
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (photoIcon == null) {
                         o0.e_2 builder = new o0.e_2("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = o0.H_2.a;
-                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                        i0.S_2 fill = new i0.S_2(Color.Black);
                         N0_2 path = new N0_2(1);
                         path.i(21.0F, 19.0F);
                         path.l(5.0F);
@@ -446,7 +447,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (micIcon == null) {
                         o0.e_2 builder = new o0.e_2("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = o0.H_2.a;
-                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                        i0.S_2 fill = new i0.S_2(Color.Black);
                         N0_2 path = new N0_2(1);
                         path.i(12.0F, 14.0F);
                         path.d(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);

@@ -2,6 +2,7 @@ package app.detail;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.state.AppContextHolder;
 
 import app.assistant.AccountBalanceIcons;
@@ -33,7 +34,6 @@ import P.T_2;
 import P.k0_2;
 
 import i0.S_2;
-import i0.u_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,7 +109,7 @@ public final class AppScreenContent implements Function3 {
                     if (homeIcon == null) {
                         o0.e_2 homeBuilder = new o0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = H_2.a;
-                        S_2 homeFill = new S_2(u_2.b);
+                        S_2 homeFill = new S_2(Color.Black);
                         N0_2 pathBuilder = new N0_2(1);
                         pathBuilder.i(10.0f, 20.0f);
                         pathBuilder.m(-6.0f);
@@ -132,7 +132,7 @@ public final class AppScreenContent implements Function3 {
                     if (receiptIcon == null) {
                         o0.e_2 receiptBuilder = new o0.e_2("Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = H_2.a;
-                        S_2 receiptFill = new S_2(u_2.b);
+                        S_2 receiptFill = new S_2(Color.Black);
                         N0_2 pathBuilder2 = new N0_2(1);
                         pathBuilder2.i(19.5f, 3.5f);
                         pathBuilder2.g(18.0f, 2.0f);
@@ -163,7 +163,7 @@ public final class AppScreenContent implements Function3 {
                         pathBuilder2.l(19.0f);
                         pathBuilder2.b();
                         o0.e_2.a(receiptBuilder, pathBuilder2.h, receiptFill);
-                        S_2 receiptFill2 = new S_2(u_2.b);
+                        S_2 receiptFill2 = new S_2(Color.Black);
                         // The rectangles in this icon are added as command lists rather than
                         // through N0_2. Each list ends with o0.k_2.c, and is added to the builder
                         // with its own fill.
@@ -174,7 +174,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList.add(new o0.u_2(-6.0f));
                         arrayList.add(o0.k_2.c);
                         o0.e_2.a(receiptBuilder, arrayList, receiptFill2);
-                        S_2 receiptFill3 = new S_2(u_2.b);
+                        S_2 receiptFill3 = new S_2(Color.Black);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new o0.o_2(16.0f, 7.0f));
                         arrayList2.add(new o0.u_2(2.0f));
@@ -182,7 +182,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList2.add(new o0.u_2(-2.0f));
                         arrayList2.add(o0.k_2.c);
                         o0.e_2.a(receiptBuilder, arrayList2, receiptFill3);
-                        S_2 receiptFill4 = new S_2(u_2.b);
+                        S_2 receiptFill4 = new S_2(Color.Black);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new o0.o_2(9.0f, 10.0f));
                         arrayList3.add(new o0.u_2(6.0f));
@@ -190,7 +190,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList3.add(new o0.u_2(-6.0f));
                         arrayList3.add(o0.k_2.c);
                         o0.e_2.a(receiptBuilder, arrayList3, receiptFill4);
-                        S_2 receiptFill5 = new S_2(u_2.b);
+                        S_2 receiptFill5 = new S_2(Color.Black);
                         ArrayList arrayList4 = new ArrayList(32);
                         arrayList4.add(new o0.o_2(16.0f, 10.0f));
                         arrayList4.add(new o0.u_2(2.0f));
@@ -207,7 +207,7 @@ public final class AppScreenContent implements Function3 {
                     if (balanceIcon == null) {
                         o0.e_2 balanceBuilder = new o0.e_2("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = H_2.a;
-                        S_2 balanceFill = new S_2(u_2.b);
+                        S_2 balanceFill = new S_2(Color.Black);
                         ArrayList arrayList5 = new ArrayList(32);
                         arrayList5.add(new o0.o_2(4.0f, 10.0f));
                         arrayList5.add(new o0.u_2(3.0f));
@@ -215,7 +215,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList5.add(new o0.u_2(-3.0f));
                         arrayList5.add(o0.k_2.c);
                         o0.e_2.a(balanceBuilder, arrayList5, balanceFill);
-                        S_2 balanceFill2 = new S_2(u_2.b);
+                        S_2 balanceFill2 = new S_2(Color.Black);
                         ArrayList arrayList6 = new ArrayList(32);
                         arrayList6.add(new o0.o_2(10.5f, 10.0f));
                         arrayList6.add(new o0.u_2(3.0f));
@@ -223,7 +223,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList6.add(new o0.u_2(-3.0f));
                         arrayList6.add(o0.k_2.c);
                         o0.e_2.a(balanceBuilder, arrayList6, balanceFill2);
-                        S_2 balanceFill3 = new S_2(u_2.b);
+                        S_2 balanceFill3 = new S_2(Color.Black);
                         ArrayList arrayList7 = new ArrayList(32);
                         arrayList7.add(new o0.o_2(2.0f, 19.0f));
                         arrayList7.add(new o0.u_2(20.0f));
@@ -231,7 +231,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList7.add(new o0.u_2(-20.0f));
                         arrayList7.add(o0.k_2.c);
                         o0.e_2.a(balanceBuilder, arrayList7, balanceFill3);
-                        S_2 balanceFill4 = new S_2(u_2.b);
+                        S_2 balanceFill4 = new S_2(Color.Black);
                         ArrayList arrayList8 = new ArrayList(32);
                         arrayList8.add(new o0.o_2(17.0f, 10.0f));
                         arrayList8.add(new o0.u_2(3.0f));
@@ -239,7 +239,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList8.add(new o0.u_2(-3.0f));
                         arrayList8.add(o0.k_2.c);
                         o0.e_2.a(balanceBuilder, arrayList8, balanceFill4);
-                        S_2 balanceFill5 = new S_2(u_2.b);
+                        S_2 balanceFill5 = new S_2(Color.Black);
                         ArrayList arrayList9 = new ArrayList(32);
                         arrayList9.add(new o0.o_2(12.0f, 1.0f));
                         arrayList9.add(new v_2(-10.0f, 5.0f));
@@ -256,7 +256,7 @@ public final class AppScreenContent implements Function3 {
                     if (moreIcon == null) {
                         o0.e_2 moreBuilder = new o0.e_2("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = H_2.a;
-                        S_2 moreFill = new S_2(u_2.b);
+                        S_2 moreFill = new S_2(Color.Black);
                         N0_2 pathBuilder3 = new N0_2(1);
                         pathBuilder3.i(6.0f, 10.0f);
                         pathBuilder3.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -290,8 +290,8 @@ public final class AppScreenContent implements Function3 {
                         // value leaves all five unselected.
                         boolean selected = detailStack.selectedTab.g() == tabIndex;
                         long accent = DebtColors.accent;
-                        long indicatorTint = u_2.b(0.12f, accent);
-                        long unspecified = u_2.h;
+                        long indicatorTint = Color.copy(0.12f, accent);
+                        long unspecified = Color.Unspecified;
                         G_2 theme = (G_2) composer.l(I_2.a);
                         // The default colors are built once and stored on theme.R. Later items and
                         // passes reuse them as long as theme.R stays non-null.
@@ -300,7 +300,7 @@ public final class AppScreenContent implements Function3 {
                             float unusedToken = O.n_2.a;
                             // Slots 6 and 7 are the two theme colors above at alpha 0.38. For
                             // example, a color 0xFF000000 gives its 0.38-alpha form.
-                            resolvedDefaults = new K1_2(I_2.c(theme, 15), I_2.c(theme, 18), I_2.c(theme, 32), I_2.c(theme, O.n_2.e), I_2.c(theme, O.n_2.f), u_2.b(0.38f, I_2.c(theme, O.n_2.e)), u_2.b(0.38f, I_2.c(theme, O.n_2.f)));
+                            resolvedDefaults = new K1_2(I_2.c(theme, 15), I_2.c(theme, 18), I_2.c(theme, 32), I_2.c(theme, O.n_2.e), I_2.c(theme, O.n_2.f), Color.copy(0.38f, I_2.c(theme, O.n_2.e)), Color.copy(0.38f, I_2.c(theme, O.n_2.f)));
                             theme.R = resolvedDefaults;
                         }
                         // Colors equal to 16 fall back to the theme's cached defaults.
@@ -531,7 +531,7 @@ public final class AppScreenContent implements Function3 {
             if (pieIcon == null) {
                 o0.e_2 pieBuilder = new o0.e_2("Filled.PieChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = H_2.a;
-                S_2 pieFill = new S_2(u_2.b);
+                S_2 pieFill = new S_2(Color.Black);
                 N0_2 pathBuilder = new N0_2(1);
                 pathBuilder.i(11.0f, 2.0f);
                 pathBuilder.m(20.0f);
@@ -573,7 +573,7 @@ public final class AppScreenContent implements Function3 {
             if (handshakeIcon == null) {
                 o0.e_2 handshakeBuilder = new o0.e_2("Filled.Handshake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = H_2.a;
-                S_2 handshakeFill = new S_2(u_2.b);
+                S_2 handshakeFill = new S_2(Color.Black);
                 N0_2 pathBuilder2 = new N0_2(1);
                 pathBuilder2.i(16.48f, 10.41f);
                 pathBuilder2.d(-0.39f, 0.39f, -1.04f, 0.39f, -1.43f, 0.0f);
@@ -633,7 +633,7 @@ public final class AppScreenContent implements Function3 {
             if (settingsIcon == null) {
                 o0.e_2 settingsBuilder = new o0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = H_2.a;
-                S_2 settingsFill = new S_2(u_2.b);
+                S_2 settingsFill = new S_2(Color.Black);
                 N0_2 pathBuilder3 = new N0_2(1);
                 pathBuilder3.i(19.14f, 12.94f);
                 pathBuilder3.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);

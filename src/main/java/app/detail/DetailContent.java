@@ -1,6 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.state.AppContextHolder;
 import M.U1_2;
 import M.w2_2;
@@ -10,7 +11,6 @@ import app.assistant.TopBarKt;
 import app.assistant.TransactionScreens;
 import app.debt.DebtColors;
 import app.debt.FinanceScreens;
-import i0.u_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class DetailContent implements Function2 {
                 // Rendering is skipped, with P() called instead, only when the low two bits of the
                 // second argument equal 2 and A() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    U1_2.a(null, u_2.d, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-570222627, new AppScreenContent(this.holder, this.source, 0), composer), composer, 196656);
+                    U1_2.a(null, Color.White, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-570222627, new AppScreenContent(this.holder, this.source, 0), composer), composer, 196656);
                 } else {
                     composer.P();
                 }
