@@ -1,6 +1,8 @@
 // Stand-in for a material icon's backing field (the cached vector of one Icons.X getter); the app fills it.
 package H2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class G5 {
-    public static o0.g_2 a;
+    public static ImageVector a;
 }

@@ -1,12 +1,14 @@
 // Stand-in for the material icon getter Icons.Filled.Add (a vector that carries its name; no path is drawn).
 package H2;
 
-public final class R4 {
-    private static o0.g_2 icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static o0.g_2 a() {
+public final class R4 {
+    private static ImageVector icon;
+
+    public static ImageVector a() {
         if (icon == null) {
-            icon = new o0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return icon;
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -293,7 +294,7 @@ public abstract class BudgetScreensKt {
      * then a trailing icon. title is a String, so its bits come from a single check with no bit-8
      * path.
      */
-    public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, P.q_2 composer, int changed) {
+    public static final void SectionCard(String title, ImageVector icon, Function0 onClick, P.q_2 composer, int changed) {
         int dirty;
         composer.W(1630058327);
         if ((changed & 6) == 0) {

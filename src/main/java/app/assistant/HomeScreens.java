@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -54,7 +56,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void IconCard(String title, o0.g_2 icon, Modifier modifier, Function0 onClick, P.q_2 $composer, int $changed) {
+   public static final void IconCard(String title, ImageVector icon, Modifier modifier, Function0 onClick, P.q_2 $composer, int $changed) {
       $composer.W(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -784,34 +786,34 @@ public abstract class HomeScreens {
          P.d_2.T($composer, materialized, A0.i.c);
          x.O_2 rowScope = x.O_2.a;
          // The icon vector is built once and cached
-         o0.g_2 hourglass = t5.a;
+         ImageVector hourglass = t5.a;
          // The path below runs only while t5.a is null. Afterwards every call reuses the stored
          // vector.
          if (hourglass == null) {
-            o0.e_2 builder = new o0.e_2("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             i0.S_2 fill = new i0.S_2(Color.Black);
-            P.N0_2 path = new P.N0_2(1);
-            path.i(6.0F, 2.0F);
-            path.h(0.01F, 6.0F);
-            path.g(10.0F, 12.0F);
-            path.h(-3.99F, 4.01F);
-            path.g(6.0F, 22.0F);
-            path.f(12.0F);
-            path.m(-6.0F);
-            path.h(-4.0F, -4.0F);
-            path.h(4.0F, -3.99F);
-            path.l(2.0F);
-            path.e(6.0F);
-            path.b();
-            path.i(16.0F, 16.5F);
-            path.l(20.0F);
-            path.e(8.0F);
-            path.m(-3.5F);
-            path.h(4.0F, -4.0F);
-            path.g(16.0F, 16.5F);
-            path.b();
-            o0.e_2.a(builder, path.h, fill);
-            hourglass = builder.b();
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(6.0F, 2.0F);
+            path.lineToRelative(0.01F, 6.0F);
+            path.lineTo(10.0F, 12.0F);
+            path.lineToRelative(-3.99F, 4.01F);
+            path.lineTo(6.0F, 22.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.lineToRelative(-4.0F, -4.0F);
+            path.lineToRelative(4.0F, -3.99F);
+            path.verticalLineTo(2.0F);
+            path.horizontalLineTo(6.0F);
+            path.close();
+            path.moveTo(16.0F, 16.5F);
+            path.verticalLineTo(20.0F);
+            path.horizontalLineTo(8.0F);
+            path.verticalLineToRelative(-3.5F);
+            path.lineToRelative(4.0F, -4.0F);
+            path.lineTo(16.0F, 16.5F);
+            path.close();
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            hourglass = builder.build();
             t5.a = hourglass;
          }
 

@@ -58,7 +58,6 @@ import app.runtime.ComposerSlots;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
-import app.runtime.PathBuilder;
 
 import app.scale.ContentScale;
 import app.scale.ContentScaleDefaults;
@@ -70,9 +69,9 @@ import app.support.NonNullGuard;
 import app.ui.ImageComposables;
 import app.ui.PaddingHelpers;
 
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -227,8 +226,8 @@ public final class ExpenseFormScreen implements Function3 {
                     // Each icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector without rebuilding the path.
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(12.0f, 2.0f);
@@ -245,15 +244,15 @@ public final class ExpenseFormScreen implements Function3 {
                         pathBuilder.lineTo(19.0f, 8.0f);
                         pathBuilder.lineToRelative(-9.0f, 9.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         icon = imageVectorBuilder.build();
                         CheckCircleIcons.cachedIcon = icon;
                     }
                 } else {
                     icon = InfoIcons.cachedIcon;
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorKt.DefaultFillType;
                         SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(12.0f, 2.0f);
@@ -274,7 +273,7 @@ public final class ExpenseFormScreen implements Function3 {
                         pathBuilder2.horizontalLineToRelative(2.0f);
                         pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         icon = imageVectorBuilder2.build();
                         InfoIcons.cachedIcon = icon;
                     }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.assistant.HomeScreens;
 
 import app.budget.KpiSummary;
@@ -24,7 +25,7 @@ public final class FourArgumentRestart implements Function2 {
     public final int changed;
 
     /**
-     * The args must match kind. Kind 0 expects String, o0.g_2, Modifier and Function0. Any other kind
+     * The args must match kind. Kind 0 expects String, ImageVector, Modifier and Function0. Any other kind
      * expects AppContextHolder, KpiSummary, SpendingPace and SpendingInsights, or the casts in i
      * throw ClassCastException.
      */
@@ -46,7 +47,7 @@ public final class FourArgumentRestart implements Function2 {
                 // The caller's changed value is dropped, and the flags are rebuilt from
                 // changed | 1 on every call.
                 int flags = P.d_2.X(this.changed | 1);
-                HomeScreens.IconCard((String)this.arg1, (o0.g_2)this.arg2, (Modifier)this.arg3, (Function0)this.arg4, composer, flags);
+                HomeScreens.IconCard((String)this.arg1, (ImageVector)this.arg2, (Modifier)this.arg3, (Function0)this.arg4, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,10 @@ package app.debt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
@@ -21,8 +25,6 @@ import H2.v5;
 
 import M.L2_2;
 import M.y1_2;
-
-import P.N0_2;
 
 import app.budget.CategorySlice;
 import app.budget.Insight;
@@ -415,7 +417,7 @@ public final class HomeSummaryContent implements Function3 {
                             }
                             P.d_2.T(comp, iconMaterialized, setModifier);
                             String iconName = insight.icon;
-                            o0.g_2 icon;
+                            ImageVector icon;
                             // Builds each icon once and caches it; unknown names fall back to the lightbulb.
                             resolved: {
                                 fallback: {
@@ -429,24 +431,24 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(4.0F, 12.0F);
-                                                path.h(1.41F, 1.41F);
-                                                path.g(11.0F, 7.83F);
-                                                path.l(20.0F);
-                                                path.f(2.0F);
-                                                path.l(7.83F);
-                                                path.h(5.58F, 5.59F);
-                                                path.g(20.0F, 12.0F);
-                                                path.h(-8.0F, -8.0F);
-                                                path.h(-8.0F, 8.0F);
-                                                path.b();
-                                                o0.e_2.a(builder, path.h, brush);
-                                                icon = builder.b();
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(4.0F, 12.0F);
+                                                path.lineToRelative(1.41F, 1.41F);
+                                                path.lineTo(11.0F, 7.83F);
+                                                path.verticalLineTo(20.0F);
+                                                path.horizontalLineToRelative(2.0F);
+                                                path.verticalLineTo(7.83F);
+                                                path.lineToRelative(5.58F, 5.59F);
+                                                path.lineTo(20.0F, 12.0F);
+                                                path.lineToRelative(-8.0F, -8.0F);
+                                                path.lineToRelative(-8.0F, 8.0F);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                                icon = builder.build();
                                                 U4.a = icon;
                                                 break;
                                             }
@@ -456,45 +458,45 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(18.0F, 6.0F);
-                                                path.f(-2.0F);
-                                                path.d(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                                                path.j(8.0F, 3.79F, 8.0F, 6.0F);
-                                                path.e(6.0F);
-                                                path.c(4.9F, 6.0F, 4.0F, 6.9F, 4.0F, 8.0F);
-                                                path.m(12.0F);
-                                                path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                                path.f(12.0F);
-                                                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                                path.l(8.0F);
-                                                path.c(20.0F, 6.9F, 19.1F, 6.0F, 18.0F, 6.0F);
-                                                path.b();
-                                                path.i(10.0F, 10.0F);
-                                                path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                                                path.k(-1.0F, -0.45F, -1.0F, -1.0F);
-                                                path.l(8.0F);
-                                                path.f(2.0F);
-                                                path.l(10.0F);
-                                                path.b();
-                                                path.i(12.0F, 4.0F);
-                                                path.d(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                                                path.f(-4.0F);
-                                                path.c(10.0F, 4.9F, 10.9F, 4.0F, 12.0F, 4.0F);
-                                                path.b();
-                                                path.i(16.0F, 10.0F);
-                                                path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                                                path.k(-1.0F, -0.45F, -1.0F, -1.0F);
-                                                path.l(8.0F);
-                                                path.f(2.0F);
-                                                path.l(10.0F);
-                                                path.b();
-                                                o0.e_2.a(builder, path.h, brush);
-                                                icon = builder.b();
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(18.0F, 6.0F);
+                                                path.horizontalLineToRelative(-2.0F);
+                                                path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                                                path.reflectiveCurveTo(8.0F, 3.79F, 8.0F, 6.0F);
+                                                path.horizontalLineTo(6.0F);
+                                                path.curveTo(4.9F, 6.0F, 4.0F, 6.9F, 4.0F, 8.0F);
+                                                path.verticalLineToRelative(12.0F);
+                                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                                path.horizontalLineToRelative(12.0F);
+                                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                                path.verticalLineTo(8.0F);
+                                                path.curveTo(20.0F, 6.9F, 19.1F, 6.0F, 18.0F, 6.0F);
+                                                path.close();
+                                                path.moveTo(10.0F, 10.0F);
+                                                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                                                path.verticalLineTo(8.0F);
+                                                path.horizontalLineToRelative(2.0F);
+                                                path.verticalLineTo(10.0F);
+                                                path.close();
+                                                path.moveTo(12.0F, 4.0F);
+                                                path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                                path.horizontalLineToRelative(-4.0F);
+                                                path.curveTo(10.0F, 4.9F, 10.9F, 4.0F, 12.0F, 4.0F);
+                                                path.close();
+                                                path.moveTo(16.0F, 10.0F);
+                                                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                                                path.verticalLineTo(8.0F);
+                                                path.horizontalLineToRelative(2.0F);
+                                                path.verticalLineTo(10.0F);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                                icon = builder.build();
                                                 D5.a = icon;
                                                 break;
                                             }
@@ -504,24 +506,24 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                         false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                // This icon does not use N0_2. It hands a node list
-                                                // built here to o0.e_2.a, and the list ends with
-                                                // o0.k_2.c where the other icons call path.b().
+                                                // This icon does not use PathBuilder. It hands a node list
+                                                // built here to ImageVector.Builder.a, and the list ends with
+                                                // PathNode.Close.INSTANCE where the other icons call path.close().
                                                 ArrayList list = new ArrayList<>(32);
-                                                list.add(new o0.o_2(6.05F, 8.05F));
-                                                list.add(new o0.t_2(-2.73F, 2.73F, -2.73F, 7.15F, -0.02F, 9.88F));
-                                                list.add(new o0.t_2(1.47F, -3.4F, 4.09F, -6.24F, 7.36F, -7.93F));
-                                                list.add(new o0.t_2(-2.77F, 2.34F, -4.71F, 5.61F, -5.39F, 9.32F));
-                                                list.add(new o0.t_2(2.6F, 1.23F, 5.8F, 0.78F, 7.95F, -1.37F));
-                                                list.add(new o0.l_2(19.43F, 14.47F, 20.0F, 4.0F, 20.0F, 4.0F));
-                                                list.add(new o0.q_2(9.53F, 4.57F, 6.05F, 8.05F));
-                                                list.add(o0.k_2.c);
-                                                o0.e_2.a(builder, list, brush);
-                                                icon = builder.b();
+                                                list.add(new PathNode.MoveTo(6.05F, 8.05F));
+                                                list.add(new PathNode.RelativeCurveTo(-2.73F, 2.73F, -2.73F, 7.15F, -0.02F, 9.88F));
+                                                list.add(new PathNode.RelativeCurveTo(1.47F, -3.4F, 4.09F, -6.24F, 7.36F, -7.93F));
+                                                list.add(new PathNode.RelativeCurveTo(-2.77F, 2.34F, -4.71F, 5.61F, -5.39F, 9.32F));
+                                                list.add(new PathNode.RelativeCurveTo(2.6F, 1.23F, 5.8F, 0.78F, 7.95F, -1.37F));
+                                                list.add(new PathNode.CurveTo(19.43F, 14.47F, 20.0F, 4.0F, 20.0F, 4.0F));
+                                                list.add(new PathNode.ReflectiveCurveTo(9.53F, 4.57F, 6.05F, 8.05F));
+                                                list.add(PathNode.Close.INSTANCE);
+                                                ImageVector.Builder.addPath(builder, list, brush);
+                                                icon = builder.build();
                                                 f5.a = icon;
                                                 break;
                                             }
@@ -531,67 +533,67 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F,
                                                         0L, 0, false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(6.76F, 4.84F);
-                                                path.h(-1.8F, -1.79F);
-                                                path.h(-1.41F, 1.41F);
-                                                path.h(1.79F, 1.79F);
-                                                path.h(1.42F, -1.41F);
-                                                path.b();
-                                                path.i(4.0F, 10.5F);
-                                                path.g(1.0F, 10.5F);
-                                                path.m(2.0F);
-                                                path.f(3.0F);
-                                                path.m(-2.0F);
-                                                path.b();
-                                                path.i(13.0F, 0.55F);
-                                                path.f(-2.0F);
-                                                path.g(11.0F, 3.5F);
-                                                path.f(2.0F);
-                                                path.g(13.0F, 0.55F);
-                                                path.b();
-                                                path.i(20.45F, 4.46F);
-                                                path.h(-1.41F, -1.41F);
-                                                path.h(-1.79F, 1.79F);
-                                                path.h(1.41F, 1.41F);
-                                                path.h(1.79F, -1.79F);
-                                                path.b();
-                                                path.i(17.24F, 18.16F);
-                                                path.h(1.79F, 1.8F);
-                                                path.h(1.41F, -1.41F);
-                                                path.h(-1.8F, -1.79F);
-                                                path.h(-1.4F, 1.4F);
-                                                path.b();
-                                                path.i(20.0F, 10.5F);
-                                                path.m(2.0F);
-                                                path.f(3.0F);
-                                                path.m(-2.0F);
-                                                path.f(-3.0F);
-                                                path.b();
-                                                path.i(12.0F, 5.5F);
-                                                path.d(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
-                                                path.k(2.69F, 6.0F, 6.0F, 6.0F);
-                                                path.k(6.0F, -2.69F, 6.0F, -6.0F);
-                                                path.k(-2.69F, -6.0F, -6.0F, -6.0F);
-                                                path.b();
-                                                path.i(11.0F, 22.45F);
-                                                path.f(2.0F);
-                                                path.g(13.0F, 19.5F);
-                                                path.f(-2.0F);
-                                                path.m(2.95F);
-                                                path.b();
-                                                path.i(3.55F, 18.54F);
-                                                path.h(1.41F, 1.41F);
-                                                path.h(1.79F, -1.8F);
-                                                path.h(-1.41F, -1.41F);
-                                                path.h(-1.79F, 1.8F);
-                                                path.b();
-                                                o0.e_2.a(builder, path.h, brush);
-                                                icon = builder.b();
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(6.76F, 4.84F);
+                                                path.lineToRelative(-1.8F, -1.79F);
+                                                path.lineToRelative(-1.41F, 1.41F);
+                                                path.lineToRelative(1.79F, 1.79F);
+                                                path.lineToRelative(1.42F, -1.41F);
+                                                path.close();
+                                                path.moveTo(4.0F, 10.5F);
+                                                path.lineTo(1.0F, 10.5F);
+                                                path.verticalLineToRelative(2.0F);
+                                                path.horizontalLineToRelative(3.0F);
+                                                path.verticalLineToRelative(-2.0F);
+                                                path.close();
+                                                path.moveTo(13.0F, 0.55F);
+                                                path.horizontalLineToRelative(-2.0F);
+                                                path.lineTo(11.0F, 3.5F);
+                                                path.horizontalLineToRelative(2.0F);
+                                                path.lineTo(13.0F, 0.55F);
+                                                path.close();
+                                                path.moveTo(20.45F, 4.46F);
+                                                path.lineToRelative(-1.41F, -1.41F);
+                                                path.lineToRelative(-1.79F, 1.79F);
+                                                path.lineToRelative(1.41F, 1.41F);
+                                                path.lineToRelative(1.79F, -1.79F);
+                                                path.close();
+                                                path.moveTo(17.24F, 18.16F);
+                                                path.lineToRelative(1.79F, 1.8F);
+                                                path.lineToRelative(1.41F, -1.41F);
+                                                path.lineToRelative(-1.8F, -1.79F);
+                                                path.lineToRelative(-1.4F, 1.4F);
+                                                path.close();
+                                                path.moveTo(20.0F, 10.5F);
+                                                path.verticalLineToRelative(2.0F);
+                                                path.horizontalLineToRelative(3.0F);
+                                                path.verticalLineToRelative(-2.0F);
+                                                path.horizontalLineToRelative(-3.0F);
+                                                path.close();
+                                                path.moveTo(12.0F, 5.5F);
+                                                path.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                                                path.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+                                                path.reflectiveCurveToRelative(6.0F, -2.69F, 6.0F, -6.0F);
+                                                path.reflectiveCurveToRelative(-2.69F, -6.0F, -6.0F, -6.0F);
+                                                path.close();
+                                                path.moveTo(11.0F, 22.45F);
+                                                path.horizontalLineToRelative(2.0F);
+                                                path.lineTo(13.0F, 19.5F);
+                                                path.horizontalLineToRelative(-2.0F);
+                                                path.verticalLineToRelative(2.95F);
+                                                path.close();
+                                                path.moveTo(3.55F, 18.54F);
+                                                path.lineToRelative(1.41F, 1.41F);
+                                                path.lineToRelative(1.79F, -1.8F);
+                                                path.lineToRelative(-1.41F, -1.41F);
+                                                path.lineToRelative(-1.79F, 1.8F);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                                icon = builder.build();
                                                 G5.a = icon;
                                                 break;
                                             }
@@ -601,24 +603,24 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(20.0F, 12.0F);
-                                                path.h(-1.41F, -1.41F);
-                                                path.g(13.0F, 16.17F);
-                                                path.l(4.0F);
-                                                path.f(-2.0F);
-                                                path.m(12.17F);
-                                                path.h(-5.58F, -5.59F);
-                                                path.g(4.0F, 12.0F);
-                                                path.h(8.0F, 8.0F);
-                                                path.h(8.0F, -8.0F);
-                                                path.b();
-                                                o0.e_2.a(builder, path.h, brush);
-                                                icon = builder.b();
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(20.0F, 12.0F);
+                                                path.lineToRelative(-1.41F, -1.41F);
+                                                path.lineTo(13.0F, 16.17F);
+                                                path.verticalLineTo(4.0F);
+                                                path.horizontalLineToRelative(-2.0F);
+                                                path.verticalLineToRelative(12.17F);
+                                                path.lineToRelative(-5.58F, -5.59F);
+                                                path.lineTo(4.0F, 12.0F);
+                                                path.lineToRelative(8.0F, 8.0F);
+                                                path.lineToRelative(8.0F, -8.0F);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                                icon = builder.build();
                                                 S4.a = icon;
                                                 break;
                                             }
@@ -628,31 +630,31 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                         0, false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(12.0F, 2.0F);
-                                                path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                                path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                                                path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                                                path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                                                path.b();
-                                                path.i(4.0F, 12.0F);
-                                                path.d(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                                                path.d(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-                                                path.g(5.69F, 16.9F);
-                                                path.c(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-                                                path.b();
-                                                path.i(12.0F, 20.0F);
-                                                path.d(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-                                                path.g(18.31F, 7.1F);
-                                                path.c(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-                                                path.d(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                                                path.b();
-                                                o0.e_2.a(builder, path.h, brush);
-                                                icon = builder.b();
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(12.0F, 2.0F);
+                                                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                                path.close();
+                                                path.moveTo(4.0F, 12.0F);
+                                                path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                                                path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                                                path.lineTo(5.69F, 16.9F);
+                                                path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                                                path.close();
+                                                path.moveTo(12.0F, 20.0F);
+                                                path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                                                path.lineTo(18.31F, 7.1F);
+                                                path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                                                path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                                icon = builder.build();
                                                 W4.a = icon;
                                                 break;
                                             }
@@ -662,36 +664,36 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                         0, false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(20.38F, 8.57F);
-                                                path.h(-1.23F, 1.85F);
-                                                path.a(8.0F, 8.0F, -0.22F, 7.58F, true);
-                                                path.g(5.07F, 18.0F);
-                                                // The arc nodes below are added straight to path.h,
-                                                // in between the N0_2 calls. The order of these
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(20.38F, 8.57F);
+                                                path.lineToRelative(-1.23F, 1.85F);
+                                                path.arcToRelative(8.0F, 8.0F, -0.22F, 7.58F, true);
+                                                path.lineTo(5.07F, 18.0F);
+                                                // The arc nodes below are added straight to path.nodes,
+                                                // in between the PathBuilder calls. The order of these
                                                 // statements is the node order, so reordering them
                                                 // changes the outline.
-                                                ArrayList nodes = path.h;
-                                                nodes.add(new o0.j_2(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
-                                                path.h(1.85F, -1.23F);
-                                                nodes.add(new o0.j_2(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
-                                                path.a(2.0F, 2.0F, 1.72F, 1.0F, false);
-                                                path.f(13.85F);
-                                                path.a(2.0F, 2.0F, 1.74F, -1.0F, false);
-                                                path.a(10.0F, 10.0F, -0.27F, -10.44F, false);
-                                                path.b();
-                                                path.i(10.59F, 15.41F);
-                                                path.a(2.0F, 2.0F, 2.83F, 0.0F, false);
-                                                path.h(5.66F, -8.49F);
-                                                path.h(-8.49F, 5.66F);
-                                                path.a(2.0F, 2.0F, 0.0F, 2.83F, false);
-                                                path.b();
-                                                o0.e_2.a(builder, nodes, brush);
-                                                icon = builder.b();
+                                                ArrayList nodes = path.nodes;
+                                                nodes.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
+                                                path.lineToRelative(1.85F, -1.23F);
+                                                nodes.add(new PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                                                path.arcToRelative(2.0F, 2.0F, 1.72F, 1.0F, false);
+                                                path.horizontalLineToRelative(13.85F);
+                                                path.arcToRelative(2.0F, 2.0F, 1.74F, -1.0F, false);
+                                                path.arcToRelative(10.0F, 10.0F, -0.27F, -10.44F, false);
+                                                path.close();
+                                                path.moveTo(10.59F, 15.41F);
+                                                path.arcToRelative(2.0F, 2.0F, 2.83F, 0.0F, false);
+                                                path.lineToRelative(5.66F, -8.49F);
+                                                path.lineToRelative(-8.49F, 5.66F);
+                                                path.arcToRelative(2.0F, 2.0F, 0.0F, 2.83F, false);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, nodes, brush);
+                                                icon = builder.build();
                                                 E5.a = icon;
                                                 break;
                                             }
@@ -703,25 +705,25 @@ public final class HomeSummaryContent implements Function3 {
                                                 }
                                                 // Only this icon passes true as the eighth builder
                                                 // argument. All the other icons pass false.
-                                                o0.e_2 builder = new o0.e_2("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F,
+                                                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F,
                                                         24.0F, 24.0F, 0L, 0, true, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(16.0F, 6.0F);
-                                                path.h(2.29F, 2.29F);
-                                                path.h(-4.88F, 4.88F);
-                                                path.h(-4.0F, -4.0F);
-                                                path.g(2.0F, 16.59F);
-                                                path.g(3.41F, 18.0F);
-                                                path.h(6.0F, -6.0F);
-                                                path.h(4.0F, 4.0F);
-                                                path.h(6.3F, -6.29F);
-                                                path.g(22.0F, 12.0F);
-                                                path.l(6.0F);
-                                                path.b();
-                                                o0.e_2.a(builder, path.h, brush);
-                                                icon = builder.b();
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(16.0F, 6.0F);
+                                                path.lineToRelative(2.29F, 2.29F);
+                                                path.lineToRelative(-4.88F, 4.88F);
+                                                path.lineToRelative(-4.0F, -4.0F);
+                                                path.lineTo(2.0F, 16.59F);
+                                                path.lineTo(3.41F, 18.0F);
+                                                path.lineToRelative(6.0F, -6.0F);
+                                                path.lineToRelative(4.0F, 4.0F);
+                                                path.lineToRelative(6.3F, -6.29F);
+                                                path.lineTo(22.0F, 12.0F);
+                                                path.verticalLineTo(6.0F);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                                icon = builder.build();
                                                 C4.a = icon;
                                                 break;
                                             }
@@ -731,30 +733,30 @@ public final class HomeSummaryContent implements Function3 {
                                                 if (icon != null) {
                                                     break;
                                                 }
-                                                o0.e_2 builder = new o0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F,
+                                                ImageVector.Builder builder = new ImageVector.Builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F,
                                                         0L, 0, false, 96);
-                                                int fillType = o0.H_2.a;
+                                                int fillType = VectorKt.DefaultFillType;
                                                 i0.S_2 brush = new i0.S_2(Color.Black);
-                                                N0_2 path = new N0_2(1);
-                                                path.i(1.0F, 21.0F);
-                                                path.f(22.0F);
-                                                path.g(12.0F, 2.0F);
-                                                path.g(1.0F, 21.0F);
-                                                path.b();
-                                                path.i(13.0F, 18.0F);
-                                                path.f(-2.0F);
-                                                path.m(-2.0F);
-                                                path.f(2.0F);
-                                                path.m(2.0F);
-                                                path.b();
-                                                path.i(13.0F, 14.0F);
-                                                path.f(-2.0F);
-                                                path.m(-4.0F);
-                                                path.f(2.0F);
-                                                path.m(4.0F);
-                                                path.b();
-                                                o0.e_2.a(builder, path.h, brush);
-                                                icon = builder.b();
+                                                PathBuilder path = new PathBuilder(1);
+                                                path.moveTo(1.0F, 21.0F);
+                                                path.horizontalLineToRelative(22.0F);
+                                                path.lineTo(12.0F, 2.0F);
+                                                path.lineTo(1.0F, 21.0F);
+                                                path.close();
+                                                path.moveTo(13.0F, 18.0F);
+                                                path.horizontalLineToRelative(-2.0F);
+                                                path.verticalLineToRelative(-2.0F);
+                                                path.horizontalLineToRelative(2.0F);
+                                                path.verticalLineToRelative(2.0F);
+                                                path.close();
+                                                path.moveTo(13.0F, 14.0F);
+                                                path.horizontalLineToRelative(-2.0F);
+                                                path.verticalLineToRelative(-4.0F);
+                                                path.horizontalLineToRelative(2.0F);
+                                                path.verticalLineToRelative(4.0F);
+                                                path.close();
+                                                ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                                icon = builder.build();
                                                 F5.a = icon;
                                                 break;
                                             }
@@ -768,32 +770,32 @@ public final class HomeSummaryContent implements Function3 {
                                 }
                                 icon = v5.a;
                                 if (icon == null) {
-                                    o0.e_2 builder = new o0.e_2("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
-                                    int fillType = o0.H_2.a;
+                                    int fillType = VectorKt.DefaultFillType;
                                     i0.S_2 brush = new i0.S_2(Color.Black);
-                                    N0_2 path = new N0_2(1);
-                                    path.i(9.0F, 21.0F);
-                                    path.d(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
-                                    path.f(4.0F);
-                                    path.d(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
-                                    path.m(-1.0F);
-                                    path.g(9.0F, 20.0F);
-                                    path.m(1.0F);
-                                    path.b();
-                                    path.i(12.0F, 2.0F);
-                                    path.c(8.1F, 2.0F, 5.0F, 5.1F, 5.0F, 9.0F);
-                                    path.d(0.0F, 2.4F, 1.2F, 4.5F, 3.0F, 5.7F);
-                                    path.g(8.0F, 17.0F);
-                                    path.d(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
-                                    path.f(6.0F);
-                                    path.d(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
-                                    path.m(-2.3F);
-                                    path.d(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
-                                    path.d(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
-                                    path.b();
-                                    o0.e_2.a(builder, path.h, brush);
-                                    icon = builder.b();
+                                    PathBuilder path = new PathBuilder(1);
+                                    path.moveTo(9.0F, 21.0F);
+                                    path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+                                    path.verticalLineToRelative(-1.0F);
+                                    path.lineTo(9.0F, 20.0F);
+                                    path.verticalLineToRelative(1.0F);
+                                    path.close();
+                                    path.moveTo(12.0F, 2.0F);
+                                    path.curveTo(8.1F, 2.0F, 5.0F, 5.1F, 5.0F, 9.0F);
+                                    path.curveToRelative(0.0F, 2.4F, 1.2F, 4.5F, 3.0F, 5.7F);
+                                    path.lineTo(8.0F, 17.0F);
+                                    path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+                                    path.horizontalLineToRelative(6.0F);
+                                    path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+                                    path.verticalLineToRelative(-2.3F);
+                                    path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
+                                    path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
+                                    path.close();
+                                    ImageVector.Builder.addPath(builder, path.nodes, brush);
+                                    icon = builder.build();
                                     v5.a = icon;
                                 }
                             }

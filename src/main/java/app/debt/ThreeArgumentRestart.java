@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.i18n.Debt;
 import app.i18n.Txn;
 import app.detail.DetailStack;
@@ -102,7 +103,7 @@ public final class ThreeArgumentRestart implements Function2 {
             }
             case 8: {
                 int flags = P.d_2.X(changed | 1);
-                BudgetScreensKt.SectionCard((String) this.first, (o0.g_2) third, (Function0) second, composer, flags);
+                BudgetScreensKt.SectionCard((String) this.first, (ImageVector) third, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,20 +1,20 @@
 package ui.cache;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import o0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NonNullGuard;
 
 /**
- * Value key pairing a g_2 with its config flags. Two entries are equal only when both the vector
+ * Value key pairing an ImageVector with its config flags. Two entries are equal only when both the vector
  * and the flags match, so the same vector under different flags gives separate keys.
  */
 public final class ImageVectorEntry {
     public final int configFlags;
-    public final g_2 imageVector;
+    public final ImageVector imageVector;
 
-    public ImageVectorEntry(g_2 imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -1,31 +1,33 @@
 // Stand-in for the material-icons getters Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.{Delete, Edit, Search, Send}: vectors that carry their names; no path is drawn.
 package androidx.compose.material.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Icons {
     private Icons() {
     }
 
-    public static o0.g_2 arrowBack() {
+    public static ImageVector arrowBack() {
         return icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static o0.g_2 delete() {
+    public static ImageVector delete() {
         return icon("Filled.Delete");
     }
 
-    public static o0.g_2 edit() {
+    public static ImageVector edit() {
         return icon("Filled.Edit");
     }
 
-    public static o0.g_2 search() {
+    public static ImageVector search() {
         return icon("Filled.Search");
     }
 
-    public static o0.g_2 send() {
+    public static ImageVector send() {
         return icon("Filled.Send");
     }
 
-    private static o0.g_2 icon(String name) {
-        return new o0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static ImageVector icon(String name) {
+        return new ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under a shortened name.
-package o0;
-
-public final class A_2 extends PathNode {
-    public A_2(float dy) {
-        super("v", dy);
-    }
-}

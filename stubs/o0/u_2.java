@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under a shortened name.
-package o0;
-
-public final class u_2 extends PathNode {
-    public u_2(float dx) {
-        super("h", dx);
-    }
-}
