@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -494,7 +495,7 @@ public abstract class BudgetScreensKt {
                     : String.format(appContext.text("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
             long white = Color.White;
             O0.k_2 bold = O0.k_2.n;
-            M.L2_2.b(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            M.L2_2.b(title, null, white, TextUnitKt.getSp(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             String subtitle = appContext.text("pw.sub");
             long subtitleColor = Color.copy(0.8f, white);
             float small = 6;
@@ -521,10 +522,10 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
-            M.L2_2.b(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+            M.L2_2.b(appContext.text("pw.how"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -549,7 +550,7 @@ public abstract class BudgetScreensKt {
             Modifier weight = x.O_2.a(x.O_2.a, modifier);
             O0.m_2 fontFamily = O0.q_2.c;
             O0.k_2 fontWeight = O0.k_2.m;
-            long idSize = t6.b(24);
+            long idSize = TextUnitKt.getSp(24);
             // phoneId is cast to String. Any other runtime type fails here.
             M.L2_2.b((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             composer.U(-990798849);
@@ -607,7 +608,7 @@ public abstract class BudgetScreensKt {
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.text("pw.data"), null, Color.copy(0.75f, Color.White), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            M.L2_2.b(appContext.text("pw.data"), null, Color.copy(0.75f, Color.White), TextUnitKt.getSp(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.

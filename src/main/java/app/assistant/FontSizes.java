@@ -1,15 +1,17 @@
 package app.assistant;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /** Text sizes in sp, handed on to the sp helper. */
 public final class FontSizes {
     private FontSizes() {
     }
 
     public static long sp(int size) {
-        return H2.t6.b(size);
+        return TextUnitKt.getSp(size);
     }
 
     public static long sized(int size) {
-        return H2.t6.b(size);
+        return TextUnitKt.getSp(size);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -116,7 +117,7 @@ public abstract class HomeScreens {
          // the second slot.
          M.y1_2.a(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
          // Masking with 14 keeps title's own slot bits, since title is the first argument here.
-         M.L2_2.b(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
+         M.L2_2.b(title, null, accent, TextUnitKt.getSp(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
          $composer.r(true);
       } else {
          $composer.P();
@@ -459,11 +460,11 @@ public abstract class HomeScreens {
          P.d_2.T($composer, materialized, setModifier);
          String spentLabel = store.text("spentThisMonth");
          long contentColor = Color.White;
-         M.L2_2.b(spentLabel, null, Color.copy(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         M.L2_2.b(spentLabel, null, Color.copy(0.75F, contentColor), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          long spent = k.monthExpense;
          String spentText = app.budget.MoneyKt.formatMoney(spent);
          O0.k_2 heavyWeight = O0.k_2.n;
-         M.L2_2.b(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+         M.L2_2.b(spentText, null, contentColor, TextUnitKt.getSp(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
          $composer.U(1337242578);
          long usual = pace.typicalMonth;
@@ -499,8 +500,8 @@ public abstract class HomeScreens {
             }
 
             P.d_2.T($composer, rowMaterialized, setModifier);
-            M.L2_2.b(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), Color.copy(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-            M.L2_2.b(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, Color.copy(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            M.L2_2.b(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), x.O_2.a(rowScope, base), Color.copy(0.8F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            M.L2_2.b(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, Color.copy(0.8F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.r(true);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
@@ -535,7 +536,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, insightMaterialized, setModifier);
          M.L2_2.b(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-         M.L2_2.b(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         M.L2_2.b(linkSub, null, contentColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.r(true);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
          x.N_2 totalsPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 0);
@@ -622,7 +623,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, materialized, A0.i.c);
          long contentColor = Color.White;
-         M.L2_2.b(label, null, Color.copy(0.7F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
+         M.L2_2.b(label, null, Color.copy(0.7F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
          // value sits in the second slot of this method but is the first argument of this call, so
          // its bits are shifted down by 3.
          M.L2_2.b(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
@@ -722,7 +723,7 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         M.L2_2.b(label, null, app.debt.DebtColors.colorPalette6, t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
+         M.L2_2.b(label, null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
          String amountText = app.budget.MoneyKt.formatMoney(amount);
          // Zero is not negative, so 0 uses the normal color.
          O0.k_2 weight = O0.k_2.l;

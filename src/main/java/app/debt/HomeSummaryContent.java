@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.assistant.HomeScreens;
 import H2.C4;
 import H2.D5;
@@ -20,7 +21,6 @@ import H2.V4;
 import H2.W4;
 import H2.d7;
 import H2.f5;
-import H2.t6;
 import H2.v5;
 
 import M.L2_2;
@@ -132,13 +132,13 @@ public final class HomeSummaryContent implements Function3 {
                 }
                 P.d_2.T(comp, materialized, A0.i.c);
                 x.O_2 rowScope = x.O_2.a;
-                L2_2.b(slice.name, x.O_2.a(rowScope, companion), 0L, t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                L2_2.b(slice.name, x.O_2.a(rowScope, companion), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, comp, 3072, 0, 131060);
                 long value = slice.value;
                 // Formatted from the raw long value. The same value feeds the bar ratio below.
                 String formatted = MoneyKt.formatMoney(value);
                 O0.k_2 bold = O0.k_2.l;
-                L2_2.b(formatted, null, 0L, t6.b(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
+                L2_2.b(formatted, null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                         0, 131030);
                 comp.r(true);
                 // A long divided by a float is float division. A slice of 250 against a maxValue
@@ -264,7 +264,7 @@ public final class HomeSummaryContent implements Function3 {
                             String displayName = ((MonthPoint) monthIterator.next()).month.getMonth().getDisplayName(TextStyle.SHORT, locale);
                             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                             Modifier barModifier = x.O_2.a(rowScope, companion);
-                            long labelSize = t6.b(11);
+                            long labelSize = TextUnitKt.getSp(11);
                             L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
                         }
@@ -299,13 +299,13 @@ public final class HomeSummaryContent implements Function3 {
                         Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
                         D.d_2 center = D.e_2.a;
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
-                        L2_2.b(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
+                        L2_2.b(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
                         x.n_2.a(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                                 center), DebtColors.expense, rectangleShape), comp, 0);
                         // The leading space keeps the text off the expense dot drawn just before
                         // it.
-                        L2_2.b(" ".concat(strings.text("expense")), null, 0L, t6.b(12), null, null, null, 0L, null, null, 0L, 0,
+                        L2_2.b(" ".concat(strings.text("expense")), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 3072, 0, 131062);
                         comp.r(true);
                     }
@@ -831,7 +831,7 @@ public final class HomeSummaryContent implements Function3 {
                             L2_2.b(insight.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 196608, 0, 131038);
                             long messageColor = DebtColors.muted;
-                            long messageSize = t6.b(13);
+                            long messageSize = TextUnitKt.getSp(13);
                             L2_2.b(insight.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 3072, 0, 131058);
                             comp.r(true);

@@ -2,7 +2,6 @@ package app.debt;
 
 import H2.V4;
 import H2.d7;
-import H2.t6;
 
 import I2.K2;
 
@@ -15,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -197,11 +197,11 @@ public final class ScaffoldBody implements Function3 {
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         String titleText = stringResources.text("assistantTitle");
                         O0.k_2 m = O0.k_2.m;
-                        long b2 = t6.b(20);
+                        long b2 = TextUnitKt.getSp(20);
                         L2_2.b(titleText, null, DebtColors.colorPalette0, b2, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         String subText = stringResources.text("assistantSub");
                         long b4 = DebtColors.colorPalette6;
-                        long b5 = t6.b(14);
+                        long b5 = TextUnitKt.getSp(14);
                         L2_2.b(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         composer.r(true);
                         composer.r(false);
@@ -276,7 +276,7 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function0 onClick3 = (Function0) value2;
                         composer.r(false);
-                        L2_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
+                        L2_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, TextUnitKt.getSp(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
                     // This closes the loop's group. The r(true) after it closes the scrolling row.
                     composer.r(false);

@@ -3,7 +3,6 @@ package app.debt;
 import H2.R4;
 import H2.d7;
 import H2.e5;
-import H2.t6;
 import H2.w5;
 import H2.y5;
 
@@ -24,6 +23,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                     L2_2.b(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
-                    L2_2.b(holder.text("scanSub"), null, Color.copy(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
+                    L2_2.b(holder.text("scanSub"), null, Color.copy(0.7F, textColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first r(true) closes the text column and the second closes the scan row.
                     // Each layout node started above needs exactly one matching close, so keep
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements Function3 {
                     P.d_2.T(composer, textsModifier, setModifier);
                     L2_2.b(holder.text("reminder"), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    L2_2.b(holder.text("reminderSub"), null, DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0,
+                    L2_2.b(holder.text("reminderSub"), null, DebtColors.colorPalette6, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the reminder text column. The two closes after the switch end
                     // the reminder row and then the outer column, in that order.

@@ -5,4 +5,4 @@ val Int.dp: Float
     get() = toFloat()
 
 val Int.sp: Long
-    get() = H2.t6.b(this)
+    get() = TextUnitKt.getSp(this)
