@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.LocalDate;
@@ -344,7 +347,7 @@ public abstract class BudgetScreensKt {
             M.y1_2.a(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
             // dirty & 14 passes title's own bits as the text's first argument.
-            M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
+            M.L2_2.b(title, x.O_2.a(row, modifier), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             M.y1_2.a(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
             // The true argument closes the row opened at the Y() call above.
             composer.r(true);
@@ -494,12 +497,12 @@ public abstract class BudgetScreensKt {
                     ? appContext.text("pw.title")
                     : String.format(appContext.text("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
             long white = Color.White;
-            O0.k_2 bold = O0.k_2.n;
-            M.L2_2.b(title, null, white, TextUnitKt.getSp(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            FontWeight bold = FontWeight.ExtraBold;
+            M.L2_2.b(title, null, white, TextUnitKt.getSp(24), null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             String subtitle = appContext.text("pw.sub");
             long subtitleColor = Color.copy(0.8f, white);
             float small = 6;
-            M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+            M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
             x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
@@ -548,8 +551,8 @@ public abstract class BudgetScreensKt {
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
             Modifier weight = x.O_2.a(x.O_2.a, modifier);
-            O0.m_2 fontFamily = O0.q_2.c;
-            O0.k_2 fontWeight = O0.k_2.m;
+            FontFamily fontFamily = FontFamily.Monospace;
+            FontWeight fontWeight = FontWeight.SemiBold;
             long idSize = TextUnitKt.getSp(24);
             // phoneId is cast to String. Any other runtime type fails here.
             M.L2_2.b((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
@@ -608,7 +611,7 @@ public abstract class BudgetScreensKt {
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            M.L2_2.b(appContext.text("pw.data"), null, Color.copy(0.75f, Color.White), TextUnitKt.getSp(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            M.L2_2.b(appContext.text("pw.data"), null, Color.copy(0.75f, Color.White), TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.io.File;
@@ -117,7 +118,7 @@ public abstract class HomeScreens {
          // the second slot.
          M.y1_2.a(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
          // Masking with 14 keeps title's own slot bits, since title is the first argument here.
-         M.L2_2.b(title, null, accent, TextUnitKt.getSp(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
+         M.L2_2.b(title, null, accent, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
          $composer.r(true);
       } else {
          $composer.P();
@@ -463,7 +464,7 @@ public abstract class HomeScreens {
          M.L2_2.b(spentLabel, null, Color.copy(0.75F, contentColor), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          long spent = k.monthExpense;
          String spentText = app.budget.MoneyKt.formatMoney(spent);
-         O0.k_2 heavyWeight = O0.k_2.n;
+         FontWeight heavyWeight = FontWeight.ExtraBold;
          M.L2_2.b(spentText, null, contentColor, TextUnitKt.getSp(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
          $composer.U(1337242578);
@@ -535,7 +536,7 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, insightMaterialized, setModifier);
-         M.L2_2.b(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(linkText, null, categoryColor(pace.level), 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          M.L2_2.b(linkSub, null, contentColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.r(true);
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
@@ -626,7 +627,7 @@ public abstract class HomeScreens {
          M.L2_2.b(label, null, Color.copy(0.7F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
          // value sits in the second slot of this method but is the first argument of this call, so
          // its bits are shifted down by 3.
-         M.L2_2.b(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
+         M.L2_2.b(value, null, contentColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
          $composer.r(true);
       } else {
          $composer.P();
@@ -726,7 +727,7 @@ public abstract class HomeScreens {
          M.L2_2.b(label, null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
          String amountText = app.budget.MoneyKt.formatMoney(amount);
          // Zero is not negative, so 0 uses the normal color.
-         O0.k_2 weight = O0.k_2.l;
+         FontWeight weight = FontWeight.Bold;
          // Negative amounts get the warning color
          M.L2_2.b(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : Color.Unspecified, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.r(true);
@@ -822,8 +823,8 @@ public abstract class HomeScreens {
          x.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
-         M.L2_2.b(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
-         M.L2_2.b(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         M.L2_2.b(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), x.O_2.a(rowScope, base), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
+         M.L2_2.b(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.r(true);
       } else {
          $composer.P();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
 import app.assistant.BudgetScreensKt;
@@ -375,7 +376,7 @@ public final class EditorContent implements Function3 {
                         icon = "\u26a0 ";
                     }
                     // The text colour and the icon both follow the same matches flag.
-                    L2_2.b(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
+                    L2_2.b(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, FontWeight.Bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -816,7 +817,7 @@ public abstract class FinanceScreens {
             // amount sits in the same argument position as DebtColors.labelColor in the call
             // above. i3 & 0x380 keeps its bits in the third slot to match, and i3 >> 3 & 0xe moves
             // str2's bits into the first slot.
-            FormText.draw(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            FormText.draw(str2, null, amount, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
             c.r(true);
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -67,7 +68,7 @@ public final class FormFields {
     }
 
     public static final void sectionTitle(String text, Modifier modifier, P.q_2 composer, int changed, int defaults) {
-        M.L2_2.b(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        M.L2_2.b(text, modifier, 0L, FontSizes.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
@@ -185,7 +186,7 @@ public final class FormFields {
     }
 
     public static final void badge(String text, long color, P.q_2 composer, int changed) {
-        M.L2_2.b(text, androidx.compose.foundation.a_2.b(Modifier.Companion, Color.copy(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        M.L2_2.b(text, androidx.compose.foundation.a_2.b(Modifier.Companion, Color.copy(0.12f, color), D.e_2.a(8)), color, FontSizes.sp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with r(true). */

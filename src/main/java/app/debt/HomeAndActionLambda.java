@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.AddIcons;
 import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
@@ -29,7 +30,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionScope;
 import shape.CornerShapes;
-import text.FontWeight;
 import ui.AlignmentCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
@@ -241,7 +241,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 FormText.text(strings.text(greetKey), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
                 // The title is a fixed literal, not looked up in the strings, so it stays the same
                 // in every language.
-                FormText.text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
+                FormText.text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
                 $composer9.endGroup(true);
                 ImageComposables.image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), CornerShapes.rounded(12)), null, null, 0.0f, null, $composer9, 48, 120);

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.assistant.HomeScreens;
 import H2.C4;
@@ -137,7 +139,7 @@ public final class HomeSummaryContent implements Function3 {
                 long value = slice.value;
                 // Formatted from the raw long value. The same value feeds the bar ratio below.
                 String formatted = MoneyKt.formatMoney(value);
-                O0.k_2 bold = O0.k_2.l;
+                FontWeight bold = FontWeight.Bold;
                 L2_2.b(formatted, null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                         0, 131030);
                 comp.r(true);
@@ -265,7 +267,7 @@ public final class HomeSummaryContent implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                             Modifier barModifier = x.O_2.a(rowScope, companion);
                             long labelSize = TextUnitKt.getSp(11);
-                            L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new U0.i(3), 0L, 0, false,
+                            L2_2.b(displayName, barModifier, DebtColors.muted, labelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, null, comp, 3072, 0, 130544);
                         }
                         comp.r(false);
@@ -825,7 +827,7 @@ public final class HomeSummaryContent implements Function3 {
                                 P0.q_2.m(textId, comp, textId, setCompositeKeyHash);
                             }
                             P.d_2.T(comp, textModifier, setModifier);
-                            O0.k_2 bold = O0.k_2.l;
+                            FontWeight bold = FontWeight.Bold;
                             // The title uses the default size with bold weight. The message below
                             // is smaller and muted.
                             L2_2.b(insight.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

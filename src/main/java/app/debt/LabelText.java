@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.L2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class LabelText implements Function2 {
                 // Only this branch passes a weight. Its two int arguments also differ from the
                 // other branches, and they go together with that weight argument.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    O0.k_2 weight = O0.k_2.m;
+                    FontWeight weight = FontWeight.SemiBold;
                     L2_2.b(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
@@ -50,7 +51,7 @@ public final class NetWorthContent implements Function3 {
                     app.state.AppContextHolder strings = this.strings;
                     M.L2_2.b(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
-                    M.L2_2.b(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    M.L2_2.b(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Spacer 8 separates the headline amount from the first row. Spacer 6
                     // separates the two rows.

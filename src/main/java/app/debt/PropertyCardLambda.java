@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
@@ -32,7 +33,6 @@ import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionScope;
-import text.FontWeight;
 import ui.AlignmentCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
@@ -86,7 +86,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 $composer1.skipToGroupEnd();
             } else {
                 FormText.text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
-                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                 FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
@@ -207,7 +207,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 }
                 ComposeHelpers.setNodeValue($composer1, columnModifier, setModifier);
                 final String[] parts = new String[2];
-                FormText.text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
+                FormText.text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
                 // The type is a string key looked up for display, while the location is shown as
                 // stored.
                 parts[0] = this.strings.text(this.property.type);
@@ -227,7 +227,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Closes the row; everything after it stacks below the header.
                 $composer1.endGroup(true);
                 SpacerLayout.spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                FormText.text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 FormText.text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
                     FormText.text(StringUtils.concat3(this.strings.text("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);

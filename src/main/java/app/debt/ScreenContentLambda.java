@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
@@ -367,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
                     // stays the same in both states.
                     String title = holder.text(scanning ? "reading" : "scan");
                     long textColor = Color.White;
-                    L2_2.b(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    L2_2.b(title, null, textColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
                     L2_2.b(holder.text("scanSub"), null, Color.copy(0.7F, textColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
@@ -575,7 +576,7 @@ public final class ScreenContentLambda implements Function3 {
                     P.d_2.T(composer, columnModifier, setModifier);
                     AppContextHolder holder = (AppContextHolder) strings;
                     String languageTitle = holder.text("language");
-                    O0.k_2 titleWeight = O0.k_2.m;
+                    FontWeight titleWeight = FontWeight.SemiBold;
                     L2_2.b(languageTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
                     // These are three fixed language codes with display labels, in the order the

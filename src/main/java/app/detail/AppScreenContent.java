@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import app.state.AppContextHolder;
 
 import app.assistant.AccountBalanceIcons;
@@ -441,7 +443,7 @@ public final class AppScreenContent implements Function3 {
                     // activate button appear only when isActivated() is false.
                     if (appContextHolder.isActivated()) {
                         composer4.U(-847243578);
-                        L2_2.b(appContextHolder.text("pw.active"), null, DebtColors.positive, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
+                        L2_2.b(appContextHolder.text("pw.active"), null, DebtColors.positive, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                         composer4.r(false);
                     } else {
                         composer4.U(-847145959);
@@ -449,7 +451,7 @@ public final class AppScreenContent implements Function3 {
                         // with a second specifier throws MissingFormatArgumentException, and a
                         // specifier that does not take an integer throws
                         // IllegalFormatConversionException.
-                        L2_2.b(String.format(appContextHolder.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(appContextHolder.remainingDays())}, 1)), null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                        L2_2.b(String.format(appContextHolder.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(appContextHolder.remainingDays())}, 1)), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         // This spacer sits between the banner text and the button and is not
                         // emitted in the activated branch.
                         x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
@@ -507,7 +509,7 @@ public final class AppScreenContent implements Function3 {
                     // summary cards (variant 4), then the footer text.
                     FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
                     FormFields.card(null, 4, ComposableLambdaKt.rememberComposableLambda(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
-                    L2_2.b("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
+                    L2_2.b("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
                     composer5.r(true);
                 } else {
                     composer5.P();
