@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -315,7 +316,7 @@ public abstract class BudgetScreensKt {
         if ((dirty & 147) != 146 || !composer.A()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
-            b0.h_2 vertical = b0.b_2.r;
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.k0_2 currentCompositionLocalMap = composer.n();
@@ -452,7 +453,7 @@ public abstract class BudgetScreensKt {
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
             Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
-            b0.g_2 align = b0.b_2.u;
+            Alignment.Horizontal align = Alignment.Companion.CenterHorizontally;
             x.d_2 verticalArrangement = x.j_2.c;
             x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.P_3;
@@ -505,7 +506,7 @@ public abstract class BudgetScreensKt {
             M.L2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(20)), white, i0.K.a), 18);
-            x.r_2 cardPolicy = x.q_2.a(verticalArrangement, b0.b_2.t, composer, 0);
+            x.r_2 cardPolicy = x.q_2.a(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int cardKeyHash = composer.P_3;
             P.k0_2 cardLocalMap = composer.n();
             Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
@@ -529,7 +530,7 @@ public abstract class BudgetScreensKt {
             float gap = 14;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             M.L2_2.b(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            b0.h_2 vertical = b0.b_2.r;
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
             P.k0_2 rowLocalMap = composer.n();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -83,7 +84,7 @@ public abstract class HomeScreens {
          Modifier clipped = d7.a(modifier, D.e_2.a(14));
          long accent = app.debt.DebtColors.colorPalette1;
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, Color.copy(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
-         b0.g_2 horizontalAlignment = b0.b_2.u;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
          x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
@@ -428,7 +429,7 @@ public abstract class HomeScreens {
          List gradientColors = a3.n_2.e(gradient);
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          x.d_2 verticalArrangement = x.j_2.c;
-         b0.g_2 horizontalAlignment = b0.b_2.t;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
          x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
@@ -470,7 +471,7 @@ public abstract class HomeScreens {
          $composer.U(1337242578);
          long usual = pace.typicalMonth;
          x.O_2 rowScope = x.O_2.a;
-         b0.h_2 verticalAlignment = b0.b_2.q;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
          // Progress against a usual month is only shown once there is a baseline
          if (usual > 0L) {
             // The fraction is not clamped here. For example, spent 1500 against usual 1000 gives
@@ -598,7 +599,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.A()) {
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -699,7 +700,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.A()) {
-         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, $composer, 0);
+         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -760,7 +761,7 @@ public abstract class HomeScreens {
       if (($dirty & 19) != 18 || !$composer.A()) {
          Modifier.Companion base = Modifier.Companion;
          Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.a(16)), Color.copy(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
-         b0.h_2 verticalAlignment = b0.b_2.r;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
          x.N_2 rowPolicy = x.M_2.a(x.j_2.a, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
          P.k0_2 locals = $composer.n();

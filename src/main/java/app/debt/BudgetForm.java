@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Alignment;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
@@ -29,7 +30,7 @@ public final class BudgetForm implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
+        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), Alignment.Companion.Start, composer, 6);
         composer.Y();
         if (composer.O) {
             composer.m(A0.i.b);

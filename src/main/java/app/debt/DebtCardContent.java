@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
@@ -33,7 +34,7 @@ public final class DebtCardContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.A()) {
-            x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.r, composer, 48);
+            x.N_2 measurePolicy = x.M_2.a(x.j_2.a, Alignment.Companion.CenterVertically, composer, 48);
             int compoundKey = composer.P_3;
             P.k0_2 localMap = composer.n();
             Modifier.Companion modifierCompanion = Modifier.Companion;

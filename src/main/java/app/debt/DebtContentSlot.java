@@ -6,6 +6,7 @@ import M.R2_2;
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.budget.ReportContext;
@@ -64,7 +65,7 @@ public final class DebtContentSlot implements Function2 {
                 x.b_2 horizontalArrangement = x.j_2.a;
                 x.g_2 spacing = new x.g_2(10);
                 Modifier.Companion modifier = Modifier.Companion;
-                x.r_2 rowMeasurePolicy = x.q_2.a(spacing, b0.b_2.t, composer, 6);
+                x.r_2 rowMeasurePolicy = x.q_2.a(spacing, Alignment.Companion.Start, composer, 6);
                 int currentCompositeKeyHash = composer.P_3;
                 P.k0_2 currentCompositionLocalMap = composer.n();
                 Modifier materializedModifier = b0.a_2.d(composer, modifier);

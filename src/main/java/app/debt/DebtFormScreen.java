@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.L2_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.i18n.Debt;
 import app.detail.DetailStack;
@@ -60,7 +61,7 @@ public final class DebtFormScreen implements Function3 {
             // The column is padded by 16 and spaces its children by 12.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifier, I2.v_2.a(composer)), 16);
             x.b_2 arrangement = x.j_2.a;
-            x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
+            x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), Alignment.Companion.Start, composer, 6);
             int currentConstants = composer.P_3;
             P.k0_2 currentCompositionLocalScope = composer.n();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
@@ -150,7 +151,7 @@ public final class DebtFormScreen implements Function3 {
             composer.r(false);
             FormFields.dateField(string5, value4, onDateChange, composer, 384);
             // Row holding the "due" label and its switch
-            b0.h_2 centerVertically = b0.b_2.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             // The row repeats the column's node setup, but with a row policy that centres children
             // vertically and with the plain modifier.
             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);

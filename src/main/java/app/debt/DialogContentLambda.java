@@ -1,6 +1,7 @@
 package app.debt;
 
 import M.N0_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.P_3;
                     P.k0_2 localMap = composer.n();
                     Modifier materialized = b0.a_2.d(composer, modifier);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.HomeScreens;
@@ -144,7 +145,7 @@ public final class EditorContent implements Function3 {
                     // tabs and rows line up.
                     float horizontal = 16;
                     Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
-                    y0.E_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+                    y0.E_2 boxPolicy = x.n_2.e(Alignment.Companion.TopStart, false);
                     int keyHash = composer.P_3;
                     P.k0_2 locals = composer.n();
                     Modifier materialized = b0.a_2.d(composer, padded);
@@ -295,7 +296,7 @@ public final class EditorContent implements Function3 {
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
                         Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
-                        x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer, 0);
+                        x.N_2 rowPolicy = x.M_2.a(x.j_2.a, Alignment.Companion.Top, composer, 0);
                         int keyHash = composer.P_3;
                         P.k0_2 locals = composer.n();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);

@@ -2,6 +2,7 @@ package app.debt;
 
 import M.p2_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -81,7 +82,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     }
 
     private void entryForm(P.q_2 composer) {
-        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), b0.b_2.t, composer, 6);
+        x.r_2 columnPolicy = x.q_2.a(new x.g_2(10), Alignment.Companion.Start, composer, 6);
         composer.Y();
         if (composer.O) {
             composer.m(A0.i.b);

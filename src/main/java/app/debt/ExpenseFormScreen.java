@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Alignment;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
@@ -35,11 +36,8 @@ import app.layout.Spacing;
 import app.material.FormText;
 import app.material.IconComposables;
 
-import app.modifier.Alignment;
-import app.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierHelper;
-import app.modifier.VerticalAlignment;
 
 import app.state.AppContextHolder;
 import app.node.ComposeUpdaters;
@@ -151,7 +149,7 @@ public final class ExpenseFormScreen implements Function3 {
             Modifier modifierPadding = PaddingKt.padding(PaddingHelpers.applyInsets(modifier, PaddingHelpers.systemInsets(composer)), 16);
             Arrangement arrangement = ArrangementDefaults.column;
             float spacing = 12;
-            ColumnLayout columnLayout = ColumnMeasure.measurePolicy(new Spacing(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
+            ColumnLayout columnLayout = ColumnMeasure.measurePolicy(new Spacing(spacing), Alignment.Companion.CenterHorizontally, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
@@ -197,7 +195,7 @@ public final class ExpenseFormScreen implements Function3 {
                 // colour, the info icon and the no-amount message.
                 boolean detected = receiptData.total != null;
                 Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14)), Color.copy(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
-                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 RowLayout rowLayout = RowMeasure.measurePolicy(ArrangementDefaults.column, centerVertically, composer, 48);
                 // The row repeats the column's node setup in the same order: measure policy,
                 // locals, key hash, then modifier.
@@ -327,7 +325,7 @@ public final class ExpenseFormScreen implements Function3 {
                     ImageBitmap imageBitmap = new ImageBitmap(bitmap);
                     Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), CornerShapes.rounded(14));
                     ContentScale contentScaleFit = ContentScaleDefaults.fit;
-                    Alignment alignmentCenter = AlignmentCompanion.center;
+                    Alignment alignmentCenter = Alignment.Companion.Center;
                     boolean zChanged2 = composer.changed(imageBitmap);
                     Object objNextSlot2 = composer.rememberedValue();
                     if (zChanged2 || objNextSlot2 == empty) {

@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.BudgetScreensKt;
@@ -36,7 +37,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 
-import modifier.AlignmentCompanion;
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
@@ -787,7 +787,7 @@ public abstract class FinanceScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
-            x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, c, 0);
+            x.N_2 measurePolicy = ColumnMeasure.measurePolicy(ArrangementDefaults.top, Alignment.Companion.Start, c, 0);
             int keyHash = c.P_3;
             CompositionScope compositionScope = c.n();
             Modifier chain = ModifierHelper.materialize(c, chainH);

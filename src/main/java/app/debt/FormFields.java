@@ -8,6 +8,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -86,11 +87,11 @@ public final class FormFields {
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
     public static final void listRow(String title, String subtitle, String amount, long amountColor, Color dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
+        layout(composer, x.M_2.a(x.j_2.a, Alignment.Companion.CenterVertically, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
             x.n_2.a(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, D.e_2.a), composer, 0);
         }
-        layout(composer, x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0), x.O_2.a(x.O_2.a, Modifier.Companion));
+        layout(composer, x.q_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0), x.O_2.a(x.O_2.a, Modifier.Companion));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
         composer.r(true);
@@ -146,7 +147,7 @@ public final class FormFields {
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
     public static final void choiceField(List options, String selected, Function1 onSelect, P.q_2 composer, int changed) {
         composer.W(1403125212);
-        layout(composer, x.M_2.a(x.j_2.a, b0.b_2.r, composer, 0), Modifier.Companion);
+        layout(composer, x.M_2.a(x.j_2.a, Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion);
         for (Object option : options) {
             Object code = part(option, true);
             Function0 select = () -> {
@@ -178,7 +179,7 @@ public final class FormFields {
             return Unit.INSTANCE;
         };
         // ExposedDropdownMenuBox: a box whose tap flips expanded, holding the anchor field and the menu.
-        layout(composer, x.n_2.e(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
+        layout(composer, x.n_2.e(Alignment.Companion.TopStart, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
         M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
         new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.AddIcons;
@@ -30,9 +31,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionScope;
 import shape.CornerShapes;
-import ui.AlignmentCompanion;
 import ui.ModifierHelper;
-import ui.VerticalAlignment;
 
 import java.time.LocalTime;
 
@@ -164,7 +163,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$item3, "$this$item");
             if ((intValue& 17) != 16 || !$composer9.isSkipping()) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
-                final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
@@ -202,7 +201,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
                 final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer9, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, Alignment.Companion.Start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer9.compositionScope();
                 final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);

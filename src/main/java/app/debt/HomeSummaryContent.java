@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -106,7 +107,7 @@ public final class HomeSummaryContent implements Function3 {
             for (CategorySlice slice : (List<CategorySlice>) a3.m_2.y(items, 6)) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
-                b0.h_2 alignment = b0.b_2.r;
+                Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                 x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                 int compositionId = comp.P_3;
                 P.k0_2 compositionScope = comp.n();
@@ -226,7 +227,7 @@ public final class HomeSummaryContent implements Function3 {
                         Function1 drawerFn = (Function1) drawer;
                         comp.r(false);
                         I2.s_2.a(chartModifier, drawerFn, comp, 6);
-                        x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
+                        x.N_2 measurePolicy = x.M_2.a(x.j_2.a, Alignment.Companion.Top, comp, 0);
                         int compositionId = comp.P_3;
                         P.k0_2 compositionScope = comp.n();
                         Modifier materialized = b0.a_2.d(comp, companion);
@@ -273,7 +274,7 @@ public final class HomeSummaryContent implements Function3 {
                         comp.r(false);
                         comp.r(true);
                         Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-                        b0.h_2 alignment = b0.b_2.r;
+                        Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                         x.N_2 summaryPolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                         int summaryId = comp.P_3;
                         P.k0_2 summaryScope = comp.n();
@@ -322,7 +323,7 @@ public final class HomeSummaryContent implements Function3 {
                     if ((intValue & 17) == 16 && comp.A()) {
                         comp.P();
                     } else {
-                        b0.h_2 alignment = b0.b_2.r;
+                        Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                         Modifier.Companion companion = Modifier.Companion;
                         x.N_2 measurePolicy = x.M_2.a(x.j_2.a, alignment, comp, 48);
                         int compositionId = comp.P_3;
@@ -362,7 +363,7 @@ public final class HomeSummaryContent implements Function3 {
                         // still produces a row.
                         for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
-                            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
+                            x.N_2 rowPolicy = x.M_2.a(x.j_2.a, Alignment.Companion.Top, comp, 0);
                             int rowId = comp.P_3;
                             P.k0_2 rowScope = comp.n();
                             Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
@@ -398,7 +399,7 @@ public final class HomeSummaryContent implements Function3 {
                             // both colours.
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
                                     34), D.e_2.a), Color.copy(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
-                            y0.E_2 iconPolicy = x.n_2.e(b0.b_2.l, false);
+                            y0.E_2 iconPolicy = x.n_2.e(Alignment.Companion.Center, false);
                             int iconId = comp.P_3;
                             P.k0_2 iconScope = comp.n();
                             Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);
@@ -807,7 +808,7 @@ public final class HomeSummaryContent implements Function3 {
                             y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
                             comp.r(true);
                             x.c_2.a(comp, androidx.compose.foundation.layout.c_2.o(spacing));
-                            x.r_2 textPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, comp, 0);
+                            x.r_2 textPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.Start, comp, 0);
                             int textId = comp.P_3;
                             P.k0_2 textCompositionScope = comp.n();
                             Modifier textModifier = b0.a_2.d(comp, companion);

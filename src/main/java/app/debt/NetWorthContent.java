@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
@@ -56,7 +57,7 @@ public final class NetWorthContent implements Function3 {
                     // Spacer 8 separates the headline amount from the first row. Spacer 6
                     // separates the two rows.
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                    x.N_2 measurePolicy = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
+                    x.N_2 measurePolicy = x.M_2.a(x.j_2.a, Alignment.Companion.Top, composer2, 0);
                     int compoundKey = composer2.P_3;
                     P.k0_2 localMap = composer2.n();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
@@ -88,7 +89,7 @@ public final class NetWorthContent implements Function3 {
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, x.O_2.a(rowScope, modifierCompanion), composer2, 0);
                         composer2.r(true);
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                        x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, b0.b_2.q, composer2, 0);
+                        x.N_2 measurePolicy2 = x.M_2.a(x.j_2.a, Alignment.Companion.Top, composer2, 0);
                         int compoundKey2 = composer2.P_3;
                         P.k0_2 localMap2 = composer2.n();
                         Modifier rowModifier2 = b0.a_2.d(composer2, modifierCompanion);

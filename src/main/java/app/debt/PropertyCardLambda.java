@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
@@ -33,9 +34,7 @@ import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionScope;
-import ui.AlignmentCompanion;
 import ui.ModifierHelper;
-import ui.VerticalAlignment;
 
 import java.util.Arrays;
 
@@ -146,7 +145,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             }
             else {
                 // Row { Column(weight) { name, type and location }, rental label }, emitted inline
-                final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowMeasure.policy(ArrangementDefaults.start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
@@ -185,7 +184,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.
                 final Modifier weighted = RowScope.weight(RowScope.instance, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, AlignmentCompanion.start, $composer1, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(ArrangementDefaults.top, Alignment.Companion.Start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer1.compositionScope();
                 final Modifier columnModifier = ModifierHelper.materialize($composer1, weighted);

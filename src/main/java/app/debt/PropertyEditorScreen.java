@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.i18n.Asset;
 import app.detail.DetailStack;
@@ -56,7 +57,7 @@ public final class PropertyEditorScreen implements Function3 {
       // Column layout node, emitted inline
       final Modifier modifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(Modifier.Companion, I2.v_2.a(composer)), 16);
       final x.b_2 arrangement = x.j_2.a;
-      final x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer, 6);
+      final x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), Alignment.Companion.Start, composer, 6);
       final int compositeKeyHash = composer.P_3;
       final P.k0_2 localMap = composer.n();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);

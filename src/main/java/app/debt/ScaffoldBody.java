@@ -12,6 +12,7 @@ import M.y1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -135,7 +136,7 @@ public final class ScaffoldBody implements Function3 {
                     if (noMessages) {
                         composer.U(205789500);
                         Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.a(true), 1.0F), 24);
-                        b0.g_2 alignment = b0.b_2.u;
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         x.r_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 48);
                         int hashCode = composer.P_3;
                         P.k0_2 localMap = composer.n();
@@ -172,7 +173,7 @@ public final class ScaffoldBody implements Function3 {
                         Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), D.e_2.a);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Color.copy(0.18F, accentColor), backgroundShape);
-                        y0.E_2 boxPolicy = x.n_2.e(b0.b_2.l, false);
+                        y0.E_2 boxPolicy = x.n_2.e(Alignment.Companion.Center, false);
                         int hashCode2 = composer.P_3;
                         P.k0_2 localMap2 = composer.n();
                         Modifier composed2 = b0.a_2.d(composer, iconBackground);
@@ -233,7 +234,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
-                    x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
+                    x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), Alignment.Companion.Top, composer, 6);
                     int hashCode3 = composer.P_3;
                     P.k0_2 localMap3 = composer.n();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
@@ -312,7 +313,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
-                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    x.r_2 measurePolicy = x.q_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
                     int hashCode = composer.P_3;
                     P.k0_2 localMap = composer.n();
                     Modifier composed = b0.a_2.d(composer, columnModifier);

@@ -18,6 +18,7 @@ import P.O0_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -222,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
-                    b0.h_2 centerVertically = b0.b_2.r;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();
@@ -344,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.r(false);
                     }
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
-                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.t, composer, 0);
+                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
@@ -381,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
-                    x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer, 6);
+                    x.N_2 buttonsPolicy = x.M_2.a(new x.g_2(8), Alignment.Companion.Top, composer, 6);
                     int buttonsHash = composer.P_3;
                     P.k0_2 buttonsLocals = composer.n();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
@@ -545,7 +546,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer)), 16);
                     x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(14);
-                    b0.g_2 start = b0.b_2.t;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
                     // Settings children are spaced 14 apart and aligned to the start.
                     x.r_2 columnPolicy = x.q_2.a(spacing, start, composer, 6);
                     int columnHash = composer.P_3;
@@ -613,7 +614,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r(false);
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
-                    b0.h_2 centerVertically = b0.b_2.r;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     x.N_2 rowPolicy = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     P.k0_2 rowLocals = composer.n();

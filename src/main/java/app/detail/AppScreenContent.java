@@ -1,6 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -351,7 +352,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 if ((iIntValue & 19) != 18 || !composer2.A()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
-                    E_2 measurePolicy = x.n_2.e(b0.b_2.h, false);
+                    E_2 measurePolicy = x.n_2.e(Alignment.Companion.TopStart, false);
                     int keyHash = composer2.P_3;
                     k0_2 localMap = composer2.n();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
@@ -481,7 +482,7 @@ public final class AppScreenContent implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(modifierCompanion, I2.v_2.a(composer5)), 16);
                     x.b_2 columnArrangement = x.j_2.a;
-                    x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), b0.b_2.t, composer5, 6);
+                    x.r_2 columnPolicy = x.q_2.a(new x.g_2(12), Alignment.Companion.Start, composer5, 6);
                     int keyHash2 = composer5.P_3;
                     k0_2 localMap2 = composer5.n();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);

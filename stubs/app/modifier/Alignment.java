@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment under another name.
-package app.modifier;
-
-public interface Alignment {
-}

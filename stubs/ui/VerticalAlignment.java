@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under another name.
-package ui;
-
-public interface VerticalAlignment extends b0.h_2 {
-}
