@@ -3,6 +3,7 @@
 package I2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
 
 public final class u_2 {
     private u_2() {
@@ -15,7 +16,7 @@ public final class u_2 {
         if (painter instanceof paint.Painter) {
             paint.Painter p = (paint.Painter) painter;
             long size = p.getIntrinsicSize();
-            p.draw(new k0.d_2(node, h0.f_2.d(size), h0.f_2.b(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
+            p.draw(new k0.d_2(node, Size.getWidth(size), Size.getHeight(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
                     (graphics.ColorFilter) colorFilter);
         }
         composer.endNode();

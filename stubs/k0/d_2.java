@@ -3,13 +3,15 @@
 // the recorded tree (RECT x,y WxH and BITMAP WxH, whole pixels). Nothing is rasterised.
 package k0;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import platform.UiNode;
 
 public final class d_2 implements drawscope.DrawScope {
     private final UiNode node;
     private long size;
     private final drawscope.DrawContext drawContext = new drawscope.DrawContext((left, top, right, bottom) ->
-            size = app.assistant.i7.a(h0.f_2.d(size) - left - right, h0.f_2.b(size) - top - bottom));
+            size = app.assistant.i7.a(Size.getWidth(size) - left - right, Size.getHeight(size) - top - bottom));
 
     public d_2(UiNode node, float width, float height) {
         this.node = node;
@@ -39,7 +41,7 @@ public final class d_2 implements drawscope.DrawScope {
 
     /** drawRoundRect$default: records RECT x,y WxH. */
     public static void i0(d_2 scope, long color, long topLeft, long size, long cornerRadius) {
-        scope.record("RECT " + Math.round(h0.f_2.d(topLeft)) + "," + Math.round(h0.f_2.b(topLeft)) + " "
-                + Math.round(h0.f_2.d(size)) + "x" + Math.round(h0.f_2.b(size)));
+        scope.record("RECT " + Math.round(Offset.getX(topLeft)) + "," + Math.round(Offset.getY(topLeft)) + " "
+                + Math.round(Size.getWidth(size)) + "x" + Math.round(Size.getHeight(size)));
     }
 }

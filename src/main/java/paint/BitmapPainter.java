@@ -7,7 +7,7 @@ import support.NonNullGuard;
 import unit.OffsetUtils;
 import unit.SizeOps;
 
-import geometry.CanvasSize;
+import androidx.compose.ui.geometry.Size;
 
 import graphics.ColorFilter;
 import graphics.FilterQuality;
@@ -68,7 +68,7 @@ public final class BitmapPainter extends Painter {
     public final void onDraw(DrawScope drawScope) {
         // The destination is the scope size rounded to whole pixels, so the source region is
         // scaled to fill it.
-        long dstSize = SizeUtils.intSize(Math.round(CanvasSize.width(drawScope.h())), Math.round(CanvasSize.height(drawScope.h())));
+        long dstSize = SizeUtils.intSize(Math.round(Size.getWidth(drawScope.h())), Math.round(Size.getHeight(drawScope.h())));
         float alpha = this.alpha2;
         ColorFilter colorFilter = this.colorFilter2;
         int quality = this.filterQuality;

@@ -4,7 +4,7 @@ import drawing.Transform;
 
 import unit.LayoutDirection;
 
-import geometry.CanvasSize;
+import androidx.compose.ui.geometry.Size;
 
 import graphics.ColorFilter;
 import graphics.Owner;
@@ -50,13 +50,13 @@ public abstract class Painter {
             this.layoutDirection = layoutDirection;
         }
         // Draw within the requested size: inset the right and bottom edges, then restore them.
-        float dx = CanvasSize.width(drawScope.h()) - CanvasSize.width(size);
-        float dy = CanvasSize.height(drawScope.h()) - CanvasSize.height(size);
+        float dx = Size.getWidth(drawScope.h()) - Size.getWidth(size);
+        float dy = Size.getHeight(drawScope.h()) - Size.getHeight(size);
         ((Transform) drawScope.c0().i_2).inset(0.0f, 0.0f, dx, dy);
         // A zero alpha or an empty size skips onDraw, but the inset is still undone below.
         if (alpha > 0.0f) {
             try {
-                if (CanvasSize.width(size) > 0.0f && CanvasSize.height(size) > 0.0f) {
+                if (Size.getWidth(size) > 0.0f && Size.getHeight(size) > 0.0f) {
                     onDraw(drawScope);
                 }
             } catch (Throwable t) {

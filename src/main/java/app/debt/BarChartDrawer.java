@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.ui.geometry.Size;
 import app.assistant.CornerRadiusFactory;
 import app.assistant.OffsetFactory;
 import app.assistant.SizeFactory;
@@ -26,7 +27,7 @@ public final class BarChartDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The span is split into equal slots, one per point. With no points the quotient is not
         // finite, but the loop below never runs.
-        float slotWidth = h0.f_2.d(Canvas.h()) / this.points.size();
+        float slotWidth = Size.getWidth(Canvas.h()) / this.points.size();
         float barWidth = slotWidth * 0.28f;
         Iterator it = this.points.iterator();
         int i = 0;
@@ -43,14 +44,14 @@ public final class BarChartDrawer implements Function1 {
             // gives slot 50 and bar 14. Point 2 centers at 125, with the income bar at x 109–123
             // and the expense bar at x 127–141.
             float center = (((float) i) * slotWidth) + (slotWidth / gap);
-            float scaledIncome = h0.f_2.b(Canvas.h()) * monthPoint.income;
+            float scaledIncome = Size.getHeight(Canvas.h()) * monthPoint.income;
             float max = this.maxValue;
             // A value equal to maxValue fills the whole height. Tops are measured from the bottom
             // edge, so bars grow upward.
             float incomeHeight = scaledIncome / max;
-            float expenseHeight = (h0.f_2.b(Canvas.h()) * monthPoint.expense) / max;
-            k0.d_2.i0(Canvas, DebtColors.colorPalette1, OffsetFactory.offset(center - barWidth - gap, h0.f_2.b(Canvas.h()) - incomeHeight), SizeFactory.size(barWidth, incomeHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
-            k0.d_2.i0(Canvas, DebtColors.colorPalette3, OffsetFactory.offset(center + gap, h0.f_2.b(Canvas.h()) - expenseHeight), SizeFactory.size(barWidth, expenseHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
+            float expenseHeight = (Size.getHeight(Canvas.h()) * monthPoint.expense) / max;
+            k0.d_2.i0(Canvas, DebtColors.colorPalette1, OffsetFactory.offset(center - barWidth - gap, Size.getHeight(Canvas.h()) - incomeHeight), SizeFactory.size(barWidth, incomeHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
+            k0.d_2.i0(Canvas, DebtColors.colorPalette3, OffsetFactory.offset(center + gap, Size.getHeight(Canvas.h()) - expenseHeight), SizeFactory.size(barWidth, expenseHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
             i = nextIndex;
         }
         return Unit.INSTANCE;

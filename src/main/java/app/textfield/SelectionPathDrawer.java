@@ -1,5 +1,6 @@
 package app.textfield;
 
+import androidx.compose.ui.geometry.Offset;
 import app.assistant.OffsetFactory;
 import J0.q_2;
 import K0.z_2;
@@ -89,10 +90,10 @@ public final class SelectionPathDrawer extends Lambda<Object> implements Functio
         long offset = OffsetFactory.of(0.0f, layoutResult.f);
         i0.j_2 target = (i0.j_2)this.content;
         Matrix matrix = new Matrix();
-        matrix.setTranslate(h0.c_2.d(offset), h0.c_2.e(offset));
+        matrix.setTranslate(Offset.getX(offset), Offset.getY(offset));
         path.transform(matrix);
         target.getClass();
-        target.a.addPath(path, h0.c_2.d(0L), h0.c_2.e(0L));
+        target.a.addPath(path, Offset.getX(0L), Offset.getY(0L));
         return Unit.INSTANCE;
     }
 }
