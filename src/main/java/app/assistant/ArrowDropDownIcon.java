@@ -1,6 +1,7 @@
 package app.assistant;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -18,7 +19,7 @@ public abstract class ArrowDropDownIcon {
         }
         ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.DefaultFillType;
-        i0.S_2 solidColor = new i0.S_2(Color.Black);
+        SolidColor solidColor = new SolidColor(Color.Black);
         ArrayList arrayList = new ArrayList<>(32);
         // The path points lie inside the 24 by 24 size given to the builder.
         arrayList.add(new PathNode.MoveTo(7.0f, 10.0f));

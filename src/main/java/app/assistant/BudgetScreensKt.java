@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -452,7 +453,7 @@ public abstract class BudgetScreensKt {
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
+            Modifier background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new LinearGradient(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);
             Alignment.Horizontal align = Alignment.Companion.CenterHorizontally;
             x.d_2 verticalArrangement = x.j_2.c;
             x.r_2 measurePolicy = x.q_2.a(verticalArrangement, align, composer, 48);

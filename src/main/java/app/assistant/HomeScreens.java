@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -427,7 +429,7 @@ public abstract class HomeScreens {
          long endColor = app.debt.DebtColors.colorPalette1;
          gradient[1] = new Color(endColor);
          List gradientColors = a3.n_2.e(gradient);
-         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
+         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          x.d_2 verticalArrangement = x.j_2.c;
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
          x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -794,7 +796,7 @@ public abstract class HomeScreens {
          // vector.
          if (hourglass == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            i0.S_2 fill = new i0.S_2(Color.Black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(6.0F, 2.0F);
             path.lineToRelative(0.01F, 6.0F);

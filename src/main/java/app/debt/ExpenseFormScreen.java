@@ -16,7 +16,7 @@ import app.detail.JsonMapper;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.ImageBitmap;
 import app.graphics.ShapeDefaults;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.i18n.Category;
 import app.i18n.Txn;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -437,7 +438,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(4.0F, 12.0F);
                                                 path.lineToRelative(1.41F, 1.41F);
@@ -464,7 +465,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(18.0F, 6.0F);
                                                 path.horizontalLineToRelative(-2.0F);
@@ -512,7 +513,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                         false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 // This icon does not use PathBuilder. It hands a node list
                                                 // built here to ImageVector.Builder.a, and the list ends with
                                                 // PathNode.Close.INSTANCE where the other icons call path.close().
@@ -539,7 +540,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F,
                                                         0L, 0, false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(6.76F, 4.84F);
                                                 path.lineToRelative(-1.8F, -1.79F);
@@ -609,7 +610,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F,
                                                         24.0F, 0L, 0, false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(20.0F, 12.0F);
                                                 path.lineToRelative(-1.41F, -1.41F);
@@ -636,7 +637,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                         0, false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(12.0F, 2.0F);
                                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -670,7 +671,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                         0, false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(20.38F, 8.57F);
                                                 path.lineToRelative(-1.23F, 1.85F);
@@ -711,7 +712,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F,
                                                         24.0F, 24.0F, 0L, 0, true, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(16.0F, 6.0F);
                                                 path.lineToRelative(2.29F, 2.29F);
@@ -739,7 +740,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F,
                                                         0L, 0, false, 96);
                                                 int fillType = VectorKt.DefaultFillType;
-                                                i0.S_2 brush = new i0.S_2(Color.Black);
+                                                SolidColor brush = new SolidColor(Color.Black);
                                                 PathBuilder path = new PathBuilder(1);
                                                 path.moveTo(1.0F, 21.0F);
                                                 path.horizontalLineToRelative(22.0F);
@@ -776,7 +777,7 @@ public final class HomeSummaryContent implements Function3 {
                                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
                                     int fillType = VectorKt.DefaultFillType;
-                                    i0.S_2 brush = new i0.S_2(Color.Black);
+                                    SolidColor brush = new SolidColor(Color.Black);
                                     PathBuilder path = new PathBuilder(1);
                                     path.moveTo(9.0F, 21.0F);
                                     path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);

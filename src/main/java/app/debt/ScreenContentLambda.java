@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -275,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = VectorKt.DefaultFillType;
-                            i0.S_2 fill = new i0.S_2(Color.Black);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(7.0F, 3.0F);
                             path.horizontalLineTo(4.0F);
@@ -409,7 +410,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (photoIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        i0.S_2 fill = new i0.S_2(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(21.0F, 19.0F);
                         path.verticalLineTo(5.0F);
@@ -451,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (micIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        i0.S_2 fill = new i0.S_2(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 14.0F);
                         path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -39,7 +40,6 @@ import M.U1_2;
 import P.T_2;
 import P.k0_2;
 
-import i0.S_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +112,7 @@ public final class AppScreenContent implements Function3 {
                     if (homeIcon == null) {
                         ImageVector.Builder homeBuilder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorKt.DefaultFillType;
-                        S_2 homeFill = new S_2(Color.Black);
+                        SolidColor homeFill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(10.0f, 20.0f);
                         pathBuilder.verticalLineToRelative(-6.0f);
@@ -135,7 +135,7 @@ public final class AppScreenContent implements Function3 {
                     if (receiptIcon == null) {
                         ImageVector.Builder receiptBuilder = new ImageVector.Builder("Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorKt.DefaultFillType;
-                        S_2 receiptFill = new S_2(Color.Black);
+                        SolidColor receiptFill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(19.5f, 3.5f);
                         pathBuilder2.lineTo(18.0f, 2.0f);
@@ -166,7 +166,7 @@ public final class AppScreenContent implements Function3 {
                         pathBuilder2.verticalLineTo(19.0f);
                         pathBuilder2.close();
                         ImageVector.Builder.addPath(receiptBuilder, pathBuilder2.nodes, receiptFill);
-                        S_2 receiptFill2 = new S_2(Color.Black);
+                        SolidColor receiptFill2 = new SolidColor(Color.Black);
                         // The rectangles in this icon are added as command lists rather than
                         // through PathBuilder. Each list ends with PathNode.Close.INSTANCE, and is added to the builder
                         // with its own fill.
@@ -177,7 +177,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList.add(new PathNode.RelativeHorizontalTo(-6.0f));
                         arrayList.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(receiptBuilder, arrayList, receiptFill2);
-                        S_2 receiptFill3 = new S_2(Color.Black);
+                        SolidColor receiptFill3 = new SolidColor(Color.Black);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new PathNode.MoveTo(16.0f, 7.0f));
                         arrayList2.add(new PathNode.RelativeHorizontalTo(2.0f));
@@ -185,7 +185,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList2.add(new PathNode.RelativeHorizontalTo(-2.0f));
                         arrayList2.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(receiptBuilder, arrayList2, receiptFill3);
-                        S_2 receiptFill4 = new S_2(Color.Black);
+                        SolidColor receiptFill4 = new SolidColor(Color.Black);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new PathNode.MoveTo(9.0f, 10.0f));
                         arrayList3.add(new PathNode.RelativeHorizontalTo(6.0f));
@@ -193,7 +193,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList3.add(new PathNode.RelativeHorizontalTo(-6.0f));
                         arrayList3.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(receiptBuilder, arrayList3, receiptFill4);
-                        S_2 receiptFill5 = new S_2(Color.Black);
+                        SolidColor receiptFill5 = new SolidColor(Color.Black);
                         ArrayList arrayList4 = new ArrayList(32);
                         arrayList4.add(new PathNode.MoveTo(16.0f, 10.0f));
                         arrayList4.add(new PathNode.RelativeHorizontalTo(2.0f));
@@ -210,7 +210,7 @@ public final class AppScreenContent implements Function3 {
                     if (balanceIcon == null) {
                         ImageVector.Builder balanceBuilder = new ImageVector.Builder("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorKt.DefaultFillType;
-                        S_2 balanceFill = new S_2(Color.Black);
+                        SolidColor balanceFill = new SolidColor(Color.Black);
                         ArrayList arrayList5 = new ArrayList(32);
                         arrayList5.add(new PathNode.MoveTo(4.0f, 10.0f));
                         arrayList5.add(new PathNode.RelativeHorizontalTo(3.0f));
@@ -218,7 +218,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList5.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         arrayList5.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(balanceBuilder, arrayList5, balanceFill);
-                        S_2 balanceFill2 = new S_2(Color.Black);
+                        SolidColor balanceFill2 = new SolidColor(Color.Black);
                         ArrayList arrayList6 = new ArrayList(32);
                         arrayList6.add(new PathNode.MoveTo(10.5f, 10.0f));
                         arrayList6.add(new PathNode.RelativeHorizontalTo(3.0f));
@@ -226,7 +226,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList6.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         arrayList6.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(balanceBuilder, arrayList6, balanceFill2);
-                        S_2 balanceFill3 = new S_2(Color.Black);
+                        SolidColor balanceFill3 = new SolidColor(Color.Black);
                         ArrayList arrayList7 = new ArrayList(32);
                         arrayList7.add(new PathNode.MoveTo(2.0f, 19.0f));
                         arrayList7.add(new PathNode.RelativeHorizontalTo(20.0f));
@@ -234,7 +234,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList7.add(new PathNode.RelativeHorizontalTo(-20.0f));
                         arrayList7.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(balanceBuilder, arrayList7, balanceFill3);
-                        S_2 balanceFill4 = new S_2(Color.Black);
+                        SolidColor balanceFill4 = new SolidColor(Color.Black);
                         ArrayList arrayList8 = new ArrayList(32);
                         arrayList8.add(new PathNode.MoveTo(17.0f, 10.0f));
                         arrayList8.add(new PathNode.RelativeHorizontalTo(3.0f));
@@ -242,7 +242,7 @@ public final class AppScreenContent implements Function3 {
                         arrayList8.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         arrayList8.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(balanceBuilder, arrayList8, balanceFill4);
-                        S_2 balanceFill5 = new S_2(Color.Black);
+                        SolidColor balanceFill5 = new SolidColor(Color.Black);
                         ArrayList arrayList9 = new ArrayList(32);
                         arrayList9.add(new PathNode.MoveTo(12.0f, 1.0f));
                         arrayList9.add(new PathNode.RelativeLineTo(-10.0f, 5.0f));
@@ -259,7 +259,7 @@ public final class AppScreenContent implements Function3 {
                     if (moreIcon == null) {
                         ImageVector.Builder moreBuilder = new ImageVector.Builder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorKt.DefaultFillType;
-                        S_2 moreFill = new S_2(Color.Black);
+                        SolidColor moreFill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(6.0f, 10.0f);
                         pathBuilder3.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -534,7 +534,7 @@ public final class AppScreenContent implements Function3 {
             if (pieIcon == null) {
                 ImageVector.Builder pieBuilder = new ImageVector.Builder("Filled.PieChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = VectorKt.DefaultFillType;
-                S_2 pieFill = new S_2(Color.Black);
+                SolidColor pieFill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(11.0f, 2.0f);
                 pathBuilder.verticalLineToRelative(20.0f);
@@ -576,7 +576,7 @@ public final class AppScreenContent implements Function3 {
             if (handshakeIcon == null) {
                 ImageVector.Builder handshakeBuilder = new ImageVector.Builder("Filled.Handshake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = VectorKt.DefaultFillType;
-                S_2 handshakeFill = new S_2(Color.Black);
+                SolidColor handshakeFill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.moveTo(16.48f, 10.41f);
                 pathBuilder2.curveToRelative(-0.39f, 0.39f, -1.04f, 0.39f, -1.43f, 0.0f);
@@ -636,7 +636,7 @@ public final class AppScreenContent implements Function3 {
             if (settingsIcon == null) {
                 ImageVector.Builder settingsBuilder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = VectorKt.DefaultFillType;
-                S_2 settingsFill = new S_2(Color.Black);
+                SolidColor settingsFill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder3 = new PathBuilder(1);
                 pathBuilder3.moveTo(19.14f, 12.94f);
                 pathBuilder3.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidPath;
 import app.assistant.OffsetFactory;
 import J0.q_2;
 import K0.z_2;
@@ -88,12 +89,12 @@ public final class SelectionPathDrawer extends Lambda<Object> implements Functio
             path.offset(0.0f, (float)shift);
         }
         long offset = OffsetFactory.of(0.0f, layoutResult.f);
-        i0.j_2 target = (i0.j_2)this.content;
+        AndroidPath target = (AndroidPath)this.content;
         Matrix matrix = new Matrix();
         matrix.setTranslate(Offset.getX(offset), Offset.getY(offset));
         path.transform(matrix);
         target.getClass();
-        target.a.addPath(path, Offset.getX(0L), Offset.getY(0L));
+        target.internalPath.addPath(path, Offset.getX(0L), Offset.getY(0L));
         return Unit.INSTANCE;
     }
 }
