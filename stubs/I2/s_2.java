@@ -3,6 +3,7 @@
 package I2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
@@ -12,7 +13,7 @@ public final class s_2 {
     public static void a(Modifier modifier, Function1 onDraw, P.q_2 composer, int changed) {
         platform.UiNode node = composer.startNode("CANVAS");
         node.applyModifier(modifier);
-        onDraw.invoke(new k0.d_2(node, 360, 130));
+        onDraw.invoke(new CanvasDrawScope(node, 360, 130));
         composer.endNode();
     }
 }

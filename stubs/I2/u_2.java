@@ -4,6 +4,7 @@ package I2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public final class u_2 {
     private u_2() {
@@ -16,7 +17,7 @@ public final class u_2 {
         if (painter instanceof paint.Painter) {
             paint.Painter p = (paint.Painter) painter;
             long size = p.getIntrinsicSize();
-            p.draw(new k0.d_2(node, Size.getWidth(size), Size.getHeight(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
+            p.draw(new CanvasDrawScope(node, Size.getWidth(size), Size.getHeight(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
                     (graphics.ColorFilter) colorFilter);
         }
         composer.endNode();

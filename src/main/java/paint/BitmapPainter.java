@@ -13,7 +13,7 @@ import graphics.ColorFilter;
 import graphics.FilterQuality;
 import graphics.ImageBitmap;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,11 +68,11 @@ public final class BitmapPainter extends Painter {
     public final void onDraw(DrawScope drawScope) {
         // The destination is the scope size rounded to whole pixels, so the source region is
         // scaled to fill it.
-        long dstSize = SizeUtils.intSize(Math.round(Size.getWidth(drawScope.h())), Math.round(Size.getHeight(drawScope.h())));
+        long dstSize = SizeUtils.intSize(Math.round(Size.getWidth(drawScope.getSize())), Math.round(Size.getHeight(drawScope.getSize())));
         float alpha = this.alpha2;
         ColorFilter colorFilter = this.colorFilter2;
         int quality = this.filterQuality;
-        DrawScope.m0(drawScope, this.image, this.srcOffset, this.srcSize, dstSize, alpha, colorFilter, quality, 328);
+        DrawScope.drawImage(drawScope, this.image, this.srcOffset, this.srcSize, dstSize, alpha, colorFilter, quality, 328);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Size;
 import graphics.ColorFilter;
 import graphics.Owner;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,9 +50,9 @@ public abstract class Painter {
             this.layoutDirection = layoutDirection;
         }
         // Draw within the requested size: inset the right and bottom edges, then restore them.
-        float dx = Size.getWidth(drawScope.h()) - Size.getWidth(size);
-        float dy = Size.getHeight(drawScope.h()) - Size.getHeight(size);
-        ((Transform) drawScope.c0().i_2).inset(0.0f, 0.0f, dx, dy);
+        float dx = Size.getWidth(drawScope.getSize()) - Size.getWidth(size);
+        float dy = Size.getHeight(drawScope.getSize()) - Size.getHeight(size);
+        ((Transform) drawScope.getDrawContext().i_2).inset(0.0f, 0.0f, dx, dy);
         // A zero alpha or an empty size skips onDraw, but the inset is still undone below.
         if (alpha > 0.0f) {
             try {
@@ -60,10 +60,10 @@ public abstract class Painter {
                     onDraw(drawScope);
                 }
             } catch (Throwable t) {
-                ((Transform) drawScope.c0().i_2).inset(-0.0f, -0.0f, -dx, -dy);
+                ((Transform) drawScope.getDrawContext().i_2).inset(-0.0f, -0.0f, -dx, -dy);
                 throw t;
             }
         }
-        ((Transform) drawScope.c0().i_2).inset(-0.0f, -0.0f, -dx, -dy);
+        ((Transform) drawScope.getDrawContext().i_2).inset(-0.0f, -0.0f, -dx, -dy);
     }
 }

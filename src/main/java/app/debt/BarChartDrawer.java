@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.assistant.CornerRadiusFactory;
 import app.assistant.OffsetFactory;
 import app.assistant.SizeFactory;
@@ -23,11 +24,11 @@ public final class BarChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k0.d_2 Canvas = (k0.d_2) obj;
+        DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The span is split into equal slots, one per point. With no points the quotient is not
         // finite, but the loop below never runs.
-        float slotWidth = Size.getWidth(Canvas.h()) / this.points.size();
+        float slotWidth = Size.getWidth(Canvas.getSize()) / this.points.size();
         float barWidth = slotWidth * 0.28f;
         Iterator it = this.points.iterator();
         int i = 0;
@@ -44,14 +45,14 @@ public final class BarChartDrawer implements Function1 {
             // gives slot 50 and bar 14. Point 2 centers at 125, with the income bar at x 109–123
             // and the expense bar at x 127–141.
             float center = (((float) i) * slotWidth) + (slotWidth / gap);
-            float scaledIncome = Size.getHeight(Canvas.h()) * monthPoint.income;
+            float scaledIncome = Size.getHeight(Canvas.getSize()) * monthPoint.income;
             float max = this.maxValue;
             // A value equal to maxValue fills the whole height. Tops are measured from the bottom
             // edge, so bars grow upward.
             float incomeHeight = scaledIncome / max;
-            float expenseHeight = (Size.getHeight(Canvas.h()) * monthPoint.expense) / max;
-            k0.d_2.i0(Canvas, DebtColors.colorPalette1, OffsetFactory.offset(center - barWidth - gap, Size.getHeight(Canvas.h()) - incomeHeight), SizeFactory.size(barWidth, incomeHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
-            k0.d_2.i0(Canvas, DebtColors.colorPalette3, OffsetFactory.offset(center + gap, Size.getHeight(Canvas.h()) - expenseHeight), SizeFactory.size(barWidth, expenseHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
+            float expenseHeight = (Size.getHeight(Canvas.getSize()) * monthPoint.expense) / max;
+            DrawScope.drawRoundRect(Canvas, DebtColors.colorPalette1, OffsetFactory.offset(center - barWidth - gap, Size.getHeight(Canvas.getSize()) - incomeHeight), SizeFactory.size(barWidth, incomeHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
+            DrawScope.drawRoundRect(Canvas, DebtColors.colorPalette3, OffsetFactory.offset(center + gap, Size.getHeight(Canvas.getSize()) - expenseHeight), SizeFactory.size(barWidth, expenseHeight), CornerRadiusFactory.cornerRadius(6.0f, 6.0f));
             i = nextIndex;
         }
         return Unit.INSTANCE;
