@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
@@ -13,7 +14,7 @@ public final class CanvasKt {
     public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         platform.UiNode node = composer.startNode("CANVAS");
         node.applyModifier(modifier);
-        onDraw.invoke(new k0.d_2(node, 360, 130));
+        onDraw.invoke(new CanvasDrawScope(node, 360, 130));
         composer.endNode();
     }
 }

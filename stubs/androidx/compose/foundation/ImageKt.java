@@ -3,6 +3,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import androidx.compose.runtime.Composer;
 public final class ImageKt {
@@ -16,7 +18,7 @@ public final class ImageKt {
         if (painter instanceof paint.Painter) {
             paint.Painter p = (paint.Painter) painter;
             long size = p.getIntrinsicSize();
-            p.draw(new k0.d_2(node, h0.f_2.d(size), h0.f_2.b(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
+            p.draw(new CanvasDrawScope(node, Size.getWidth(size), Size.getHeight(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
                     (graphics.ColorFilter) colorFilter);
         }
         composer.endNode();

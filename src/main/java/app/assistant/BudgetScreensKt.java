@@ -20,11 +20,19 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -311,7 +319,7 @@ public abstract class BudgetScreensKt {
      * then a trailing icon. title is a String, so its bits come from a single check with no bit-8
      * path.
      */
-    public static final void SectionCard(String title, o0.g_2 icon, Function0 onClick, Composer composer, int changed) {
+    public static final void SectionCard(String title, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1630058327);
         if ((changed & 6) == 0) {
@@ -328,7 +336,7 @@ public abstract class BudgetScreensKt {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
-            b0.h_2 vertical = b0.b_2.r;
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -360,7 +368,7 @@ public abstract class BudgetScreensKt {
             IconKt.Icon(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
             // dirty & 14 passes title's own bits as the text's first argument.
-            TextKt.Text(title, RowScope.weight(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
+            TextKt.Text(title, RowScope.weight(row, modifier), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             IconKt.Icon(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
             // The true argument closes the row opened at the startReusableNode() call above.
             composer.end(true);
@@ -456,16 +464,16 @@ public abstract class BudgetScreensKt {
             P.d_2.e(composer, useTrial, effect);
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            i0.u_2[] gradientColors = new i0.u_2[2];
+            Color[] gradientColors = new Color[2];
             long highlight = app.debt.DebtColors.colorPalette0;
-            gradientColors[0] = new i0.u_2(highlight);
+            gradientColors[0] = new Color(highlight);
             long primary = app.debt.DebtColors.colorPalette1;
-            gradientColors[1] = new i0.u_2(primary);
+            gradientColors[1] = new Color(primary);
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
-            b0.g_2 align = b0.b_2.u;
+            Modifier background = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new LinearGradient(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
+            Alignment.Horizontal align = Alignment.Companion.CenterHorizontally;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -509,16 +517,16 @@ public abstract class BudgetScreensKt {
             String title = (!appContext.isActivated() && appContext.trialDaysLeft() <= 0)
                     ? appContext.text("pw.title")
                     : String.format(appContext.text("pw.trialLeft"), Arrays.copyOf(new Object[]{Integer.valueOf(appContext.trialDaysLeft())}, 1));
-            long white = i0.u_2.d;
-            O0.k_2 bold = O0.k_2.n;
-            TextKt.Text(title, null, white, t6.b(24), null, bold, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            long white = Color.White;
+            FontWeight bold = FontWeight.ExtraBold;
+            TextKt.Text(title, null, white, TextUnitKt.getSp(24), null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             String subtitle = appContext.text("pw.sub");
-            long subtitleColor = i0.u_2.b(0.8f, white);
+            long subtitleColor = Color.copy(0.8f, white);
             float small = 6;
-            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, b0.b_2.t, composer, 0);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
@@ -538,11 +546,11 @@ public abstract class BudgetScreensKt {
                 P0.q_2.m(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
-            TextKt.Text(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+            TextKt.Text(appContext.text("pw.how"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            b0.h_2 vertical = b0.b_2.r;
+            TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             P.k0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -564,9 +572,9 @@ public abstract class BudgetScreensKt {
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
             Modifier weight = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
-            O0.m_2 fontFamily = O0.q_2.c;
-            O0.k_2 fontWeight = O0.k_2.m;
-            long idSize = t6.b(24);
+            FontFamily fontFamily = FontFamily.Monospace;
+            FontWeight fontWeight = FontWeight.SemiBold;
+            long idSize = TextUnitKt.getSp(24);
             // phoneId is cast to String. Any other runtime type fails here.
             TextKt.Text((String) appContext.phoneId, weight, highlight, idSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             composer.startReplaceableGroup(-990798849);
@@ -624,7 +632,7 @@ public abstract class BudgetScreensKt {
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            TextKt.Text(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            TextKt.Text(appContext.text("pw.data"), null, Color.copy(0.75f, Color.White), TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.startReplaceableGroup(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and
             // closed so the group structure stays the same.

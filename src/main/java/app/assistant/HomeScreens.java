@@ -19,10 +19,18 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -70,7 +78,7 @@ public abstract class HomeScreens {
 
    }
 
-   public static final void IconCard(String title, o0.g_2 icon, Modifier modifier, Function0 onClick, Composer $composer, int $changed) {
+   public static final void IconCard(String title, ImageVector icon, Modifier modifier, Function0 onClick, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1966386115);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -94,8 +102,8 @@ public abstract class HomeScreens {
       if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
          Modifier clipped = d7.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(14));
          long accent = app.debt.DebtColors.colorPalette1;
-         Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
-         b0.g_2 horizontalAlignment = b0.b_2.u;
+         Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, Color.copy(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
@@ -130,7 +138,7 @@ public abstract class HomeScreens {
          // the second slot.
          IconKt.Icon(icon, (String)null, (Modifier)null, accent, $composer, $dirty >> 3 & 14 | 48, 4);
          // Masking with 14 keeps title's own slot bits, since title is the first argument here.
-         TextKt.Text(title, null, accent, t6.b(12), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
+         TextKt.Text(title, null, accent, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0x30c00, 0, 131026);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -432,15 +440,15 @@ public abstract class HomeScreens {
          String linkSub = (String)outlook.getSecond();
          Modifier.Companion base = Modifier.Companion;
          Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24));
-         i0.u_2[] gradient = new i0.u_2[2];
+         Color[] gradient = new Color[2];
          long startColor = app.debt.DebtColors.colorPalette0;
-         gradient[0] = new i0.u_2(startColor);
+         gradient[0] = new Color(startColor);
          long endColor = app.debt.DebtColors.colorPalette1;
-         gradient[1] = new i0.u_2(endColor);
+         gradient[1] = new Color(endColor);
          List gradientColors = a3.n_2.e(gradient);
-         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
+         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          Arrangement.Vertical verticalArrangement = Arrangement.Top;
-         b0.g_2 horizontalAlignment = b0.b_2.t;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
@@ -472,23 +480,23 @@ public abstract class HomeScreens {
          A0.h_2 setModifier = A0.i.c;
          P.d_2.T($composer, materialized, setModifier);
          String spentLabel = store.text("spentThisMonth");
-         long contentColor = i0.u_2.d;
-         TextKt.Text(spentLabel, null, i0.u_2.b(0.75F, contentColor), t6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         long contentColor = Color.White;
+         TextKt.Text(spentLabel, null, Color.copy(0.75F, contentColor), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          long spent = k.monthExpense;
          String spentText = app.budget.MoneyKt.formatMoney(spent);
-         O0.k_2 heavyWeight = O0.k_2.n;
-         TextKt.Text(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+         FontWeight heavyWeight = FontWeight.ExtraBold;
+         TextKt.Text(spentText, null, contentColor, TextUnitKt.getSp(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
          $composer.startReplaceableGroup(1337242578);
          long usual = pace.typicalMonth;
          RowScope rowScope = RowScopeInstance.INSTANCE;
-         b0.h_2 verticalAlignment = b0.b_2.q;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
          // Progress against a usual month is only shown once there is a baseline
          if (usual > 0L) {
             // The fraction is not clamped here. For example, spent 1500 against usual 1000 gives
             // 1.5. The guard above keeps this float division from dividing by zero, which would
             // yield Infinity or NaN.
-            app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
+            app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), Color.copy(0.2F, contentColor), $composer, null);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
             int rowHash = $composer.compoundKeyHash;
@@ -513,8 +521,8 @@ public abstract class HomeScreens {
             }
 
             P.d_2.T($composer, rowMaterialized, setModifier);
-            TextKt.Text(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), RowScope.weight(rowScope, base), i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-            TextKt.Text(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            TextKt.Text(A0.A_2.i(store.text("usualMonth"), " : ", app.budget.MoneyKt.formatMoney(pace.typicalMonth)), RowScope.weight(rowScope, base), Color.copy(0.8F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            TextKt.Text(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, Color.copy(0.8F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.end(true);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
@@ -522,7 +530,7 @@ public abstract class HomeScreens {
 
          // This closes the startReplaceableGroup(1337242578) group whether or not the branch ran.
          $composer.end(false);
-         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
+         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), Color.copy(0.12F, contentColor), i0.K.a);
          float gap = 12;
          Modifier insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
          ColumnMeasurePolicy insightPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -548,8 +556,8 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, insightMaterialized, setModifier);
-         TextKt.Text(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-         TextKt.Text(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+         TextKt.Text(linkText, null, categoryColor(pace.level), 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         TextKt.Text(linkSub, null, contentColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.end(true);
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
          RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
@@ -610,7 +618,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -635,11 +643,11 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         long contentColor = i0.u_2.d;
-         TextKt.Text(label, null, i0.u_2.b(0.7F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
+         long contentColor = Color.White;
+         TextKt.Text(label, null, Color.copy(0.7F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
          // value sits in the second slot of this method but is the first argument of this call, so
          // its bits are shifted down by 3.
-         TextKt.Text(value, null, contentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
+         TextKt.Text(value, null, contentColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 0x30180, 0, 131034);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -711,7 +719,7 @@ public abstract class HomeScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
@@ -736,12 +744,12 @@ public abstract class HomeScreens {
          }
 
          P.d_2.T($composer, materialized, A0.i.c);
-         TextKt.Text(label, null, app.debt.DebtColors.colorPalette6, t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
+         TextKt.Text(label, null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
          String amountText = app.budget.MoneyKt.formatMoney(amount);
          // Zero is not negative, so 0 uses the normal color.
-         O0.k_2 weight = O0.k_2.l;
+         FontWeight weight = FontWeight.Bold;
          // Negative amounts get the warning color
-         TextKt.Text(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : i0.u_2.h, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         TextKt.Text(amountText, null, amount < 0L ? app.debt.DebtColors.colorPalette9 : Color.Unspecified, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -771,8 +779,8 @@ public abstract class HomeScreens {
 
       if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
-         b0.h_2 verticalAlignment = b0.b_2.r;
+         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.copy(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
@@ -800,34 +808,34 @@ public abstract class HomeScreens {
          P.d_2.T($composer, materialized, A0.i.c);
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // The icon vector is built once and cached
-         o0.g_2 hourglass = t5.a;
+         ImageVector hourglass = t5.a;
          // The path below runs only while t5.a is null. Afterwards every call reuses the stored
          // vector.
          if (hourglass == null) {
-            o0.e_2 builder = new o0.e_2("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            i0.S_2 fill = new i0.S_2(i0.u_2.b);
-            P.N0_2 path = new P.N0_2(1);
-            path.i(6.0F, 2.0F);
-            path.h(0.01F, 6.0F);
-            path.g(10.0F, 12.0F);
-            path.h(-3.99F, 4.01F);
-            path.g(6.0F, 22.0F);
-            path.f(12.0F);
-            path.m(-6.0F);
-            path.h(-4.0F, -4.0F);
-            path.h(4.0F, -3.99F);
-            path.l(2.0F);
-            path.e(6.0F);
-            path.b();
-            path.i(16.0F, 16.5F);
-            path.l(20.0F);
-            path.e(8.0F);
-            path.m(-3.5F);
-            path.h(4.0F, -4.0F);
-            path.g(16.0F, 16.5F);
-            path.b();
-            o0.e_2.a(builder, path.h, fill);
-            hourglass = builder.b();
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(6.0F, 2.0F);
+            path.lineToRelative(0.01F, 6.0F);
+            path.lineTo(10.0F, 12.0F);
+            path.lineToRelative(-3.99F, 4.01F);
+            path.lineTo(6.0F, 22.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.lineToRelative(-4.0F, -4.0F);
+            path.lineToRelative(4.0F, -3.99F);
+            path.verticalLineTo(2.0F);
+            path.horizontalLineTo(6.0F);
+            path.close();
+            path.moveTo(16.0F, 16.5F);
+            path.verticalLineTo(20.0F);
+            path.horizontalLineTo(8.0F);
+            path.verticalLineToRelative(-3.5F);
+            path.lineToRelative(4.0F, -4.0F);
+            path.lineTo(16.0F, 16.5F);
+            path.close();
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            hourglass = builder.build();
             t5.a = hourglass;
          }
 
@@ -835,8 +843,8 @@ public abstract class HomeScreens {
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.o(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
-         TextKt.Text(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), RowScope.weight(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
-         TextKt.Text(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+         TextKt.Text(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), RowScope.weight(rowScope, base), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
+         TextKt.Text(store.text("pw.unlock"), null, app.debt.DebtColors.colorPalette1, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -906,12 +914,12 @@ public abstract class HomeScreens {
          // The minus is U+2212, not an ASCII hyphen. Any type other than exactly "INCOME" gets it
          // and the non-income color.
          String amount = (isIncome ? "+" : "−") + app.budget.MoneyKt.formatMoney(t.amount);
-         long col = isIncome ? app.debt.DebtColors.colorPalette8 : i0.u_2.h;
+         long col = isIncome ? app.debt.DebtColors.colorPalette8 : Color.Unspecified;
          // The fixed color string is used when there is no category or its d is null.
          long dot = app.debt.FormFields.colorOf(cat != null && cat.color != null ? cat.color : "#94a3b8");
          // Shifting left by 9 moves onClick's bits 7-9 to bits 16-18, the slot of the sixth
          // argument, which is where onClick is passed.
-         app.debt.FormFields.listRow(title, sub, amount, col, new i0.u_2(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
+         app.debt.FormFields.listRow(title, sub, amount, col, new Color(dot), onClick, $composer, $dirty << 9 & 0x70000, 0);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -990,7 +998,7 @@ public abstract class HomeScreens {
             color = app.debt.DebtColors.colorPalette3;
             break;
          default:
-            color = i0.u_2.d;
+            color = Color.White;
       }
 
       return color;

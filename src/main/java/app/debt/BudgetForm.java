@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
@@ -34,7 +35,7 @@ public final class BudgetForm implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(A0.i.b);

@@ -2,6 +2,7 @@ package app.debt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import app.detail.DetailStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class CommitInputButton implements Function2 {
                         composer.updateRememberedValue(K);
                     }
                     composer.end(false);
-                    M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
+                    M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, Color.White, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
                     break;
                 } else {
                     composer.skipToGroupEnd();

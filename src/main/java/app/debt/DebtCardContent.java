@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
@@ -41,7 +43,7 @@ public final class DebtCardContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -67,7 +69,7 @@ public final class DebtCardContent implements Function3 {
                 Modifier weighted = RowScope.weight(rowScope, modifierCompanion);
                 app.state.AppContextHolder strings = this.strings;
                 Debt debt = this.debt;
-                TextKt.Text(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                TextKt.Text(debt.counterparty, weighted, 0L, FontSizes.sp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 // When owedByMe is set: "IOWE" on palette9, with the bar on palette3. Otherwise:
                 // "OWED" on palette8, with the bar on palette1.
                 FormFields.badge(strings.text(this.owedByMe ? "IOWE" : "OWED"), this.owedByMe ? DebtColors.colorPalette9 : DebtColors.colorPalette8, composer, 0);

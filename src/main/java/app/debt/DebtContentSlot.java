@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -69,7 +71,7 @@ public final class DebtContentSlot implements Function2 {
                 Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                 Modifier.Companion modifier = Modifier.Companion;
-                ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, b0.b_2.t, composer, 6);
+                ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = b0.a_2.d(composer, modifier);
@@ -185,7 +187,7 @@ public final class DebtContentSlot implements Function2 {
                 ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(-338989805, new NavContentLambda(1, clickCallback3), composer4);
                 float height = R2_2.a;
                 long containerColor = DebtColors.colorPalette4;
-                long contentColor = i0.u_2.h;
+                long contentColor = Color.Unspecified;
                 M.G_2 colorScheme = (M.G_2) composer4.consume(M.I_2.a);
                 // Default colors are built once from the color scheme and stored back into it, so
                 // later passes reuse them.

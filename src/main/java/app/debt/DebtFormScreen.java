@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public final class DebtFormScreen implements Function3 {
             // The column is padded by 16 and spaces its children by 12.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16);
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
             int currentConstants = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
@@ -161,7 +162,7 @@ public final class DebtFormScreen implements Function3 {
             composer.end(false);
             FormFields.dateField(string5, value4, onDateChange, composer, 384);
             // Row holding the "due" label and its switch
-            b0.h_2 centerVertically = b0.b_2.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             // The row repeats the column's node setup, but with a row policy that centres children
             // vertically and with the plain modifier.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

@@ -20,8 +20,10 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
 import app.assistant.BudgetScreensKt;
@@ -154,7 +156,7 @@ public final class EditorContent implements Function3 {
                     // tabs and rows line up.
                     float horizontal = 16;
                     Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
-                    y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
+                    y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
@@ -305,7 +307,7 @@ public final class EditorContent implements Function3 {
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
                         Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
@@ -386,7 +388,7 @@ public final class EditorContent implements Function3 {
                         icon = "\u26a0 ";
                     }
                     // The text colour and the icon both follow the same matches flag.
-                    TextKt.Text(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, O0.k_2.l, null, 0L, null,
+                    TextKt.Text(icon.concat(message), null, matches != 0 ? DebtColors.colorPalette8 : DebtColors.colorPalette10, FontSizes.sp(13), null, FontWeight.Bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return unit;

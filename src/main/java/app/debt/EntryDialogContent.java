@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -86,7 +87,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
     }
 
     private void entryForm(Composer composer) {
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), b0.b_2.t, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(A0.i.b);

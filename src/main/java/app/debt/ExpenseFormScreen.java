@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
@@ -24,10 +25,10 @@ import app.detail.DetailStack;
 import app.detail.EditTxn;
 import app.detail.JsonMapper;
 
-import app.graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ImageBitmap;
 import app.graphics.ShapeDefaults;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.i18n.Category;
 import app.i18n.Txn;
@@ -35,11 +36,8 @@ import app.i18n.Txn;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import app.modifier.Alignment;
-import app.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierHelper;
-import app.modifier.VerticalAlignment;
 
 import app.state.AppContextHolder;
 import app.node.ComposeUpdaters;
@@ -55,7 +53,6 @@ import app.runtime.Applier;
 import app.runtime.ComposeRuntime;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
-import app.runtime.PathBuilder;
 
 import app.scale.ContentScale;
 import app.scale.ContentScaleDefaults;
@@ -65,9 +62,9 @@ import app.support.NonNullGuard;
 
 import app.ui.PaddingHelpers;
 
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -148,7 +145,7 @@ public final class ExpenseFormScreen implements Function3 {
             Modifier modifierPadding = PaddingKt.padding(PaddingHelpers.applyInsets(modifier, PaddingHelpers.systemInsets(composer)), 16);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             float spacing = 12;
-            ColumnMeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterHorizontally, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
@@ -193,8 +190,8 @@ public final class ExpenseFormScreen implements Function3 {
                 // A receipt with a null total still shows the banner, but it gets the alternate
                 // colour, the info icon and the no-amount message.
                 boolean detected = receiptData.total != null;
-                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), ComposeColor.withAlpha(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
-                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                Modifier modifierPadding2 = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), Color.copy(0.12f, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10), ShapeDefaults.rectangle), spacing);
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 // The row repeats the column's node setup in the same order: measure policy,
                 // locals, key hash, then modifier.
@@ -223,9 +220,9 @@ public final class ExpenseFormScreen implements Function3 {
                     // Each icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector without rebuilding the path.
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ComposeColor.black);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -241,16 +238,16 @@ public final class ExpenseFormScreen implements Function3 {
                         pathBuilder.lineTo(19.0f, 8.0f);
                         pathBuilder.lineToRelative(-9.0f, 9.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         icon = imageVectorBuilder.build();
                         CheckCircleIcons.cachedIcon = icon;
                     }
                 } else {
                     icon = InfoIcons.cachedIcon;
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(ComposeColor.black);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorKt.DefaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(12.0f, 2.0f);
                         pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -270,7 +267,7 @@ public final class ExpenseFormScreen implements Function3 {
                         pathBuilder2.horizontalLineToRelative(2.0f);
                         pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         icon = imageVectorBuilder2.build();
                         InfoIcons.cachedIcon = icon;
                     }
@@ -324,7 +321,7 @@ public final class ExpenseFormScreen implements Function3 {
                     ImageBitmap imageBitmap = new ImageBitmap(bitmap);
                     Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), RoundedCornerShapeKt.RoundedCornerShape(14.0f));
                     ContentScale contentScaleFit = ContentScaleDefaults.fit;
-                    Alignment alignmentCenter = AlignmentCompanion.center;
+                    Alignment alignmentCenter = Alignment.Companion.Center;
                     boolean zChanged2 = composer.changed(imageBitmap);
                     Object objNextSlot2 = composer.rememberedValue();
                     if (zChanged2 || objNextSlot2 == empty) {

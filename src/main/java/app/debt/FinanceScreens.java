@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
 
@@ -35,7 +37,7 @@ import core.NodeConstructor;
 import core.UpdaterBlock;
 
 
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import modifier.AlignmentCompanion;
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
@@ -776,7 +777,7 @@ public abstract class FinanceScreens {
         }
         int amountDefault = i2 & 4;
         // When amount is not given, its bits are forced to 0x180, so the c.f check is never made,
-        // and the body uses ComposeColor.defaultColor instead.
+        // and the body uses Color.Unspecified instead.
         if (amountDefault != 0) {
             i3 |= 0x180;
         } else if ((i & 0x180) == 0) {
@@ -786,12 +787,12 @@ public abstract class FinanceScreens {
             c.skipToGroupEnd();
         } else {
             if (amountDefault != 0) {
-                amount = ComposeColor.defaultColor;
+                amount = Color.Unspecified;
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 3, 1);
-            RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, c, 0);
+            RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
             int keyHash = c.compoundKeyHash;
             CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
@@ -821,7 +822,7 @@ public abstract class FinanceScreens {
             // amount sits in the same argument position as DebtColors.labelColor in the call
             // above. i3 & 0x380 keeps its bits in the third slot to match, and i3 >> 3 & 0xe moves
             // str2's bits into the first slot.
-            TextKt.Text(str2, null, amount, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            TextKt.Text(str2, null, amount, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
             c.end(true);
         }

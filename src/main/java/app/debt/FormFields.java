@@ -17,8 +17,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 
 import java.time.LocalDate;
@@ -76,13 +79,13 @@ public final class FormFields {
     }
 
     public static final void sectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        TextKt.Text(text, modifier, 0L, FontSizes.sp(16), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, modifier, 0L, FontSizes.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A progress bar; the track defaults to the colour at low alpha (mask bit 3). */
     public static final void progressBar(float fraction, int changed, int defaults, long color, long track, Composer composer, Modifier modifier) {
         if ((defaults & 8) != 0) {
-            track = i0.u_2.b(0.15f, color);
+            track = Color.copy(0.15f, color);
         }
         ProgressIndicatorKt.LinearProgressIndicator(fraction, c_2.c(modifier, 1.0f), color, track, composer);
     }
@@ -93,12 +96,12 @@ public final class FormFields {
     }
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
-    public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, Composer composer, int changed, int defaults) {
-        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
+    public static final void listRow(String title, String subtitle, String amount, long amountColor, Color dot, Function0 onClick, Composer composer, int changed, int defaults) {
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
             BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
         }
-        layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
+        layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
         text(title, null, 0L, composer);
         text(subtitle, FontSizes.sp(12), DebtColors.muted, composer);
         composer.end(true);
@@ -154,7 +157,7 @@ public final class FormFields {
     /** One chip per (code, label) pair; the chip of the selected code is checked, a tap selects its code. */
     public static final void choiceField(List options, String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1403125212);
-        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), Modifier.Companion);
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion);
         for (Object option : options) {
             Object code = part(option, true);
             Function0 select = () -> {
@@ -186,7 +189,7 @@ public final class FormFields {
             return Unit.INSTANCE;
         };
         // ExposedDropdownMenuBox: a box whose tap flips expanded, holding the anchor field and the menu.
-        layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
+        layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
         M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
         new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);
@@ -194,7 +197,7 @@ public final class FormFields {
     }
 
     public static final void badge(String text, long color, Composer composer, int changed) {
-        TextKt.Text(text, androidx.compose.foundation.a_2.b(Modifier.Companion, i0.u_2.b(0.12f, color), RoundedCornerShapeKt.RoundedCornerShape(8)), color, FontSizes.sp(12), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, androidx.compose.foundation.a_2.b(Modifier.Companion, Color.copy(0.12f, color), RoundedCornerShapeKt.RoundedCornerShape(8)), color, FontSizes.sp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Opens an inline layout node (row, column or box); the caller closes it with end(true). */

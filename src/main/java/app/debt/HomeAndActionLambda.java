@@ -12,13 +12,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.AddIcons;
 import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
 import app.assistant.ShapeModifiers;
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,10 +33,7 @@ import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.CompositionScope;
-import text.FontWeight;
-import ui.AlignmentCompanion;
 import ui.ModifierHelper;
-import ui.VerticalAlignment;
 
 import java.time.LocalTime;
 
@@ -166,7 +165,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$item3, "$this$item");
             if ((intValue& 17) != 16 || !$composer9.getSkipping()) {
                 // Row { Column(weight) { greeting, title }, logo }, emitted inline
-                final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
@@ -204,7 +203,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, $composer9, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer9.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);
@@ -243,7 +242,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 TextKt.Text(strings.text(greetKey), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
                 // The title is a fixed literal, not looked up in the strings, so it stays the same
                 // in every language.
-                TextKt.Text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
+                TextKt.Text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
                 $composer9.end(true);
                 ImageKt.Image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), null, null, 0.0f, null, $composer9, 48, 120);
@@ -317,7 +316,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
             if ((intValue& 17) != 16 || !$composer15.getSkipping()) {
                 // This label takes the theme's error color rather than a palette color.
-                TextKt.Text(this.strings.text("pw.close"), null, ComposeColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
+                TextKt.Text(this.strings.text("pw.close"), null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 384, 0, 131066);
             } else {
                 $composer15.skipToGroupEnd();
             }

@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
@@ -60,12 +62,12 @@ public final class NetWorthContent implements Function3 {
                     app.state.AppContextHolder strings = this.strings;
                     TextKt.Text(strings.text("netWorth"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     KpiSummary kpiSummary = this.summary;
-                    TextKt.Text(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, O0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(MoneyKt.formatMoney(kpiSummary.netWorth), null, DebtColors.colorPalette0, FontSizes.sp(26), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Spacer 8 separates the headline amount from the first row. Spacer 6
                     // separates the two rows.
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
                     P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
@@ -97,7 +99,7 @@ public final class NetWorthContent implements Function3 {
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         composer2.end(true);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
+                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                         int compoundKey2 = composer2.compoundKeyHash;
                         P.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = b0.a_2.d(composer2, modifierCompanion);

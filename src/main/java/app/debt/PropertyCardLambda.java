@@ -11,8 +11,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
@@ -34,10 +36,7 @@ import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.CompositionScope;
-import text.FontWeight;
-import ui.AlignmentCompanion;
 import ui.ModifierHelper;
-import ui.VerticalAlignment;
 
 import java.util.Arrays;
 
@@ -88,7 +87,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 $composer1.skipToGroupEnd();
             } else {
                 TextKt.Text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
-                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                 FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
@@ -148,7 +147,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             }
             else {
                 // Row { Column(weight) { name, type and location }, rental label }, emitted inline
-                final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
@@ -187,7 +186,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
-                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, $composer1, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope2 = $composer1.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ModifierHelper.materialize($composer1, weighted);
@@ -209,7 +208,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 }
                 ComposeHelpers.setNodeValue($composer1, columnModifier, setModifier);
                 final String[] parts = new String[2];
-                TextKt.Text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
+                TextKt.Text(this.property.name, null, 0L, FontSizes.sized(17), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 199680, 0, 131030);
                 // The type is a string key looked up for display, while the location is shown as
                 // stored.
                 parts[0] = this.strings.text(this.property.type);
@@ -229,7 +228,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // Closes the row; everything after it stacks below the header.
                 $composer1.end(true);
                 SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 TextKt.Text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {
                     TextKt.Text(StringUtils.concat3(this.strings.text("net12"), " : ", MoneyKt.formatMoney(this.figures.net12m)), null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);

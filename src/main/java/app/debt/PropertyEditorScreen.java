@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.i18n.Asset;
@@ -62,7 +63,7 @@ public final class PropertyEditorScreen implements Function3 {
       // Column layout node, emitted inline
       final Modifier modifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer)), 16);
       final Arrangement.Horizontal arrangement = Arrangement.Start;
-      final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
+      final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
       final int compositeKeyHash = composer.compoundKeyHash;
       final P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);

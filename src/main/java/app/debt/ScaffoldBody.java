@@ -2,7 +2,6 @@ package app.debt;
 
 import H2.V4;
 import H2.d7;
-import H2.t6;
 
 
 import M.f2_2;
@@ -28,8 +27,13 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -148,7 +152,7 @@ public final class ScaffoldBody implements Function3 {
                     if (noMessages) {
                         composer.startReplaceableGroup(205789500);
                         Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.weight(true), 1.0F), 24);
-                        b0.g_2 alignment = b0.b_2.u;
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int hashCode = composer.compoundKeyHash;
                         P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -184,8 +188,8 @@ public final class ScaffoldBody implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
                         Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), RoundedCornerShapeKt.CircleShape);
                         long accentColor = DebtColors.colorPalette2;
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
-                        y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.l, false);
+                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Color.copy(0.18F, accentColor), backgroundShape);
+                        y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int hashCode2 = composer.compoundKeyHash;
                         P.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = b0.a_2.d(composer, iconBackground);
@@ -211,13 +215,13 @@ public final class ScaffoldBody implements Function3 {
                         composer.end(true);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         String titleText = stringResources.text("assistantTitle");
-                        O0.k_2 m = O0.k_2.m;
-                        long b2 = t6.b(20);
+                        FontWeight m = FontWeight.SemiBold;
+                        long b2 = TextUnitKt.getSp(20);
                         TextKt.Text(titleText, null, DebtColors.colorPalette0, b2, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         String subText = stringResources.text("assistantSub");
                         long b4 = DebtColors.colorPalette6;
-                        long b5 = t6.b(14);
-                        TextKt.Text(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                        long b5 = TextUnitKt.getSp(14);
+                        TextKt.Text(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -246,7 +250,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer, 6);
                     int hashCode3 = composer.compoundKeyHash;
                     P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
@@ -279,7 +283,7 @@ public final class ScaffoldBody implements Function3 {
                         String text = (String) it2.next();
                         Modifier chipShape = d7.a(modifier, RoundedCornerShapeKt.CircleShape);
                         long colorSpend = DebtColors.colorPalette1;
-                        Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, i0.u_2.b(0.09F, colorSpend), backgroundShape);
+                        Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, Color.copy(0.09F, colorSpend), backgroundShape);
                         composer.startReplaceableGroup(-49052614);
                         // Each chip is keyed separately, and its click action is rebuilt when the
                         // report context or that chip's text changes.
@@ -291,7 +295,7 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function0 onClick3 = (Function0) value2;
                         composer.end(false);
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
                     // This closes the loop's group. The end(true) after it closes the scrolling row.
                     composer.end(false);
@@ -325,7 +329,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hashCode = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = b0.a_2.d(composer, columnModifier);

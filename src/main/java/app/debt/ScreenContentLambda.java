@@ -3,7 +3,6 @@ package app.debt;
 import H2.R4;
 import H2.d7;
 import H2.e5;
-import H2.t6;
 import H2.w5;
 import H2.y5;
 
@@ -12,7 +11,6 @@ import M.f2_2;
 import M.n2_2;
 import M.p2_2;
 
-import P.N0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -36,8 +34,16 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.budget.KpiSummary;
 import app.budget.ReportTransform;
 import app.budget.SpendingInsights;
@@ -235,7 +241,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
-                    b0.h_2 centerVertically = b0.b_2.r;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -279,85 +285,85 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1595432320);
-                        o0.g_2 scannerIcon = e5.a;
+                        ImageVector scannerIcon = e5.a;
                         // Build the icon once and cache it.
                         if (scannerIcon == null) {
                             // The vector uses a 24 by 24 viewport. All path coordinates below are
                             // in that space.
-                            o0.e_2 builder = new o0.e_2("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = o0.H_2.a;
-                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                            N0_2 path = new N0_2(1);
-                            path.i(7.0F, 3.0F);
-                            path.e(4.0F);
-                            path.m(3.0F);
-                            path.e(2.0F);
-                            path.l(1.0F);
-                            path.f(5.0F);
-                            path.l(3.0F);
-                            path.b();
-                            path.i(22.0F, 6.0F);
-                            path.l(1.0F);
-                            path.f(-5.0F);
-                            path.m(2.0F);
-                            path.f(3.0F);
-                            path.m(3.0F);
-                            path.e(22.0F);
-                            path.b();
-                            path.i(7.0F, 21.0F);
-                            path.e(4.0F);
-                            path.m(-3.0F);
-                            path.e(2.0F);
-                            path.m(5.0F);
-                            path.f(5.0F);
-                            path.l(21.0F);
-                            path.b();
-                            path.i(20.0F, 18.0F);
-                            path.m(3.0F);
-                            path.f(-3.0F);
-                            path.m(2.0F);
-                            path.f(5.0F);
-                            path.m(-5.0F);
-                            path.e(20.0F);
-                            path.b();
-                            path.i(19.0F, 18.0F);
-                            path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                            path.e(7.0F);
-                            path.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                            path.l(6.0F);
-                            path.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                            path.f(10.0F);
-                            path.d(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.l(18.0F);
-                            path.b();
-                            path.i(15.0F, 8.0F);
-                            path.e(9.0F);
-                            path.m(2.0F);
-                            path.f(6.0F);
-                            path.l(8.0F);
-                            path.b();
-                            path.i(15.0F, 11.0F);
-                            path.e(9.0F);
-                            path.m(2.0F);
-                            path.f(6.0F);
-                            path.l(11.0F);
-                            path.b();
-                            path.i(15.0F, 14.0F);
-                            path.e(9.0F);
-                            path.m(2.0F);
-                            path.f(6.0F);
-                            path.l(14.0F);
-                            path.b();
-                            o0.e_2.a(builder, path.h, fill);
-                            scannerIcon = e5.a = builder.b();
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(7.0F, 3.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineTo(2.0F);
+                            path.verticalLineTo(1.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineTo(3.0F);
+                            path.close();
+                            path.moveTo(22.0F, 6.0F);
+                            path.verticalLineTo(1.0F);
+                            path.horizontalLineToRelative(-5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineTo(22.0F);
+                            path.close();
+                            path.moveTo(7.0F, 21.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineTo(2.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineTo(21.0F);
+                            path.close();
+                            path.moveTo(20.0F, 18.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-5.0F);
+                            path.horizontalLineTo(20.0F);
+                            path.close();
+                            path.moveTo(19.0F, 18.0F);
+                            path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.verticalLineTo(6.0F);
+                            path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.verticalLineTo(18.0F);
+                            path.close();
+                            path.moveTo(15.0F, 8.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineTo(8.0F);
+                            path.close();
+                            path.moveTo(15.0F, 11.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineTo(11.0F);
+                            path.close();
+                            path.moveTo(15.0F, 14.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineTo(14.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            scannerIcon = e5.a = builder.build();
                         }
                         long iconTint = DebtColors.colorPalette2;
                         IconKt.Icon(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
                         composer.end(false);
                     }
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
@@ -380,11 +386,11 @@ public final class ScreenContentLambda implements Function3 {
                     // The title key follows the scanning flag read just above. The subtitle key
                     // stays the same in both states.
                     String title = holder.text(scanning ? "reading" : "scan");
-                    long textColor = i0.u_2.d;
-                    TextKt.Text(title, null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    long textColor = Color.White;
+                    TextKt.Text(title, null, textColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // The subtitle is drawn at 70% alpha of the title colour and at size 12.
-                    TextKt.Text(holder.text("scanSub"), null, i0.u_2.b(0.7F, textColor), t6.b(12), null, null, null, 0L, null, null,
+                    TextKt.Text(holder.text("scanSub"), null, Color.copy(0.7F, textColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first end(true) closes the text column and the second closes the scan row.
                     // Each layout node started above needs exactly one matching close, so keep
@@ -394,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
-                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
@@ -415,33 +421,33 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, buttonsModifier, setModifier);
                     String photoLabel = holder.text("photo");
-                    o0.g_2 photoIcon = y5.a;
+                    ImageVector photoIcon = y5.a;
                     // The photo vector is built the first time only and stored in y5.a. Later
                     // passes skip the path building.
                     if (photoIcon == null) {
-                        o0.e_2 builder = new o0.e_2("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.H_2.a;
-                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                        N0_2 path = new N0_2(1);
-                        path.i(21.0F, 19.0F);
-                        path.l(5.0F);
-                        path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.e(5.0F);
-                        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.m(14.0F);
-                        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(14.0F);
-                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.b();
-                        path.i(8.5F, 13.5F);
-                        path.h(2.5F, 3.01F);
-                        path.g(14.5F, 12.0F);
-                        path.h(4.5F, 6.0F);
-                        path.e(5.0F);
-                        path.h(3.5F, -4.5F);
-                        path.b();
-                        o0.e_2.a(builder, path.h, fill);
-                        photoIcon = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(21.0F, 19.0F);
+                        path.verticalLineTo(5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(8.5F, 13.5F);
+                        path.lineToRelative(2.5F, 3.01F);
+                        path.lineTo(14.5F, 12.0F);
+                        path.lineToRelative(4.5F, 6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.lineToRelative(3.5F, -4.5F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        photoIcon = builder.build();
                         y5.a = photoIcon;
                     }
                     // The same weight modifier is applied to each of the three cards, so they
@@ -458,34 +464,34 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(false);
                     HomeScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
-                    o0.g_2 micIcon = w5.a;
+                    ImageVector micIcon = w5.a;
                     // The microphone vector is cached the same way, in w5.a.
                     if (micIcon == null) {
-                        o0.e_2 builder = new o0.e_2("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.H_2.a;
-                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                        N0_2 path = new N0_2(1);
-                        path.i(12.0F, 14.0F);
-                        path.d(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-                        path.g(15.0F, 5.0F);
-                        path.d(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                        path.j(9.0F, 3.34F, 9.0F, 5.0F);
-                        path.m(6.0F);
-                        path.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                        path.b();
-                        path.i(17.3F, 11.0F);
-                        path.d(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
-                        path.j(6.7F, 14.0F, 6.7F, 11.0F);
-                        path.g(5.0F, 11.0F);
-                        path.d(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
-                        path.g(11.0F, 21.0F);
-                        path.f(2.0F);
-                        path.m(-3.28F);
-                        path.d(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
-                        path.f(-1.7F);
-                        path.b();
-                        o0.e_2.a(builder, path.h, fill);
-                        micIcon = w5.a = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0F, 14.0F);
+                        path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                        path.lineTo(15.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                        path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                        path.close();
+                        path.moveTo(17.3F, 11.0F);
+                        path.curveToRelative(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
+                        path.reflectiveCurveTo(6.7F, 14.0F, 6.7F, 11.0F);
+                        path.lineTo(5.0F, 11.0F);
+                        path.curveToRelative(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
+                        path.lineTo(11.0F, 21.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-3.28F);
+                        path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
+                        path.horizontalLineToRelative(-1.7F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        micIcon = w5.a = builder.build();
                     }
                     Modifier voiceModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779839960);
@@ -499,7 +505,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(false);
                     HomeScreens.IconCard(voiceLabel, micIcon, voiceModifier, onVoice, composer, 0);
                     String addLabel = holder.text("add");
-                    o0.g_2 addIcon = R4.a();
+                    ImageVector addIcon = R4.a();
                     Modifier addModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779842828);
                     DetailStack controller = (DetailStack) extra;
@@ -558,7 +564,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)), 16);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
-                    b0.g_2 start = b0.b_2.t;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
                     // Settings children are spaced 14 apart and aligned to the start.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
@@ -589,7 +595,7 @@ public final class ScreenContentLambda implements Function3 {
                     P.d_2.T(composer, columnModifier, setModifier);
                     AppContextHolder holder = (AppContextHolder) strings;
                     String languageTitle = holder.text("language");
-                    O0.k_2 titleWeight = O0.k_2.m;
+                    FontWeight titleWeight = FontWeight.SemiBold;
                     TextKt.Text(languageTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
                     // These are three fixed language codes with display labels, in the order the
@@ -626,7 +632,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(false);
                     FormFields.textField(cashLabel, cashValue, onCashChange, null, true, false, composer, 24576, 40);
                     p2_2.c(null, 0.0F, DebtColors.colorPalette7, composer, 0, 3);
-                    b0.h_2 centerVertically = b0.b_2.r;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -670,7 +676,7 @@ public final class ScreenContentLambda implements Function3 {
                     P.d_2.T(composer, textsModifier, setModifier);
                     TextKt.Text(holder.text("reminder"), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    TextKt.Text(holder.text("reminderSub"), null, DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(holder.text("reminderSub"), null, DebtColors.colorPalette6, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the reminder text column. The two closes after the switch end
                     // the reminder row and then the outer column, in that order.

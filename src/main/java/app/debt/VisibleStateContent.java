@@ -5,6 +5,7 @@ import M.p2_2;
 import M.t1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class VisibleStateContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    t1_2.a(onClick, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
+                    t1_2.a(onClick, null, null, DebtColors.colorPalette1, Color.White, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
                 } else {
                     composer.skipToGroupEnd();
                 }
