@@ -8,7 +8,6 @@ import app.detail.AppRoot;
 import ui.ResultCallback;
 
 import core.Notifier;
-import core.ViewTreeSavedStateOwner;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -24,6 +23,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.ComponentActivity;
@@ -129,8 +129,8 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (ViewTreeSavedStateOwner.get(decorView) == null) {
-                ViewTreeSavedStateOwner.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(view, ContentDefaults.layoutParams);
         }

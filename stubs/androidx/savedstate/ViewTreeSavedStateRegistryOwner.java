@@ -1,15 +1,15 @@
 // Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (get and set of the owner a view tree carries).
-package core;
+package androidx.savedstate;
 
 import android.view.View;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ViewTreeSavedStateOwner {
+public final class ViewTreeSavedStateRegistryOwner {
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
-    private ViewTreeSavedStateOwner() {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     public static Object get(View view) {
