@@ -28,7 +28,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.ComponentActivity;
 
-import content.ContentDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.activity.result.ActivityResultRegistry.KeyLifecycleObserver;
 import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
@@ -102,7 +102,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         ComposableLambdaImpl composable = new ComposableLambdaImpl(new AppRoot(holder), true, 1726127469);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (childAt instanceof ComposeView) {
@@ -132,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(view, ContentDefaults.layoutParams);
+            setContentView(view, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }
