@@ -2,18 +2,11 @@
 package androidx.work;
 
 import android.content.Context;
-import work.WorkResult;
 
-public abstract class Worker {
-    private final Context context;
-
+public abstract class Worker extends ListenableWorker {
     public Worker(Context context, WorkerParameters params) {
-        this.context = context;
+        super(context, params);
     }
 
-    public final Context getApplicationContext() {
-        return context.getApplicationContext();
-    }
-
-    public abstract WorkResult doWork();
+    public abstract Result doWork();
 }

@@ -22,9 +22,6 @@ import core.Notifier;
 
 import support.NonNullGuard;
 
-import work.Status;
-import work.WorkResult;
-
 import android.content.Context;
 
 import androidx.work.Worker;
@@ -55,7 +52,7 @@ public final class EveningWorker extends Worker {
      * depends on Notifier.schedule being called below.
      */
     @Override
-    public WorkResult doWork() {
+    public Result doWork() {
         Context ctx = getApplicationContext();
 
         // Read the saved data offline.
@@ -75,14 +72,14 @@ public final class EveningWorker extends Worker {
         if (data == null) {
             // Rescheduling even without data lets a later evening post once the file exists.
             Notifier.schedule(ctx, true);
-            return new WorkResult(Status.SUCCESS);
+            return Result.success();
         }
 
         // Reminders turned off: post nothing.
         if (!data.reminderOn) {
             // This path returns without calling Notifier.schedule, so this worker does not queue
             // another run while reminders are off.
-            return new WorkResult(Status.SUCCESS);
+            return Result.success();
         }
 
         // Did anything happen today?
@@ -138,6 +135,6 @@ public final class EveningWorker extends Worker {
         }
 
         Notifier.schedule(ctx, true);
-        return new WorkResult(Status.SUCCESS);
+        return Result.success();
     }
 }
