@@ -25,14 +25,11 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.ComponentActivity;
-
 import androidx.activity.compose.ComponentActivityKt;
-
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistry.KeyLifecycleObserver;
 import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
-
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
