@@ -8,7 +8,6 @@ import app.detail.AppRoot;
 import ui.ResultCallback;
 
 import core.Notifier;
-import core.ViewTreeSavedStateOwner;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -24,15 +23,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.ComponentActivity;
-
-import content.ContentDefaults;
-
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistry.KeyLifecycleObserver;
 import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
-
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
@@ -102,7 +99,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         ComposableLambdaImpl composable = new ComposableLambdaImpl(new AppRoot(holder), true, 1726127469);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (childAt instanceof ComposeView) {
@@ -129,10 +126,10 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (ViewTreeSavedStateOwner.get(decorView) == null) {
-                ViewTreeSavedStateOwner.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(view, ContentDefaults.layoutParams);
+            setContentView(view, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }
