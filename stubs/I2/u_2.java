@@ -4,6 +4,7 @@ package I2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public final class u_2 {
@@ -18,7 +19,7 @@ public final class u_2 {
             paint.Painter p = (paint.Painter) painter;
             long size = p.getIntrinsicSize();
             p.draw(new CanvasDrawScope(node, Size.getWidth(size), Size.getHeight(size)), size, (mask & 32) != 0 ? 1.0f : alpha,
-                    (graphics.ColorFilter) colorFilter);
+                    (ColorFilter) colorFilter);
         }
         composer.endNode();
     }

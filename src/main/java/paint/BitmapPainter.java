@@ -9,8 +9,8 @@ import unit.SizeOps;
 
 import androidx.compose.ui.geometry.Size;
 
-import graphics.ColorFilter;
-import graphics.FilterQuality;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.FilterQuality;
 import graphics.ImageBitmap;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

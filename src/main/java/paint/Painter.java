@@ -1,12 +1,12 @@
 package paint;
 
-import drawing.Transform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.geometry.Size;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.Owner;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -52,7 +52,7 @@ public abstract class Painter {
         // Draw within the requested size: inset the right and bottom edges, then restore them.
         float dx = Size.getWidth(drawScope.getSize()) - Size.getWidth(size);
         float dy = Size.getHeight(drawScope.getSize()) - Size.getHeight(size);
-        ((Transform) drawScope.getDrawContext().i_2).inset(0.0f, 0.0f, dx, dy);
+        ((DrawTransform) drawScope.getDrawContext().transform).inset(0.0f, 0.0f, dx, dy);
         // A zero alpha or an empty size skips onDraw, but the inset is still undone below.
         if (alpha > 0.0f) {
             try {
@@ -60,10 +60,10 @@ public abstract class Painter {
                     onDraw(drawScope);
                 }
             } catch (Throwable t) {
-                ((Transform) drawScope.getDrawContext().i_2).inset(-0.0f, -0.0f, -dx, -dy);
+                ((DrawTransform) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -dx, -dy);
                 throw t;
             }
         }
-        ((Transform) drawScope.getDrawContext().i_2).inset(-0.0f, -0.0f, -dx, -dy);
+        ((DrawTransform) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -dx, -dy);
     }
 }

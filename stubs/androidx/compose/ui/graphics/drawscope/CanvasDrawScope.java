@@ -4,12 +4,13 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.LayoutDirection;
 import platform.UiNode;
 
 public final class CanvasDrawScope implements DrawScope {
     private final UiNode node;
     private long size;
-    private final drawscope.DrawContext drawContext = new drawscope.DrawContext((left, top, right, bottom) ->
+    private final DrawContext drawContext = new DrawContext((left, top, right, bottom) ->
             size = app.assistant.i7.a(Size.getWidth(size) - left - right, Size.getHeight(size) - top - bottom));
 
     public CanvasDrawScope(UiNode node, float width, float height) {
@@ -18,7 +19,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public drawscope.DrawContext getDrawContext() {
+    public DrawContext getDrawContext() {
         return drawContext;
     }
 
@@ -28,8 +29,8 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public unit.LayoutDirection getLayoutDirection() {
-        return unit.LayoutDirection.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     /** Adds a line under the scope's node. */

@@ -3,17 +3,19 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface DrawScope {
-    drawscope.DrawContext getDrawContext();
+    DrawContext getDrawContext();
 
     long getSize();
 
-    unit.LayoutDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** drawImage$default: records BITMAP WxH, the destination size. */
     static void drawImage(DrawScope scope, graphics.ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha,
-            graphics.ColorFilter colorFilter, int filterQuality, int mask) {
+            ColorFilter colorFilter, int filterQuality, int mask) {
         ((CanvasDrawScope) scope).record("BITMAP " + (int) (dstSize >> 32) + "x" + (int) dstSize);
     }
 

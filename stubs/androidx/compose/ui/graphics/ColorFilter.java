@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter: an inert value.
-package graphics;
+package androidx.compose.ui.graphics;
 
 public class ColorFilter {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.FilterQuality (an int value class).
-package graphics;
+package androidx.compose.ui.graphics;
 
 public final class FilterQuality {
     private FilterQuality() {

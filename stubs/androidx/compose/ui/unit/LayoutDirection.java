@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
-package unit;
+package androidx.compose.ui.unit;
 
 public enum LayoutDirection {
     Ltr,
