@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under a shortened name: lines break at '\n', text runs left to right.
 package J0;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public final class G_2 {
     public final TextLayoutInput a;
 
@@ -9,8 +11,8 @@ public final class G_2 {
     }
 
     /** getBidiRunDirection */
-    public U0.h_2 a(int offset) {
-        return U0.h_2.Ltr;
+    public ResolvedTextDirection a(int offset) {
+        return ResolvedTextDirection.Ltr;
     }
 
     /** getLineForOffset */
@@ -26,7 +28,7 @@ public final class G_2 {
     }
 
     /** getParagraphDirection */
-    public U0.h_2 i(int offset) {
-        return U0.h_2.Ltr;
+    public ResolvedTextDirection i(int offset) {
+        return ResolvedTextDirection.Ltr;
     }
 }

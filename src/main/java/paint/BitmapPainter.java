@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.FilterQuality;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -21,7 +21,7 @@ public final class BitmapPainter extends Painter {
     public float alpha2;
     public ColorFilter colorFilter2;
     public int filterQuality;
-    public final ImageBitmap image;
+    public final AndroidImageBitmap image;
     public final long intrinsicSize;
     public final long srcOffset;
     public final long srcSize;
@@ -31,7 +31,7 @@ public final class BitmapPainter extends Painter {
      * and y or height in the low 32 bits. For example, width 100 and height 50 is (100L << 32) |
      * 50.
      */
-    public BitmapPainter(ImageBitmap imageBitmap, long srcOffset, long srcSize) {
+    public BitmapPainter(AndroidImageBitmap imageBitmap, long srcOffset, long srcSize) {
         int width;
         int height;
         this.image = imageBitmap;
@@ -41,7 +41,7 @@ public final class BitmapPainter extends Painter {
         this.filterQuality = 1;
         // Offset and size must be non-negative, and the size must fit within the bitmap's width
         // and height. Otherwise an IllegalArgumentException is thrown.
-        if (!(((int) (srcOffset >> 32)) < 0 || ((int) (4294967295L & srcOffset)) < 0 || (width = (int) (srcSize >> 32)) < 0 || (height = (int) (srcSize & 4294967295L)) < 0 || width > imageBitmap.a.getWidth() || height > imageBitmap.a.getHeight())) {
+        if (!(((int) (srcOffset >> 32)) < 0 || ((int) (4294967295L & srcOffset)) < 0 || (width = (int) (srcSize >> 32)) < 0 || (height = (int) (srcSize & 4294967295L)) < 0 || width > imageBitmap.bitmap.getWidth() || height > imageBitmap.bitmap.getHeight())) {
             this.intrinsicSize = srcSize;
             this.alpha2 = 1.0f;
             return;

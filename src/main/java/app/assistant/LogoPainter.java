@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import ma.mizani.app.R;
 import paint.BitmapPainter;
 import paint.Painter;
@@ -20,7 +20,7 @@ public final class LogoPainter {
         if (painter == P.m_2.a) {
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
-            painter = new BitmapPainter(new ImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
+            painter = new BitmapPainter(new AndroidImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
             composer.e0(painter);
         }
         composer.r(false);

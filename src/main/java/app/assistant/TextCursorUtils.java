@@ -1,7 +1,9 @@
 package app.assistant;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public abstract class TextCursorUtils {
-    public static final U0.h_2 resolveCursor(J0.G_2 state, int offset) {
+    public static final ResolvedTextDirection resolveCursor(J0.G_2 state, int offset) {
         // Empty text, or an offset alone on its line, falls back to state.i.
         if (state.a.a.length() != 0) {
             int line = state.e(offset);

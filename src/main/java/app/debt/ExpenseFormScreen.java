@@ -14,7 +14,7 @@ import app.detail.EditTxn;
 import app.detail.JsonMapper;
 
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import app.graphics.ShapeDefaults;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -322,7 +322,7 @@ public final class ExpenseFormScreen implements Function3 {
                 // A null bitmap, whether from a failed decode or from decodeFile returning null,
                 // simply omits the preview.
                 if (bitmap != null) {
-                    ImageBitmap imageBitmap = new ImageBitmap(bitmap);
+                    AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                     Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), CornerShapes.rounded(14));
                     ContentScale contentScaleFit = ContentScaleDefaults.fit;
                     Alignment alignmentCenter = Alignment.Companion.Center;

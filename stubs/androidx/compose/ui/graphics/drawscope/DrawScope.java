@@ -3,6 +3,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -14,7 +15,7 @@ public interface DrawScope {
     LayoutDirection getLayoutDirection();
 
     /** drawImage$default: records BITMAP WxH, the destination size. */
-    static void drawImage(DrawScope scope, graphics.ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha,
+    static void drawImage(DrawScope scope, AndroidImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha,
             ColorFilter colorFilter, int filterQuality, int mask) {
         ((CanvasDrawScope) scope).record("BITMAP " + (int) (dstSize >> 32) + "x" + (int) dstSize);
     }
