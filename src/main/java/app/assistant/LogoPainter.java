@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.runtime.Composer;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import ma.mizani.app.R;
 import paint.BitmapPainter;
 import paint.Painter;
@@ -21,7 +21,7 @@ public final class LogoPainter {
         if (painter == Composer.Companion.getEmpty()) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
-            painter = new BitmapPainter(new ImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
+            painter = new BitmapPainter(new AndroidImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
             composer.updateRememberedValue(painter);
         }
         composer.end(false);
