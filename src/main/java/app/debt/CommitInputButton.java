@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.FloatingActionButtonKt;
 import app.detail.DetailStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class CommitInputButton implements Function2 {
                         composer.e0(K);
                     }
                     composer.r(false);
-                    M.t1_2.a((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
+                    FloatingActionButtonKt.FloatingActionButton((Function0) K, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12610560);
                     break;
                 } else {
                     composer.P();

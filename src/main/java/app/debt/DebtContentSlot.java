@@ -1,12 +1,13 @@
 package app.debt;
 
-import M.N0_2;
 import M.Q2_2;
 import M.R2_2;
 import M.p2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class DebtContentSlot implements Function2 {
     public final Object callback;
     public final Object title;
 
-    public DebtContentSlot(N0_2 target, Function1 callback, P.Z_2 title) {
+    public DebtContentSlot(DatePickerStateImpl target, Function1 callback, P.Z_2 title) {
         this.mode = 2;
         this.target = target;
         this.callback = callback;
@@ -152,7 +153,7 @@ public final class DebtContentSlot implements Function2 {
                     return unit;
                 }
                 composer3.U(443219884);
-                N0_2 sheetState = (N0_2) obj5;
+                DatePickerStateImpl sheetState = (DatePickerStateImpl) obj5;
                 boolean stateChanged = composer3.g(sheetState);
                 Function1 function = (Function1) obj3;
                 // The non-short-circuit | makes both checks run every pass. A change in either
@@ -207,7 +208,7 @@ public final class DebtContentSlot implements Function2 {
                 long resolved3 = contentColor != 16L ? contentColor : defaultColors.d;
                 long resolved4 = contentColor == 16L ? defaultColors.e : contentColor;
                 Q2_2 colors = new Q2_2(resolved, resolved1, resolved2, resolved3, resolved4);
-                M.v_2.b(titleContent, null, navigationContent, (Function3) obj5, 0.0F, null, colors, composer4, 390);
+                AppBarKt.TopAppBar(titleContent, null, navigationContent, (Function3) obj5, 0.0F, null, colors, composer4, 390);
                 return unit;
             }
         }

@@ -1,19 +1,20 @@
 package app.debt;
 
-import M.N0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Index 0 expects captured to be an N0_2. Any other index expects a Function3 content lambda, which
+ * Index 0 expects captured to be an DatePickerStateImpl. Any other index expects a Function3 content lambda, which
  * is run inside the column built below.
  */
 public final class DialogContentLambda implements Function3 {
@@ -38,7 +39,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    M.M0_2.b((N0_2) this.captured, null, null, null, null, false, null, composer, 0);
+                    DatePickerKt.DatePicker((DatePickerStateImpl) this.captured, null, null, null, null, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ import B0.c1_2;
 import M.b1_2;
 import M.e1_2;
 import M.f1_2;
-import M.f2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -128,7 +128,7 @@ public final class FilterContentLambda implements Function3 {
                     composer.r(false);
                     ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1501783148, new TextContentLambda(text, 0), composer);
                     P.Z_2 expanded = this.state;
-                    f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
+                    TextFieldKt.TextField(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1711805015, new DropdownArrow(expanded, 0), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856,
                             0, 0, 6290856);

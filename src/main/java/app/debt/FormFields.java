@@ -11,8 +11,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +45,7 @@ public final class FormFields {
     public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, ComposableLambdaImpl content, P.q_2 composer, int changed, int defaults) {
         composer.W(-1850119386);
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
-        M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
+        ScaffoldKt.Scaffold(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);
@@ -109,7 +112,7 @@ public final class FormFields {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
-        M.f2_2.b(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        TextFieldKt.TextField(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
@@ -127,16 +130,16 @@ public final class FormFields {
             showPicker.setValue(true);
             return Unit.INSTANCE;
         };
-        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        TextFieldKt.TextField(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.U(-1616480141);
             Object state = composer.K();
             if (state == P.m_2.a) {
-                state = new M.N0_2(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                state = new DatePickerStateImpl(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 composer.e0(state);
             }
             composer.r(false);
-            M.N0_2 pickerState = (M.N0_2) state;
+            DatePickerStateImpl pickerState = (DatePickerStateImpl) state;
             Function0 close = () -> {
                 showPicker.setValue(false);
                 return Unit.INSTANCE;

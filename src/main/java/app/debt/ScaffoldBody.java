@@ -5,7 +5,6 @@ import H2.d7;
 import H2.t6;
 
 
-import M.f2_2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,6 +23,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -307,7 +307,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
-                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
+                    TextFieldKt.TextField(value3, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(599321211, new DebtContentSlot(reportContext, textState, (Z.p_2) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
                 }
                 return unit;
             }
@@ -356,7 +356,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     Function1 onValueChange2 = (Function1) value5;
                     composer.r(false);
-                    f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
+                    TextFieldKt.TextField(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     Pair[] elements = new Pair[3];

@@ -8,7 +8,6 @@ import H2.w5;
 import H2.y5;
 
 
-import M.f2_2;
 import M.n2_2;
 import M.p2_2;
 
@@ -30,7 +29,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -181,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) itemClick;
                         composer.r(false);
-                        M.n_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                     break;
                 }
@@ -536,7 +537,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The placeholder and trailing content are wrapped as composable lambdas, each
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
-                    f2_2.b(value, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1428433949, new TranslatedText(holder, 5), composer),
+                    TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1428433949, new TranslatedText(holder, 5), composer),
                             null, ComposableLambdaKt.rememberComposableLambda(-1042571547, new CommitInputButton(controller, inputState, 1), composer), null, null, null, false, null, null,
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;

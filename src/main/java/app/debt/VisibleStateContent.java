@@ -2,7 +2,7 @@ package app.debt;
 
 import M.Y0_2;
 import M.p2_2;
-import M.t1_2;
+import androidx.compose.material3.FloatingActionButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class VisibleStateContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    t1_2.a(onClick, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
+                    FloatingActionButtonKt.FloatingActionButton(onClick, null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
                 } else {
                     composer.P();
                 }

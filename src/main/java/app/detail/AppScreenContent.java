@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,6 @@ import app.debt.FormFields;
 import M.G_2;
 import M.I_2;
 import M.K1_2;
-import M.U1_2;
 
 import P.N0_2;
 import P.T_2;
@@ -343,7 +343,7 @@ public final class AppScreenContent implements Function3 {
                         composer.r(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
-                        U1_2.b(rowScope, selected, clickCallback, ComposableLambdaKt.rememberComposableLambda(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, clickCallback, ComposableLambdaKt.rememberComposableLambda(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
                     }
                 } else {
                     composer.P();

@@ -1,9 +1,9 @@
 package app.detail;
 
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.AppContextHolder;
-import M.U1_2;
-import M.w2_2;
 import P.T_2;
 import app.assistant.BudgetScreensKt;
 import app.assistant.TopBarKt;
@@ -46,7 +46,7 @@ public final class DetailContent implements Function2 {
                 // Rendering is skipped, with P() called instead, only when the low two bits of the
                 // second argument equal 2 and A() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    U1_2.a(null, u_2.d, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-570222627, new AppScreenContent(this.holder, this.source, 0), composer), composer, 196656);
+                    NavigationBarKt.NavigationBar(null, u_2.d, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-570222627, new AppScreenContent(this.holder, this.source, 0), composer), composer, 196656);
                 } else {
                     composer.P();
                 }
@@ -82,7 +82,7 @@ public final class DetailContent implements Function2 {
                         TopBarKt.TopBar(z, clickCallback, composer2, 48);
                         DetailRoute current = (DetailRoute) a3.m_2.s(detailStack.items);
                         composer2.U(-982604704);
-                        // A null current route draws the w2_2.a layout below instead of any route
+                        // A null current route draws the ScaffoldKt.a layout below instead of any route
                         // screen.
                         if (current != null) {
                             if (current instanceof EditTxn) {
@@ -139,7 +139,7 @@ public final class DetailContent implements Function2 {
                         } else {
                             composer2.r(false);
                             long colorPalette4 = DebtColors.colorPalette4;
-                            w2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1424932938, new DetailContent(detailStack, appContextHolder), composer2), null, null, 0, colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-89384448, new AppScreenContent(detailStack, appContextHolder, 1), composer2), composer2, 805306752, 443);
+                            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1424932938, new DetailContent(detailStack, appContextHolder), composer2), null, null, 0, colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-89384448, new AppScreenContent(detailStack, appContextHolder, 1), composer2), composer2, 805306752, 443);
                         }
                     }
                 } else {

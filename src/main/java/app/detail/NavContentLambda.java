@@ -1,6 +1,7 @@
 package app.detail;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.IconKt;
 import app.assistant.AddIcons;
 import app.debt.DebtColors;
@@ -31,7 +32,7 @@ public final class NavContentLambda implements Function2 {
                 }
                 break;
             default:
-                M.t1_2.a(new NavCallback((DetailStack) this.captured, 7), null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, new NavContentLambda(0, AddIcons.add()), composer, 0);
+                FloatingActionButtonKt.FloatingActionButton(new NavCallback((DetailStack) this.captured, 7), null, null, DebtColors.colorPalette1, i0.u_2.d, null, null, new NavContentLambda(0, AddIcons.add()), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.DatePickerState(Impl) under its shortened name.
-package M;
+// Stand-in for androidx.compose.material3.DatePickerStateImpl.
+package androidx.compose.material3;
 
-public class N0_2 implements androidx.compose.material3.DatePickerState {
+public class DatePickerStateImpl implements DatePickerState {
     /** The picked day in UTC milliseconds, or null; a pick recomposes like any state write. */
     private final P.h0_2 selectedDateMillis;
 
-    public N0_2(Long initialSelectedDateMillis) {
+    public DatePickerStateImpl(Long initialSelectedDateMillis) {
         selectedDateMillis = new P.h0_2(initialSelectedDateMillis);
     }
 

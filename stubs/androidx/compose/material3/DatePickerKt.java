@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DatePickerKt (DatePicker): records a DATE_PICKER node.
-package M;
+package androidx.compose.material3;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -7,9 +7,9 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import platform.UiNode;
 
-public final class M0_2 {
+public final class DatePickerKt {
     /** The node shows the picked day (yyyy-MM-dd, UTC); entering a day there picks it. */
-    public static void b(N0_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
+    public static void DatePicker(DatePickerStateImpl state, Object modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, P.q_2 composer, int changed) {
         UiNode node = composer.startNode("DATE_PICKER");
         Long millis = state.getSelectedDateMillis();

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3 TextField/OutlinedTextField (String value): records a TEXT_FIELD node.
-package M;
+// Stand-in for androidx.compose.material3.TextFieldKt (TextField/OutlinedTextField, String value): records a TEXT_FIELD node.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
-public final class f2_2 {
+public final class TextFieldKt {
     /** Typing calls onValueChange with the new text; the label, placeholder, icons and supporting text are its children. */
-    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

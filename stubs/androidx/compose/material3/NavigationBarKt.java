@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: records NAV_BAR and NAV_ITEM nodes.
-package M;
+package androidx.compose.material3;
 
+import M.K1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import platform.UiNode;
 
-public final class U1_2 {
+public final class NavigationBarKt {
     /** NavigationBar: its content is a RowScope lambda. */
-    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, P.q_2 composer, int changed) {
         composer.startNode("NAV_BAR").applyModifier(modifier);
         ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
@@ -17,7 +18,7 @@ public final class U1_2 {
     }
 
     /** NavigationBarItem: selected, onClick, icon and label (always shown). The app passes false in the enabled place with no mask; the item stays usable. */
-    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier, boolean enabled,
+    public static void NavigationBarItem(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, K1_2 colors, Object interactionSource, P.q_2 composer, int changed) {
         UiNode node = composer.startNode("NAV_ITEM");
         node.checked = selected;

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold): records a SCAFFOLD node with its slots.
-package M;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class w2_2 {
+public final class ScaffoldKt {
     /** Top bar, content (given zero padding), FAB, bottom bar, in that order. */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, P.q_2 composer, int changed, int mask) {
         composer.startNode("SCAFFOLD").applyModifier(modifier);

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.FloatingActionButtonKt (FloatingActionButton): records a FAB node.
-package M;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
-public final class t1_2 {
-    public static void a(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+public final class FloatingActionButtonKt {
+    public static void FloatingActionButton(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object content, P.q_2 composer, int changed) {
         UiNode node = composer.startNode("FAB");
         node.onClick = onClick;

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3.DropdownMenuItem: records a MENU_ITEM node.
-package M;
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenuItem): records a MENU_ITEM node.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
-public final class n_2 {
+public final class AndroidMenu_androidKt {
     /** The app passes false in the enabled place with no mask; the item stays usable. */
-    public static void a(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void DropdownMenuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, P.q_2 composer, int changed) {
         UiNode node = composer.startNode("MENU_ITEM");
         node.onClick = onClick;
