@@ -1,14 +1,13 @@
 // Stand-in for androidx.compose.material3.AppBarKt (TopAppBar): records a TOP_BAR node with its slots.
 package androidx.compose.material3;
 
-import M.Q2_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBarKt {
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Q2_2 colors, P.q_2 composer, int changed) {
+            Object windowInsets, TopAppBarColors colors, P.q_2 composer, int changed) {
         composer.startNode("TOP_BAR").applyModifier(modifier);
         if (navigationIcon != null) {
             ((Function2) navigationIcon).invoke(composer, 0);

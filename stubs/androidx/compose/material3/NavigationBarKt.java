@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: records NAV_BAR and NAV_ITEM nodes.
 package androidx.compose.material3;
 
-import M.K1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +18,7 @@ public final class NavigationBarKt {
 
     /** NavigationBarItem: selected, onClick, icon and label (always shown). The app passes false in the enabled place with no mask; the item stays usable. */
     public static void NavigationBarItem(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, K1_2 colors, Object interactionSource, P.q_2 composer, int changed) {
+            Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource, P.q_2 composer, int changed) {
         UiNode node = composer.startNode("NAV_ITEM");
         node.checked = selected;
         node.onClick = onClick;

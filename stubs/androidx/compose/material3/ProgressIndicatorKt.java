@@ -1,13 +1,18 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator): a PROGRESS node showing the percent; for the app's UI kit.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator for the app's UI kit, CircularProgressIndicator): a PROGRESS node; the linear one shows the percent.
 package androidx.compose.material3;
 
 import platform.UiNode;
 
 public final class ProgressIndicatorKt {
-    public static void LinearProgressIndicator(float progress, Object modifier, long color, long trackColor, P.q_2 composer) {
-        UiNode node = composer.startNode("PROGRESS");
-        node.text = Math.round(progress * 100) + "%";
-        node.applyModifier(modifier);
-        composer.endNode();
-    }
+   public static void LinearProgressIndicator(float progress, Object modifier, long color, long trackColor, P.q_2 composer) {
+       UiNode node = composer.startNode("PROGRESS");
+       node.text = Math.round(progress * 100) + "%";
+       node.applyModifier(modifier);
+       composer.endNode();
+   }
+
+   public static void CircularProgressIndicator(int p0, int p1, int p2, long color, long trackColor, P.q_2 composer, Object modifier) {
+       composer.startNode("PROGRESS").applyModifier(modifier);
+       composer.endNode();
+   }
 }

@@ -1,13 +1,15 @@
 package app.debt;
 
-import M.Q2_2;
-import M.R2_2;
 import M.p2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerStateImpl;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -181,33 +183,33 @@ public final class DebtContentSlot implements Function2 {
                 ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-622975343, new LabelText(str2, 3), composer4);
                 Function0 clickCallback3 = (Function0) obj3;
                 ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(-338989805, new NavContentLambda(1, clickCallback3), composer4);
-                float height = R2_2.a;
+                float height = TopAppBarDefaults.TopAppBarExpandedHeight;
                 long containerColor = DebtColors.colorPalette4;
                 long contentColor = i0.u_2.h;
-                M.G_2 colorScheme = (M.G_2) composer4.l(M.I_2.a);
+                ColorScheme colorScheme = (ColorScheme) composer4.l(ColorSchemeKt.LocalColorScheme);
                 // Default colors are built once from the color scheme and stored back into it, so
                 // later passes reuse them.
-                Q2_2 defaultColors = colorScheme.N;
+                TopAppBarColors defaultColors = colorScheme.defaultTopAppBarColorsCached;
                 if (defaultColors == null) {
                     float elevation = O.v_2.a;
-                    long color = M.I_2.c(colorScheme, 35);
-                    long color1 = M.I_2.c(colorScheme, O.v_2.e);
-                    long color2 = M.I_2.c(colorScheme, O.v_2.d);
-                    long color3 = M.I_2.c(colorScheme, O.v_2.b);
-                    long color4 = M.I_2.c(colorScheme, O.v_2.f);
-                    defaultColors = new Q2_2(color, color1, color2, color3, color4);
-                    colorScheme.N = defaultColors;
+                    long color = ColorSchemeKt.fromToken(colorScheme, 35);
+                    long color1 = ColorSchemeKt.fromToken(colorScheme, O.v_2.e);
+                    long color2 = ColorSchemeKt.fromToken(colorScheme, O.v_2.d);
+                    long color3 = ColorSchemeKt.fromToken(colorScheme, O.v_2.b);
+                    long color4 = ColorSchemeKt.fromToken(colorScheme, O.v_2.f);
+                    defaultColors = new TopAppBarColors(color, color1, color2, color3, color4);
+                    colorScheme.defaultTopAppBarColorsCached = defaultColors;
                 }
                 // 16L marks an unspecified color: fall back to the defaults
-                long resolved = containerColor == 16L ? defaultColors.a : containerColor;
+                long resolved = containerColor == 16L ? defaultColors.containerColor : containerColor;
                 // Only the first slot uses containerColor. The other four slots all take
                 // contentColor unless it is 16L. For example, colorPalette4 for the container and
                 // a non-16L content color give five explicit colors and no defaults.
-                long resolved1 = contentColor != 16L ? contentColor : defaultColors.b;
-                long resolved2 = contentColor != 16L ? contentColor : defaultColors.c;
-                long resolved3 = contentColor != 16L ? contentColor : defaultColors.d;
-                long resolved4 = contentColor == 16L ? defaultColors.e : contentColor;
-                Q2_2 colors = new Q2_2(resolved, resolved1, resolved2, resolved3, resolved4);
+                long resolved1 = contentColor != 16L ? contentColor : defaultColors.scrolledContainerColor;
+                long resolved2 = contentColor != 16L ? contentColor : defaultColors.navigationIconContentColor;
+                long resolved3 = contentColor != 16L ? contentColor : defaultColors.titleContentColor;
+                long resolved4 = contentColor == 16L ? defaultColors.actionIconContentColor : contentColor;
+                TopAppBarColors colors = new TopAppBarColors(resolved, resolved1, resolved2, resolved3, resolved4);
                 AppBarKt.TopAppBar(titleContent, null, navigationContent, (Function3) obj5, 0.0F, null, colors, composer4, 390);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class DropdownArrow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.Y0_2.a.a((Boolean) this.expanded.getValue(), null, (P.q_2) obj, 0);
+        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.expanded.getValue(), null, (P.q_2) obj, 0);
         return Unit.INSTANCE;
     }
 }

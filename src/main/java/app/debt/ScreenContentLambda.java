@@ -8,7 +8,6 @@ import H2.w5;
 import H2.y5;
 
 
-import M.n2_2;
 import M.p2_2;
 
 import P.N0_2;
@@ -31,6 +30,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (scanning) {
                         composer.U(779815196);
                         Modifier spinnerSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
-                        n2_2.a(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
+                        ProgressIndicatorKt.CircularProgressIndicator(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
                         composer.r(false);
                     } else {
                         composer.U(-1595432320);

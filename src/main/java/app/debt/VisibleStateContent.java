@@ -1,7 +1,7 @@
 package app.debt;
 
-import M.Y0_2;
 import M.p2_2;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.FloatingActionButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class VisibleStateContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     // The current value is read on each pass, so the shown value follows the
                     // state.
-                    Y0_2.a.a((Boolean) visible.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) visible.getValue(), null, composer, 0);
                 } else {
                     composer.P();
                 }

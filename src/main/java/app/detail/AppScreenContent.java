@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,9 +37,6 @@ import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 import app.debt.FormFields;
 
-import M.G_2;
-import M.I_2;
-import M.K1_2;
 
 import P.N0_2;
 import P.T_2;
@@ -301,31 +301,31 @@ public final class AppScreenContent implements Function3 {
                         long accent = DebtColors.accent;
                         long indicatorTint = u_2.b(0.12f, accent);
                         long unspecified = u_2.h;
-                        G_2 theme = (G_2) composer.l(I_2.a);
+                        ColorScheme theme = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
                         // The default colors are built once and stored on theme.R. Later items and
                         // passes reuse them as long as theme.R stays non-null.
-                        K1_2 resolvedDefaults = theme.R;
+                        NavigationBarItemColors resolvedDefaults = theme.defaultNavigationBarItemColorsCached;
                         if (resolvedDefaults == null) {
                             float unusedToken = O.n_2.a;
                             // Slots 6 and 7 are the two theme colors above at alpha 0.38. For
                             // example, a color 0xFF000000 gives its 0.38-alpha form.
-                            resolvedDefaults = new K1_2(I_2.c(theme, 15), I_2.c(theme, 18), I_2.c(theme, 32), I_2.c(theme, O.n_2.e), I_2.c(theme, O.n_2.f), u_2.b(0.38f, I_2.c(theme, O.n_2.e)), u_2.b(0.38f, I_2.c(theme, O.n_2.f)));
-                            theme.R = resolvedDefaults;
+                            resolvedDefaults = new NavigationBarItemColors(ColorSchemeKt.fromToken(theme, 15), ColorSchemeKt.fromToken(theme, 18), ColorSchemeKt.fromToken(theme, 32), ColorSchemeKt.fromToken(theme, O.n_2.e), ColorSchemeKt.fromToken(theme, O.n_2.f), u_2.b(0.38f, ColorSchemeKt.fromToken(theme, O.n_2.e)), u_2.b(0.38f, ColorSchemeKt.fromToken(theme, O.n_2.f)));
+                            theme.defaultNavigationBarItemColorsCached = resolvedDefaults;
                         }
                         // Colors equal to 16 fall back to the theme's cached defaults.
-                        long selectedIcon = accent != 16 ? accent : resolvedDefaults.a;
-                        long selectedText = accent != 16 ? accent : resolvedDefaults.b;
-                        long indicator = indicatorTint != 16 ? indicatorTint : resolvedDefaults.c;
-                        long unselectedIcon = unspecified != 16 ? unspecified : resolvedDefaults.d;
-                        long unselectedText = unspecified != 16 ? unspecified : resolvedDefaults.e;
-                        long disabledIcon = unspecified != 16 ? unspecified : resolvedDefaults.f;
+                        long selectedIcon = accent != 16 ? accent : resolvedDefaults.selectedIconColor;
+                        long selectedText = accent != 16 ? accent : resolvedDefaults.selectedTextColor;
+                        long indicator = indicatorTint != 16 ? indicatorTint : resolvedDefaults.selectedIndicatorColor;
+                        long unselectedIcon = unspecified != 16 ? unspecified : resolvedDefaults.unselectedIconColor;
+                        long unselectedText = unspecified != 16 ? unspecified : resolvedDefaults.unselectedTextColor;
+                        long disabledIcon = unspecified != 16 ? unspecified : resolvedDefaults.disabledIconColor;
                         // This reassignment has to stay after the five reads above. Moved earlier,
                         // a replaced value would no longer equal 16, and the unselected and
                         // disabled slots would take it instead of their own defaults.
                         if (unspecified == 16) {
-                            unspecified = resolvedDefaults.g;
+                            unspecified = resolvedDefaults.disabledTextColor;
                         }
-                        K1_2 itemColors = new K1_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, unspecified);
+                        NavigationBarItemColors itemColors = new NavigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, unspecified);
                         composer.U(-1666552215);
                         // The change check covers only tabIndex, so a different detailStack with
                         // the same index keeps the callback stored earlier. The callbacks at 364,
