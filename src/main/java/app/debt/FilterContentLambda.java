@@ -3,7 +3,6 @@ package app.debt;
 import B0.c1_2;
 
 
-import M.b1_2;
 import M.e1_2;
 import M.f1_2;
 
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -83,7 +83,7 @@ public final class FilterContentLambda implements Function3 {
         Object subject = this.subject;
         switch (this.index) {
             case 0: {
-                b1_2 boxScope = (b1_2) arg0;
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) arg0;
                 P.q_2 composer = (P.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -147,7 +147,7 @@ public final class FilterContentLambda implements Function3 {
                     composer.r(false);
                     List options = (List) collection;
                     Function1 onSelect = (Function1) secondary;
-                    boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                    boxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(702509424, new ScreenContentLambda(options, onSelect, labelOf, expanded, 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
                 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.DatePickerStateImpl;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -189,7 +190,7 @@ public final class FormFields {
         // ExposedDropdownMenuBox: a box whose tap flips expanded, holding the anchor field and the menu.
         layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
-        M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
+        ExposedDropdownMenuBoxScope box = new ExposedDropdownMenuBoxScope(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
         new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);
         composer.r(true);
     }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: what the menu anchor reads, and ExposedDropdownMenu.
-package M;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class b1_2 {
+public final class ExposedDropdownMenuBoxScope {
     /** Focus requester of the anchor. */
     public final Object a;
     /** Whether the menu is open. */
@@ -18,7 +18,7 @@ public final class b1_2 {
     public final P.Z_2 g;
     public final Function1 h;
 
-    public b1_2(Object a, boolean b, String c, String d, String e, B0.c1_2 f, P.Z_2 g, Function1 h) {
+    public ExposedDropdownMenuBoxScope(Object a, boolean b, String c, String d, String e, B0.c1_2 f, P.Z_2 g, Function1 h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -30,7 +30,7 @@ public final class b1_2 {
     }
 
     /** ExposedDropdownMenu: while expanded, a MENU node holding the items (ColumnScope content). */
-    public void a(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void ExposedDropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
             P.q_2 composer, int changed, int mask) {
         if (!expanded) {
