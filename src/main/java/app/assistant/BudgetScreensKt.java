@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -323,7 +325,7 @@ public abstract class BudgetScreensKt {
         }
         if ((dirty & 147) != 146 || !composer.A()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
+            Modifier clickableModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onClick, 7), 14);
             b0.h_2 vertical = b0.b_2.r;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.P_3;
@@ -354,7 +356,7 @@ public abstract class BudgetScreensKt {
             // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
             // because icon is passed first here.
             IconKt.Icon(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
+            SpacerKt.Spacer(composer, SizeKt.width(12));
             // dirty & 14 passes title's own bits as the text's first argument.
             TextKt.Text(title, RowScope.weight(row, modifier), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             IconKt.Icon(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
@@ -451,7 +453,7 @@ public abstract class BudgetScreensKt {
             // isActivated() rather than running on every recomposition.
             P.d_2.e(composer, useTrial, effect);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             i0.u_2[] gradientColors = new i0.u_2[2];
             long highlight = app.debt.DebtColors.colorPalette0;
             gradientColors[0] = new i0.u_2(highlight);
@@ -460,7 +462,7 @@ public abstract class BudgetScreensKt {
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
+            Modifier background = PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
             b0.g_2 align = b0.b_2.u;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
@@ -492,12 +494,12 @@ public abstract class BudgetScreensKt {
             }
             A0.h_2 setModifier = A0.i.c;
             P.d_2.T(composer, materialized, setModifier);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
             paint.Painter icon = LogoPainter.logo(composer);
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
+            Modifier iconSize = SizeKt.size(modifier, 84);
             float f = 22;
             ImageKt.Image(icon, d7.a(iconSize, RoundedCornerShapeKt.RoundedCornerShape(f)), null, null, 0.0f, null, composer, 48, 120);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
             // The generic title appears only when not activated and the trial count is zero or
             // below. Otherwise the trial text is formatted with trialDaysLeft(), and that includes
             // the activated case. With 3 days left, the count 3 fills the pw.trialLeft format.
@@ -511,9 +513,9 @@ public abstract class BudgetScreensKt {
             String subtitle = appContext.text("pw.sub");
             long subtitleColor = i0.u_2.b(0.8f, white);
             float small = 6;
-            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
+            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, f));
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, b0.b_2.t, composer, 0);
             int cardKeyHash = composer.P_3;
             P.k0_2 cardLocalMap = composer.n();
@@ -536,7 +538,7 @@ public abstract class BudgetScreensKt {
             P.d_2.T(composer, cardMaterialized, setModifier);
             TextKt.Text(appContext.text("pw.how"), null, 0L, t6.b(14), null, null, null, 0L, null, null, t6.b(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
             TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b0.h_2 vertical = b0.b_2.r;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
@@ -578,9 +580,9 @@ public abstract class BudgetScreensKt {
             composer.r(false);
             M.p2_2.f(idAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
             composer.r(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
             String value = (String) code.getValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
             composer.U(-1350384789);
@@ -594,7 +596,7 @@ public abstract class BudgetScreensKt {
             Function1 onValueChange = (Function1) valueChange;
             composer.r(false);
             TextFieldKt.TextField(value, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, small));
             String activateLabel = appContext.text("pw.activate");
             composer.U(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
@@ -619,7 +621,7 @@ public abstract class BudgetScreensKt {
             // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.r(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
             TextKt.Text(appContext.text("pw.data"), null, i0.u_2.b(0.75f, i0.u_2.d), t6.b(13), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -90,7 +92,7 @@ public abstract class HomeScreens {
       if (($dirty & 1171) != 1170 || !$composer.A()) {
          Modifier clipped = d7.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(14));
          long accent = app.debt.DebtColors.colorPalette1;
-         Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
+         Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, i0.u_2.b(0.08F, accent), i0.K.a), false, (String)null, onClick, 7), 0.0F, 10, 1);
          b0.g_2 horizontalAlignment = b0.b_2.u;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
          int hash = $composer.P_3;
@@ -359,7 +361,7 @@ public abstract class HomeScreens {
          boolean isScanning = (Boolean)scanning.getValue();
          app.scan.ScanState actions = new app.scan.ScanState(onPickGallery, onPickCamera, onScanAll, isScanning);
          $composer.r(false);
-         FillElement fill = androidx.compose.foundation.layout.c_2.c;
+         FillElement fill = SizeKt.FillWholeMaxSize;
          float pad = 16;
          PaddingValuesImpl padding = new PaddingValuesImpl(pad, pad, pad, pad);
          Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
@@ -427,14 +429,14 @@ public abstract class HomeScreens {
          String linkText = (String)outlook.getFirst();
          String linkSub = (String)outlook.getSecond();
          Modifier.Companion base = Modifier.Companion;
-         Modifier clipped = d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24));
+         Modifier clipped = d7.a(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24));
          i0.u_2[] gradient = new i0.u_2[2];
          long startColor = app.debt.DebtColors.colorPalette0;
          gradient[0] = new i0.u_2(startColor);
          long endColor = app.debt.DebtColors.colorPalette1;
          gradient[1] = new i0.u_2(endColor);
          List gradientColors = a3.n_2.e(gradient);
-         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
+         Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          Arrangement.Vertical verticalArrangement = Arrangement.Top;
          b0.g_2 horizontalAlignment = b0.b_2.t;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -474,7 +476,7 @@ public abstract class HomeScreens {
          String spentText = app.budget.MoneyKt.formatMoney(spent);
          O0.k_2 heavyWeight = O0.k_2.n;
          TextKt.Text(spentText, null, contentColor, t6.b(34), null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 10));
+         SpacerKt.Spacer($composer, SizeKt.height(base, 10));
          $composer.U(1337242578);
          long usual = pace.typicalMonth;
          RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -485,7 +487,7 @@ public abstract class HomeScreens {
             // 1.5. The guard above keeps this float division from dividing by zero, which would
             // yield Infinity or NaN.
             app.debt.FormFields.progressBar((float)spent / usual, 3072, 4, categoryColor(pace.level), i0.u_2.b(0.2F, contentColor), $composer, null);
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+            SpacerKt.Spacer($composer, SizeKt.height(base, 8));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
             int rowHash = $composer.P_3;
             P.k0_2 rowLocals = $composer.n();
@@ -513,14 +515,14 @@ public abstract class HomeScreens {
             TextKt.Text(A0.A_2.i(store.text("monthEnd"), " ≈ ", app.budget.MoneyKt.formatMoney(pace.projected)), null, i0.u_2.b(0.8F, contentColor), t6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // This closes the row node opened inside the usual > 0 branch.
             $composer.r(true);
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
+            SpacerKt.Spacer($composer, SizeKt.height(base, 12));
          }
 
          // This closes the U(1337242578) group whether or not the branch ran.
          $composer.r(false);
-         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
+         Modifier insightBox = androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), i0.u_2.b(0.12F, contentColor), i0.K.a);
          float gap = 12;
-         Modifier insightModifier = androidx.compose.foundation.layout.b_2.f(insightBox, gap);
+         Modifier insightModifier = PaddingKt.padding(insightBox, gap);
          ColumnMeasurePolicy insightPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int insightHash = $composer.P_3;
          P.k0_2 insightLocals = $composer.n();
@@ -547,7 +549,7 @@ public abstract class HomeScreens {
          TextKt.Text(linkText, null, categoryColor(pace.level), 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
          TextKt.Text(linkSub, null, contentColor, t6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
          $composer.r(true);
-         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
+         SpacerKt.Spacer($composer, SizeKt.height(base, gap));
          RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
          int totalsHash = $composer.P_3;
          P.k0_2 totalsLocals = $composer.n();
@@ -767,7 +769,7 @@ public abstract class HomeScreens {
 
       if (($dirty & 19) != 18 || !$composer.A()) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
+         Modifier banner = PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), i0.u_2.b(0.2F, app.debt.DebtColors.colorPalette2), i0.K.a), false, (String)null, onClick, 7), 14);
          b0.h_2 verticalAlignment = b0.b_2.r;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
          int hash = $composer.P_3;
@@ -828,7 +830,7 @@ public abstract class HomeScreens {
          }
 
          IconKt.Icon(hourglass, (String)null, (Modifier)null, i0.K.d(4288310016L), $composer, 3120, 4);
-         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.o(10));
+         SpacerKt.Spacer($composer, SizeKt.width(10));
          // The pw.banner text must hold exactly one integer placeholder, which is filled with
          // store.h(). Arrays.copyOf only copies the one-element argument array.
          TextKt.Text(String.format(store.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(store.h())}, 1)), RowScope.weight(rowScope, base), 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -67,7 +68,7 @@ public final class DebtFormScreen implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is padded by 16 and spaces its children by 12.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
             int currentConstants = composer.P_3;

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.ui.Modifier;
@@ -53,8 +55,8 @@ public final class DialogContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding)
-                            .then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding)
+                            .then(SizeKt.FillWholeMaxSize);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int keyHash = composer.P_3;
                     P.k0_2 localMap = composer.n();

@@ -151,7 +151,7 @@ public final class EditorContent implements Function3 {
                     // The same 16 is reused below as the list's left and right content padding, so
                     // tabs and rows line up.
                     float horizontal = 16;
-                    Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
+                    Modifier padded = PaddingKt.padding(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
                     int keyHash = composer.P_3;
                     P.k0_2 locals = composer.n();
@@ -198,7 +198,7 @@ public final class EditorContent implements Function3 {
                     FormFields.choiceField(tabList, selected, onSelect, composer, 0);
                     // Matches composer.Y() above, so OptionTabs must stay between the two calls.
                     composer.r(true);
-                    FillElement fillMaxSize = SizeKt.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, 12, horizontal, 90);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
@@ -302,7 +302,7 @@ public final class EditorContent implements Function3 {
                     // The list is read twice, once for the rows and once for the total, so it must
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
-                        Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
+                        Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer, 0);
                         int keyHash = composer.P_3;
                         P.k0_2 locals = composer.n();
@@ -370,7 +370,7 @@ public final class EditorContent implements Function3 {
                     } else {
                         matches = 0;
                     }
-                    SpacerKt.Spacer(composer, SizeKt.d(modifier, 6));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                     String message;
                     String icon;
                     if (matches != 0) {

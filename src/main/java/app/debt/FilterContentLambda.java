@@ -9,6 +9,7 @@ import M.f1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -114,7 +115,7 @@ public final class FilterContentLambda implements Function3 {
                     c1_2 boxFocus = boxScope.f;
                     String boxTextC = boxScope.c;
                     String boxTextD = boxScope.d;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.then(H0.m_2.b(pointerModifier, false,
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(focusModifier.then(H0.m_2.b(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.U(1840338649);

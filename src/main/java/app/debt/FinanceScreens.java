@@ -2,9 +2,11 @@ package app.debt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -787,7 +789,7 @@ public abstract class FinanceScreens {
                 amount = ComposeColor.defaultColor;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier chainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier chainH = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 3, 1);
             RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, c, 0);
             int keyHash = c.P_3;

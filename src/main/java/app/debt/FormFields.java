@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
@@ -56,7 +56,7 @@ public final class FormFields {
     /** A card holding its content in a column; spacing is the gap between the children. */
     public static final void card(Modifier modifier, int spacing, ComposableLambdaImpl content, P.q_2 composer, int changed, int defaults) {
         composer.W(1096522309);
-        CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
+        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new CardRestart(modifier, spacing, content, changed, defaults);
@@ -70,7 +70,7 @@ public final class FormFields {
             enabled = true;
         }
         Function3 label = (scope, c, ch) -> text(text, null, 0L, (P.q_2) c);
-        M.p2_2.f(onClick, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        M.p2_2.f(onClick, SizeKt.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonRestart(text, onClick, modifier, enabled, color, textColor, changed, defaults);
@@ -86,7 +86,7 @@ public final class FormFields {
         if ((defaults & 8) != 0) {
             track = i0.u_2.b(0.15f, color);
         }
-        ProgressIndicatorKt.LinearProgressIndicator(fraction, c_2.c(modifier, 1.0f), color, track, composer);
+        ProgressIndicatorKt.LinearProgressIndicator(fraction, SizeKt.fillMaxWidth(modifier, 1.0f), color, track, composer);
     }
 
     /** "#rrggbb" as a colour. */
@@ -96,9 +96,9 @@ public final class FormFields {
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
     public static final void listRow(String title, String subtitle, String amount, long amountColor, i0.u_2 dot, Function0 onClick, P.q_2 composer, int changed, int defaults) {
-        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.r, composer, 0), androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
-            BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
         }
         layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
         text(title, null, 0L, composer);
@@ -113,7 +113,7 @@ public final class FormFields {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
-        TextFieldKt.TextField(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        TextFieldKt.TextField(value, onChange, SizeKt.fillMaxWidth(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
@@ -131,7 +131,7 @@ public final class FormFields {
             showPicker.setValue(true);
             return Unit.INSTANCE;
         };
-        TextFieldKt.TextField(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        TextFieldKt.TextField(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.U(-1616480141);
             Object state = composer.K();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -246,7 +247,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 TextKt.Text("MIZANI", null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                 // Closes the column before the image, so the logo sits to its right in the row.
                 $composer9.endGroup(true);
-                ImageKt.Image(LogoPainter.logo($composer9), ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), null, null, 0.0f, null, $composer9, 48, 120);
+                ImageKt.Image(LogoPainter.logo($composer9), ShapeModifiers.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), null, null, 0.0f, null, $composer9, 48, 120);
                 // Closes the row opened above.
                 $composer9.endGroup(true);
             } else {

@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -114,7 +116,7 @@ public final class HomeSummaryContent implements Function3 {
             float maxValue = ((CategorySlice) a3.m_2.m(items)).value;
             for (CategorySlice slice : (List<CategorySlice>) a3.m_2.y(items, 6)) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
+                Modifier modifier = PaddingKt.padding(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                 int compositionId = comp.P_3;
@@ -217,7 +219,7 @@ public final class HomeSummaryContent implements Function3 {
                         // the scale is 4200.0.
                         float scale = longValue < 1L ? 1L : longValue;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
+                        Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(companion,
                                 1.0F), 130);
                         comp.U(752534667);
                         // The bitwise OR does not short-circuit, so both checks run on every call.
@@ -281,7 +283,7 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         comp.r(false);
                         comp.r(true);
-                        Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+                        Modifier summaryModifier = PaddingKt.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                         b0.h_2 alignment = b0.b_2.r;
                         RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                         int summaryId = comp.P_3;
@@ -307,12 +309,12 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         P.d_2.T(comp, summaryMaterialized, A0.i.c);
                         float spacing = 10;
-                        Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(companion, spacing);
+                        Modifier dotModifier = SizeKt.size(companion, spacing);
                         RoundedCornerShape center = RoundedCornerShapeKt.CircleShape;
                         BoxKt.Box(androidx.compose.foundation.a_2.b(d7.a(dotModifier, center), DebtColors.income, rectangleShape), comp, 0);
                         TextKt.Text(A0.A_2.s(" ", strings.text("income"), "   "), null, 0L, t6.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion, spacing),
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(d7.a(SizeKt.size(companion, spacing),
                                 center), DebtColors.expense, rectangleShape), comp, 0);
                         // The leading space keeps the text off the expense dot drawn just before
                         // it.
@@ -360,17 +362,17 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         P.d_2.T(comp, materialized, A0.i.c);
                         IconKt.Icon(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
-                        SpacerKt.Spacer(comp, androidx.compose.foundation.layout.c_2.o(8));
+                        SpacerKt.Spacer(comp, SizeKt.width(8));
                         String coach = strings.text("coach");
                         // The same 10 pads the title and separates each icon from its texts.
                         float spacing = 10;
-                        FormFields.sectionTitle(coach, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
+                        FormFields.sectionTitle(coach, PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), comp, 48, 0);
                         comp.r(true);
                         // When there are no insights, a single GOOD insight with the "eco" icon
                         // and the allGood texts is used instead. An empty items list therefore
                         // still produces a row.
                         for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
+                            Modifier rowModifier = PaddingKt.padding(companion, 0.0F, 6, 1);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, comp, 0);
                             int rowId = comp.P_3;
                             P.k0_2 rowScope = comp.n();
@@ -405,7 +407,7 @@ public final class HomeSummaryContent implements Function3 {
                             // The backdrop and the icon tint both come from
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
-                            Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.k(companion,
+                            Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(SizeKt.size(companion,
                                     34), RoundedCornerShapeKt.CircleShape), i0.u_2.b(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.l, false);
                             int iconId = comp.P_3;
@@ -813,9 +815,9 @@ public final class HomeSummaryContent implements Function3 {
                             // Same colour as the backdrop above, so the icon and its box always
                             // match the insight kind.
                             long iconTint = HomeScreens.statusColor(insight.kind);
-                            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), iconTint, comp, 432, 0);
+                            IconKt.Icon(icon, null, SizeKt.size(companion, 18), iconTint, comp, 432, 0);
                             comp.r(true);
-                            SpacerKt.Spacer(comp, androidx.compose.foundation.layout.c_2.o(spacing));
+                            SpacerKt.Spacer(comp, SizeKt.width(spacing));
                             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, comp, 0);
                             int textId = comp.P_3;
                             P.k0_2 textCompositionScope = comp.n();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -63,7 +64,7 @@ public final class NetWorthContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Spacer 8 separates the headline amount from the first row. Spacer 6
                     // separates the two rows.
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
                     int compoundKey = composer2.P_3;
                     P.k0_2 localMap = composer2.n();
@@ -95,7 +96,7 @@ public final class NetWorthContent implements Function3 {
                         HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         composer2.r(true);
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                        SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 6));
                         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, b0.b_2.q, composer2, 0);
                         int compoundKey2 = composer2.P_3;
                         P.k0_2 localMap2 = composer2.n();

@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -89,7 +91,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
             } else {
                 TextKt.Text(strings.text("currentValue"), null, DebtColors.colorPalette6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 384, 0, 131066);
                 TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(26), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+                SpacerKt.Spacer($composer1, SizeKt.height(Modifier.Companion, 8));
                 FinanceScreens.labeledField(this.strings.text("purchasePrice"), MoneyKt.formatMoney(this.property.purchasePrice), 0L, $composer1, 0, 4);
                 // The capex row is conditional, so it sits in its own group. The calls around it
                 // keep the same shape whether the row is shown or not.
@@ -105,7 +107,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // property has any entries. The header branch checks only the mode, so a "NONE"
                 // property with entries shows these rows here but no rental label in its header.
                 if (!Intrinsics.areEqual(this.property.rentalMode, "NONE") || !this.property.entries.isEmpty()) {
-                    ProgressBars.divider(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
+                    ProgressBars.divider(PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
                     // The " (12m)" suffix is appended after the lookup and is not translated.
                     FinanceScreens.labeledField(this.strings.text("rentIn").concat(" (12m)"), MoneyKt.formatMoney(this.figures.income12m), DebtColors.colorPalette8, $composer1, 384, 0);
                     FinanceScreens.labeledField(this.strings.text("rentOut").concat(" (12m)"), MoneyKt.formatMoney(this.figures.costs12m), 0L, $composer1, 0, 4);
@@ -228,7 +230,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 $composer1.endGroup(false);
                 // Closes the row; everything after it stacks below the header.
                 $composer1.endGroup(true);
-                SpacerKt.Spacer($composer1, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                SpacerKt.Spacer($composer1, SizeKt.height(modifier, 8));
                 TextKt.Text(MoneyKt.formatMoney(this.property.currentValue), null, DebtColors.colorPalette0, FontSizes.sized(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
                 TextKt.Text(StringUtils.concat3(this.strings.text("gain"), " : ", MoneyKt.formatMoney(this.figures.gain)), null, (this.figures.gain >= 0L) ? DebtColors.colorPalette8 : DebtColors.colorPalette9, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3072, 0, 131058);
                 if (!Intrinsics.areEqual(rentalMode, "NONE")) {

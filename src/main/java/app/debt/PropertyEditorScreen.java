@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.i18n.Asset;
 import app.detail.DetailStack;
@@ -58,7 +59,7 @@ public final class PropertyEditorScreen implements Function3 {
     }
     else {
       // Column layout node, emitted inline
-      final Modifier modifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer)), 16);
+      final Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer)), 16);
       final Arrangement.Horizontal arrangement = Arrangement.Start;
       final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer, 6);
       final int compositeKeyHash = composer.P_3;

@@ -14,9 +14,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -144,7 +146,7 @@ public final class ScaffoldBody implements Function3 {
                     // subtitle take its place.
                     if (noMessages) {
                         composer.U(205789500);
-                        Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.weight(true), 1.0F), 24);
+                        Modifier then = PaddingKt.padding(SizeKt.fillMaxWidth(screenScaffold.weight(true), 1.0F), 24);
                         b0.g_2 alignment = b0.b_2.u;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int hashCode = composer.P_3;
@@ -178,8 +180,8 @@ public final class ScaffoldBody implements Function3 {
                         }
                         A0.h_2 updaterBlock4 = A0.i.c;
                         P.d_2.T(composer, composed, updaterBlock4);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
-                        Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), RoundedCornerShapeKt.CircleShape);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
+                        Modifier iconCircle = d7.a(SizeKt.size(modifier, 64), RoundedCornerShapeKt.CircleShape);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, i0.u_2.b(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.l, false);
@@ -202,11 +204,11 @@ public final class ScaffoldBody implements Function3 {
                             P0.q_2.m(hashCode2, composer, hashCode2, updaterBlock3);
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
-                        IconKt.Icon(V4.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 32), accentColor, composer, 432, 0);
+                        IconKt.Icon(V4.a(), null, SizeKt.size(modifier, 32), accentColor, composer, 432, 0);
                         // This closes the icon box. The r(true) after the subtitle closes the
                         // column, and r(false) closes the group opened with 205789500.
                         composer.r(true);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                         String titleText = stringResources.text("assistantTitle");
                         O0.k_2 m = O0.k_2.m;
                         long b2 = t6.b(20);
@@ -214,7 +216,7 @@ public final class ScaffoldBody implements Function3 {
                         String subText = stringResources.text("assistantSub");
                         long b4 = DebtColors.colorPalette6;
                         long b5 = t6.b(14);
-                        TextKt.Text(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                        TextKt.Text(subText, PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         composer.r(true);
                         composer.r(false);
                     } else {
@@ -242,7 +244,7 @@ public final class ScaffoldBody implements Function3 {
                     s.t0_2 rememberScrollState = ScrollKt.rememberScrollState(composer);
                     Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                     float edge = 12;
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
+                    Modifier rowModifier = PaddingKt.padding(scrollModifier, edge, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
                     int hashCode3 = composer.P_3;
                     P.k0_2 localMap3 = composer.n();
@@ -288,13 +290,13 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function0 onClick3 = (Function0) value2;
                         composer.r(false);
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
+                        TextKt.Text(text, PaddingKt.padding(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, t6.b(13), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
                     // This closes the loop's group. The r(true) after it closes the scrolling row.
                     composer.r(false);
                     composer.r(true);
                     String value3 = (String) textState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
+                    Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), edge);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     composer.U(-963127524);
                     Object value4 = composer.K();
@@ -321,7 +323,7 @@ public final class ScaffoldBody implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
+                    Modifier columnModifier = PaddingKt.padding(modifier, pad, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int hashCode = composer.P_3;
                     P.k0_2 localMap = composer.n();
@@ -346,7 +348,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     P.d_2.T(composer, composed, A0.i.c);
                     String value4 = (String) textState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.U(75243973);
                     Object value5 = composer.K();
@@ -358,7 +360,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.r(false);
                     TextFieldKt.TextField(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                     Pair[] elements = new Pair[3];
                     // Each pair holds a fixed code and its label. ALL shows a bullet, while
                     // EXPENSE and INCOME use localized text.
@@ -383,7 +385,7 @@ public final class ScaffoldBody implements Function3 {
                     // This closes the column before the list is emitted, so the list sits outside
                     // it.
                     composer.r(true);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // The worked values are 16, 8, 16 and 90, and the last is far larger than the
                     // others.
                     PaddingValuesImpl listPadding = new PaddingValuesImpl(pad, gap, pad, 90);

@@ -18,11 +18,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -213,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
-                    Modifier background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    Modifier background = androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), DebtColors.colorPalette0, i0.K.a);
                     ScanState scan = (ScanState) actions;
                     // The card is not clickable while a scan is running. The same flag also swaps
@@ -232,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r(false);
                     Modifier clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
+                    Modifier padded = PaddingKt.padding(clickable, rowPadding);
                     b0.h_2 centerVertically = b0.b_2.r;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda implements Function3 {
                     // can shift slightly between the two states.
                     if (scanning) {
                         composer.U(779815196);
-                        Modifier spinnerSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
+                        Modifier spinnerSize = SizeKt.size(modifierCompanion, 26);
                         ProgressIndicatorKt.CircularProgressIndicator(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
                         composer.r(false);
                     } else {
@@ -351,10 +353,10 @@ public final class ScreenContentLambda implements Function3 {
                             scannerIcon = e5.a = builder.b();
                         }
                         long iconTint = DebtColors.colorPalette2;
-                        IconKt.Icon(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
+                        IconKt.Icon(scannerIcon, null, SizeKt.size(modifierCompanion, 28), iconTint, composer, 432, 0);
                         composer.r(false);
                     }
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    SpacerKt.Spacer(composer, SizeKt.width(12));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     P.k0_2 columnLocals = composer.n();
@@ -391,7 +393,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r(true);
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                     RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
                     int buttonsHash = composer.P_3;
                     P.k0_2 buttonsLocals = composer.n();
@@ -515,12 +517,12 @@ public final class ScreenContentLambda implements Function3 {
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
                     composer.r(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                     P.Z_2 inputState = (P.Z_2) valueState;
                     // The state must hold a String, or this cast throws. The value is read on
                     // every pass, so the field always shows the current text.
                     String value = (String) inputState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // This reuses rowPadding (14) as the field's corner size. Changing the row
                     // padding also changes the field shape.
                     RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(rowPadding);
@@ -553,7 +555,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Applies 16 padding to the modifier returned from ScrollKt.verticalScroll, not the other way
                     // round.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)), 16);
+                    Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)), 16);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
                     b0.g_2 start = b0.b_2.t;

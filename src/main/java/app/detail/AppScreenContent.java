@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -357,7 +359,7 @@ public final class AppScreenContent implements Function3 {
                     iIntValue |= composer2.g(padding) ? 4 : 2;
                 }
                 if ((iIntValue & 19) != 18 || !composer2.A()) {
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize);
                     E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
                     int keyHash = composer2.P_3;
                     k0_2 localMap = composer2.n();
@@ -461,7 +463,7 @@ public final class AppScreenContent implements Function3 {
                         TextKt.Text(String.format(appContextHolder.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(appContextHolder.remainingDays())}, 1)), null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         // This spacer sits between the banner text and the button and is not
                         // emitted in the activated branch.
-                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 8));
                         String activateLabel = appContextHolder.text("pw.activate");
                         composer4.U(-2105531214);
                         boolean changed3 = composer4.g(detailStack);
@@ -486,7 +488,7 @@ public final class AppScreenContent implements Function3 {
                 P.q_2 composer5 = (P.q_2) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.A()) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer5)), 16);
+                    Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer5)), 16);
                     Arrangement.Horizontal columnArrangement = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), b0.b_2.t, composer5, 6);
                     int keyHash2 = composer5.P_3;
@@ -516,7 +518,7 @@ public final class AppScreenContent implements Function3 {
                     // summary cards (variant 4), then the footer text.
                     FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
                     FormFields.card(null, 4, ComposableLambdaKt.rememberComposableLambda(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
-                    TextKt.Text("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
+                    TextKt.Text("MIZANI · Android 1.0", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
                     composer5.r(true);
                 } else {
                     composer5.P();

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import platform.ModifierList
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.c(this, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
 
 fun Modifier.width(width: Float): Modifier = ModifierList.with(this, "width")
 
-fun Modifier.padding(all: Float): Modifier = b_2.f(this, all)
+fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)

@@ -2,16 +2,31 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import platform.ModifierList;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static platform.ModifierList h(Modifier modifier, float horizontal, float vertical, int mask) {
-        return b_2.h(modifier, horizontal, vertical, mask);
+    public static ModifierList padding(Modifier modifier, PaddingValues padding) {
+        return ModifierList.with(modifier, "padding");
     }
 
-    public static platform.ModifierList padding(Modifier modifier, float all) {
-        return b_2.f(modifier, all);
+    public static ModifierList padding(Modifier modifier, float all) {
+        return ModifierList.with(modifier, "padding");
+    }
+
+    public static ModifierList padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierList.with(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) with a mask of the arguments left at their defaults */
+    public static ModifierList padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierList.with(modifier, "padding");
+    }
+
+    /** padding(start, top, end, bottom) with a mask of the arguments left at their defaults */
+    public static ModifierList padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierList.with(modifier, "padding");
     }
 }

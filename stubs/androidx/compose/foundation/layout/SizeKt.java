@@ -2,26 +2,32 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import platform.ModifierList;
 
 public final class SizeKt {
-    public static final FillElement c = c_2.c;
+    /** fillMaxSize */
+    public static final ModifierList FillWholeMaxSize = ModifierList.with(null, "fillMaxSize");
 
     private SizeKt() {
     }
 
-    public static platform.ModifierList d(Modifier modifier, float height) {
-        return c_2.d(modifier, height);
+    /** fillMaxWidth(fraction) */
+    public static ModifierList fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierList.with(modifier, "fillMaxWidth");
     }
 
-    public static platform.ModifierList fillMaxWidth(Modifier modifier, float fraction) {
-        return c_2.c(modifier, fraction);
+    /** height(dp) */
+    public static ModifierList height(Modifier modifier, float height) {
+        return ModifierList.with(modifier, "height");
     }
 
-    public static platform.ModifierList height(Modifier modifier, float height) {
-        return c_2.d(modifier, height);
+    /** size(dp) */
+    public static ModifierList size(Modifier modifier, float size) {
+        return ModifierList.with(modifier, "size");
     }
 
-    public static platform.ModifierList width(float width) {
-        return c_2.o(width);
+    /** Modifier.width(dp) */
+    public static ModifierList width(float width) {
+        return ModifierList.with(null, "width");
     }
 }
