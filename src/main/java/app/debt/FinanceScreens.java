@@ -55,7 +55,6 @@ import strings.DecimalFormatter;
 
 import support.NonNullGuard;
 
-import widgets.ProgressBars;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -540,7 +539,7 @@ public abstract class FinanceScreens {
                 }
                 Function0 onDismiss = (Function0) closeValue;
                 c.r(false);
-                ProgressBars.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
+                M.p2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-238765194, new EntryDialogContent(appContextHolder, debt, parsed, date, adding, 0), c), null,
                         ComposableLambdaKt.rememberComposableLambda(1914341624, new DebtScreenContent(adding, appContextHolder, 0), c), null, ComposableLambdaKt.rememberComposableLambda(-227518854, new TranslatedText(appContextHolder, 2), c),
                         ComposableLambdaKt.rememberComposableLambda(849034555, new DebtContentSlot(appContextHolder, amount, date, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598,
                         0, 16276);
@@ -747,7 +746,7 @@ public abstract class FinanceScreens {
             Long parsed = MoneyKt.parseMoney((String) amount.getValue());
             // i3 >> 3 & 0xe moves onDismiss's bits (0x70) into the first slot. For example, 32 >>
             // 3 is 4 and 16 >> 3 is 2.
-            ProgressBars.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(281137890, new AssetEntryConfirmButton(s, type, date, note, parsed, onSave), c), null,
+            M.p2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(281137890, new AssetEntryConfirmButton(s, type, date, note, parsed, onSave), c), null,
                     ComposableLambdaKt.rememberComposableLambda(-1026004508, new DialogTextButton(onDismiss, s, 0), c), null, ComposableLambdaKt.rememberComposableLambda(1961820390, new TranslatedText(s, 3), c),
                     ComposableLambdaKt.rememberComposableLambda(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);

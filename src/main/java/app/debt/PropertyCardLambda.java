@@ -24,7 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.ProgressBars;
 import app.state.AppContextHolder;
 import node.ComposeUpdaters;
 import node.LayoutHolder;
@@ -107,7 +106,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // property has any entries. The header branch checks only the mode, so a "NONE"
                 // property with entries shows these rows here but no rental label in its header.
                 if (!Intrinsics.areEqual(this.property.rentalMode, "NONE") || !this.property.entries.isEmpty()) {
-                    ProgressBars.divider(PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
+                    M.p2_2.c(PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1), 0.0f, DebtColors.colorPalette7, $composer1, 390, 2);
                     // The " (12m)" suffix is appended after the lookup and is not translated.
                     FinanceScreens.labeledField(this.strings.text("rentIn").concat(" (12m)"), MoneyKt.formatMoney(this.figures.income12m), DebtColors.colorPalette8, $composer1, 384, 0);
                     FinanceScreens.labeledField(this.strings.text("rentOut").concat(" (12m)"), MoneyKt.formatMoney(this.figures.costs12m), 0L, $composer1, 0, 4);

@@ -7,6 +7,7 @@ import H2.t6;
 
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -242,7 +243,7 @@ public final class ScaffoldBody implements Function3 {
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
                     s.t0_2 rememberScrollState = ScrollKt.rememberScrollState(composer);
-                    Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
+                    Modifier scrollModifier = b0.a_2.b(modifier, new ScrollingLayoutElement(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = PaddingKt.padding(scrollModifier, edge, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), b0.b_2.q, composer, 6);
