@@ -10,14 +10,17 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -335,7 +338,7 @@ public abstract class BudgetScreensKt {
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, onClick, 7), 14);
+            Modifier clickableModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onClick, 7), 14);
             Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -366,7 +369,7 @@ public abstract class BudgetScreensKt {
             // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
             // because icon is passed first here.
             IconKt.Icon(icon, null, null, app.debt.DebtColors.colorPalette1, composer, ((dirty >> 3) & 14) | 48, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
+            SpacerKt.Spacer(composer, SizeKt.width(12));
             // dirty & 14 passes title's own bits as the text's first argument.
             TextKt.Text(title, RowScope.weight(row, modifier), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131036);
             IconKt.Icon(A4.a(), null, null, app.debt.DebtColors.colorPalette6, composer, 48, 4);
@@ -463,7 +466,7 @@ public abstract class BudgetScreensKt {
             // isActivated() rather than running on every recomposition.
             P.d_2.e(composer, useTrial, effect);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Color[] gradientColors = new Color[2];
             long highlight = app.debt.DebtColors.colorPalette0;
             gradientColors[0] = new Color(highlight);
@@ -472,7 +475,7 @@ public abstract class BudgetScreensKt {
             List gradientList = a3.n_2.e(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new LinearGradient(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
+            Modifier background = PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new LinearGradient(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
             Alignment.Horizontal align = Alignment.Companion.CenterHorizontally;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
@@ -504,12 +507,12 @@ public abstract class BudgetScreensKt {
             }
             A0.h_2 setModifier = A0.i.c;
             P.d_2.T(composer, materialized, setModifier);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
             paint.Painter icon = LogoPainter.logo(composer);
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 84);
+            Modifier iconSize = SizeKt.size(modifier, 84);
             float f = 22;
             ImageKt.Image(icon, d7.a(iconSize, RoundedCornerShapeKt.RoundedCornerShape(f)), null, null, 0.0f, null, composer, 48, 120);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
             // The generic title appears only when not activated and the trial count is zero or
             // below. Otherwise the trial text is formatted with trialDaysLeft(), and that includes
             // the activated case. With 3 days left, the count 3 fills the pw.trialLeft format.
@@ -523,9 +526,9 @@ public abstract class BudgetScreensKt {
             String subtitle = appContext.text("pw.sub");
             long subtitleColor = Color.copy(0.8f, white);
             float small = 6;
-            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
+            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0f, small, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, f));
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -548,7 +551,7 @@ public abstract class BudgetScreensKt {
             P.d_2.T(composer, cardMaterialized, setModifier);
             TextKt.Text(appContext.text("pw.how"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
             float gap = 14;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
             TextKt.Text(appContext.text("pw.phoneId"), null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
@@ -590,9 +593,9 @@ public abstract class BudgetScreensKt {
             composer.end(false);
             M.p2_2.f(idAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1169552156, new app.debt.AddEntryButton(appContext, copied), composer), composer, 805306368, 510);
             composer.end(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
             String value = (String) code.getValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean isError = (Boolean) codeError.getValue();
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
             composer.startReplaceableGroup(-1350384789);
@@ -605,8 +608,8 @@ public abstract class BudgetScreensKt {
             }
             Function1 onValueChange = (Function1) valueChange;
             composer.end(false);
-            M.f2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            TextFieldKt.TextField(value, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1365416181, new app.detail.TranslatedText(appContext, 8), composer), app.debt.TextStyles.captionStyle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(339352670, new app.debt.DebtScreenContent(appContext, codeError), composer), isError, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12583296, 0, 6147896);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, small));
             String activateLabel = appContext.text("pw.activate");
             composer.startReplaceableGroup(-1350371740);
             // The activate action is rebuilt only when appContext's bits say changed. code and
@@ -631,7 +634,7 @@ public abstract class BudgetScreensKt {
             // counts 12 and enables the button. "AB12-CD34" counts 8 and leaves it disabled.
             app.debt.FormFields.button(activateLabel, onActivate, null, significant >= 12, 0L, 0L, composer, 0, 52);
             composer.end(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
             TextKt.Text(appContext.text("pw.data"), null, Color.copy(0.75f, Color.White), TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.startReplaceableGroup(-1886679359);
             // With no onAction, no extra button is emitted. The empty group is still opened and

@@ -1,13 +1,16 @@
 package app.debt;
 
-import M.N0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Index 0 expects captured to be an N0_2. Any other index expects a Function3 content lambda, which
+ * Index 0 expects captured to be an DatePickerStateImpl. Any other index expects a Function3 content lambda, which
  * is run inside the column built below.
  */
 public final class DialogContentLambda implements Function3 {
@@ -40,7 +43,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.M0_2.b((N0_2) this.captured, null, null, null, null, false, null, composer, 0);
+                    DatePickerKt.DatePicker((DatePickerStateImpl) this.captured, null, null, null, null, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,8 +57,8 @@ public final class DialogContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding)
-                            .then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding)
+                            .then(SizeKt.FillWholeMaxSize);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();

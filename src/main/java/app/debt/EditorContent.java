@@ -155,7 +155,7 @@ public final class EditorContent implements Function3 {
                     // The same 16 is reused below as the list's left and right content padding, so
                     // tabs and rows line up.
                     float horizontal = 16;
-                    Modifier padded = PaddingKt.h(modifier, horizontal, 0.0F, 2);
+                    Modifier padded = PaddingKt.padding(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class EditorContent implements Function3 {
                     FormFields.choiceField(tabList, selected, onSelect, composer, 0);
                     // Matches composer.startReusableNode() above, so OptionTabs must stay between the two calls.
                     composer.end(true);
-                    FillElement fillMaxSize = SizeKt.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, 12, horizontal, 90);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
@@ -306,7 +306,7 @@ public final class EditorContent implements Function3 {
                     // The list is read twice, once for the rows and once for the total, so it must
                     // not change between the two passes.
                     for (ReceiptItem item : (List<ReceiptItem>) items) {
-                        Modifier rowModifier = PaddingKt.h(modifier, 0.0F, 3, 1);
+                        Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         P.k0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -374,7 +374,7 @@ public final class EditorContent implements Function3 {
                     } else {
                         matches = 0;
                     }
-                    SpacerKt.Spacer(composer, SizeKt.d(modifier, 6));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                     String message;
                     String icon;
                     if (matches != 0) {

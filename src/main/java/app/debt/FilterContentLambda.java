@@ -3,17 +3,18 @@ package app.debt;
 import B0.c1_2;
 
 
-import M.b1_2;
 import M.e1_2;
 import M.f1_2;
-import M.f2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public final class FilterContentLambda implements Function3 {
         Object subject = this.subject;
         switch (this.index) {
             case 0: {
-                b1_2 boxScope = (b1_2) arg0;
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -116,7 +117,7 @@ public final class FilterContentLambda implements Function3 {
                     c1_2 boxFocus = boxScope.f;
                     String boxTextC = boxScope.c;
                     String boxTextD = boxScope.d;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.then(H0.m_2.b(pointerModifier, false,
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(focusModifier.then(H0.m_2.b(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.startReplaceableGroup(1840338649);
@@ -130,7 +131,7 @@ public final class FilterContentLambda implements Function3 {
                     composer.end(false);
                     ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1501783148, new TextContentLambda(text, 0), composer);
                     MutableState expanded = this.state;
-                    f2_2.b(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
+                    TextFieldKt.TextField(shownText, onValueChange, fieldModifier, false, true, null, labelContent, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1711805015, new DropdownArrow(expanded, 0), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856,
                             0, 0, 6290856);
@@ -149,7 +150,7 @@ public final class FilterContentLambda implements Function3 {
                     composer.end(false);
                     List options = (List) collection;
                     Function1 onSelect = (Function1) secondary;
-                    boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                    boxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(702509424, new ScreenContentLambda(options, onSelect, labelOf, expanded, 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
                 }

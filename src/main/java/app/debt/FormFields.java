@@ -6,14 +6,18 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.DatePickerStateImpl;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +51,7 @@ public final class FormFields {
     public static final void screen(String title, Function0 onBack, Function3 actions, Function2 fab, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1850119386);
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
-        M.w2_2.a(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
+        ScaffoldKt.Scaffold(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
         P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);
@@ -57,7 +61,7 @@ public final class FormFields {
     /** A card holding its content in a column; spacing is the gap between the children. */
     public static final void card(Modifier modifier, int spacing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1096522309);
-        CardKt.Card(c_2.c(modifier, 1.0f), content, composer);
+        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), content, composer);
         P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestart(modifier, spacing, content, changed, defaults);
@@ -71,7 +75,7 @@ public final class FormFields {
             enabled = true;
         }
         Function3 label = (scope, c, ch) -> text(text, null, 0L, (Composer) c);
-        M.p2_2.f(onClick, c_2.c(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        M.p2_2.f(onClick, SizeKt.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
         P.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestart(text, onClick, modifier, enabled, color, textColor, changed, defaults);
@@ -87,7 +91,7 @@ public final class FormFields {
         if ((defaults & 8) != 0) {
             track = Color.copy(0.15f, color);
         }
-        ProgressIndicatorKt.LinearProgressIndicator(fraction, c_2.c(modifier, 1.0f), color, track, composer);
+        ProgressIndicatorKt.LinearProgressIndicator(fraction, SizeKt.fillMaxWidth(modifier, 1.0f), color, track, composer);
     }
 
     /** "#rrggbb" as a colour. */
@@ -97,9 +101,9 @@ public final class FormFields {
 
     /** A tappable row: coloured dot, title over subtitle, amount. */
     public static final void listRow(String title, String subtitle, String amount, long amountColor, Color dot, Function0 onClick, Composer composer, int changed, int defaults) {
-        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0), androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, onClick, 7));
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0), androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7));
         if (dot != null) {
-            BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.k(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(Modifier.Companion, 10), dot.value, RoundedCornerShapeKt.CircleShape), composer, 0);
         }
         layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
         text(title, null, 0L, composer);
@@ -114,7 +118,7 @@ public final class FormFields {
         if ((defaults & 32) != 0) {
             singleLine = true;
         }
-        M.f2_2.b(value, onChange, c_2.c(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        TextFieldKt.TextField(value, onChange, SizeKt.fillMaxWidth(modifier, 1.0f), true, false, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A read-only date field; a tap opens the date picker dialog, whose confirm button hands the day to onChange. */
@@ -132,16 +136,16 @@ public final class FormFields {
             showPicker.setValue(true);
             return Unit.INSTANCE;
         };
-        M.f2_2.b(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(c_2.c(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        TextFieldKt.TextField(date.format(dateFormatter), text -> Unit.INSTANCE, androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, open, 7), true, true, null, new LabelText(label, 0), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.startReplaceableGroup(-1616480141);
             Object state = composer.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
-                state = new M.N0_2(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                state = new DatePickerStateImpl(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 composer.updateRememberedValue(state);
             }
             composer.end(false);
-            M.N0_2 pickerState = (M.N0_2) state;
+            DatePickerStateImpl pickerState = (DatePickerStateImpl) state;
             Function0 close = () -> {
                 showPicker.setValue(false);
                 return Unit.INSTANCE;
@@ -191,7 +195,7 @@ public final class FormFields {
         // ExposedDropdownMenuBox: a box whose tap flips expanded, holding the anchor field and the menu.
         layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), androidx.compose.foundation.a_2.e(modifier, false, null, new B0.C0(2, expanded, onExpandedChange, isExpanded), 7));
         B0.c1_2 focus = new B0.c1_2();
-        M.b1_2 box = new M.b1_2(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
+        ExposedDropdownMenuBoxScope box = new ExposedDropdownMenuBoxScope(focus, isExpanded, "menu", "expanded", "collapsed", focus, expanded, onExpandedChange);
         new FilterContentLambda(selected, optionLabel, label, expanded, options, onChange).invoke(box, composer, 6);
         composer.end(true);
     }

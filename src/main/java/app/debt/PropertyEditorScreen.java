@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.i18n.Asset;
@@ -61,7 +62,7 @@ public final class PropertyEditorScreen implements Function3 {
     }
     else {
       // Column layout node, emitted inline
-      final Modifier modifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer)), 16);
+      final Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer)), 16);
       final Arrangement.Horizontal arrangement = Arrangement.Start;
       final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
       final int compositeKeyHash = composer.compoundKeyHash;

@@ -4,9 +4,9 @@ import H2.V4;
 import H2.d7;
 
 
-import M.f2_2;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -16,15 +16,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -151,7 +154,7 @@ public final class ScaffoldBody implements Function3 {
                     // subtitle take its place.
                     if (noMessages) {
                         composer.startReplaceableGroup(205789500);
-                        Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(screenScaffold.weight(true), 1.0F), 24);
+                        Modifier then = PaddingKt.padding(SizeKt.fillMaxWidth(screenScaffold.weight(true), 1.0F), 24);
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int hashCode = composer.compoundKeyHash;
@@ -185,8 +188,8 @@ public final class ScaffoldBody implements Function3 {
                         }
                         A0.h_2 updaterBlock4 = A0.i.c;
                         P.d_2.T(composer, composed, updaterBlock4);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 30));
-                        Modifier iconCircle = d7.a(androidx.compose.foundation.layout.c_2.k(modifier, 64), RoundedCornerShapeKt.CircleShape);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
+                        Modifier iconCircle = d7.a(SizeKt.size(modifier, 64), RoundedCornerShapeKt.CircleShape);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Color.copy(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -209,11 +212,11 @@ public final class ScaffoldBody implements Function3 {
                             P0.q_2.m(hashCode2, composer, hashCode2, updaterBlock3);
                         }
                         P.d_2.T(composer, composed2, updaterBlock4);
-                        IconKt.Icon(V4.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 32), accentColor, composer, 432, 0);
+                        IconKt.Icon(V4.a(), null, SizeKt.size(modifier, 32), accentColor, composer, 432, 0);
                         // This closes the icon box. The end(true) after the subtitle closes the
                         // column, and end(false) closes the group opened with 205789500.
                         composer.end(true);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                         String titleText = stringResources.text("assistantTitle");
                         FontWeight m = FontWeight.SemiBold;
                         long b2 = TextUnitKt.getSp(20);
@@ -221,7 +224,7 @@ public final class ScaffoldBody implements Function3 {
                         String subText = stringResources.text("assistantSub");
                         long b4 = DebtColors.colorPalette6;
                         long b5 = TextUnitKt.getSp(14);
-                        TextKt.Text(subText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                        TextKt.Text(subText, PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), b4, b5, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -247,9 +250,9 @@ public final class ScaffoldBody implements Function3 {
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
                     s.t0_2 rememberScrollState = ScrollKt.rememberScrollState(composer);
-                    Modifier scrollModifier = b0.a_2.b(modifier, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
+                    Modifier scrollModifier = b0.a_2.b(modifier, new ScrollingLayoutElement(rememberScrollState, false, null, true, false));
                     float edge = 12;
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, edge, 0.0F, 2);
+                    Modifier rowModifier = PaddingKt.padding(scrollModifier, edge, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer, 6);
                     int hashCode3 = composer.compoundKeyHash;
                     P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
@@ -295,13 +298,13 @@ public final class ScaffoldBody implements Function3 {
                         }
                         Function0 onClick3 = (Function0) value2;
                         composer.end(false);
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
+                        TextKt.Text(text, PaddingKt.padding(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick3, 7), 14, 9), colorSpend, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                     }
                     // This closes the loop's group. The end(true) after it closes the scrolling row.
                     composer.end(false);
                     composer.end(true);
                     String value3 = (String) textState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), edge);
+                    Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), edge);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     composer.startReplaceableGroup(-963127524);
                     Object value4 = composer.rememberedValue();
@@ -314,7 +317,7 @@ public final class ScaffoldBody implements Function3 {
                     composer.end(false);
                     // The field shows textState's current value. The slot keyed 599321211 receives
                     // the report context, textState and messages.
-                    f2_2.b(value3, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(599321211, new DebtContentSlot(reportContext, textState, (SnapshotStateList) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
+                    TextFieldKt.TextField(value3, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1500417219, new app.detail.TranslatedText(stringResources, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(599321211, new DebtContentSlot(reportContext, textState, (SnapshotStateList) content, 1), composer), null, null, null, false, null, null, null, false, 3, 0, null, shape, null, composer, 817889712, 100663296, 0, 6028664);
                 }
                 return unit;
             }
@@ -328,7 +331,7 @@ public final class ScaffoldBody implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float pad = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, pad, 0.0F, 2);
+                    Modifier columnModifier = PaddingKt.padding(modifier, pad, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hashCode = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -353,7 +356,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     P.d_2.T(composer, composed, A0.i.c);
                     String value4 = (String) textState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.startReplaceableGroup(75243973);
                     Object value5 = composer.rememberedValue();
@@ -363,9 +366,9 @@ public final class ScaffoldBody implements Function3 {
                     }
                     Function1 onValueChange2 = (Function1) value5;
                     composer.end(false);
-                    f2_2.b(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
+                    TextFieldKt.TextField(value4, onValueChange2, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1893734486, new app.detail.TranslatedText(stringResources, 9), composer), IconStyles.iconAccentStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 113246640, 12582912, 0, 6159992);
                     float gap = 8;
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                     Pair[] elements = new Pair[3];
                     // Each pair holds a fixed code and its label. ALL shows a bullet, while
                     // EXPENSE and INCOME use localized text.
@@ -390,7 +393,7 @@ public final class ScaffoldBody implements Function3 {
                     // This closes the column before the list is emitted, so the list sits outside
                     // it.
                     composer.end(true);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // The worked values are 16, 8, 16 and 90, and the last is far larger than the
                     // others.
                     PaddingValuesImpl listPadding = new PaddingValuesImpl(pad, gap, pad, 90);

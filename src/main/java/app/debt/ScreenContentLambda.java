@@ -7,8 +7,6 @@ import H2.w5;
 import H2.y5;
 
 
-import M.f2_2;
-import M.n2_2;
 import M.p2_2;
 
 
@@ -20,17 +18,22 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -190,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) itemClick;
                         composer.end(false);
-                        M.n_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                     break;
                 }
@@ -221,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AppContextHolder holder = (AppContextHolder) strings;
                     FormFields.sectionTitle(holder.text("quickAdd"), null, composer, 0, 2);
-                    Modifier background = androidx.compose.foundation.a_2.b(d7.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    Modifier background = androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), DebtColors.colorPalette0, i0.K.a);
                     ScanState scan = (ScanState) actions;
                     // The card is not clickable while a scan is running. The same flag also swaps
@@ -240,7 +243,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.e(background, enabled, null, onScan, 6);
                     float rowPadding = 14;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, rowPadding);
+                    Modifier padded = PaddingKt.padding(clickable, rowPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
@@ -280,8 +283,8 @@ public final class ScreenContentLambda implements Function3 {
                     // can shift slightly between the two states.
                     if (scanning) {
                         composer.startReplaceableGroup(779815196);
-                        Modifier spinnerSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
-                        n2_2.a(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
+                        Modifier spinnerSize = SizeKt.size(modifierCompanion, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(3, 0, 390, DebtColors.colorPalette2, 0L, composer, spinnerSize);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1595432320);
@@ -359,10 +362,10 @@ public final class ScreenContentLambda implements Function3 {
                             scannerIcon = e5.a = builder.build();
                         }
                         long iconTint = DebtColors.colorPalette2;
-                        IconKt.Icon(scannerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), iconTint, composer, 432, 0);
+                        IconKt.Icon(scannerIcon, null, SizeKt.size(modifierCompanion, 28), iconTint, composer, 432, 0);
                         composer.end(false);
                     }
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    SpacerKt.Spacer(composer, SizeKt.width(12));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -399,7 +402,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(true);
                     float gap = 10;
                     // The same 10 gap is used above and below the button row.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                     RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -523,12 +526,12 @@ public final class ScreenContentLambda implements Function3 {
                     // This closes the three-button row opened above. The spacer and text field
                     // that follow are siblings of the scan row, not children of the button row.
                     composer.end(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                     MutableState inputState = (MutableState) valueState;
                     // The state must hold a String, or this cast throws. The value is read on
                     // every pass, so the field always shows the current text.
                     String value = (String) inputState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // This reuses rowPadding (14) as the field's corner size. Changing the row
                     // padding also changes the field shape.
                     RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(rowPadding);
@@ -545,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The placeholder and trailing content are wrapped as composable lambdas, each
                     // with a fixed key. The trailing part gets both the controller and the input
                     // state.
-                    f2_2.b(value, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1428433949, new TranslatedText(holder, 5), composer),
+                    TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1428433949, new TranslatedText(holder, 5), composer),
                             null, ComposableLambdaKt.rememberComposableLambda(-1042571547, new CommitInputButton(controller, inputState, 1), composer), null, null, null, false, null, null,
                             null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
                     break;
@@ -561,7 +564,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Applies 16 padding to the modifier returned from ScrollKt.verticalScroll, not the other way
                     // round.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)), 16);
+                    Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)), 16);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
                     Alignment.Horizontal start = Alignment.Companion.Start;

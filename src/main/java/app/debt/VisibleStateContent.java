@@ -1,11 +1,11 @@
 package app.debt;
 
-import M.Y0_2;
 import M.p2_2;
-import M.t1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.FloatingActionButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class VisibleStateContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The current value is read on each pass, so the shown value follows the
                     // state.
-                    Y0_2.a.a((Boolean) visible.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) visible.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class VisibleStateContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    t1_2.a(onClick, null, null, DebtColors.colorPalette1, Color.White, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
+                    FloatingActionButtonKt.FloatingActionButton(onClick, null, null, DebtColors.colorPalette1, Color.White, null, null, ThemeTokens.tertiaryStyle, composer, 12607494);
                 } else {
                     composer.skipToGroupEnd();
                 }

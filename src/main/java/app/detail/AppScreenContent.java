@@ -6,10 +6,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -43,10 +49,6 @@ import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 import app.debt.FormFields;
 
-import M.G_2;
-import M.I_2;
-import M.K1_2;
-import M.U1_2;
 
 import P.T_2;
 import P.k0_2;
@@ -305,31 +307,31 @@ public final class AppScreenContent implements Function3 {
                         long accent = DebtColors.accent;
                         long indicatorTint = Color.copy(0.12f, accent);
                         long unspecified = Color.Unspecified;
-                        G_2 theme = (G_2) composer.consume(I_2.a);
+                        ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                         // The default colors are built once and stored on theme.R. Later items and
                         // passes reuse them as long as theme.R stays non-null.
-                        K1_2 resolvedDefaults = theme.R;
+                        NavigationBarItemColors resolvedDefaults = theme.defaultNavigationBarItemColorsCached;
                         if (resolvedDefaults == null) {
                             float unusedToken = O.n_2.a;
                             // Slots 6 and 7 are the two theme colors above at alpha 0.38. For
                             // example, a color 0xFF000000 gives its 0.38-alpha form.
-                            resolvedDefaults = new K1_2(I_2.c(theme, 15), I_2.c(theme, 18), I_2.c(theme, 32), I_2.c(theme, O.n_2.e), I_2.c(theme, O.n_2.f), Color.copy(0.38f, I_2.c(theme, O.n_2.e)), Color.copy(0.38f, I_2.c(theme, O.n_2.f)));
-                            theme.R = resolvedDefaults;
+                            resolvedDefaults = new NavigationBarItemColors(ColorSchemeKt.fromToken(theme, 15), ColorSchemeKt.fromToken(theme, 18), ColorSchemeKt.fromToken(theme, 32), ColorSchemeKt.fromToken(theme, O.n_2.e), ColorSchemeKt.fromToken(theme, O.n_2.f), Color.copy(0.38f, ColorSchemeKt.fromToken(theme, O.n_2.e)), Color.copy(0.38f, ColorSchemeKt.fromToken(theme, O.n_2.f)));
+                            theme.defaultNavigationBarItemColorsCached = resolvedDefaults;
                         }
                         // Colors equal to 16 fall back to the theme's cached defaults.
-                        long selectedIcon = accent != 16 ? accent : resolvedDefaults.a;
-                        long selectedText = accent != 16 ? accent : resolvedDefaults.b;
-                        long indicator = indicatorTint != 16 ? indicatorTint : resolvedDefaults.c;
-                        long unselectedIcon = unspecified != 16 ? unspecified : resolvedDefaults.d;
-                        long unselectedText = unspecified != 16 ? unspecified : resolvedDefaults.e;
-                        long disabledIcon = unspecified != 16 ? unspecified : resolvedDefaults.f;
+                        long selectedIcon = accent != 16 ? accent : resolvedDefaults.selectedIconColor;
+                        long selectedText = accent != 16 ? accent : resolvedDefaults.selectedTextColor;
+                        long indicator = indicatorTint != 16 ? indicatorTint : resolvedDefaults.selectedIndicatorColor;
+                        long unselectedIcon = unspecified != 16 ? unspecified : resolvedDefaults.unselectedIconColor;
+                        long unselectedText = unspecified != 16 ? unspecified : resolvedDefaults.unselectedTextColor;
+                        long disabledIcon = unspecified != 16 ? unspecified : resolvedDefaults.disabledIconColor;
                         // This reassignment has to stay after the five reads above. Moved earlier,
                         // a replaced value would no longer equal 16, and the unselected and
                         // disabled slots would take it instead of their own defaults.
                         if (unspecified == 16) {
-                            unspecified = resolvedDefaults.g;
+                            unspecified = resolvedDefaults.disabledTextColor;
                         }
-                        K1_2 itemColors = new K1_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, unspecified);
+                        NavigationBarItemColors itemColors = new NavigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, unspecified);
                         composer.startReplaceableGroup(-1666552215);
                         // The change check covers only tabIndex, so a different detailStack with
                         // the same index keeps the callback stored earlier. The callbacks at 364,
@@ -347,7 +349,7 @@ public final class AppScreenContent implements Function3 {
                         composer.end(false);
                         // Only bits 14 of iIntValue are forwarded, along with the fixed flags, so
                         // other bits the caller set do not reach the item.
-                        U1_2.b(rowScope, selected, clickCallback, ComposableLambdaKt.rememberComposableLambda(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, clickCallback, ComposableLambdaKt.rememberComposableLambda(-1327165899, new NavContentLambda(0, itemIcon), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1436441528, new TranslatedText(appContextHolder, 0, labelKey), composer), true, itemColors, null, composer, (iIntValue & 14) | 14158848);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -361,7 +363,7 @@ public final class AppScreenContent implements Function3 {
                     iIntValue |= composer2.changed(padding) ? 4 : 2;
                 }
                 if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize);
                     E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer2.compoundKeyHash;
                     k0_2 localMap = composer2.getCurrentCompositionLocalMap();
@@ -465,7 +467,7 @@ public final class AppScreenContent implements Function3 {
                         TextKt.Text(String.format(appContextHolder.text("pw.banner"), Arrays.copyOf(new Object[]{Integer.valueOf(appContextHolder.remainingDays())}, 1)), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         // This spacer sits between the banner text and the button and is not
                         // emitted in the activated branch.
-                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 8));
                         String activateLabel = appContextHolder.text("pw.activate");
                         composer4.startReplaceableGroup(-2105531214);
                         boolean changed3 = composer4.changed(detailStack);
@@ -490,7 +492,7 @@ public final class AppScreenContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ScreenScaffold");
                 if ((iIntValue & 17) != 16 || !composer5.getSkipping()) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer5)), 16);
+                    Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer5)), 16);
                     Arrangement.Horizontal columnArrangement = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer5, 6);
                     int keyHash2 = composer5.compoundKeyHash;
@@ -520,7 +522,7 @@ public final class AppScreenContent implements Function3 {
                     // summary cards (variant 4), then the footer text.
                     FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);
                     FormFields.card(null, 4, ComposableLambdaKt.rememberComposableLambda(483992070, new AppScreenContent(appContextHolder, detailStack, 4), composer5), composer5, 432, 1);
-                    TextKt.Text("MIZANI · Android 1.0", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
+                    TextKt.Text("MIZANI · Android 1.0", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DebtColors.mutedText, FontSizes.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 130544);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.detail;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import app.assistant.AddIcons;
@@ -33,7 +34,7 @@ public final class NavContentLambda implements Function2 {
                 }
                 break;
             default:
-                M.t1_2.a(new NavCallback((DetailStack) this.captured, 7), null, null, DebtColors.colorPalette1, Color.White, null, null, new NavContentLambda(0, AddIcons.add()), composer, 0);
+                FloatingActionButtonKt.FloatingActionButton(new NavCallback((DetailStack) this.captured, 7), null, null, DebtColors.colorPalette1, Color.White, null, null, new NavContentLambda(0, AddIcons.add()), composer, 0);
                 break;
         }
         return Unit.INSTANCE;
