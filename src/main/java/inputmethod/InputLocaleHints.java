@@ -3,6 +3,7 @@ package inputmethod;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class InputLocaleHints {
             return;
         }
         List locales = localeHints.h;
-        Collection result = new ArrayList(a3.o_2.h(localeHints));
+        Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHints, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
             result.add(((Q0.a_2) it.next()).a);

@@ -26,6 +26,7 @@ import app.i18n.Debt;
 import app.i18n.Txn;
 import app.util.NonNullGuard;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -138,7 +139,7 @@ public abstract class AssistantScreenKt {
                         notTrends.add(item);
                     }
                 }
-                for (Insight next : (List<Insight>) a3.m_2.y(notTrends, 3)) {
+                for (Insight next : (List<Insight>) CollectionsKt.take(notTrends, 3)) {
                     builder.append("\n• " + next.title + " — " + next.message);
                 }
                 answer = builder.toString();
@@ -155,7 +156,7 @@ public abstract class AssistantScreenKt {
                         item.add(source);
                     }
                 }
-                List owing = a3.m_2.w(item, new SortComparator(0));
+                List owing = CollectionsKt.sortedWith(item, new SortComparator(0));
                 if (owing.isEmpty()) {
                     answer = reportContext.localize("Personne ne vous doit d'argent selon vos enregistrements.", "According to your records, nobody owes you money.", "حسب سجلاتك، ما كاين حتى شي واحد مسالك.");
                 } else {
@@ -165,7 +166,7 @@ public abstract class AssistantScreenKt {
                         // adds to it. So this sum covers just the listed debts.
                         totalCents += ((Debt) received.next()).remaining();
                     }
-                    String linesx = a3.m_2.q(owing, "\n", null, null, new ReportTransform(reportContext, 0, today), 30);
+                    String linesx = CollectionsKt.joinToString(owing, "\n", "", "", -1, "...", new ReportTransform(reportContext, 0, today));
                     answer = StringUtils.concatLines(reportContext.localize(owing.size() + " personne(s) vous doivent " + MoneyKt.formatMoney(totalCents) + " :", owing.size() + " people owe you " + MoneyKt.formatMoney(totalCents) + ":", owing.size() + " مسالينك " + MoneyKt.formatMoney(totalCents) + ":"), "\n", linesx);
                 }
             } else if (ReportContext.containsPattern(lower,
@@ -188,7 +189,7 @@ public abstract class AssistantScreenKt {
                         Object item = items.next();
                         totalCents += ((Debt) item).remaining();
                     }
-                    answer = StringUtils.concatLines(reportContext.localize(StringUtils.concat("Vous devez ", MoneyKt.formatMoney(totalCents), " au total :"), StringUtils.concat("You owe ", MoneyKt.formatMoney(totalCents), " in total:"), StringUtils.concat("عليك ", MoneyKt.formatMoney(totalCents), " فالمجموع:")), "\n", a3.m_2.q(list, "\n", null, null, new AmountLabelMapper(reportContext, 1), 30));
+                    answer = StringUtils.concatLines(reportContext.localize(StringUtils.concat("Vous devez ", MoneyKt.formatMoney(totalCents), " au total :"), StringUtils.concat("You owe ", MoneyKt.formatMoney(totalCents), " in total:"), StringUtils.concat("عليك ", MoneyKt.formatMoney(totalCents), " فالمجموع:")), "\n", CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new AmountLabelMapper(reportContext, 1)));
                 }
             } else {
                 // Property-type and filler words are stripped from both the question and each
@@ -206,7 +207,7 @@ public abstract class AssistantScreenKt {
                         int cap = a3.z_2.b(keywords.size());
                         LinkedHashSet acc = new LinkedHashSet<>(cap);
                         keywordSet = acc;
-                        a3.m_2.z(keywords, acc);
+                        CollectionsKt.toCollection(keywords, acc);
                     } else {
                         keywordSet = Collections.singleton(keywords.get(0));
                         Intrinsics.checkNotNullExpressionValue(keywordSet, "singleton(...)");
@@ -232,7 +233,7 @@ public abstract class AssistantScreenKt {
                     if (group == null) {
                         group = "";
                     }
-                    ArrayList ns = a3.m_2.u(queryNs, ReportContext.splitWords(stopWords, TextNormalizer.normalize(group)));
+                    List ns = CollectionsKt.plus(queryNs, ReportContext.splitWords(stopWords, TextNormalizer.normalize(group)));
                     // An asset whose name and location reduce to no words after stop-word removal
                     // can never match. The loop moves on to the next asset.
                     if (!ns.isEmpty()) {
@@ -301,7 +302,7 @@ public abstract class AssistantScreenKt {
                     if (properties.isEmpty()) {
                         answer = reportContext.localize("Vous n'avez pas encore de bien en location.", "You have no rental properties yet.", "ما عندكش شي ملك للكراء دابا.");
                     } else {
-                        ArrayList lines2 = new ArrayList<>(a3.o_2.h(properties));
+                        ArrayList lines2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(properties, 10));
                         long grossSum = 0L;
                         long netSum = 0L;
                         for (Asset asset : (ArrayList<Asset>) properties) {
@@ -357,7 +358,7 @@ public abstract class AssistantScreenKt {
                         String e = NonNullGuard.join(StringUtils.concatBuilder("Your properties ", dreaming, ": gross revenue ", gross, ", net profit "), net, ".");
                         String ag = MoneyKt.formatMoney(grossSum);
                         String an = MoneyKt.formatMoney(netSum);
-                        answer = StringUtils.concatLines(reportContext.localize(f, e, NonNullGuard.join(StringUtils.concatBuilder("الممتلكات ديالك ", dreaming, ": المدخول ", ag, "، الربح الصافي "), an, ".")), "\n", a3.m_2.q(lines2, "\n", null, null, null, 62));
+                        answer = StringUtils.concatLines(reportContext.localize(f, e, NonNullGuard.join(StringUtils.concatBuilder("الممتلكات ديالك ", dreaming, ": المدخول ", ag, "، الربح الصافي "), an, ".")), "\n", CollectionsKt.joinToString(lines2, "\n", "", "", -1, "...", null));
                     }
                 } else {
                     boolean biggest = ReportContext.containsPattern(lower,
@@ -385,7 +386,7 @@ public abstract class AssistantScreenKt {
                         if (list.isEmpty()) {
                             answer = reportContext.localize(StringUtils.concat("Aucune dépense enregistrée ", dreaming, "."), StringUtils.concat("No expenses recorded ", dreaming, "."), StringUtils.concat("ما كاين حتى شي مصروف مسجل ", dreaming, "."));
                         } else {
-                            int capacity = a3.z_2.b(a3.o_2.h(cats));
+                            int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(cats, 10));
                             // The capacity has a floor of 16, the usual HashMap default.
                             LinkedHashMap categoryById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             for (Object item3 : cats) {
@@ -423,8 +424,8 @@ public abstract class AssistantScreenKt {
                                 Long usageTotal = usage;
                                 totals.add(new Pair(name, usageTotal));
                             }
-                            String categoryBlock = a3.m_2.q(a3.m_2.y(a3.m_2.w(totals, new SortComparator(1)), 5), "\n", null, null, new AmountLabelMapper(reportContext, 2), 30);
-                            String txnBlock = a3.m_2.q(a3.m_2.y(a3.m_2.w(list, new SortComparator(2)), 5), "\n", null, null, new ReportTransform(categoryById, reportContext), 30);
+                            String categoryBlock = CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(totals, new SortComparator(1)), 5), "\n", "", "", -1, "...", new AmountLabelMapper(reportContext, 2));
+                            String txnBlock = CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(list, new SortComparator(2)), 5), "\n", "", "", -1, "...", new ReportTransform(categoryById, reportContext));
                             String catHeader = reportContext.localize(StringUtils.concat("Vos plus grosses catégories ", dreaming, " :"), StringUtils.concat("Your biggest categories ", dreaming, ":"), StringUtils.concat("أكبر الفئات ", dreaming, ":"));
                             String txnHeader = reportContext.localize("Plus grosses dépenses :", "Largest expenses:", "أكبر المصاريف:");
                             answer = NonNullGuard.join(new StringBuilder().append(catHeader).append("\n").append(categoryBlock).append("\n\n").append(txnHeader), "\n", txnBlock);

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public abstract class BudgetScreensKt {
             final LocalDate monthStart = today.withDayOfMonth(1);
             Iterable categories = appContext.data().categories;
             // The map capacity never drops below 16, even with no categories.
-            int capacity = a3.z_2.b(a3.o_2.h(categories));
+            int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(categories, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -143,7 +144,7 @@ public abstract class BudgetScreensKt {
                 if (rememberedValue == obj0) {
                     // The selection is seeded from the expense list only once. Categories added
                     // while the dialog is open do not reset it.
-                    rememberedValue = P.d_2.M(a3.m_2.m(expenseCats), P.T_2.m);
+                    rememberedValue = P.d_2.M(CollectionsKt.first(expenseCats), P.T_2.m);
                     composer.e0(rememberedValue);
                 }
                 P.Z_2 selectedCategory = (P.Z_2) rememberedValue;
@@ -440,7 +441,7 @@ public abstract class BudgetScreensKt {
             gradientColors[0] = new i0.u_2(highlight);
             long primary = app.debt.DebtColors.colorPalette1;
             gradientColors[1] = new i0.u_2(primary);
-            List gradientList = a3.n_2.e(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
             b0.q_2 background = androidx.compose.foundation.layout.b_2.f(I2.v_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, new i0.D_2(gradientList, start, end, 0)), I2.v_2.a(composer)), 24);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -51,7 +52,7 @@ public abstract class FinanceJson {
 		o.put("lang", data.lang);
 		o.put("reminderOn", data.reminderOn);
 		Iterable source = data.categories;
-		Collection target = new ArrayList<>(a3.o_2.h(source));
+		Collection target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 		for (Object item : source) {
 			Category it = (Category) item;
 			JSONObject entry = new JSONObject()
@@ -63,7 +64,7 @@ public abstract class FinanceJson {
 		}
 		o.put("categories", new JSONArray(target));
 		source = data.txns;
-		target = new ArrayList<>(a3.o_2.h(source));
+		target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 		for (Object item : source) {
 			Txn it = (Txn) item;
 			JSONObject entry = new JSONObject()
@@ -81,7 +82,7 @@ public abstract class FinanceJson {
 			// Line items are nested inside each transaction; an empty list is written as [] rather
 			// than left out.
 			Iterable itemSource = it.items;
-			Collection itemTarget = new ArrayList<>(a3.o_2.h(itemSource));
+			Collection itemTarget = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemSource, 10));
 			for (Object rawItem : itemSource) {
 				ReceiptItem itemp = (ReceiptItem) rawItem;
 				JSONObject e = new JSONObject()
@@ -95,7 +96,7 @@ public abstract class FinanceJson {
 		}
 		o.put("txns", new JSONArray(target));
 		source = data.budgets;
-		target = new ArrayList<>(a3.o_2.h(source));
+		target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 		for (Object item : source) {
 			Budget it = (Budget) item;
 			JSONObject entry = new JSONObject()
@@ -107,7 +108,7 @@ public abstract class FinanceJson {
 		}
 		o.put("budgets", new JSONArray(target));
 		source = data.debts;
-		target = new ArrayList<>(a3.o_2.h(source));
+		target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 		for (Object item : source) {
 			Debt it = (Debt) item;
 			JSONObject entry = new JSONObject()
@@ -120,7 +121,7 @@ public abstract class FinanceJson {
 			.put("note", it.note);
 			// Payments are nested per debt in the same way as transaction items.
 			Iterable paymentSource = it.payments;
-			Collection paymentTarget = new ArrayList<>(a3.o_2.h(paymentSource));
+			Collection paymentTarget = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentSource, 10));
 			for (Object rawPayment : paymentSource) {
 				Payment p = (Payment) rawPayment;
 				JSONObject pp = new JSONObject()
@@ -134,7 +135,7 @@ public abstract class FinanceJson {
 		}
 		o.put("debts", new JSONArray(target));
 		source = data.assets;
-		target = new ArrayList<>(a3.o_2.h(source));
+		target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 		for (Object item : source) {
 			Asset asset = (Asset) item;
 			JSONObject entry = new JSONObject()
@@ -147,7 +148,7 @@ public abstract class FinanceJson {
 			.put("rental", asset.rentalMode);
 			// Asset entries are nested per asset; an asset without entries gets "entries": [].
 			Iterable entrySource = asset.entries;
-			Collection entryTarget = new ArrayList<>(a3.o_2.h(entrySource));
+			Collection entryTarget = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entrySource, 10));
 			for (Object rawEntry : entrySource) {
 				AssetEntry e = (AssetEntry) rawEntry;
 				JSONObject jsonObject = new JSONObject()

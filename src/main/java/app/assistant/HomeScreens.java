@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -418,7 +419,7 @@ public abstract class HomeScreens {
          gradient[0] = new i0.u_2(startColor);
          long endColor = app.debt.DebtColors.colorPalette1;
          gradient[1] = new i0.u_2(endColor);
-         List gradientColors = a3.n_2.e(gradient);
+         List gradientColors = CollectionsKt.listOf(gradient);
          b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new i0.D_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          x.d_2 verticalArrangement = x.j_2.c;
          b0.g_2 horizontalAlignment = b0.b_2.t;

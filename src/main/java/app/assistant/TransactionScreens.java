@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public abstract class TransactionScreens {
             P.Z_2 filterState = (P.Z_2) filterValue;
             composer.r(false);
             Iterable categories = appContext.data().categories;
-            int capacity = a3.z_2.b(a3.o_2.h(categories));
+            int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // The map capacity is never below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -88,15 +89,15 @@ public abstract class TransactionScreens {
                     String merchant = txn2.merchant;
                     Category category = (Category) catsById.get(txn2.categorySlug);
                     String categoryName = category != null ? category.name : null;
-                    List parts = a3.l_2.j(new String[]{merchant, txn2.note, categoryName});
-                    if (!u3.k_2.j(TextNormalizer.normalize(a3.m_2.q(parts, " ", null, null, null, 62)),
+                    List parts = CollectionsKt.listOfNotNull(new String[]{merchant, txn2.note, categoryName});
+                    if (!u3.k_2.j(TextNormalizer.normalize(CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null)),
                             TextNormalizer.normalize((String) queryState.getValue()))) {
                         continue;
                     }
                 }
                 filtered.add(element);
             }
-            List sorted = a3.m_2.w(filtered, new SortComparator(5));
+            List sorted = CollectionsKt.sortedWith(filtered, new SortComparator(5));
             FormFields.screen(appContext.text("transactions"), null, null, X.f_2.b(1984333866, new NavContentLambda(2, nav), composer), X.f_2.b(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
         P.p0_2 scope = composer.t();

@@ -2,6 +2,7 @@ package app.budget;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyKt {
@@ -17,7 +18,7 @@ public final class MoneyKt {
         // becomes 1 234 567, not 123 456 7.
         sb.reverse();
         Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");
-        String grouped = a3.m_2.q(u3.k_2.h(3, sb.toString()), "\u202f", null, null, null, 62);
+        String grouped = CollectionsKt.joinToString(u3.k_2.h(3, sb.toString()), "\u202f", "", "", -1, "...", null);
         StringBuilder sb2 = new StringBuilder((CharSequence) grouped);
         sb2.reverse();
         Intrinsics.checkNotNullExpressionValue(sb2, "reverse(...)");
@@ -75,7 +76,7 @@ public final class MoneyKt {
             // A single comma with at most two digits after it is a decimal ("12,5" becomes
             // "12.5"); otherwise commas are dropped ("1,234" becomes "1234").
             List split = u3.k_2.v(replaceAll, new String[]{","});
-            replaceAll = a3.m_2.q(split, split.size() == 2 && ((String) split.get(1)).length() <= 2 ? "." : "", null, null, null, 62);
+            replaceAll = CollectionsKt.joinToString(split, split.size() == 2 && ((String) split.get(1)).length() <= 2 ? "." : "", "", "", -1, "...", null);
         } else {
             int dots = 0;
             for (int n = 0; n < replaceAll.length(); n++) {

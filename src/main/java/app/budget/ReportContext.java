@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ReportContext {
         // apostrophes split words like the ASCII one does.
         u3.c_2 ranges = new u3.c_2(str, 0, 0, new u3.s_2(new char[]{' ', ',', '.', '\'', (char) 8217, '-', '?', '!'}, false, 0));
         t3.i sequence = new t3.i(ranges);
-        ArrayList arrayList = new ArrayList(a3.o_2.h(sequence));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sequence, 10));
         Iterator it = ranges.iterator();
         while (it.hasNext()) {
             arrayList.add(u3.k_2.w(str, (r3.d_2) it.next()));

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public final class ReportTransform implements Function1 {
                 AppData appData = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData, "a");
                 List debts = appData.debts;
-                ArrayList newDebts = new ArrayList(a3.o_2.h(debts));
+                ArrayList newDebts = new ArrayList(CollectionsKt.collectionSizeOrDefault(debts, 10));
                 // Builds a new list in the same order and leaves the input list as it is.
                 for (Debt item : (List<Debt>) debts) {
                     // Every debt with this id is rewritten, not only the first. If no payment id
@@ -118,7 +119,7 @@ public final class ReportTransform implements Function1 {
                 AppData appData2 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData2, "a");
                 List assets = appData2.assets;
-                ArrayList newAssets = new ArrayList(a3.o_2.h(assets));
+                ArrayList newAssets = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets, 10));
                 // Same shape as mode 2: each asset with the first asset's id loses the entries
                 // whose id equals second.
                 for (Asset item : (List<Asset>) assets) {
@@ -141,14 +142,14 @@ public final class ReportTransform implements Function1 {
                 AppData appData3 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData3, "a");
                 List assets2 = appData3.assets;
-                ArrayList newAssets2 = new ArrayList(a3.o_2.h(assets2));
+                ArrayList newAssets2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets2, 10));
                 for (Asset item : (List<Asset>) assets2) {
                     // Other assets pass through unchanged, and when no asset id matches, the new
                     // entry is dropped without notice.
                     if (Intrinsics.areEqual(item.id, ((Asset) this.first).id)) {
                         List entries = item.entries;
                         item = Asset.copy(item, null, null, null, 0L, 0L, null,
-                                a3.m_2.t((AssetEntry) this.second, entries), 127);
+                                CollectionsKt.plus(entries, (AssetEntry) this.second), 127);
                     }
                     newAssets2.add(item);
                 }
@@ -160,11 +161,11 @@ public final class ReportTransform implements Function1 {
                 Asset asset = (Asset) this.first;
                 Asset asset2 = (Asset) this.second;
                 List assets3 = appData4.assets;
-                ArrayList map;
+                List map;
                 // A non-null first means an edit, and the item whose id equals the edited asset's
                 // id is replaced. If none matches, nothing is added and the edit is lost.
                 if (asset != null) {
-                    map = new ArrayList(a3.o_2.h(assets3));
+                    map = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets3, 10));
                     for (Asset item : (List<Asset>) assets3) {
                         if (Intrinsics.areEqual(item.id, asset2.id)) {
                             item = asset2;
@@ -172,7 +173,7 @@ public final class ReportTransform implements Function1 {
                         map.add(item);
                     }
                 } else {
-                    map = a3.m_2.t(asset2, assets3);
+                    map = CollectionsKt.plus(assets3, asset2);
                 }
                 return AppData.copy(appData4, null, null, null, null, map, 0L, null, false, 239);
             case 6:
@@ -182,11 +183,11 @@ public final class ReportTransform implements Function1 {
                 Debt debt2 = (Debt) this.first;
                 Debt debt3 = (Debt) this.second;
                 List debts2 = appData5.debts;
-                ArrayList map2;
+                List map2;
                 // Same rule as mode 5, for debts: a null first adds, otherwise replacement is by
                 // id, and no match means no change.
                 if (debt2 != null) {
-                    map2 = new ArrayList(a3.o_2.h(debts2));
+                    map2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(debts2, 10));
                     for (Debt item : (List<Debt>) debts2) {
                         if (Intrinsics.areEqual(item.id, debt3.id)) {
                             item = debt3;
@@ -194,7 +195,7 @@ public final class ReportTransform implements Function1 {
                         map2.add(item);
                     }
                 } else {
-                    map2 = a3.m_2.t(debt3, debts2);
+                    map2 = CollectionsKt.plus(debts2, debt3);
                 }
                 return AppData.copy(appData5, null, null, null, map2, null, 0L, null, false, 247);
             case 7:
@@ -235,11 +236,11 @@ public final class ReportTransform implements Function1 {
                 Txn txn2 = editTxn.existing;
                 Txn txn3 = (Txn) this.second;
                 List txns = appData7.txns;
-                ArrayList map3;
+                List map3;
                 // A null editTxn.existing means a new transaction. Replacement matches on the new
                 // transaction's id, so with no match nothing changes.
                 if (txn2 != null) {
-                    map3 = new ArrayList(a3.o_2.h(txns));
+                    map3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(txns, 10));
                     for (Txn item : (List<Txn>) txns) {
                         if (Intrinsics.areEqual(item.id, txn3.id)) {
                             item = txn3;
@@ -247,7 +248,7 @@ public final class ReportTransform implements Function1 {
                         map3.add(item);
                     }
                 } else {
-                    map3 = a3.m_2.t(txn3, txns);
+                    map3 = CollectionsKt.plus(txns, txn3);
                 }
                 return AppData.copy(appData7, null, map3, null, null, null, 0L, null, false, 253);
         }

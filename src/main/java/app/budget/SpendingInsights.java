@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,9 +166,9 @@ public final class SpendingInsights {
         p.dailyAverage = recentSum / 30;
 
         if (!partialTotals.isEmpty()) {
-            long historicSum = a3.m_2.x(partialTotals);
+            long historicSum = CollectionsKt.sumOfLong(partialTotals);
             p.expectedByNow = historicSum / (long) partialTotals.size();
-            long typicalSum = a3.m_2.x(fullTotals);
+            long typicalSum = CollectionsKt.sumOfLong(fullTotals);
             p.typicalMonth = typicalSum / (long) fullTotals.size();
             // Adds what past months usually still spent after this day, and never less than zero.
             // Example: partial totals 100000, 120000 and 80000 give expectedByNow 100000; full
@@ -576,7 +577,7 @@ public final class SpendingInsights {
 
                 // Math.max keeps the divisor at 1 or more. Example: before = [40000, 0, 20000]
                 // gives old = 20000.
-                long old = a3.m_2.x(history) / (long) Math.max(1, history.size());
+                long old = CollectionsKt.sumOfLong(history) / (long) Math.max(1, history.size());
 
                 // A rise needs both more than 1.5 times the usual amount and at least 20000 more.
                 // Example: old 40000 needs 60001 or more; old 0 needs 20000.
@@ -595,10 +596,7 @@ public final class SpendingInsights {
                 }
             }
 
-            List trendyTop = a3.m_2.y(
-                    a3.m_2.w(trendyList, new SortComparator(5)),
-                    2
-            );
+            List trendyTop = CollectionsKt.take(CollectionsKt.sortedWith(trendyList, new SortComparator(5)), 2);
 
             Iterator trendItem = trendyTop.iterator();
 
@@ -695,7 +693,7 @@ public final class SpendingInsights {
                 activeBudgets.add(item);
             }
         }
-        List top2 = a3.m_2.y(a3.m_2.w(activeBudgets, new SortComparator(6)), 2);
+        List top2 = CollectionsKt.take(CollectionsKt.sortedWith(activeBudgets, new SortComparator(6)), 2);
         for (Object item : top2) {
             BudgetLine budgetLine = (BudgetLine) item;
             if (budgetLine.spent > budgetLine.limit) {
@@ -751,11 +749,11 @@ public final class SpendingInsights {
                 olderExpenses.add(item);
             }
         }
-        ArrayList amounts = new ArrayList(a3.o_2.h(olderExpenses));
+        ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(olderExpenses, 10));
         for (Object item : olderExpenses) {
             amounts.add(Long.valueOf(((SpendEntry) item).amount));
         }
-        List sortedAmounts = a3.m_2.v(amounts);
+        List sortedAmounts = CollectionsKt.sorted(amounts);
         // Needs at least eight amounts. Takes the element at index size / 2, which for eight
         // amounts is index 4.
         if (sortedAmounts.size() >= 8) {
@@ -808,6 +806,6 @@ public final class SpendingInsights {
             }
         }
         // Insights are added by rule and only ordered at the end.
-        return a3.m_2.w(insights, new SortComparator(4));
+        return CollectionsKt.sortedWith(insights, new SortComparator(4));
     }
 }

@@ -5,6 +5,7 @@ import app.assistant.OffsetFactory;
 import app.assistant.SizeFactory;
 import app.budget.MonthPoint;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class BarChartDrawer implements Function1 {
             Object next = it.next();
             int nextIndex = i + 1;
             if (i < 0) {
-                a3.n_2.g();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MonthPoint monthPoint = (MonthPoint) next;

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -96,7 +97,7 @@ public final class DebtFormScreen implements Function3 {
             pairs[0] = new Pair("I_OWE", string);
             String string2 = strings.text("OWED");
             pairs[1] = new Pair("OWED_TO_ME", string2);
-            List options = a3.n_2.e(pairs);
+            List options = CollectionsKt.listOf(pairs);
             P.Z_2 typeState = this.typeState;
             String value = (String) typeState.getValue();
             composer.U(1664530616);

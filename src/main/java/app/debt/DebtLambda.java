@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -139,7 +140,7 @@ public final class DebtLambda implements Function1 {
                 // The debts list of data is not changed. A new list is built and returned inside a
                 // copy of data.
                 Iterable debts = data.debts;
-                int capacity = a3.o_2.h(debts);
+                int capacity = CollectionsKt.collectionSizeOrDefault(debts, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (Debt debt : (Iterable<Debt>) debts) {
                     // Every debt whose id equals the subject's gets the payment, each with its own
@@ -155,7 +156,7 @@ public final class DebtLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(date, "access$DebtDetailScreen$lambda$93(...)");
                         String id = DataUtils.newId();
                         debt = Debt.copy(debt, null, null, 0L, null, null, null,
-                                a3.m_2.t(new Payment(id, amountValue, date), debt.payments), 127);
+                                CollectionsKt.plus(debt.payments, new Payment(id, amountValue, date)), 127);
                     }
                     list.add(debt);
                 }
@@ -196,7 +197,7 @@ public final class DebtLambda implements Function1 {
                 String id = DataUtils.newId();
                 // Example: budgets (p, food) and (p, rent), with food selected and period p, give
                 // (p, rent) and one new (p, food) budget with a fresh id.
-                return AppData.copy(data, null, null, a3.m_2.t(new Budget(id, period, categoryId, amountValue), list),
+                return AppData.copy(data, null, null, CollectionsKt.plus(list, new Budget(id, period, categoryId, amountValue)),
                         null, null, 0L, null, false, 251);
             }
             case 4: {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +142,7 @@ public final class DetailItemContent implements Function3 {
                         LocalDate monthStart = now.withDayOfMonth(1);
                         // Offsets 5 down to 0: the last six months, oldest first
                         r3.b_2 monthOffsets = new r3.b_2(5, 0, -1);
-                        ArrayList points = new ArrayList<>(a3.o_2.h(monthOffsets));
+                        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
                         Iterator offsetIterator = monthOffsets.iterator();
                         while (((r3.c_2) offsetIterator).j) {
                             // Each month is the half-open range [from, until). For offset 2, from
@@ -168,7 +169,7 @@ public final class DetailItemContent implements Function3 {
                             while (debtIterator.hasNext()) {
                                 // Payments from every debt are pooled and then filtered by the
                                 // same date rules as transactions.
-                                a3.s_2.j(allPayments, ((Debt) debtIterator.next()).payments);
+                                CollectionsKt.addAll(allPayments, ((Debt) debtIterator.next()).payments);
                             }
                             ArrayList monthPayments = new ArrayList<>();
                             for (Object element : allPayments) {

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -171,7 +172,7 @@ public final class EditorContent implements Function3 {
                     tabs[0] = new Pair("A", assetsLabel);
                     String debtsLabel = holder.text("debts");
                     tabs[1] = new Pair("D", debtsLabel);
-                    List tabList = a3.n_2.e(tabs);
+                    List tabList = CollectionsKt.listOf(tabs);
                     // selectedTab must hold a String because getValue() is cast to String.
                     // StateSetterLambda kind 6 writes a String into it.
                     P.Z_2 selectedTab = (P.Z_2) extra;

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +90,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;
-        List options = a3.n_2.e(new Pair[]{new Pair("IN", strings.text("rentIn")), new Pair("OUT", strings.text("rentOut")), new Pair("CAPEX", strings.text("capex"))});
+        List options = CollectionsKt.listOf(new Pair[]{new Pair("IN", strings.text("rentIn")), new Pair("OUT", strings.text("rentOut")), new Pair("CAPEX", strings.text("capex"))});
         P.Z_2 type = (P.Z_2) this.target;
         P.Z_2 amountText = (P.Z_2) this.amount;
         P.Z_2 date = (P.Z_2) this.selection;

@@ -7,6 +7,7 @@ import app.budget.ReceiptParser;
 import app.detail.JsonMapper;
 import app.i18n.Debt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +60,7 @@ public final class FinanceListBuilder implements Function1 {
                 }
                 // Item count, content and keys all read this one sorted list, so index i refers to
                 // the same payment in each.
-                List payments = a3.m_2.w(debt.payments, new SortComparator(1));
+                List payments = CollectionsKt.sortedWith(debt.payments, new SortComparator(1));
                 JsonMapper keyMapper = new JsonMapper(15);
                 int size = payments.size();
                 ItemKeyLambda itemContent = new ItemKeyLambda(keyMapper, payments, 3);

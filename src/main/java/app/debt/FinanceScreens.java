@@ -13,8 +13,6 @@ import app.detail.NavCallback;
 import app.i18n.Asset;
 import app.i18n.Debt;
 
-import collections.ArrayUtils;
-
 import app.state.AppContextHolder;
 import core.ComposeUpdaters;
 import core.GroupHelpers;
@@ -25,6 +23,7 @@ import core.UpdaterBlock;
 
 import graphics.ComposeColor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +62,7 @@ public abstract class FinanceScreens {
     /**
      * The asset editor falls back to "APARTMENT", the first entry here, when an asset has no type.
      */
-    public static final List assetCategories = ArrayUtils.listOf(new String[]{"APARTMENT", "HOUSE", "LAND", "CAR", "GOLD", "BUSINESS", "OTHER"});
+    public static final List assetCategories = CollectionsKt.listOf(new String[]{"APARTMENT", "HOUSE", "LAND", "CAR", "GOLD", "BUSINESS", "OTHER"});
 
     /**
      * Shows one asset by id. The low bits of i hold three bits per parameter: appContextHolder at

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,7 @@ public final class HomeListContent implements Function1 {
     final LocalDate monthStart = now.withDayOfMonth(1);
     // Categories keyed by slug
     final Iterable categories = this.state.categories;
-    final int capacity = a3.z_2.b(a3.o_2.h(categories));
+    final int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(categories, 10));
     // The map capacity is never below 16. If two categories share a slug, the later one wins.
     final Map categoryMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
     for (final Object element : categories) {
@@ -128,7 +129,7 @@ public final class HomeListContent implements Function1 {
     }
     // Slices are sorted with comparator mode 3, so the grouping order in byCategory does not
     // decide the display order.
-    final List breakdown = a3.m_2.w(slices, new SortComparator(3));
+    final List breakdown = CollectionsKt.sortedWith(slices, new SortComparator(3));
     // The breakdown section is left out when there are no expenses in this month's window.
     if (!breakdown.isEmpty()) {
       final HomeSummaryContent breakdownCard = new HomeSummaryContent(this.strings, breakdown, 4);

@@ -6,7 +6,6 @@ import H2.D5;
 import H2.E5;
 import H2.F5;
 import H2.G5;
-import H2.M6;
 import H2.S4;
 import H2.U4;
 import H2.V4;
@@ -33,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,8 +95,8 @@ public final class HomeSummaryContent implements Function3 {
             List items = this.items;
             // The divisor is read from the full list, not from the slices the loop below shows.
             // The element returned must be a CategorySlice or the cast fails.
-            float maxValue = ((CategorySlice) a3.m_2.m(items)).value;
-            for (CategorySlice slice : (List<CategorySlice>) a3.m_2.y(items, 6)) {
+            float maxValue = ((CategorySlice) CollectionsKt.first(items)).value;
+            for (CategorySlice slice : (List<CategorySlice>) CollectionsKt.take(items, 6)) {
                 b0.n_2 companion = b0.n_2.b;
                 b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 5, 1);
                 b0.h_2 alignment = b0.b_2.r;
@@ -353,7 +353,7 @@ public final class HomeSummaryContent implements Function3 {
                         // When there are no insights, a single GOOD insight with the "eco" icon
                         // and the allGood texts is used instead. An empty items list therefore
                         // still produces a row.
-                        for (Insight insight : (List<Insight>) a3.m_2.y(items.isEmpty() ? M6.b(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
+                        for (Insight insight : (List<Insight>) CollectionsKt.take(items.isEmpty() ? CollectionsKt.listOf(new Insight(InsightKind.GOOD, "eco", strings.text("allGood"), strings.text("allGoodMsg"))) : items, 3)) {
                             b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 6, 1);
                             x.N_2 rowPolicy = x.M_2.a(x.j_2.a, b0.b_2.q, comp, 0);
                             int rowId = comp.P_3;

@@ -4,9 +4,9 @@ import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.budget.PropertyStats;
 import app.i18n.Asset;
-import collections.CollectionUtils;
-import collections.ListOps;
 import composables.ComposableLambdaFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -213,7 +213,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 // stored.
                 parts[0] = this.strings.text(this.property.type);
                 parts[1] = this.property.location;
-                final String subtitle = CollectionUtils.joinToString(ListOps.toList(parts), " \u00b7 ", null, null, null, 62);
+                final String subtitle = CollectionsKt.joinToString(ArraysKt.toList(parts), " \u00b7 ", "", "", -1, "...", null);
                 FormText.text(subtitle, null, DebtColors.colorPalette6, FontSizes.sized(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
                 // Closes the column, so the rental label below becomes the row's second child.
                 $composer1.endGroup(true);

@@ -5,6 +5,7 @@ import app.detail.DetailStack;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -164,7 +165,7 @@ public final class PropertyEditorScreen implements Function3 {
       final String rentalLabel = strings.text("rental");
       // These are the rental values the dropdown offers. A newly created asset starts at "NONE"
       // until the save copy applies the selection.
-      final List options = a3.n_2.e(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
+      final List options = CollectionsKt.listOf(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
       final P.Z_2 rentalState = this.rentalState;
       final String rental = (String)rentalState.getValue();
       composer.U(-71004790);

@@ -13,13 +13,9 @@ import X.ComposableLambdaImpl;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import a3.CollectionsKt___CollectionsKt;
-import a3.CollectionsKt__CollectionsKt;
-import a3.CollectionsKt__IterablesKt;
-import a3.CollectionsKt__MutableCollectionsKt;
 
 import app.budget.CategoryKeywords;
 import app.budget.PropertyStats;
@@ -132,7 +128,7 @@ public final class ReceiptScanAction implements Function1 {
                 SortComparator sort = new SortComparator(0);
                 // The count, content and key lambdas all receive this one sorted list, so
                 // positions and keys agree.
-                List list = CollectionsKt___CollectionsKt.sortedWith(asset.entries, sort);
+                List list = CollectionsKt.sortedWith(asset.entries, sort);
                 JsonMapper jsonMapper = new JsonMapper(12);
                 int size = list.size();
                 ItemKeyLambda itemContent = new ItemKeyLambda(jsonMapper, list, 0);
@@ -180,19 +176,19 @@ public final class ReceiptScanAction implements Function1 {
                             lineInsights.add(insight);
                         }
                     }
-                    CollectionsKt__MutableCollectionsKt.addAll(insights, lineInsights);
+                    CollectionsKt.addAll(insights, lineInsights);
                 }
 
                 Regex amountRegex = ReceiptParser.amountPattern;
-                Iterable sortedWith = CollectionsKt___CollectionsKt.sortedWith(insights, new SortComparator(2));
+                Iterable sortedWith = CollectionsKt.sortedWith(insights, new SortComparator(2));
                 ArrayList rows = new ArrayList();
                 Iterator ScteActionIter = sortedWith.iterator();
                 while (ScteActionIter.hasNext()) {
                     Pair insight = (Pair) ScteActionIter.next();
-                    List mutableRow = (List) CollectionsKt___CollectionsKt.lastOrNull((List) rows);
+                    List mutableRow = (List) CollectionsKt.lastOrNull((List) rows);
                     Pair zom;
                     Rect writableBox;
-                    if (mutableRow != null && (zom = (Pair) CollectionsKt___CollectionsKt.m(mutableRow)) != null) {
+                    if (mutableRow != null && (zom = (Pair) CollectionsKt.last(mutableRow)) != null) {
                         writableBox = (Rect) zom.getFirst();
                     } else {
                         writableBox = null;
@@ -205,23 +201,23 @@ public final class ReceiptScanAction implements Function1 {
                         Math.abs(((Rect) insight.getFirst()).centerY() - writableBox.centerY()) < (double) Math.max(writableBox.height(), ((Rect) insight.getFirst()).height()) * 0.55) {
                         mutableRow.add(insight);
                     } else {
-                        rows.add(CollectionsKt__CollectionsKt.mutableListOf(new Pair[]{insight}));
+                        rows.add(CollectionsKt.mutableListOf(new Pair[]{insight}));
                     }
                 }
 
-                int rowCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(rows);
+                int rowCount = CollectionsKt.collectionSizeOrDefault(rows, 10);
                 ArrayList lineTexts = new ArrayList(rowCount);
                 Iterator rowIter = rows.iterator();
                 while (rowIter.hasNext()) {
-                    List orderedRow = CollectionsKt___CollectionsKt.sortedWith((Iterable) rowIter.next(), new SortComparator(3));
+                    List orderedRow = CollectionsKt.sortedWith((Iterable) rowIter.next(), new SortComparator(3));
                     JsonMapper jsonMapper = new JsonMapper(16);
-                    String combined = CollectionsKt___CollectionsKt.joinToString(orderedRow, "   ", null, null, jsonMapper, 30);
+                    String combined = CollectionsKt.joinToString(orderedRow, "   ", "", "", -1, "...", (Function1) jsonMapper);
                     lineTexts.add(combined);
                 }
 
                 LocalDate today = LocalDate.now();
                 Intrinsics.checkNotNullParameter(today, "now");
-                int lineCount = CollectionsKt__IterablesKt.collectionSizeOrDefault((Iterable) lineTexts);
+                int lineCount = CollectionsKt.collectionSizeOrDefault((Iterable) lineTexts, 10);
                 ArrayList trimmedLines = new ArrayList(lineCount);
                 Iterator lineIter = ((Iterable<String>) lineTexts).iterator();
                 while (lineIter.hasNext()) {
@@ -242,7 +238,7 @@ public final class ReceiptScanAction implements Function1 {
                     }
                 }
 
-                lineCount = CollectionsKt__IterablesKt.collectionSizeOrDefault((Iterable) rawLines);
+                lineCount = CollectionsKt.collectionSizeOrDefault((Iterable) rawLines, 10);
                 // rawLines and normalizedLines come from the same filtered list, so an index names
                 // the same OCR row in both. Every later loop reads the label from normalizedLines
                 // and the amounts from rawLines at that shared index.
@@ -254,9 +250,9 @@ public final class ReceiptScanAction implements Function1 {
                     normalizedLines.add(normalized);
                 }
 
-                String rawFull = CollectionsKt___CollectionsKt.joinToString(rawLines, "\n", null, null, null, 62);
+                String rawFull = CollectionsKt.joinToString(rawLines, "\n", "", "", -1, "...", null);
                 ReceiptData receipt = new ReceiptData(rawFull);
-                String normalizedFull = CollectionsKt___CollectionsKt.joinToString(normalizedLines, "\n", null, null, null, 62);
+                String normalizedFull = CollectionsKt.joinToString(normalizedLines, "\n", "", "", -1, "...", null);
 
                 int idx = 0;
                 int bestIdx = -1;
@@ -266,7 +262,7 @@ public final class ReceiptScanAction implements Function1 {
                 for (Object _item : (Iterable<String>) normalizedLines) {
                     int currentIdx = idx++;
                     if (currentIdx < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String nl = (String) _item;
@@ -293,9 +289,9 @@ public final class ReceiptScanAction implements Function1 {
                     // The last amount on the labelled row is taken. When the row has none, the
                     // first amount on the next row is used, but only if that row has no run of
                     // three letters, so a following item row is not read as the total.
-                    Long ourAmt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                    Long ourAmt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                     if (ourAmt == null && currentIdx + 1 < rawLines.size() && !ReceiptParser.matchesPattern((String) normalizedLines.get(currentIdx + 1), "[a-z]{3,}")) {
-                        ourAmt = (Long) CollectionsKt___CollectionsKt.firstOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx + 1)));
+                        ourAmt = (Long) CollectionsKt.firstOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx + 1)));
                     }
                     if (ourAmt == null || ourAmt <= 0) continue;
 
@@ -319,7 +315,7 @@ public final class ReceiptScanAction implements Function1 {
                 for (Object _item : (Iterable<String>) normalizedLines) {
                     int currentIdx = idx++;
                     if (currentIdx < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String nl = (String) _item;
@@ -327,7 +323,7 @@ public final class ReceiptScanAction implements Function1 {
                     // subtotal.
                     if (ReceiptParser.matchesPattern(nl, "(sous[- ]?total|sub[- ]?total|total\\s*h\\.?t|montant\\s*h\\.?t|\\bht\\b)") &&
                         !ReceiptParser.matchesPattern(nl, "\\btva\\b")) {
-                        Long amt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                        Long amt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                         if (amt != null) {
                             receipt.subtotal = amt;
                         }
@@ -340,12 +336,12 @@ public final class ReceiptScanAction implements Function1 {
                 for (Object _item : (Iterable<String>) normalizedLines) {
                     int currentIdx = idx++;
                     if (currentIdx < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String nl = (String) _item;
                     if (ReceiptParser.matchesPattern(nl, "(\\btva\\b|\\btaxe|\\bvat\\b|ضريبة)")) {
-                        Long amt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                        Long amt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                         if (amt != null) {
                             long value = amt;
                             if (ReceiptParser.matchesPattern(nl, "total")) {
@@ -384,7 +380,7 @@ public final class ReceiptScanAction implements Function1 {
                     for (Object _item : (Iterable<String>) normalizedLines) {
                         int currentIdx = idx++;
                         if (currentIdx < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String nl = (String) _item;
@@ -392,7 +388,7 @@ public final class ReceiptScanAction implements Function1 {
                             ReceiptParser.matchesPattern(nl, "(tva|taxe)")) {
                             continue;
                         }
-                        CollectionsKt__MutableCollectionsKt.addAll(amounts, ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                        CollectionsKt.addAll(amounts, ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                     }
                     Comparable maxVal = null;
                     Iterator comparables = amounts.iterator();
@@ -434,7 +430,7 @@ public final class ReceiptScanAction implements Function1 {
                 LocalDate maxDate = today.plusDays(1L);
                 LocalDate minDate = today.minusYears(3L);
                 // Normalized rows are joined with spaces, so a date may match across two OCR rows.
-                String fullJoin = CollectionsKt___CollectionsKt.joinToString(normalizedLines, " ", null, null, null, 62);
+                String fullJoin = CollectionsKt.joinToString(normalizedLines, " ", "", "", -1, "...", null);
 
                 // ISO: yyyy-mm-dd / yyyy/mm/dd / yyyy.mm.dd
                 Regex isoDateRegex = new Regex("\\b(20\\d{2})[-/.](\\d{1,2})[-/.](\\d{1,2})\\b");
@@ -523,7 +519,7 @@ public final class ReceiptScanAction implements Function1 {
                 int headEnd = firstAmountIdx < 0 ? rawLines.size() : firstAmountIdx;
                 int safeHeadEnd = Math.max(1, headEnd);
                 int headLines = Math.min(5, safeHeadEnd);
-                String header = CollectionsKt___CollectionsKt.joinToString(CollectionsKt___CollectionsKt.take(normalizedLines, headLines), " ", null, null, null, 62);
+                String header = CollectionsKt.joinToString(CollectionsKt.take(normalizedLines, headLines), " ", "", "", -1, "...", null);
 
                 String chosenMerchant = null;
                 // merchantNames is scanned in its own order, and the first name found wins.
@@ -536,7 +532,7 @@ public final class ReceiptScanAction implements Function1 {
 
                 // gated fallback: allow full receipt search if header missed AND merchant isn't excluded
                 if (chosenMerchant == null) {
-                    String fullRegion = CollectionsKt___CollectionsKt.joinToString(normalizedLines, " ", null, null, null, 62);
+                    String fullRegion = CollectionsKt.joinToString(normalizedLines, " ", "", "", -1, "...", null);
                     for (Object merchantName : ReceiptParser.merchantNames) {
                         String nameStr = (String) merchantName;
                         if (skipSet.contains(nameStr)) continue;
@@ -553,10 +549,10 @@ public final class ReceiptScanAction implements Function1 {
                 // qualifies.
                 if (chosenMerchant == null) {
                     idx = 0;
-                    for (Object _line : CollectionsKt___CollectionsKt.take((Iterable<String>) normalizedLines, 6)) {
+                    for (Object _line : CollectionsKt.take((Iterable<String>) normalizedLines, 6)) {
                         int currentIdx = idx++;
                         if (currentIdx < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String nl = (String) _line;
@@ -582,7 +578,7 @@ public final class ReceiptScanAction implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 List split = u3.k_2.split((CharSequence) lowerCase, new String[]{" "});
                                 JsonMapper jsonMapper = new JsonMapper(10);
-                                chosenMerchant = CollectionsKt___CollectionsKt.joinToString(split, " ", null, null, jsonMapper, 30);
+                                chosenMerchant = CollectionsKt.joinToString(split, " ", "", "", -1, "...", (Function1) jsonMapper);
                                 break;
                             }
                         }
@@ -633,7 +629,7 @@ public final class ReceiptScanAction implements Function1 {
                     if (!ReceiptParser.matchesPattern(nl, "[a-z\\u0600-\\u06FF]{2,}")) {
                         continue;
                     }
-                    Long lineAmt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts(rawLine));
+                    Long lineAmt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts(rawLine));
                     if (lineAmt == null || lineAmt <= 0L) {
                         continue;
                     }
@@ -728,11 +724,11 @@ public final class ReceiptScanAction implements Function1 {
                 // Score categories by keywords found in the receipt; a keyword in the merchant name counts more
                 String merchantLabel = receipt.merchant;
                 JsonMapper itemNames = new JsonMapper(9);
-                String searchText = normalizedFull + " " + CollectionsKt___CollectionsKt.joinToString(receipt.items, " ", null, null, itemNames, 30);
+                String searchText = normalizedFull + " " + CollectionsKt.joinToString(receipt.items, " ", "", "", -1, "...", (Function1) itemNames);
                 String haystack = " " + TextNormalizer.normalize(merchantLabel != null ? merchantLabel : "") + " " + searchText + " ";
                 LinkedHashMap scores = new LinkedHashMap();
                 Map receiptKeywords = ReceiptParser.categoryKeywords;
-                for (Object _keywords : CollectionsKt__CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
+                for (Object _keywords : CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
                     for (Object _entry : ((Map) _keywords).entrySet()) {
                         Map.Entry entry = (Map.Entry) _entry;
                         String key = (String) entry.getKey();
@@ -751,7 +747,7 @@ public final class ReceiptScanAction implements Function1 {
                     String normalizedMerchant = TextNormalizer.normalize(merchantLabel);
                     // A keyword in the merchant name adds 50 once per category in each map,
                     // because of the break. A category present in both maps can gain 100.
-                    for (Object _keywords : CollectionsKt__CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
+                    for (Object _keywords : CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
                         for (Object _entry : ((Map) _keywords).entrySet()) {
                             Map.Entry entry = (Map.Entry) _entry;
                             String key = (String) entry.getKey();
@@ -769,7 +765,7 @@ public final class ReceiptScanAction implements Function1 {
                 }
                 // Income categories are removed, so a receipt is filed only under one of the
                 // remaining categories.
-                for (Object income : CollectionsKt__CollectionsKt.listOf(new String[]{"salary", "freelance", "rental_income"})) {
+                for (Object income : CollectionsKt.listOf(new String[]{"salary", "freelance", "rental_income"})) {
                     scores.remove((String) income);
                 }
                 Map.Entry bestCategory = null;
@@ -837,7 +833,7 @@ public final class ReceiptScanAction implements Function1 {
                 String merchant = receipt.merchant;
                 String payMeth = receipt.paymentMethod;
                 Long taxObj = receipt.tax;
-                List receiptItemsAr = CollectionsKt___CollectionsKt.toList(receipt.items);
+                List receiptItemsAr = CollectionsKt.toList(receipt.items);
                 Txn newTxn = new Txn("EXPENSE", total, date, slug, merchant, null, payMeth, "RECEIPT", taxObj, receiptItemsAr, finalImgPath, 65);
 
                 // The busy flag is cleared before the editor is pushed onto the stack.

@@ -5,6 +5,7 @@ import app.detail.DetailStack;
 import app.i18n.AppData;
 import app.i18n.Txn;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class RecentTransactionsContent implements Function3 {
                     app.state.AppContextHolder strings = this.strings;
                     FormFields.sectionTitle(strings.text("recent"), null, composer, 0, 2);
                     // Five newest transactions
-                    List recentTxns = a3.m_2.y(a3.m_2.w(this.appData.txns, new SortComparator(4)), 5);
+                    List recentTxns = CollectionsKt.take(CollectionsKt.sortedWith(this.appData.txns, new SortComparator(4)), 5);
                     // This group wraps the empty check, so it exists whether or not the text is
                     // shown.
                     composer.U(-440523902);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -256,7 +257,7 @@ public final class ScaffoldBody implements Function3 {
                     String locale = reportContext.locale;
                     // The locale is tested against "en" and then "ar". Every other value gets the
                     // French list. Each list holds five suggestions.
-                    Iterator it2 = (Intrinsics.areEqual(locale, "en") ? a3.n_2.e(new String[]{"Am I spending too much?", "How much did I spend this month?", "How much did my properties earn?", "Who still owes me money?", "What are my biggest expenses?"}) : Intrinsics.areEqual(locale, "ar") ? a3.n_2.e(new String[]{"واش كنصرف بزاف؟", "شحال صرفت هاد الشهر؟", "شحال ربحت من الشقق؟", "شكون باقي كيتسالني؟", "ما هي أكبر مصاريفي؟"}) : a3.n_2.e(new String[]{"Est-ce que je dépense trop ?", "Combien j'ai dépensé ce mois-ci ?", "Combien j'ai gagné avec mes biens ?", "Qui me doit encore de l'argent ?", "Quelles sont mes plus grosses dépenses ?"})).iterator();
+                    Iterator it2 = (Intrinsics.areEqual(locale, "en") ? CollectionsKt.listOf(new String[]{"Am I spending too much?", "How much did I spend this month?", "How much did my properties earn?", "Who still owes me money?", "What are my biggest expenses?"}) : Intrinsics.areEqual(locale, "ar") ? CollectionsKt.listOf(new String[]{"واش كنصرف بزاف؟", "شحال صرفت هاد الشهر؟", "شحال ربحت من الشقق؟", "شكون باقي كيتسالني؟", "ما هي أكبر مصاريفي؟"}) : CollectionsKt.listOf(new String[]{"Est-ce que je dépense trop ?", "Combien j'ai dépensé ce mois-ci ?", "Combien j'ai gagné avec mes biens ?", "Qui me doit encore de l'argent ?", "Quelles sont mes plus grosses dépenses ?"})).iterator();
                     while (it2.hasNext()) {
                         String text = (String) it2.next();
                         b0.q_2 chipShape = d7.a(modifier, D.e_2.a);
@@ -352,7 +353,7 @@ public final class ScaffoldBody implements Function3 {
                     elements[1] = new Pair("EXPENSE", expenseText);
                     String incomeText = stringResources.text("income");
                     elements[2] = new Pair("INCOME", incomeText);
-                    List filterOptions = a3.n_2.e(elements);
+                    List filterOptions = CollectionsKt.listOf(elements);
                     P.Z_2 settingsState = (P.Z_2) settings;
                     // The cast requires settings to hold a String or null in this branch.
                     String currentFilter = (String) settingsState.getValue();

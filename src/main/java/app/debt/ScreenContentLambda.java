@@ -41,6 +41,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -574,7 +575,7 @@ public final class ScreenContentLambda implements Function3 {
                             196608, 0, 131038);
                     // These are three fixed language codes with display labels, in the order the
                     // dropdown shows them. A new list is built on every pass.
-                    List languages = a3.n_2.e(new Pair[]{new Pair("fr", "Fran\u00e7ais"),
+                    List languages = CollectionsKt.listOf(new Pair[]{new Pair("fr", "Fran\u00e7ais"),
                             new Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
                             new Pair("en", "English")});
                     String currentLanguage = holder.data().lang;

@@ -39,6 +39,7 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -280,7 +281,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     // The tab indices 0 to 4 given here must match the values tested in variant 1.
                     // Otherwise a selected item shows a screen other than its own.
-                    for (Triple navItem : (List<Triple>) a3.n_2.e(new Triple[]{dashboardItem, txnsItem, assistantItem, assetsItem, new Triple("more", moreIcon, 4)})) {
+                    for (Triple navItem : (List<Triple>) CollectionsKt.listOf(new Triple[]{dashboardItem, txnsItem, assistantItem, assetsItem, new Triple("more", moreIcon, 4)})) {
                         String labelKey = (String) navItem.getFirst();
                         o0.g_2 itemIcon = (o0.g_2) navItem.getSecond();
                         int tabIndex = ((Number) navItem.getThird()).intValue();

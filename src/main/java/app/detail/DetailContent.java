@@ -12,6 +12,7 @@ import app.debt.FinanceScreens;
 import i0.u_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -79,7 +80,7 @@ public final class DetailContent implements Function2 {
                         Function0 clickCallback = (Function0) remembered;
                         composer2.r(false);
                         TopBarKt.TopBar(z, clickCallback, composer2, 48);
-                        DetailRoute current = (DetailRoute) a3.m_2.s(detailStack.items);
+                        DetailRoute current = (DetailRoute) CollectionsKt.lastOrNull(detailStack.items);
                         composer2.U(-982604704);
                         // A null current route draws the w2_2.a layout below instead of any route
                         // screen.

@@ -1,6 +1,7 @@
 package app.detail;
 
 import P.e0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DetailStack {
     public final e0_2 selectedTab;
@@ -13,7 +14,7 @@ public final class DetailStack {
         if (this.items.isEmpty()) {
             return;
         }
-        this.items.remove(a3.n_2.d(this.items));
+        this.items.remove(CollectionsKt.getLastIndex(this.items));
     }
 
     public final void push(DetailRoute route) {

@@ -5,7 +5,6 @@ import util.StringUtils;
 
 import support.NonNullGuard;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,7 +41,7 @@ public final class Asset {
      * Mask bits match copy on AppData, but bit 1 has no meaning here. The id is always carried
      * over from the source, so a copy keeps its identity.
      */
-    public static Asset copy(Asset asset, String newType, String newName, String newLocation, long newPurchasePrice, long newCurrentValue, String newRentalMode, ArrayList newEntries, int mask) {
+    public static Asset copy(Asset asset, String newType, String newName, String newLocation, long newPurchasePrice, long newCurrentValue, String newRentalMode, List newEntries, int mask) {
         // Bit 2 keeps type, bit 4 name, bit 8 location, bit 16 purchasePrice, bit 32 currentValue,
         // bit 64 rentalMode and bit 128 entries.
         String type = (mask & 2) != 0 ? asset.type : newType;

@@ -6,7 +6,6 @@ import util.StringUtils;
 import support.NonNullGuard;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class Debt {
      * Mask bits: 2 direction, 4 counterparty, 8 principal, 16 start, 32 due, 64 note, 128
      * payments. Bit 1 is unused because the id always comes from the source.
      */
-    public static Debt copy(Debt debt, String newDirection, String newCounterparty, long newPrincipal, LocalDate newStart, LocalDate newDue, String newNote, ArrayList newPayments, int mask) {
+    public static Debt copy(Debt debt, String newDirection, String newCounterparty, long newPrincipal, LocalDate newStart, LocalDate newDue, String newNote, List newPayments, int mask) {
         String direction = (mask & 2) != 0 ? debt.direction : newDirection;
         String counterparty = (mask & 4) != 0 ? debt.counterparty : newCounterparty;
         long principal = (mask & 8) != 0 ? debt.principal : newPrincipal;

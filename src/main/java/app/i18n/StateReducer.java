@@ -6,8 +6,6 @@ import app.budget.ReceiptParser;
 
 import Z.p_2;
 
-import a3.m_2;
-import a3.o_2;
 import a3.z_2;
 
 import app.detail.DetailStack;
@@ -16,6 +14,7 @@ import app.detail.EditTxn;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "a");
                 String n = (String) this.captured;
                 List found = DataUtils.categoriesFor(n);
-                int capacity = z_2.b(o_2.h(found));
+                int capacity = z_2.b(CollectionsKt.collectionSizeOrDefault(found, 10));
                 // The map is presized from the size of found, never below 16.
                 Map m = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object next : found) {
@@ -54,7 +53,7 @@ public final class StateReducer implements Function1 {
                     m.put(((Category) next).slug, next);
                 }
                 List list = s.categories;
-                Collection arrayList = new ArrayList(o_2.h(list));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Category c = (Category) it.next();
@@ -124,7 +123,7 @@ public final class StateReducer implements Function1 {
                 if (data != null) {
                     ArrayList results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (results != null) {
-                        spoken = (String) m_2.n(results);
+                        spoken = (String) CollectionsKt.firstOrNull(results);
                     }
                 }
                 // An entry is pushed only when h is -1 and a spoken result exists. Otherwise the
