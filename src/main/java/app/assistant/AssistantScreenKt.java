@@ -27,6 +27,7 @@ import app.i18n.Txn;
 import app.util.NonNullGuard;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -197,7 +198,7 @@ public abstract class AssistantScreenKt {
                 // named "apartment…" through the shared generic word.
                 Set stopWords = Sets.asSet(new String[]{"appartement", "appartements", "apartment", "apartments", "appart", "maison", "house", "villa", "terrain", "land", "studio", "voiture", "car", "local", "شقة", "منزل", "mon", "ma", "my", "dans", "with", "dyal", "dyali"});
                 ArrayList keywords = ReportContext.splitWords(stopWords, lower);
-                Set keywordSet = a3.x_2.h;
+                Set keywordSet = EmptySet.INSTANCE;
                 int field = keywords.size();
                 // With no keywords left, the default set from the line above is kept. One keyword
                 // uses a singleton. Several are copied into a LinkedHashSet so the per-asset

@@ -9,6 +9,7 @@ import P.O0_2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,8 +62,7 @@ public final class DebtFormSaveAction implements Function0 {
             LocalDate date = (LocalDate) mutableState3.getValue();
             Intrinsics.checkNotNullExpressionValue(date, "access$DebtForm$lambda$110(...)");
             String id = DataUtils.newId();
-            a3.v_2 emptyList = a3.v_2.h;
-            base = new Debt(id, str, person, longValue, date, null, null, emptyList);
+            base = new Debt(id, str, person, longValue, date, null, null, EmptyList.INSTANCE);
         } else {
             base = debt;
         }

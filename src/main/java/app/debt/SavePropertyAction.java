@@ -8,6 +8,7 @@ import app.detail.DetailStack;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,7 +56,7 @@ public final class SavePropertyAction implements Function0 {
     // With no existing property, a fresh asset with a new id is built. The copy below then
     // overwrites its editable fields.
     if (base == null) {
-      base = new Asset(DataUtils.newId(), (String)this.typeState.getValue(), (String)this.nameState.getValue(), null, purchasePrice, currentValue, "NONE", a3.v_2.h);
+      base = new Asset(DataUtils.newId(), (String)this.typeState.getValue(), (String)this.nameState.getValue(), null, purchasePrice, currentValue, "NONE", EmptyList.INSTANCE);
     }
     final String type = (String)this.typeState.getValue();
     final String name = u3.k_2.A((String)this.nameState.getValue()).toString();

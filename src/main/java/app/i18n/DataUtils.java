@@ -2,14 +2,13 @@ package app.i18n;
 
 import I2.q_2;
 
-import a3.v_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -24,12 +23,12 @@ public abstract class DataUtils {
     public static final List defaultCategories = CollectionsKt.listOf(new DefaultCategory[]{new DefaultCategory("groceries", "EXPENSE", "#16a34a", "Courses", "Groceries", "\u0627\u0644\u0628\u0642\u0627\u0644\u0629"), new DefaultCategory("restaurant", "EXPENSE", "#f97316", "Restaurants & caf\u00e9s", "Restaurants & caf\u00e9s", "\u0645\u0637\u0627\u0639\u0645 \u0648\u0645\u0642\u0627\u0647\u064a"), new DefaultCategory("transport", "EXPENSE", "#0ea5e9", "Transport", "Transport", "\u0627\u0644\u0646\u0642\u0644"), new DefaultCategory("fuel", "EXPENSE", "#0369a1", "Carburant", "Fuel", "\u0627\u0644\u0648\u0642\u0648\u062f"), new DefaultCategory("utilities", "EXPENSE", "#eab308", "Eau & \u00e9lectricit\u00e9", "Utilities", "\u0627\u0644\u0645\u0627\u0621 \u0648\u0627\u0644\u0643\u0647\u0631\u0628\u0627\u0621"), new DefaultCategory("telecom", "EXPENSE", "#8b5cf6", "T\u00e9l\u00e9phone & internet", "Phone & internet", "\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a"), new DefaultCategory("rent", "EXPENSE", "#be123c", "Loyer", "Rent", "\u0627\u0644\u0643\u0631\u0627\u0621"), new DefaultCategory("health", "EXPENSE", "#e11d48", "Sant\u00e9", "Health", "\u0627\u0644\u0635\u062d\u0629"), new DefaultCategory("shopping", "EXPENSE", "#db2777", "Shopping", "Shopping", "\u0627\u0644\u062a\u0633\u0648\u0642"), new DefaultCategory("education", "EXPENSE", "#4f46e5", "\u00c9ducation", "Education", "\u0627\u0644\u062a\u0639\u0644\u064a\u0645"), new DefaultCategory("entertainment", "EXPENSE", "#a855f7", "Loisirs", "Entertainment", "\u0627\u0644\u062a\u0631\u0641\u064a\u0647"), new DefaultCategory("family", "EXPENSE", "#14b8a6", "Famille", "Family", "\u0627\u0644\u0639\u0627\u0626\u0644\u0629"), new DefaultCategory("charity", "EXPENSE", "#059669", "Dons & zakat", "Charity & zakat", "\u0627\u0644\u0635\u062f\u0642\u0629 \u0648\u0627\u0644\u0632\u0643\u0627\u0629"), new DefaultCategory("travel", "EXPENSE", "#0891b2", "Voyages", "Travel", "\u0627\u0644\u0633\u0641\u0631"), new DefaultCategory("other", "EXPENSE", "#64748b", "Autres d\u00e9penses", "Other expenses", "\u0645\u0635\u0627\u0631\u064a\u0641 \u0623\u062e\u0631\u0649"), new DefaultCategory("salary", "INCOME", "#15803d", "Salaire", "Salary", "\u0627\u0644\u0631\u0627\u062a\u0628"), new DefaultCategory("freelance", "INCOME", "#0d9488", "Freelance", "Freelance", "\u0639\u0645\u0644 \u062d\u0631"), new DefaultCategory("rental_income", "INCOME", "#7c3aed", "Revenus locatifs", "Rental income", "\u0645\u062f\u0627\u062e\u064a\u0644 \u0627\u0644\u0643\u0631\u0627\u0621"), new DefaultCategory("other_income", "INCOME", "#475569", "Autres revenus", "Other income", "\u0645\u062f\u0627\u062e\u064a\u0644 \u0623\u062e\u0631\u0649")});
 
     /**
-     * Maps each array element through block, keeping array order. A null array returns v_2.h
+     * Maps each array element through block, keeping array order. A null array returns EmptyList
      * without calling block.
      */
     public static final List parseList(JSONArray jsonArray, Function1 block) throws JSONException {
         if (jsonArray == null) {
-            return v_2.h;
+            return EmptyList.INSTANCE;
         }
         r3.b_2 range = q_2.h(0, jsonArray.length());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));

@@ -4,6 +4,7 @@ import util.NonNullGuard;
 
 import common.StringUtils;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -73,7 +74,7 @@ public final class Txn {
                 (i & 128) != 0 ? null : payment,
                 (i & 256) != 0 ? "MANUAL" : source,
                 (i & 512) != 0 ? null : tax,
-                (i & 1024) != 0 ? a3.v_2.h : items,
+                (i & 1024) != 0 ? EmptyList.INSTANCE : items,
                 (i & 2048) != 0 ? null : receiptPath);
     }
 

@@ -6,8 +6,7 @@ import A0.z_2;
 
 import app.assistant.ConstraintsMath;
 
-import a3.w_2;
-
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import u0.B_2;
 import u0.h_2;
@@ -57,7 +56,7 @@ public final class HandwritingNode extends m_2 implements z_2, x0, g0.c_2 {
         final int width = placeable.h;
         // Example: a 200x80 placeable with horizontal padding 10 and vertical padding 20 reports
         // 180x40 and is placed at (-10, -20).
-        return scope.G(width - horizontalTotal, height - verticalTotal, w_2.h, new SelectionPathDrawer(placeable, horizontalPadding, verticalPadding, 0));
+        return scope.G(width - horizontalTotal, height - verticalTotal, MapsKt.emptyMap(), new SelectionPathDrawer(placeable, horizontalPadding, verticalPadding, 0));
     }
 
     @Override
