@@ -28,6 +28,7 @@ import app.util.NonNullGuard;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -205,7 +206,7 @@ public abstract class AssistantScreenKt {
                 // lookups below are hash lookups.
                 if (field != 0) {
                     if (field != 1) {
-                        int cap = a3.z_2.b(keywords.size());
+                        int cap = MapsKt.mapCapacity(keywords.size());
                         LinkedHashSet acc = new LinkedHashSet<>(cap);
                         keywordSet = acc;
                         CollectionsKt.toCollection(keywords, acc);
@@ -387,7 +388,7 @@ public abstract class AssistantScreenKt {
                         if (list.isEmpty()) {
                             answer = reportContext.localize(StringUtils.concat("Aucune dépense enregistrée ", dreaming, "."), StringUtils.concat("No expenses recorded ", dreaming, "."), StringUtils.concat("ما كاين حتى شي مصروف مسجل ", dreaming, "."));
                         } else {
-                            int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(cats, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cats, 10));
                             // The capacity has a floor of 16, the usual HashMap default.
                             LinkedHashMap categoryById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             for (Object item3 : cats) {

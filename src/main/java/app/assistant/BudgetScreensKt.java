@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public abstract class BudgetScreensKt {
             final LocalDate monthStart = today.withDayOfMonth(1);
             Iterable categories = appContext.data().categories;
             // The map capacity never drops below 16, even with no categories.
-            int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(categories, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public abstract class TransactionScreens {
             P.Z_2 filterState = (P.Z_2) filterValue;
             composer.r(false);
             Iterable categories = appContext.data().categories;
-            int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(categories, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // The map capacity is never below 16.
             if (capacity < 16) {
                 capacity = 16;

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +84,7 @@ public final class HomeListContent implements Function1 {
     final LocalDate monthStart = now.withDayOfMonth(1);
     // Categories keyed by slug
     final Iterable categories = this.state.categories;
-    final int capacity = a3.z_2.b(CollectionsKt.collectionSizeOrDefault(categories, 10));
+    final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
     // The map capacity is never below 16. If two categories share a slug, the later one wins.
     final Map categoryMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
     for (final Object element : categories) {

@@ -1,10 +1,9 @@
 package app.i18n;
 
-import a3.z_2;
-
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -532,7 +531,7 @@ public abstract class LocalizedStrings {
         insights[123] = insight121;
         // This runs last, after all 124 slots are set. Because static initialization completes
         // before lookup can run, lookup never sees a partly filled table.
-        entries = z_2.c(insights);
+        entries = MapsKt.mapOf(insights);
     }
 
 }

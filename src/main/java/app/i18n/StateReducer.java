@@ -6,8 +6,6 @@ import app.budget.ReceiptParser;
 
 import Z.p_2;
 
-import a3.z_2;
-
 import app.detail.DetailStack;
 import app.detail.EditTxn;
 
@@ -15,6 +13,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "a");
                 String n = (String) this.captured;
                 List found = DataUtils.categoriesFor(n);
-                int capacity = z_2.b(CollectionsKt.collectionSizeOrDefault(found, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(found, 10));
                 // The map is presized from the size of found, never below 16.
                 Map m = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object next : found) {
