@@ -40,6 +40,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class AssistantScreenKt {
 
@@ -51,9 +52,9 @@ public abstract class AssistantScreenKt {
 
         // The whole exchange runs only when this check passes. Otherwise nothing is added to the
         // chat and the input field keeps its text.
-        if (!u3.k_2.q(input)) {
+        if (!StringsKt.isBlank(input)) {
             Boolean booleanTrue = true;
-            String string = u3.k_2.A(input).toString();
+            String string = StringsKt.trim(input).toString();
             messages.add(new Pair(booleanTrue, string));
             Boolean booleanFalse = false;
             // The date is read once, so the period bounds, the pace stats and the per-asset
@@ -480,7 +481,7 @@ public abstract class AssistantScreenKt {
                                     // words cannot claim a category. The strict > keeps the first
                                     // keyword found on a length tie. A 10-letter keyword beats a
                                     // 5-letter one anywhere in the question.
-                                    if (translation.length() > 3 && u3.k_2.j(lower, translation) && translation.length() > bestLength) {
+                                    if (translation.length() > 3 && StringsKt.contains(lower, translation, false) && translation.length() > bestLength) {
                                         bestLength = translation.length();
                                         bestSlug = slug;
                                     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * These are the composable screens and parts of the app. Each takes the composer plus a changed
@@ -646,9 +647,9 @@ public abstract class BudgetScreensKt {
             if (amountValue == obj) {
                 long balance = appContext.data().openingCash;
                 // The balance is a whole number of hundredths. 12345 becomes "123.45" before the
-                // u3.r_2.f call, and -5 becomes "-0.05". Locale.ROOT keeps the dot regardless of
-                // the device locale. A zero balance leaves the field empty.
-                String value = balance == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance / 100.0d)}, 1)), ".", ",");
+                // StringsKt.replace call, and -5 becomes "-0.05". Locale.ROOT keeps the dot
+                // regardless of the device locale. A zero balance leaves the field empty.
+                String value = balance == 0L ? "" : StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance / 100.0d)}, 1)), ".", ",", false);
                 Object result = P.d_2.M(value, P.T_2.m);
                 composer.e0(result);
                 amountValue = result;

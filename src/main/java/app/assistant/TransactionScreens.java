@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TransactionScreens {
     public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, P.q_2 composer, final int changed) {
@@ -86,13 +87,13 @@ public abstract class TransactionScreens {
                 // A blank query skips text matching. Otherwise merchant, note and category name
                 // are joined with spaces and normalized, then matched against the normalized
                 // query. An unknown slug leaves the name null.
-                if (!u3.k_2.q((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String merchant = txn2.merchant;
                     Category category = (Category) catsById.get(txn2.categorySlug);
                     String categoryName = category != null ? category.name : null;
                     List parts = CollectionsKt.listOfNotNull(new String[]{merchant, txn2.note, categoryName});
-                    if (!u3.k_2.j(TextNormalizer.normalize(CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null)),
-                            TextNormalizer.normalize((String) queryState.getValue()))) {
+                    if (!StringsKt.contains(TextNormalizer.normalize(CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null)),
+                            TextNormalizer.normalize((String) queryState.getValue()), false)) {
                         continue;
                     }
                 }
@@ -151,8 +152,8 @@ public abstract class TransactionScreens {
             if (amountValue == P.m_2.a) {
                 long amountCents = prefill.amount;
                 // Zero shows an empty field. Otherwise cents are divided by 100 and formatted in
-                // Locale.ROOT: 1234 gives "12.34" before u3.r_2.f is applied with "." and ",".
-                String amountStr = amountCents == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), ".", ",");
+                // Locale.ROOT: 1234 gives "12.34" before StringsKt.replace is applied with "." and ",".
+                String amountStr = amountCents == 0L ? "" : StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), ".", ",", false);
                 amountValue = P.d_2.M(amountStr, P.T_2.m);
                 composer.e0(amountValue);
             }
@@ -197,7 +198,7 @@ public abstract class TransactionScreens {
                 if (number != null) {
                     long taxCents = number.longValue();
                     if (taxCents != 0L) {
-                        taxStr = u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(taxCents / 100.0)}, 1)), ".", ",");
+                        taxStr = StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(taxCents / 100.0)}, 1)), ".", ",", false);
                     }
                 }
                 taxValue = P.d_2.M(taxStr, P.T_2.m);

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MoneyKt {
     // Formats an amount held in hundredths: digits grouped by three, two-digit fraction after a comma.
@@ -18,7 +19,7 @@ public final class MoneyKt {
         // becomes 1 234 567, not 123 456 7.
         sb.reverse();
         Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");
-        String grouped = CollectionsKt.joinToString(u3.k_2.h(3, sb.toString()), "\u202f", "", "", -1, "...", null);
+        String grouped = CollectionsKt.joinToString(StringsKt.chunked(sb.toString(), 3), "\u202f", "", "", -1, "...", null);
         StringBuilder sb2 = new StringBuilder((CharSequence) grouped);
         sb2.reverse();
         Intrinsics.checkNotNullExpressionValue(sb2, "reverse(...)");
@@ -53,7 +54,7 @@ public final class MoneyKt {
     public static final Long parseMoney(String str) {
         Double d;
         Intrinsics.checkNotNullParameter(str, "input");
-        String obj = u3.k_2.A(str).toString();
+        String obj = StringsKt.trim(str).toString();
         // Also strips the narrow no-break space that formatMoney puts between groups.
         Pattern compile = Pattern.compile("[\\s\\u00a0\\u202f]");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -64,18 +65,18 @@ public final class MoneyKt {
             return null;
         }
         // decide which of ',' and '.' is the decimal separator
-        if (u3.k_2.j(replaceAll, ",") && u3.k_2.j(replaceAll, ".")) {
+        if (StringsKt.contains(replaceAll, ",", false) && StringsKt.contains(replaceAll, ".", false)) {
             // When both marks are present, the later one is the decimal: "1.234,5" and "1,234.5"
             // both become "1234.5".
-            if (u3.k_2.r(replaceAll, ',') > u3.k_2.r(replaceAll, '.')) {
-                replaceAll = u3.r_2.f(u3.r_2.f(replaceAll, ".", ""), ",", ".");
+            if (StringsKt.lastIndexOf(replaceAll, ',', StringsKt.getLastIndex(replaceAll), false) > StringsKt.lastIndexOf(replaceAll, '.', StringsKt.getLastIndex(replaceAll), false)) {
+                replaceAll = StringsKt.replace(StringsKt.replace(replaceAll, ".", "", false), ",", ".", false);
             } else {
-                replaceAll = u3.r_2.f(replaceAll, ",", "");
+                replaceAll = StringsKt.replace(replaceAll, ",", "", false);
             }
-        } else if (u3.k_2.j(replaceAll, ",")) {
+        } else if (StringsKt.contains(replaceAll, ",", false)) {
             // A single comma with at most two digits after it is a decimal ("12,5" becomes
             // "12.5"); otherwise commas are dropped ("1,234" becomes "1234").
-            List split = u3.k_2.v(replaceAll, new String[]{","});
+            List split = StringsKt.split(replaceAll, new String[]{","}, false, 0);
             replaceAll = CollectionsKt.joinToString(split, split.size() == 2 && ((String) split.get(1)).length() <= 2 ? "." : "", "", "", -1, "...", null);
         } else {
             int dots = 0;
@@ -87,7 +88,7 @@ public final class MoneyKt {
             // Several dots are all removed, but a single dot stays decimal, so "1.234" reads as
             // 1.234.
             if (dots > 1) {
-                replaceAll = u3.r_2.f(replaceAll, ".", "");
+                replaceAll = StringsKt.replace(replaceAll, ".", "", false);
             }
         }
         Pattern compile2 = Pattern.compile("^\\d+(\\.\\d+)?$");
@@ -95,7 +96,7 @@ public final class MoneyKt {
         if (!compile2.matcher(replaceAll).matches()) {
             return null;
         }
-        d = u3.q_2.c(replaceAll);
+        d = StringsKt.toDoubleOrNull(replaceAll);
         if (d != null) {
             return o3.a_2.c(d * 100);
         }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click action: mode 0 opens an asset or debt editor, otherwise queues a transaction parsed from the text input.
@@ -41,7 +42,7 @@ public final class CommitInputAction implements Function0 {
         return unit;
       }
       default:  {
-        if (!u3.k_2.q((String)input.getValue())) {
+        if (!StringsKt.isBlank((String)input.getValue())) {
           // The parsed transaction is appended to stack.items, not pushed. The input is cleared
           // only after it has been queued, and is left as is otherwise.
           stack.items.add(new EditTxn(null, ReceiptParser.parseTransaction((String)input.getValue(), "TEXT"), 4));

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Save action for the debt form. It creates a new Debt when debt is null and otherwise updates the
@@ -68,7 +69,7 @@ public final class DebtFormSaveAction implements Function0 {
         }
         List types2 = FinanceScreens.assetCategories;
         String str2 = (String) mutableState.getValue();
-        String string = u3.k_2.A((String) mutableState2.getValue()).toString();
+        String string = StringsKt.trim((String) mutableState2.getValue()).toString();
         Intrinsics.checkNotNull(l);
         long longValue2 = l;
         LocalDate date2 = (LocalDate) mutableState3.getValue();
@@ -76,9 +77,9 @@ public final class DebtFormSaveAction implements Function0 {
         // The due date is saved only while hasDueDateState is true. Otherwise it is cleared to
         // null, even if a date was picked.
         LocalDate dueDate = ((Boolean) this.hasDueDateState.getValue()).booleanValue() ? (LocalDate) this.dueDateState.getValue() : null;
-        String string2 = u3.k_2.A((String) this.noteState.getValue()).toString();
-        // Notes that u3.k_2.q accepts after u3.k_2.A are stored as null.
-        Debt updated = Debt.copy(base, str2, string, longValue2, date2, dueDate, u3.k_2.q(string2) ? null : string2, null, 129);
+        String string2 = StringsKt.trim((String) this.noteState.getValue()).toString();
+        // Notes that are blank after trim are stored as null.
+        Debt updated = Debt.copy(base, str2, string, longValue2, date2, dueDate, StringsKt.isBlank(string2) ? null : string2, null, 129);
         // ReportTransform mode 6 receives the original debt, which is null for a new one, together
         // with the updated value.
         this.holder.update(new ReportTransform(debt, 6, updated));

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of ScreenScaffold that draws the debt form. Every field except the debt, parsed
@@ -241,7 +242,7 @@ public final class DebtFormScreen implements Function3 {
             composer.r(false);
             // Save is enabled only when the person text is not blank and the parsed amount is
             // non-null and above zero. An empty or zero amount keeps it disabled.
-            FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
+            FormFields.button(string9, onAction, null, !StringsKt.isBlank((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
             composer.r(true);
         }
         return Unit.INSTANCE;

@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaFactory;
 
 import layout.ArrangementDefaults;
@@ -43,8 +44,6 @@ import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import runtime.ValueState;
-
-import strings.DecimalFormatter;
 
 import support.NonNullGuard;
 
@@ -286,8 +285,8 @@ public abstract class FinanceScreens {
                     // after the replacement. Locale.ROOT keeps the separator a '.' whatever the
                     // device locale, and the output has exactly one, so the replacement always
                     // finds it.
-                    text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(purchasePrice / 100.0)}, 1)), ".", ",");
+                    text = StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(purchasePrice / 100.0)}, 1)), ".", ",", false);
                 } else {
                     text = "";
                 }
@@ -304,8 +303,8 @@ public abstract class FinanceScreens {
                     if (value == 0L) {
                         text = "";
                     } else {
-                        text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(value / 100.0)}, 1)), ".", ",");
+                        text = StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(value / 100.0)}, 1)), ".", ",", false);
                     }
                 } else {
                     text = "";
@@ -511,8 +510,8 @@ public abstract class FinanceScreens {
                     // storage, so later changes to the balance do not overwrite typed text.
                     long remaining = debt.remaining();
                     remainingValue = ComposeHelpers.stateOf(remaining == 0L ? ""
-                            : DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ","), policy);
+                            : StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ",", false), policy);
                     c.e0(remainingValue);
                 }
                 ValueState amount = (P.Z_2) remainingValue;
@@ -610,8 +609,8 @@ public abstract class FinanceScreens {
                 String text;
                 // Amounts are kept in cents and shown with a decimal comma.
                 if (debt != null && (principal = debt.principal) != 0L) {
-                    text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(principal / 100.0)}, 1)), ".", ",");
+                    text = StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(principal / 100.0)}, 1)), ".", ",", false);
                 } else {
                     text = "";
                 }

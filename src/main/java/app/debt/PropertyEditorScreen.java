@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
@@ -203,7 +204,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.r(false);
       // The enabled flag is read from nameState during composition, so it updates as the name is
       // edited.
-      FormFields.button(saveLabel, onSave, null, !u3.k_2.q((String)nameState.getValue()), 0L, 0L, composer, 0, 52);
+      FormFields.button(saveLabel, onSave, null, !StringsKt.isBlank((String)nameState.getValue()), 0L, 0L, composer, 0, 52);
       // This closes the layout node started by composer.Y().
       composer.r(true);
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.budget.CategoryKeywords;
 import app.budget.PropertyStats;
@@ -31,8 +32,6 @@ import app.i18n.Asset;
 import app.i18n.Txn;
 
 import u3.Regex;
-import u3.StringsKt__StringNumberConversionsJVMKt;
-import u3.StringsKt__StringsJVMKt;
 
 import kotlin.Pair;
 
@@ -222,7 +221,7 @@ public final class ReceiptScanAction implements Function1 {
                 Iterator lineIter = ((Iterable<String>) lineTexts).iterator();
                 while (lineIter.hasNext()) {
                     String line = (String) lineIter.next();
-                    String trimmed = u3.k_2.trim((CharSequence) line).toString();
+                    String trimmed = StringsKt.trim((CharSequence) line).toString();
                     trimmedLines.add(trimmed);
                 }
 
@@ -481,10 +480,10 @@ public final class ReceiptScanAction implements Function1 {
                         // its first three, e.g. "septembre", "sept", "sep".
                         Integer monthNum = (Integer) ReceiptParser.monthsByName.get(monthStr);
                         if (monthNum == null) {
-                            monthNum = (Integer) ReceiptParser.monthsByName.get(u3.k_2.take(4, monthStr));
+                            monthNum = (Integer) ReceiptParser.monthsByName.get(StringsKt.take(monthStr, 4));
                         }
                         if (monthNum == null) {
-                            monthNum = (Integer) ReceiptParser.monthsByName.get(u3.k_2.take(3, monthStr));
+                            monthNum = (Integer) ReceiptParser.monthsByName.get(StringsKt.take(monthStr, 3));
                         }
                         if (monthNum != null) {
                             int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
@@ -571,12 +570,12 @@ public final class ReceiptScanAction implements Function1 {
                             // Runs of two or more decoration characters are removed before the 3
                             // to 40 character length check.
                             String clean = Pattern.compile("[*=_#~\\-]{2,}").matcher((CharSequence) rawLines.get(currentIdx)).replaceAll("");
-                            String cleaned = u3.k_2.trim((CharSequence) clean).toString();
+                            String cleaned = StringsKt.trim((CharSequence) clean).toString();
                             int cleanLen = cleaned.length();
                             if (3 <= cleanLen && cleanLen < 41) {
                                 String lowerCase = cleaned.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                List split = u3.k_2.split((CharSequence) lowerCase, new String[]{" "});
+                                List split = StringsKt.split((CharSequence) lowerCase, new String[]{" "}, false, 0);
                                 JsonMapper jsonMapper = new JsonMapper(10);
                                 chosenMerchant = CollectionsKt.joinToString(split, " ", "", "", -1, "...", (Function1) jsonMapper);
                                 break;
@@ -653,8 +652,8 @@ public final class ReceiptScanAction implements Function1 {
                     if (qtyMatch != null) {
                         String qtyStr = (String) ((u3.e_2) qtyMatch.getGroupValues()).get(1);
                         if (qtyStr != null) {
-                            String numStr = StringsKt__StringsJVMKt.replace(qtyStr, ",", ".");
-                            qty = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(numStr);
+                            String numStr = StringsKt.replace(qtyStr, ",", ".", false);
+                            qty = StringsKt.toDoubleOrNull(numStr);
                         }
                     }
 
@@ -689,7 +688,7 @@ public final class ReceiptScanAction implements Function1 {
                         int charIdx = !lastStatus ? start : endOffset;
                         char letter = name.charAt(charIdx);
                         boolean rec;
-                        if (CharsKt__CharJVMKt.isWhitespace(letter) || u3.k_2.contains(".,;:-_*=#|", letter)) {
+                        if (CharsKt__CharJVMKt.isWhitespace(letter) || StringsKt.contains(".,;:-_*=#|", letter, false)) {
                             rec = true;
                         } else {
                             rec = false;
@@ -733,7 +732,7 @@ public final class ReceiptScanAction implements Function1 {
                         Map.Entry entry = (Map.Entry) _entry;
                         String key = (String) entry.getKey();
                         for (Object keyword : (List) entry.getValue()) {
-                            if (u3.k_2.contains(haystack, TextNormalizer.normalize((String) keyword))) {
+                            if (StringsKt.contains(haystack, TextNormalizer.normalize((String) keyword), false)) {
                                 Integer previous = (Integer) scores.get(key);
                                 int base = previous != null ? previous.intValue() : 0;
                                 // Each keyword found as a substring adds its normalized length
@@ -752,7 +751,7 @@ public final class ReceiptScanAction implements Function1 {
                             Map.Entry entry = (Map.Entry) _entry;
                             String key = (String) entry.getKey();
                             for (Object keyword : (List) entry.getValue()) {
-                                if (u3.k_2.contains(normalizedMerchant, TextNormalizer.normalize((String) keyword))) {
+                                if (StringsKt.contains(normalizedMerchant, TextNormalizer.normalize((String) keyword), false)) {
                                     Integer previous = (Integer) scores.get(key);
                                     int score = previous != null ? previous : 0;
                                     score += 50;

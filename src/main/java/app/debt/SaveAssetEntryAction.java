@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the dialog state into an AssetEntry and hands it to the callback.
@@ -43,7 +44,7 @@ public final class SaveAssetEntryAction implements Function0 {
         Intrinsics.checkNotNullExpressionValue(date, "access$EntryDialog$lambda$44(...)");
         String note = (String) this.noteState.getValue();
         // A blank note falls back to the label of the entry type
-        if (u3.k_2.q(note)) {
+        if (StringsKt.isBlank(note)) {
             // "IN" maps to rentIn, "CAPEX" to capex, and any other type to rentOut.
             String key = Intrinsics.areEqual((String) this.typeState.getValue(), "IN") ? "rentIn"
                     : Intrinsics.areEqual((String) this.typeState.getValue(), "CAPEX") ? "capex" : "rentOut";

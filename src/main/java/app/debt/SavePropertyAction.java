@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
@@ -59,11 +60,11 @@ public final class SavePropertyAction implements Function0 {
       base = new Asset(DataUtils.newId(), (String)this.typeState.getValue(), (String)this.nameState.getValue(), null, purchasePrice, currentValue, "NONE", EmptyList.INSTANCE);
     }
     final String type = (String)this.typeState.getValue();
-    final String name = u3.k_2.A((String)this.nameState.getValue()).toString();
-    final String location = u3.k_2.A((String)this.locationState.getValue()).toString();
+    final String name = StringsKt.trim((String)this.nameState.getValue()).toString();
+    final String location = StringsKt.trim((String)this.locationState.getValue()).toString();
     // A blank location is stored as null. The original property, null for a new asset, goes out
     // alongside the updated copy.
-    this.holder.update(new ReportTransform(this.property, 5, Asset.copy(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
+    this.holder.update(new ReportTransform(this.property, 5, Asset.copy(base, type, name, StringsKt.isBlank(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
     // The stack is popped only after the change has been dispatched.
     this.stack.pop();
     return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Save action for the edit form. It rebuilds the Txn from the form state, keeps id, source, items
@@ -54,14 +55,14 @@ public final class TransactionSaveAction implements Function0 {
         long longValue = l;
         LocalDate date = (LocalDate) this.dateState.getValue();
         String category = (String) this.categoryState.getValue();
-        // Merchant and note pass through u3.k_2.A and are stored as null when u3.k_2.q holds for
-        // the result. Category and payment are passed exactly as read.
-        String merchant = u3.k_2.A((String) this.merchantState.getValue()).toString();
-        if (u3.k_2.q(merchant)) {
+        // Merchant and note are trimmed and stored as null when the result is blank. Category and
+        // payment are passed exactly as read.
+        String merchant = StringsKt.trim((String) this.merchantState.getValue()).toString();
+        if (StringsKt.isBlank(merchant)) {
             merchant = null;
         }
-        String note = u3.k_2.A((String) this.noteState.getValue()).toString();
-        if (u3.k_2.q(note)) {
+        String note = StringsKt.trim((String) this.noteState.getValue()).toString();
+        if (StringsKt.isBlank(note)) {
             note = null;
         }
         String payment = (String) this.paymentState.getValue();
