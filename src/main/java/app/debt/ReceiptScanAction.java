@@ -5,7 +5,6 @@ import H2.CloseableKt;
 import H2.SetsKt__SetsKt;
 import app.assistant.TextNormalizer;
 
-import I2.CharsKt__CharJVMKt;
 import I2.RegexKt;
 
 import P.MutableState;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import app.budget.CategoryKeywords;
@@ -688,7 +688,7 @@ public final class ReceiptScanAction implements Function1 {
                         int charIdx = !lastStatus ? start : endOffset;
                         char letter = name.charAt(charIdx);
                         boolean rec;
-                        if (CharsKt__CharJVMKt.isWhitespace(letter) || StringsKt.contains(".,;:-_*=#|", letter, false)) {
+                        if (CharsKt.isWhitespace(letter) || StringsKt.contains(".,;:-_*=#|", letter, false)) {
                             rec = true;
                         } else {
                             rec = false;

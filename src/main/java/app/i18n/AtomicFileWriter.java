@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,7 +60,7 @@ public final class AtomicFileWriter extends SuspendLambda implements Function2<O
                 // data.json.tmp, in the same directory.
                 File file3 = new File(file2.getPath() + ".tmp");
                 String jsonString = FinanceJson.toJson(content);
-                Charset charset = u3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file3);
                 try {
