@@ -29,6 +29,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -198,7 +199,7 @@ public abstract class AssistantScreenKt {
                 // Property-type and filler words are stripped from both the question and each
                 // asset's name and location. Otherwise "my apartment" would match every asset
                 // named "apartment…" through the shared generic word.
-                Set stopWords = Sets.asSet(new String[]{"appartement", "appartements", "apartment", "apartments", "appart", "maison", "house", "villa", "terrain", "land", "studio", "voiture", "car", "local", "شقة", "منزل", "mon", "ma", "my", "dans", "with", "dyal", "dyali"});
+                Set stopWords = SetsKt.setOf(new String[]{"appartement", "appartements", "apartment", "apartments", "appart", "maison", "house", "villa", "terrain", "land", "studio", "voiture", "car", "local", "شقة", "منزل", "mon", "ma", "my", "dans", "with", "dyal", "dyali"});
                 ArrayList keywords = ReportContext.splitWords(stopWords, lower);
                 Set keywordSet = EmptySet.INSTANCE;
                 int field = keywords.size();

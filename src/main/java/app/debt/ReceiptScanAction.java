@@ -2,7 +2,6 @@ package app.debt;
 
 import app.state.AppContextHolder;
 import H2.CloseableKt;
-import H2.SetsKt__SetsKt;
 import app.assistant.TextNormalizer;
 
 import I2.RegexKt;
@@ -13,6 +12,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -500,7 +500,7 @@ public final class ReceiptScanAction implements Function1 {
 
                 // These names can be chosen only from the header; the full-text fallback below
                 // skips them by exact string match.
-                Set skipSet = SetsKt__SetsKt.setOf(new String[]{"Orange", "Total", "Paul", "Metro", "Virgin"});
+                Set skipSet = SetsKt.setOf(new String[]{"Orange", "Total", "Paul", "Metro", "Virgin"});
 
                 // find first line with any amount (index marks end of "store identity" zone)
                 int firstAmountIdx = -1;
