@@ -1,7 +1,6 @@
 package app.debt;
 
 import app.state.AppContextHolder;
-import H2.CloseableKt;
 import app.assistant.TextNormalizer;
 
 import I2.RegexKt;
@@ -13,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;

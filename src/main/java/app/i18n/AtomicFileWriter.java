@@ -2,7 +2,6 @@ package app.i18n;
 
 import app.state.AppContextHolder;
 
-import app.assistant.Closeables;
 import app.assistant.FinanceJson;
 import app.assistant.Streams;
 
@@ -10,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -69,10 +69,10 @@ public final class AtomicFileWriter extends SuspendLambda implements Function2<O
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                     }
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 // The rename runs only after the stream is closed, so only a fully written temp
                 // file replaces the target.
                 file3.renameTo((File) this.fileHolder.file);
