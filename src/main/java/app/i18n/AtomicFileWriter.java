@@ -3,13 +3,13 @@ package app.i18n;
 import app.state.AppContextHolder;
 
 import app.assistant.FinanceJson;
-import app.assistant.Streams;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -64,7 +64,7 @@ public final class AtomicFileWriter extends SuspendLambda implements Function2<O
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file3);
                 try {
-                    Streams.writeString(fileOutputStream, jsonString, charset);
+                    FilesKt.writeTextImpl(fileOutputStream, jsonString, charset);
                 } catch (Throwable e) {
                     try {
                         throw e;

@@ -10,10 +10,10 @@ import app.i18n.AtomicFileWriter;
 import app.i18n.DataUtils;
 import app.i18n.LocalizedStrings;
 
-import core.FileText;
-
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,7 +67,7 @@ public final class AppContextHolder {
             return new AppData(DataUtils.categoriesFor("fr"), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), 0L, "fr", true);
         }
         try {
-            return FinanceJson.fromJson(FileText.read(file));
+            return FinanceJson.fromJson(FilesKt.readText(file, Charsets.UTF_8));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

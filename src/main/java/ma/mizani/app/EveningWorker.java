@@ -15,10 +15,12 @@ import app.budget.SpendingInsights;
 import app.budget.SpendingPace;
 import app.budget.SpendEntry;
 
-import core.FileText;
 import app.assistant.FinanceJson;
 import app.assistant.LedgerQueries;
 import core.Notifier;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import support.NonNullGuard;
 
@@ -65,7 +67,7 @@ public final class EveningWorker extends Worker {
         AppData data = null;
         try {
             if (f.exists()) {
-                data = FinanceJson.fromJson(FileText.read(f));
+                data = FinanceJson.fromJson(FilesKt.readText(f, Charsets.UTF_8));
             }
         } catch (Throwable ignored) {
             // null below is handled as: no data yet
