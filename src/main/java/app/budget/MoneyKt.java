@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 public final class MoneyKt {
@@ -98,7 +99,7 @@ public final class MoneyKt {
         }
         d = StringsKt.toDoubleOrNull(replaceAll);
         if (d != null) {
-            return o3.a_2.c(d * 100);
+            return MathKt.roundToLong(d * 100);
         }
         return null;
     }

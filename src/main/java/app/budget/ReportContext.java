@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Report helpers bound to one AppData; the locale is taken from its lang once, at construction.
@@ -63,8 +64,8 @@ public final class ReportContext {
     }
 
     public static String formatPercent(double d) {
-        // Takes a fraction: 0.25 is scaled to 25 before o3.a_2.a.
-        return o3.a_2.a(d * 100) + " %";
+        // Takes a fraction: 0.25 is scaled to 25 before MathKt.roundToInt.
+        return MathKt.roundToInt(d * 100) + " %";
     }
 
     public final String localize(String str, String str2, String str3) {

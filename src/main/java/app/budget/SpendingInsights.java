@@ -15,6 +15,7 @@ import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Turns dated income and expense entries into a spending pace for the current month and into
@@ -35,7 +36,7 @@ public final class SpendingInsights {
      * Scales a ratio to a percentage before formatting. Example: 0.25 is passed on as 25.0.
      */
     public static String formatPercent(double ratio) {
-        return o3.a_2.a(ratio * 100) + "%";
+        return MathKt.roundToInt(ratio * 100) + "%";
     }
 
     /**

@@ -6,6 +6,7 @@ import K0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import y0.L_2;
 import y0.M_2;
 
@@ -54,7 +55,7 @@ public final class SelectionPathDrawer extends Lambda<Object> implements Functio
                 // (100-60)/2 = 20. A wider placeable gives a negative offset.
                 M_2 placeable = (M_2)this.content;
                 // Centers the placeable inside the given width and height
-                L_2.d(scope, placeable, o3.a_2.b(((float)(this.start - placeable.h)) / 2.0f), o3.a_2.b(((float)(this.end - placeable.i_2)) / 2.0f));
+                L_2.d(scope, placeable, MathKt.roundToInt(((float)(this.start - placeable.h)) / 2.0f), MathKt.roundToInt(((float)(this.end - placeable.i_2)) / 2.0f));
                 return Unit.INSTANCE;
             }
             case 2: {
