@@ -4,12 +4,12 @@ import app.i18n.AppData;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Report helpers bound to one AppData; the locale is taken from its lang once, at construction.
@@ -30,18 +30,11 @@ public final class ReportContext {
 
     // Splits on spaces and punctuation, keeping words longer than two characters that are not in the set.
     public static final ArrayList splitWords(Set set, String str) {
-        u3.k_2.u(0);
         // The separators include U+2019, the right single quotation mark, so typographic
         // apostrophes split words like the ASCII one does.
-        u3.c_2 ranges = new u3.c_2(str, 0, 0, new u3.s_2(new char[]{' ', ',', '.', '\'', (char) 8217, '-', '?', '!'}, false, 0));
-        t3.i sequence = new t3.i(ranges);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sequence, 10));
-        Iterator it = ranges.iterator();
-        while (it.hasNext()) {
-            arrayList.add(u3.k_2.w(str, (r3.d_2) it.next()));
-        }
+        List words = StringsKt.split(str, new char[]{' ', ',', '.', '\'', (char) 8217, '-', '?', '!'}, false, 0);
         ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
+        for (Object obj : words) {
             String str2 = (String) obj;
             // Length counts UTF-16 chars, and the set must hold words in the exact case they
             // appear in.
