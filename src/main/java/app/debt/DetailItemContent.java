@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Runs one of four bodies picked by index. host and item must match that body's casts or h throws
@@ -141,14 +143,14 @@ public final class DetailItemContent implements Function3 {
                         Intrinsics.checkNotNullParameter(now, "now");
                         LocalDate monthStart = now.withDayOfMonth(1);
                         // Offsets 5 down to 0: the last six months, oldest first
-                        r3.b_2 monthOffsets = new r3.b_2(5, 0, -1);
+                        IntProgression monthOffsets = IntProgression.Companion.fromClosedRange(5, 0, -1);
                         ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
                         Iterator offsetIterator = monthOffsets.iterator();
-                        while (((r3.c_2) offsetIterator).j) {
+                        while (offsetIterator.hasNext()) {
                             // Each month is the half-open range [from, until). For offset 2, from
                             // is the first of the month two months back and until is the first of
                             // the month after it.
-                            LocalDate from = monthStart.minusMonths(((r3.c_2) offsetIterator).a());
+                            LocalDate from = monthStart.minusMonths(((IntProgressionIterator) offsetIterator).nextInt());
                             LocalDate until = from.plusMonths(1L);
                             ArrayList monthTransactions = new ArrayList<>();
                             Iterator transactionIterator = data.txns.iterator();

@@ -1,7 +1,5 @@
 package app.i18n;
 
-import I2.q_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,11 +31,11 @@ public abstract class DataUtils {
         if (jsonArray == null) {
             return EmptyList.INSTANCE;
         }
-        r3.b_2 range = q_2.h(0, jsonArray.length());
+        IntProgression range = RangesKt.until(0, jsonArray.length());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((r3.c_2) it).j) {
-            int index = ((r3.c_2) it).a();
+        while (it.hasNext()) {
+            int index = ((IntProgressionIterator) it).nextInt();
             // Each element must be an object. A non-object element throws and aborts the whole
             // parse, with no partial result.
             JSONObject jsonObject = jsonArray.getJSONObject(index);
