@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import u3.Regex;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;

@@ -3,8 +3,6 @@ package app.debt;
 import app.state.AppContextHolder;
 import app.assistant.TextNormalizer;
 
-import I2.RegexKt;
-
 import P.MutableState;
 import X.ComposableLambdaImpl;
 import kotlin.Result;
@@ -15,7 +13,10 @@ import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import app.budget.CategoryKeywords;
@@ -30,8 +31,6 @@ import app.detail.JsonMapper;
 
 import app.i18n.Asset;
 import app.i18n.Txn;
-
-import u3.Regex;
 
 import kotlin.Pair;
 
@@ -53,7 +52,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -433,16 +431,16 @@ public final class ReceiptScanAction implements Function1 {
 
                 // ISO: yyyy-mm-dd / yyyy/mm/dd / yyyy.mm.dd
                 Regex isoDateRegex = new Regex("\\b(20\\d{2})[-/.](\\d{1,2})[-/.](\\d{1,2})\\b");
-                t3.d_2 isoMatches = Regex.findAll((Regex) isoDateRegex, (CharSequence) fullJoin);
-                V.c_2 isoMatchIter = new V.c_2(isoMatches);
+                Sequence isoMatches = isoDateRegex.findAll(fullJoin, 0);
+                Iterator isoMatchIter = isoMatches.iterator();
                 LocalDate parsedDate = null;
                 // The first ISO match inside the window wins. Day-first and named-month formats
                 // are tried only when no ISO date was accepted.
                 while (isoMatchIter.hasNext()) {
-                    u3.f_2 matchItem = (u3.f_2) isoMatchIter.next();
-                    int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
-                    int month = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(2));
-                    int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
+                    MatchResult matchItem = (MatchResult) isoMatchIter.next();
+                    int year = Integer.parseInt(matchItem.getGroupValues().get(1));
+                    int month = Integer.parseInt(matchItem.getGroupValues().get(2));
+                    int day = Integer.parseInt(matchItem.getGroupValues().get(3));
                     LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, month, day);
                     if (validDate != null) {
                         parsedDate = validDate;
@@ -452,15 +450,14 @@ public final class ReceiptScanAction implements Function1 {
                 if (parsedDate == null) {
                     // dd/mm/yyyy, dd-mm-yyyy, dd.mm.yyyy
                     Regex dmyDateRegex = new Regex("\\b(\\d{1,2})\\s?[-/.]\\s?(\\d{1,2})\\s?[-/.]\\s?(\\d{2,4})\\b");
-                    V.c_2 dmyIter = new V.c_2(
-                        Regex.findAll((Regex) dmyDateRegex, (CharSequence) fullJoin));
+                    Iterator dmyIter = dmyDateRegex.findAll(fullJoin, 0).iterator();
                     while (dmyIter.hasNext()) {
-                        u3.f_2 matchItem = (u3.f_2) dmyIter.next();
-                        int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
-                        int month = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(2));
+                        MatchResult matchItem = (MatchResult) dmyIter.next();
+                        int day = Integer.parseInt(matchItem.getGroupValues().get(1));
+                        int month = Integer.parseInt(matchItem.getGroupValues().get(2));
                         // The year group takes two to four digits; how a two-digit year is read is
                         // left to dateWithin.
-                        int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
+                        int year = Integer.parseInt(matchItem.getGroupValues().get(3));
                         LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, month, day);
                         if (validDate != null) {
                             parsedDate = validDate;
@@ -471,11 +468,10 @@ public final class ReceiptScanAction implements Function1 {
                 if (parsedDate == null) {
                     // named month: 18 Mar 2024 / 18 mars 2024
                     Regex namedDateRegex = new Regex("\\b(\\d{1,2})\\s+([a-z]{3,9})\\.?\\s+(\\d{2,4})\\b");
-                    V.c_2 namedIter = new V.c_2(
-                        Regex.findAll((Regex) namedDateRegex, (CharSequence) fullJoin));
+                    Iterator namedIter = namedDateRegex.findAll(fullJoin, 0).iterator();
                     while (namedIter.hasNext()) {
-                        u3.f_2 matchItem = (u3.f_2) namedIter.next();
-                        String monthStr = (String) ((u3.e_2) matchItem.getGroupValues()).get(2);
+                        MatchResult matchItem = (MatchResult) namedIter.next();
+                        String monthStr = matchItem.getGroupValues().get(2);
                         // The month lookup tries the whole word, then its first four letters, then
                         // its first three, e.g. "septembre", "sept", "sep".
                         Integer monthNum = (Integer) ReceiptParser.monthsByName.get(monthStr);
@@ -486,8 +482,8 @@ public final class ReceiptScanAction implements Function1 {
                             monthNum = (Integer) ReceiptParser.monthsByName.get(StringsKt.take(monthStr, 3));
                         }
                         if (monthNum != null) {
-                            int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
-                            int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
+                            int year = Integer.parseInt(matchItem.getGroupValues().get(3));
+                            int day = Integer.parseInt(matchItem.getGroupValues().get(1));
                             LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, monthNum, day);
                             if (validDate != null) {
                                 parsedDate = validDate;
@@ -642,15 +638,12 @@ public final class ReceiptScanAction implements Function1 {
                     // The quantity is the first "number x" on the normalized row, with a dot or
                     // comma decimal, so "2,5 x" gives 2.5. Without a match, or with an unparsable
                     // number, qty stays null.
-                    Pattern qtyRegex = Pattern.compile("(\\d+(?:[.,]\\d+)?)\\s*[x×*]\\s*");
-                    Intrinsics.checkNotNullExpressionValue(qtyRegex, "compile(...)");
+                    Regex qtyRegex = new Regex("(\\d+(?:[.,]\\d+)?)\\s*[x×*]\\s*");
                     String lineNorm = TextNormalizer.normalize(rawLine);
-                    Matcher qtyMatcher = qtyRegex.matcher((CharSequence) lineNorm);
-                    Intrinsics.checkNotNullExpressionValue(qtyMatcher, "matcher(...)");
-                    u3.f_2 qtyMatch = RegexKt.findNext(qtyMatcher, 0, (CharSequence) lineNorm);
+                    MatchResult qtyMatch = qtyRegex.find(lineNorm, 0);
                     Double qty = null;
                     if (qtyMatch != null) {
-                        String qtyStr = (String) ((u3.e_2) qtyMatch.getGroupValues()).get(1);
+                        String qtyStr = qtyMatch.getGroupValues().get(1);
                         if (qtyStr != null) {
                             String numStr = StringsKt.replace(qtyStr, ",", ".", false);
                             qty = StringsKt.toDoubleOrNull(numStr);
@@ -661,7 +654,7 @@ public final class ReceiptScanAction implements Function1 {
                     // Clean name from prices and quantities
                     Regex amountReg = ReceiptParser.amountPattern;
                     amountReg.getClass();
-                    String name = amountReg.nativePattern.matcher((CharSequence) rawLine).replaceAll("");
+                    String name = amountReg.toPattern().matcher((CharSequence) rawLine).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
 
                     // Remove things like " 2 x " or "2x"

@@ -12,8 +12,6 @@ import app.i18n.DataUtils
 import app.i18n.Debt
 import app.i18n.Payment
 import app.i18n.Txn
-import u3.e_2
-import u3.f_2
 import org.json.JSONObject
 import java.time.LocalDate
 import java.util.Locale
@@ -210,8 +208,8 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
             }
 
             11 -> {
-                value as f_2
-                return parseMoney((value.a() as e_2).get(1) as String?)
+                value as MatchResult
+                return parseMoney(value.groupValues.get(1))
             }
 
             12 -> {
