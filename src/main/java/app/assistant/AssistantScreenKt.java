@@ -32,6 +32,10 @@ import app.i18n.Debt;
 import app.i18n.Txn;
 import app.util.NonNullGuard;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -43,6 +47,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class AssistantScreenKt {
 
@@ -54,9 +59,9 @@ public abstract class AssistantScreenKt {
 
         // The whole exchange runs only when this check passes. Otherwise nothing is added to the
         // chat and the input field keeps its text.
-        if (!u3.k_2.q(input)) {
+        if (!StringsKt.isBlank(input)) {
             Boolean booleanTrue = true;
-            String string = u3.k_2.A(input).toString();
+            String string = StringsKt.trim(input).toString();
             messages.add(new Pair(booleanTrue, string));
             Boolean booleanFalse = false;
             // The date is read once, so the period bounds, the pace stats and the per-asset
@@ -144,7 +149,7 @@ public abstract class AssistantScreenKt {
                         notTrends.add(item);
                     }
                 }
-                for (Insight next : (List<Insight>) a3.m_2.y(notTrends, 3)) {
+                for (Insight next : (List<Insight>) CollectionsKt.take(notTrends, 3)) {
                     builder.append("\n• " + next.title + " — " + next.message);
                 }
                 answer = builder.toString();
@@ -161,7 +166,7 @@ public abstract class AssistantScreenKt {
                         item.add(source);
                     }
                 }
-                List owing = a3.m_2.w(item, new SortComparator(0));
+                List owing = CollectionsKt.sortedWith(item, new SortComparator(0));
                 if (owing.isEmpty()) {
                     answer = reportContext.localize("Personne ne vous doit d'argent selon vos enregistrements.", "According to your records, nobody owes you money.", "حسب سجلاتك، ما كاين حتى شي واحد مسالك.");
                 } else {
@@ -171,7 +176,7 @@ public abstract class AssistantScreenKt {
                         // adds to it. So this sum covers just the listed debts.
                         totalCents += ((Debt) received.next()).remaining();
                     }
-                    String linesx = a3.m_2.q(owing, "\n", null, null, new ReportTransform(reportContext, 0, today), 30);
+                    String linesx = CollectionsKt.joinToString(owing, "\n", "", "", -1, "...", new ReportTransform(reportContext, 0, today));
                     answer = StringUtils.concatLines(reportContext.localize(owing.size() + " personne(s) vous doivent " + MoneyKt.formatMoney(totalCents) + " :", owing.size() + " people owe you " + MoneyKt.formatMoney(totalCents) + ":", owing.size() + " مسالينك " + MoneyKt.formatMoney(totalCents) + ":"), "\n", linesx);
                 }
             } else if (ReportContext.containsPattern(lower,
@@ -194,25 +199,25 @@ public abstract class AssistantScreenKt {
                         Object item = items.next();
                         totalCents += ((Debt) item).remaining();
                     }
-                    answer = StringUtils.concatLines(reportContext.localize(StringUtils.concat("Vous devez ", MoneyKt.formatMoney(totalCents), " au total :"), StringUtils.concat("You owe ", MoneyKt.formatMoney(totalCents), " in total:"), StringUtils.concat("عليك ", MoneyKt.formatMoney(totalCents), " فالمجموع:")), "\n", a3.m_2.q(list, "\n", null, null, new AmountLabelMapper(reportContext, 1), 30));
+                    answer = StringUtils.concatLines(reportContext.localize(StringUtils.concat("Vous devez ", MoneyKt.formatMoney(totalCents), " au total :"), StringUtils.concat("You owe ", MoneyKt.formatMoney(totalCents), " in total:"), StringUtils.concat("عليك ", MoneyKt.formatMoney(totalCents), " فالمجموع:")), "\n", CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new AmountLabelMapper(reportContext, 1)));
                 }
             } else {
                 // Property-type and filler words are stripped from both the question and each
                 // asset's name and location. Otherwise "my apartment" would match every asset
                 // named "apartment…" through the shared generic word.
-                Set stopWords = Sets.asSet(new String[]{"appartement", "appartements", "apartment", "apartments", "appart", "maison", "house", "villa", "terrain", "land", "studio", "voiture", "car", "local", "شقة", "منزل", "mon", "ma", "my", "dans", "with", "dyal", "dyali"});
+                Set stopWords = SetsKt.setOf(new String[]{"appartement", "appartements", "apartment", "apartments", "appart", "maison", "house", "villa", "terrain", "land", "studio", "voiture", "car", "local", "شقة", "منزل", "mon", "ma", "my", "dans", "with", "dyal", "dyali"});
                 ArrayList keywords = ReportContext.splitWords(stopWords, lower);
-                Set keywordSet = a3.x_2.h;
+                Set keywordSet = EmptySet.INSTANCE;
                 int field = keywords.size();
                 // With no keywords left, the default set from the line above is kept. One keyword
                 // uses a singleton. Several are copied into a LinkedHashSet so the per-asset
                 // lookups below are hash lookups.
                 if (field != 0) {
                     if (field != 1) {
-                        int cap = a3.z_2.b(keywords.size());
+                        int cap = MapsKt.mapCapacity(keywords.size());
                         LinkedHashSet acc = new LinkedHashSet<>(cap);
                         keywordSet = acc;
-                        a3.m_2.z(keywords, acc);
+                        CollectionsKt.toCollection(keywords, acc);
                     } else {
                         keywordSet = Collections.singleton(keywords.get(0));
                         Intrinsics.checkNotNullExpressionValue(keywordSet, "singleton(...)");
@@ -238,7 +243,7 @@ public abstract class AssistantScreenKt {
                     if (group == null) {
                         group = "";
                     }
-                    ArrayList ns = a3.m_2.u(queryNs, ReportContext.splitWords(stopWords, TextNormalizer.normalize(group)));
+                    List ns = CollectionsKt.plus(queryNs, ReportContext.splitWords(stopWords, TextNormalizer.normalize(group)));
                     // An asset whose name and location reduce to no words after stop-word removal
                     // can never match. The loop moves on to the next asset.
                     if (!ns.isEmpty()) {
@@ -307,7 +312,7 @@ public abstract class AssistantScreenKt {
                     if (properties.isEmpty()) {
                         answer = reportContext.localize("Vous n'avez pas encore de bien en location.", "You have no rental properties yet.", "ما عندكش شي ملك للكراء دابا.");
                     } else {
-                        ArrayList lines2 = new ArrayList<>(a3.o_2.h(properties));
+                        ArrayList lines2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(properties, 10));
                         long grossSum = 0L;
                         long netSum = 0L;
                         for (Asset asset : (ArrayList<Asset>) properties) {
@@ -363,7 +368,7 @@ public abstract class AssistantScreenKt {
                         String e = NonNullGuard.join(StringUtils.concatBuilder("Your properties ", dreaming, ": gross revenue ", gross, ", net profit "), net, ".");
                         String ag = MoneyKt.formatMoney(grossSum);
                         String an = MoneyKt.formatMoney(netSum);
-                        answer = StringUtils.concatLines(reportContext.localize(f, e, NonNullGuard.join(StringUtils.concatBuilder("الممتلكات ديالك ", dreaming, ": المدخول ", ag, "، الربح الصافي "), an, ".")), "\n", a3.m_2.q(lines2, "\n", null, null, null, 62));
+                        answer = StringUtils.concatLines(reportContext.localize(f, e, NonNullGuard.join(StringUtils.concatBuilder("الممتلكات ديالك ", dreaming, ": المدخول ", ag, "، الربح الصافي "), an, ".")), "\n", CollectionsKt.joinToString(lines2, "\n", "", "", -1, "...", null));
                     }
                 } else {
                     boolean biggest = ReportContext.containsPattern(lower,
@@ -391,7 +396,7 @@ public abstract class AssistantScreenKt {
                         if (list.isEmpty()) {
                             answer = reportContext.localize(StringUtils.concat("Aucune dépense enregistrée ", dreaming, "."), StringUtils.concat("No expenses recorded ", dreaming, "."), StringUtils.concat("ما كاين حتى شي مصروف مسجل ", dreaming, "."));
                         } else {
-                            int capacity = a3.z_2.b(a3.o_2.h(cats));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cats, 10));
                             // The capacity has a floor of 16, the usual HashMap default.
                             LinkedHashMap categoryById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             for (Object item3 : cats) {
@@ -429,8 +434,8 @@ public abstract class AssistantScreenKt {
                                 Long usageTotal = usage;
                                 totals.add(new Pair(name, usageTotal));
                             }
-                            String categoryBlock = a3.m_2.q(a3.m_2.y(a3.m_2.w(totals, new SortComparator(1)), 5), "\n", null, null, new AmountLabelMapper(reportContext, 2), 30);
-                            String txnBlock = a3.m_2.q(a3.m_2.y(a3.m_2.w(list, new SortComparator(2)), 5), "\n", null, null, new ReportTransform(categoryById, reportContext), 30);
+                            String categoryBlock = CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(totals, new SortComparator(1)), 5), "\n", "", "", -1, "...", new AmountLabelMapper(reportContext, 2));
+                            String txnBlock = CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(list, new SortComparator(2)), 5), "\n", "", "", -1, "...", new ReportTransform(categoryById, reportContext));
                             String catHeader = reportContext.localize(StringUtils.concat("Vos plus grosses catégories ", dreaming, " :"), StringUtils.concat("Your biggest categories ", dreaming, ":"), StringUtils.concat("أكبر الفئات ", dreaming, ":"));
                             String txnHeader = reportContext.localize("Plus grosses dépenses :", "Largest expenses:", "أكبر المصاريف:");
                             answer = NonNullGuard.join(new StringBuilder().append(catHeader).append("\n").append(categoryBlock).append("\n\n").append(txnHeader), "\n", txnBlock);
@@ -483,7 +488,7 @@ public abstract class AssistantScreenKt {
                                     // words cannot claim a category. The strict > keeps the first
                                     // keyword found on a length tie. A 10-letter keyword beats a
                                     // 5-letter one anywhere in the question.
-                                    if (translation.length() > 3 && u3.k_2.j(lower, translation) && translation.length() > bestLength) {
+                                    if (translation.length() > 3 && StringsKt.contains(lower, translation, false) && translation.length() > bestLength) {
                                         bestLength = translation.length();
                                         bestSlug = slug;
                                     }

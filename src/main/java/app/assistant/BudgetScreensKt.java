@@ -44,10 +44,13 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * These are the composable screens and parts of the app. Each takes the composer plus a changed
@@ -87,7 +90,7 @@ public abstract class BudgetScreensKt {
             final LocalDate monthStart = today.withDayOfMonth(1);
             Iterable categories = appContext.data().categories;
             // The map capacity never drops below 16, even with no categories.
-            int capacity = a3.z_2.b(a3.o_2.h(categories));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -175,7 +178,7 @@ public abstract class BudgetScreensKt {
                 if (rememberedValue == obj0) {
                     // The selection is seeded from the expense list only once. Categories added
                     // while the dialog is open do not reset it.
-                    rememberedValue = P.d_2.M(a3.m_2.m(expenseCats), P.T_2.m);
+                    rememberedValue = P.d_2.M(CollectionsKt.first(expenseCats), P.T_2.m);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState selectedCategory = (MutableState) rememberedValue;
@@ -472,7 +475,7 @@ public abstract class BudgetScreensKt {
             gradientColors[0] = new Color(highlight);
             long primary = app.debt.DebtColors.colorPalette1;
             gradientColors[1] = new Color(primary);
-            List gradientList = a3.n_2.e(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             long start = i7.a(0.0f, 0.0f);
             long end = i7.a(0.0f, Float.POSITIVE_INFINITY);
             Modifier background = PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, new LinearGradient(gradientList, start, end, 0)), ScrollKt.rememberScrollState(composer)), 24);
@@ -676,9 +679,9 @@ public abstract class BudgetScreensKt {
             if (amountValue == obj) {
                 long balance = appContext.data().openingCash;
                 // The balance is a whole number of hundredths. 12345 becomes "123.45" before the
-                // u3.r_2.f call, and -5 becomes "-0.05". Locale.ROOT keeps the dot regardless of
-                // the device locale. A zero balance leaves the field empty.
-                String value = balance == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance / 100.0d)}, 1)), ".", ",");
+                // StringsKt.replace call, and -5 becomes "-0.05". Locale.ROOT keeps the dot
+                // regardless of the device locale. A zero balance leaves the field empty.
+                String value = balance == 0L ? "" : StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance / 100.0d)}, 1)), ".", ",", false);
                 Object result = P.d_2.M(value, P.T_2.m);
                 composer.updateRememberedValue(result);
                 amountValue = result;

@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -447,7 +448,7 @@ public abstract class HomeScreens {
          gradient[0] = new Color(startColor);
          long endColor = app.debt.DebtColors.colorPalette1;
          gradient[1] = new Color(endColor);
-         List gradientColors = a3.n_2.e(gradient);
+         List gradientColors = CollectionsKt.listOf(gradient);
          Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(clipped, new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0)), 20);
          Arrangement.Vertical verticalArrangement = Arrangement.Top;
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;

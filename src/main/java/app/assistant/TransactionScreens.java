@@ -27,8 +27,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TransactionScreens {
     public static final void TransactionListScreen(final AppContextHolder appContext, final DetailStack nav, Composer composer, final int changed) {
@@ -64,7 +67,7 @@ public abstract class TransactionScreens {
             MutableState filterState = (MutableState) filterValue;
             composer.end(false);
             Iterable categories = appContext.data().categories;
-            int capacity = a3.z_2.b(a3.o_2.h(categories));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // The map capacity is never below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -88,19 +91,19 @@ public abstract class TransactionScreens {
                 // A blank query skips text matching. Otherwise merchant, note and category name
                 // are joined with spaces and normalized, then matched against the normalized
                 // query. An unknown slug leaves the name null.
-                if (!u3.k_2.q((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String merchant = txn2.merchant;
                     Category category = (Category) catsById.get(txn2.categorySlug);
                     String categoryName = category != null ? category.name : null;
-                    List parts = a3.l_2.j(new String[]{merchant, txn2.note, categoryName});
-                    if (!u3.k_2.j(TextNormalizer.normalize(a3.m_2.q(parts, " ", null, null, null, 62)),
-                            TextNormalizer.normalize((String) queryState.getValue()))) {
+                    List parts = CollectionsKt.listOfNotNull(new String[]{merchant, txn2.note, categoryName});
+                    if (!StringsKt.contains(TextNormalizer.normalize(CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null)),
+                            TextNormalizer.normalize((String) queryState.getValue()), false)) {
                         continue;
                     }
                 }
                 filtered.add(element);
             }
-            List sorted = a3.m_2.w(filtered, new SortComparator(5));
+            List sorted = CollectionsKt.sortedWith(filtered, new SortComparator(5));
             FormFields.screen(appContext.text("transactions"), null, null, ComposableLambdaKt.rememberComposableLambda(1984333866, new NavContentLambda(2, nav), composer), ComposableLambdaKt.rememberComposableLambda(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
         P.p0_2 scope = composer.endRestartGroup();
@@ -153,8 +156,8 @@ public abstract class TransactionScreens {
             if (amountValue == Composer.Companion.getEmpty()) {
                 long amountCents = prefill.amount;
                 // Zero shows an empty field. Otherwise cents are divided by 100 and formatted in
-                // Locale.ROOT: 1234 gives "12.34" before u3.r_2.f is applied with "." and ",".
-                String amountStr = amountCents == 0L ? "" : u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), ".", ",");
+                // Locale.ROOT: 1234 gives "12.34" before StringsKt.replace is applied with "." and ",".
+                String amountStr = amountCents == 0L ? "" : StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), ".", ",", false);
                 amountValue = P.d_2.M(amountStr, P.T_2.m);
                 composer.updateRememberedValue(amountValue);
             }
@@ -199,7 +202,7 @@ public abstract class TransactionScreens {
                 if (number != null) {
                     long taxCents = number.longValue();
                     if (taxCents != 0L) {
-                        taxStr = u3.r_2.f(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(taxCents / 100.0)}, 1)), ".", ",");
+                        taxStr = StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(taxCents / 100.0)}, 1)), ".", ",", false);
                     }
                 }
                 taxValue = P.d_2.M(taxStr, P.T_2.m);

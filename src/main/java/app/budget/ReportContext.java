@@ -4,10 +4,12 @@ import app.i18n.AppData;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Report helpers bound to one AppData; the locale is taken from its lang once, at construction.
@@ -28,18 +30,11 @@ public final class ReportContext {
 
     // Splits on spaces and punctuation, keeping words longer than two characters that are not in the set.
     public static final ArrayList splitWords(Set set, String str) {
-        u3.k_2.u(0);
         // The separators include U+2019, the right single quotation mark, so typographic
         // apostrophes split words like the ASCII one does.
-        u3.c_2 ranges = new u3.c_2(str, 0, 0, new u3.s_2(new char[]{' ', ',', '.', '\'', (char) 8217, '-', '?', '!'}, false, 0));
-        t3.i sequence = new t3.i(ranges);
-        ArrayList arrayList = new ArrayList(a3.o_2.h(sequence));
-        Iterator it = ranges.iterator();
-        while (it.hasNext()) {
-            arrayList.add(u3.k_2.w(str, (r3.d_2) it.next()));
-        }
+        List words = StringsKt.split(str, new char[]{' ', ',', '.', '\'', (char) 8217, '-', '?', '!'}, false, 0);
         ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
+        for (Object obj : words) {
             String str2 = (String) obj;
             // Length counts UTF-16 chars, and the set must hold words in the exact case they
             // appear in.
@@ -62,8 +57,8 @@ public final class ReportContext {
     }
 
     public static String formatPercent(double d) {
-        // Takes a fraction: 0.25 is scaled to 25 before o3.a_2.a.
-        return o3.a_2.a(d * 100) + " %";
+        // Takes a fraction: 0.25 is scaled to 25 before MathKt.roundToInt.
+        return MathKt.roundToInt(d * 100) + " %";
     }
 
     public final String localize(String str, String str2, String str3) {

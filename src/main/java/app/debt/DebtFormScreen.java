@@ -22,10 +22,12 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of ScreenScaffold that draws the debt form. Every field except the debt, parsed
@@ -110,7 +112,7 @@ public final class DebtFormScreen implements Function3 {
             pairs[0] = new Pair("I_OWE", string);
             String string2 = strings.text("OWED");
             pairs[1] = new Pair("OWED_TO_ME", string2);
-            List options = a3.n_2.e(pairs);
+            List options = CollectionsKt.listOf(pairs);
             MutableState typeState = this.typeState;
             String value = (String) typeState.getValue();
             composer.startReplaceableGroup(1664530616);
@@ -254,7 +256,7 @@ public final class DebtFormScreen implements Function3 {
             composer.end(false);
             // Save is enabled only when the person text is not blank and the parsed amount is
             // non-null and above zero. An empty or zero amount keeps it disabled.
-            FormFields.button(string9, onAction, null, !u3.k_2.q((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
+            FormFields.button(string9, onAction, null, !StringsKt.isBlank((String) personState.getValue()) && parsedAmount != null && parsedAmount > 0L, 0L, 0L, composer, 0, 52);
             composer.end(true);
         }
         return Unit.INSTANCE;

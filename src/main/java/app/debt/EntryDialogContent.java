@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +97,7 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         }
         P.d_2.T(composer, columnPolicy, A0.i.e);
         AppContextHolder strings = this.holder;
-        List options = a3.n_2.e(new Pair[]{new Pair("IN", strings.text("rentIn")), new Pair("OUT", strings.text("rentOut")), new Pair("CAPEX", strings.text("capex"))});
+        List options = CollectionsKt.listOf(new Pair[]{new Pair("IN", strings.text("rentIn")), new Pair("OUT", strings.text("rentOut")), new Pair("CAPEX", strings.text("capex"))});
         MutableState type = (MutableState) this.target;
         MutableState amountText = (MutableState) this.amount;
         MutableState date = (MutableState) this.selection;

@@ -29,8 +29,6 @@ import app.detail.NavCallback;
 import app.i18n.Asset;
 import app.i18n.Debt;
 
-import collections.ArrayUtils;
-
 import app.state.AppContextHolder;
 import core.ComposeUpdaters;
 import core.GroupHelpers;
@@ -41,10 +39,12 @@ import core.UpdaterBlock;
 
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 
 
 import modifier.ModifierHelper;
@@ -53,8 +53,6 @@ import runtime.ComposeHelpers;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
-
-import strings.DecimalFormatter;
 
 import support.NonNullGuard;
 
@@ -70,7 +68,7 @@ public abstract class FinanceScreens {
     /**
      * The asset editor falls back to "APARTMENT", the first entry here, when an asset has no type.
      */
-    public static final List assetCategories = ArrayUtils.listOf(new String[]{"APARTMENT", "HOUSE", "LAND", "CAR", "GOLD", "BUSINESS", "OTHER"});
+    public static final List assetCategories = CollectionsKt.listOf(new String[]{"APARTMENT", "HOUSE", "LAND", "CAR", "GOLD", "BUSINESS", "OTHER"});
 
     /**
      * Shows one asset by id. The low bits of i hold three bits per parameter: appContextHolder at
@@ -294,8 +292,8 @@ public abstract class FinanceScreens {
                     // after the replacement. Locale.ROOT keeps the separator a '.' whatever the
                     // device locale, and the output has exactly one, so the replacement always
                     // finds it.
-                    text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(purchasePrice / 100.0)}, 1)), ".", ",");
+                    text = StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(purchasePrice / 100.0)}, 1)), ".", ",", false);
                 } else {
                     text = "";
                 }
@@ -312,8 +310,8 @@ public abstract class FinanceScreens {
                     if (value == 0L) {
                         text = "";
                     } else {
-                        text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(value / 100.0)}, 1)), ".", ",");
+                        text = StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(value / 100.0)}, 1)), ".", ",", false);
                     }
                 } else {
                     text = "";
@@ -519,8 +517,8 @@ public abstract class FinanceScreens {
                     // storage, so later changes to the balance do not overwrite typed text.
                     long remaining = debt.remaining();
                     remainingValue = ComposeHelpers.stateOf(remaining == 0L ? ""
-                            : DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ","), policy);
+                            : StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(remaining / 100.0)}, 1)), ".", ",", false), policy);
                     c.updateRememberedValue(remainingValue);
                 }
                 State amount = (MutableState) remainingValue;
@@ -618,8 +616,8 @@ public abstract class FinanceScreens {
                 String text;
                 // Amounts are kept in cents and shown with a decimal comma.
                 if (debt != null && (principal = debt.principal) != 0L) {
-                    text = DecimalFormatter.replace(String.format(Locale.ROOT, "%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(principal / 100.0)}, 1)), ".", ",");
+                    text = StringsKt.replace(String.format(Locale.ROOT, "%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(principal / 100.0)}, 1)), ".", ",", false);
                 } else {
                     text = "";
                 }

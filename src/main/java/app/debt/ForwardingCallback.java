@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, ActivityResultC
         synchronized (SnapshotKt.lock) {
             Iterable iterable = SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
-            ArrayList arrayList = new ArrayList<>(a3.o_2.h(iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             boolean removed = false;
             while (it.hasNext()) {

@@ -14,10 +14,12 @@ import app.detail.DetailStack;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Property editor form: type, name, location, purchase price, current value, rental mode and a save button.
@@ -173,7 +175,7 @@ public final class PropertyEditorScreen implements Function3 {
       final String rentalLabel = strings.text("rental");
       // These are the rental values the dropdown offers. A newly created asset starts at "NONE"
       // until the save copy applies the selection.
-      final List options = a3.n_2.e(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
+      final List options = CollectionsKt.listOf(new String[] { "NONE", "SHORT_TERM", "LONG_TERM" });
       final MutableState rentalState = this.rentalState;
       final String rental = (String)rentalState.getValue();
       composer.startReplaceableGroup(-71004790);
@@ -211,7 +213,7 @@ public final class PropertyEditorScreen implements Function3 {
       composer.end(false);
       // The enabled flag is read from nameState during composition, so it updates as the name is
       // edited.
-      FormFields.button(saveLabel, onSave, null, !u3.k_2.q((String)nameState.getValue()), 0L, 0L, composer, 0, 52);
+      FormFields.button(saveLabel, onSave, null, !StringsKt.isBlank((String)nameState.getValue()), 0L, 0L, composer, 0, 52);
       // This closes the layout node started by composer.startReusableNode().
       composer.end(true);
     }

@@ -3,24 +3,22 @@ package app.debt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.state.AppContextHolder;
-import H2.CloseableKt;
-import H2.SetsKt__SetsKt;
 import app.assistant.TextNormalizer;
-
-import I2.CharsKt__CharJVMKt;
-import I2.RegexKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import a3.CollectionsKt___CollectionsKt;
-import a3.CollectionsKt__CollectionsKt;
-import a3.CollectionsKt__IterablesKt;
-import a3.CollectionsKt__MutableCollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.budget.CategoryKeywords;
 import app.budget.PropertyStats;
@@ -34,10 +32,6 @@ import app.detail.JsonMapper;
 
 import app.i18n.Asset;
 import app.i18n.Txn;
-
-import u3.Regex;
-import u3.StringsKt__StringNumberConversionsJVMKt;
-import u3.StringsKt__StringsJVMKt;
 
 import kotlin.Pair;
 
@@ -59,7 +53,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -133,7 +126,7 @@ public final class ReceiptScanAction implements Function1 {
                 SortComparator sort = new SortComparator(0);
                 // The count, content and key lambdas all receive this one sorted list, so
                 // positions and keys agree.
-                List list = CollectionsKt___CollectionsKt.sortedWith(asset.entries, sort);
+                List list = CollectionsKt.sortedWith(asset.entries, sort);
                 JsonMapper jsonMapper = new JsonMapper(12);
                 int size = list.size();
                 ItemKeyLambda itemContent = new ItemKeyLambda(jsonMapper, list, 0);
@@ -181,19 +174,19 @@ public final class ReceiptScanAction implements Function1 {
                             lineInsights.add(insight);
                         }
                     }
-                    CollectionsKt__MutableCollectionsKt.addAll(insights, lineInsights);
+                    CollectionsKt.addAll(insights, lineInsights);
                 }
 
                 Regex amountRegex = ReceiptParser.amountPattern;
-                Iterable sortedWith = CollectionsKt___CollectionsKt.sortedWith(insights, new SortComparator(2));
+                Iterable sortedWith = CollectionsKt.sortedWith(insights, new SortComparator(2));
                 ArrayList rows = new ArrayList();
                 Iterator ScteActionIter = sortedWith.iterator();
                 while (ScteActionIter.hasNext()) {
                     Pair insight = (Pair) ScteActionIter.next();
-                    List mutableRow = (List) CollectionsKt___CollectionsKt.lastOrNull((List) rows);
+                    List mutableRow = (List) CollectionsKt.lastOrNull((List) rows);
                     Pair zom;
                     Rect writableBox;
-                    if (mutableRow != null && (zom = (Pair) CollectionsKt___CollectionsKt.m(mutableRow)) != null) {
+                    if (mutableRow != null && (zom = (Pair) CollectionsKt.last(mutableRow)) != null) {
                         writableBox = (Rect) zom.getFirst();
                     } else {
                         writableBox = null;
@@ -206,28 +199,28 @@ public final class ReceiptScanAction implements Function1 {
                         Math.abs(((Rect) insight.getFirst()).centerY() - writableBox.centerY()) < (double) Math.max(writableBox.height(), ((Rect) insight.getFirst()).height()) * 0.55) {
                         mutableRow.add(insight);
                     } else {
-                        rows.add(CollectionsKt__CollectionsKt.mutableListOf(new Pair[]{insight}));
+                        rows.add(CollectionsKt.mutableListOf(new Pair[]{insight}));
                     }
                 }
 
-                int rowCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(rows);
+                int rowCount = CollectionsKt.collectionSizeOrDefault(rows, 10);
                 ArrayList lineTexts = new ArrayList(rowCount);
                 Iterator rowIter = rows.iterator();
                 while (rowIter.hasNext()) {
-                    List orderedRow = CollectionsKt___CollectionsKt.sortedWith((Iterable) rowIter.next(), new SortComparator(3));
+                    List orderedRow = CollectionsKt.sortedWith((Iterable) rowIter.next(), new SortComparator(3));
                     JsonMapper jsonMapper = new JsonMapper(16);
-                    String combined = CollectionsKt___CollectionsKt.joinToString(orderedRow, "   ", null, null, jsonMapper, 30);
+                    String combined = CollectionsKt.joinToString(orderedRow, "   ", "", "", -1, "...", (Function1) jsonMapper);
                     lineTexts.add(combined);
                 }
 
                 LocalDate today = LocalDate.now();
                 Intrinsics.checkNotNullParameter(today, "now");
-                int lineCount = CollectionsKt__IterablesKt.collectionSizeOrDefault((Iterable) lineTexts);
+                int lineCount = CollectionsKt.collectionSizeOrDefault((Iterable) lineTexts, 10);
                 ArrayList trimmedLines = new ArrayList(lineCount);
                 Iterator lineIter = ((Iterable<String>) lineTexts).iterator();
                 while (lineIter.hasNext()) {
                     String line = (String) lineIter.next();
-                    String trimmed = u3.k_2.trim((CharSequence) line).toString();
+                    String trimmed = StringsKt.trim((CharSequence) line).toString();
                     trimmedLines.add(trimmed);
                 }
 
@@ -243,7 +236,7 @@ public final class ReceiptScanAction implements Function1 {
                     }
                 }
 
-                lineCount = CollectionsKt__IterablesKt.collectionSizeOrDefault((Iterable) rawLines);
+                lineCount = CollectionsKt.collectionSizeOrDefault((Iterable) rawLines, 10);
                 // rawLines and normalizedLines come from the same filtered list, so an index names
                 // the same OCR row in both. Every later loop reads the label from normalizedLines
                 // and the amounts from rawLines at that shared index.
@@ -255,9 +248,9 @@ public final class ReceiptScanAction implements Function1 {
                     normalizedLines.add(normalized);
                 }
 
-                String rawFull = CollectionsKt___CollectionsKt.joinToString(rawLines, "\n", null, null, null, 62);
+                String rawFull = CollectionsKt.joinToString(rawLines, "\n", "", "", -1, "...", null);
                 ReceiptData receipt = new ReceiptData(rawFull);
-                String normalizedFull = CollectionsKt___CollectionsKt.joinToString(normalizedLines, "\n", null, null, null, 62);
+                String normalizedFull = CollectionsKt.joinToString(normalizedLines, "\n", "", "", -1, "...", null);
 
                 int idx = 0;
                 int bestIdx = -1;
@@ -267,7 +260,7 @@ public final class ReceiptScanAction implements Function1 {
                 for (Object _item : (Iterable<String>) normalizedLines) {
                     int currentIdx = idx++;
                     if (currentIdx < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String nl = (String) _item;
@@ -294,9 +287,9 @@ public final class ReceiptScanAction implements Function1 {
                     // The last amount on the labelled row is taken. When the row has none, the
                     // first amount on the next row is used, but only if that row has no run of
                     // three letters, so a following item row is not read as the total.
-                    Long ourAmt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                    Long ourAmt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                     if (ourAmt == null && currentIdx + 1 < rawLines.size() && !ReceiptParser.matchesPattern((String) normalizedLines.get(currentIdx + 1), "[a-z]{3,}")) {
-                        ourAmt = (Long) CollectionsKt___CollectionsKt.firstOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx + 1)));
+                        ourAmt = (Long) CollectionsKt.firstOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx + 1)));
                     }
                     if (ourAmt == null || ourAmt <= 0) continue;
 
@@ -320,7 +313,7 @@ public final class ReceiptScanAction implements Function1 {
                 for (Object _item : (Iterable<String>) normalizedLines) {
                     int currentIdx = idx++;
                     if (currentIdx < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String nl = (String) _item;
@@ -328,7 +321,7 @@ public final class ReceiptScanAction implements Function1 {
                     // subtotal.
                     if (ReceiptParser.matchesPattern(nl, "(sous[- ]?total|sub[- ]?total|total\\s*h\\.?t|montant\\s*h\\.?t|\\bht\\b)") &&
                         !ReceiptParser.matchesPattern(nl, "\\btva\\b")) {
-                        Long amt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                        Long amt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                         if (amt != null) {
                             receipt.subtotal = amt;
                         }
@@ -341,12 +334,12 @@ public final class ReceiptScanAction implements Function1 {
                 for (Object _item : (Iterable<String>) normalizedLines) {
                     int currentIdx = idx++;
                     if (currentIdx < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String nl = (String) _item;
                     if (ReceiptParser.matchesPattern(nl, "(\\btva\\b|\\btaxe|\\bvat\\b|ضريبة)")) {
-                        Long amt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                        Long amt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                         if (amt != null) {
                             long value = amt;
                             if (ReceiptParser.matchesPattern(nl, "total")) {
@@ -385,7 +378,7 @@ public final class ReceiptScanAction implements Function1 {
                     for (Object _item : (Iterable<String>) normalizedLines) {
                         int currentIdx = idx++;
                         if (currentIdx < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String nl = (String) _item;
@@ -393,7 +386,7 @@ public final class ReceiptScanAction implements Function1 {
                             ReceiptParser.matchesPattern(nl, "(tva|taxe)")) {
                             continue;
                         }
-                        CollectionsKt__MutableCollectionsKt.addAll(amounts, ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
+                        CollectionsKt.addAll(amounts, ReceiptParser.findAmounts((String) rawLines.get(currentIdx)));
                     }
                     Comparable maxVal = null;
                     Iterator comparables = amounts.iterator();
@@ -435,20 +428,20 @@ public final class ReceiptScanAction implements Function1 {
                 LocalDate maxDate = today.plusDays(1L);
                 LocalDate minDate = today.minusYears(3L);
                 // Normalized rows are joined with spaces, so a date may match across two OCR rows.
-                String fullJoin = CollectionsKt___CollectionsKt.joinToString(normalizedLines, " ", null, null, null, 62);
+                String fullJoin = CollectionsKt.joinToString(normalizedLines, " ", "", "", -1, "...", null);
 
                 // ISO: yyyy-mm-dd / yyyy/mm/dd / yyyy.mm.dd
                 Regex isoDateRegex = new Regex("\\b(20\\d{2})[-/.](\\d{1,2})[-/.](\\d{1,2})\\b");
-                t3.d_2 isoMatches = Regex.findAll((Regex) isoDateRegex, (CharSequence) fullJoin);
-                V.c_2 isoMatchIter = new V.c_2(isoMatches);
+                Sequence isoMatches = isoDateRegex.findAll(fullJoin, 0);
+                Iterator isoMatchIter = isoMatches.iterator();
                 LocalDate parsedDate = null;
                 // The first ISO match inside the window wins. Day-first and named-month formats
                 // are tried only when no ISO date was accepted.
                 while (isoMatchIter.hasNext()) {
-                    u3.f_2 matchItem = (u3.f_2) isoMatchIter.next();
-                    int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
-                    int month = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(2));
-                    int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
+                    MatchResult matchItem = (MatchResult) isoMatchIter.next();
+                    int year = Integer.parseInt(matchItem.getGroupValues().get(1));
+                    int month = Integer.parseInt(matchItem.getGroupValues().get(2));
+                    int day = Integer.parseInt(matchItem.getGroupValues().get(3));
                     LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, month, day);
                     if (validDate != null) {
                         parsedDate = validDate;
@@ -458,15 +451,14 @@ public final class ReceiptScanAction implements Function1 {
                 if (parsedDate == null) {
                     // dd/mm/yyyy, dd-mm-yyyy, dd.mm.yyyy
                     Regex dmyDateRegex = new Regex("\\b(\\d{1,2})\\s?[-/.]\\s?(\\d{1,2})\\s?[-/.]\\s?(\\d{2,4})\\b");
-                    V.c_2 dmyIter = new V.c_2(
-                        Regex.findAll((Regex) dmyDateRegex, (CharSequence) fullJoin));
+                    Iterator dmyIter = dmyDateRegex.findAll(fullJoin, 0).iterator();
                     while (dmyIter.hasNext()) {
-                        u3.f_2 matchItem = (u3.f_2) dmyIter.next();
-                        int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
-                        int month = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(2));
+                        MatchResult matchItem = (MatchResult) dmyIter.next();
+                        int day = Integer.parseInt(matchItem.getGroupValues().get(1));
+                        int month = Integer.parseInt(matchItem.getGroupValues().get(2));
                         // The year group takes two to four digits; how a two-digit year is read is
                         // left to dateWithin.
-                        int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
+                        int year = Integer.parseInt(matchItem.getGroupValues().get(3));
                         LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, month, day);
                         if (validDate != null) {
                             parsedDate = validDate;
@@ -477,23 +469,22 @@ public final class ReceiptScanAction implements Function1 {
                 if (parsedDate == null) {
                     // named month: 18 Mar 2024 / 18 mars 2024
                     Regex namedDateRegex = new Regex("\\b(\\d{1,2})\\s+([a-z]{3,9})\\.?\\s+(\\d{2,4})\\b");
-                    V.c_2 namedIter = new V.c_2(
-                        Regex.findAll((Regex) namedDateRegex, (CharSequence) fullJoin));
+                    Iterator namedIter = namedDateRegex.findAll(fullJoin, 0).iterator();
                     while (namedIter.hasNext()) {
-                        u3.f_2 matchItem = (u3.f_2) namedIter.next();
-                        String monthStr = (String) ((u3.e_2) matchItem.getGroupValues()).get(2);
+                        MatchResult matchItem = (MatchResult) namedIter.next();
+                        String monthStr = matchItem.getGroupValues().get(2);
                         // The month lookup tries the whole word, then its first four letters, then
                         // its first three, e.g. "septembre", "sept", "sep".
                         Integer monthNum = (Integer) ReceiptParser.monthsByName.get(monthStr);
                         if (monthNum == null) {
-                            monthNum = (Integer) ReceiptParser.monthsByName.get(u3.k_2.take(4, monthStr));
+                            monthNum = (Integer) ReceiptParser.monthsByName.get(StringsKt.take(monthStr, 4));
                         }
                         if (monthNum == null) {
-                            monthNum = (Integer) ReceiptParser.monthsByName.get(u3.k_2.take(3, monthStr));
+                            monthNum = (Integer) ReceiptParser.monthsByName.get(StringsKt.take(monthStr, 3));
                         }
                         if (monthNum != null) {
-                            int year = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(3));
-                            int day = Integer.parseInt((String) ((u3.e_2) matchItem.getGroupValues()).get(1));
+                            int year = Integer.parseInt(matchItem.getGroupValues().get(3));
+                            int day = Integer.parseInt(matchItem.getGroupValues().get(1));
                             LocalDate validDate = ReceiptParser.dateWithin(maxDate, minDate, year, monthNum, day);
                             if (validDate != null) {
                                 parsedDate = validDate;
@@ -506,7 +497,7 @@ public final class ReceiptScanAction implements Function1 {
 
                 // These names can be chosen only from the header; the full-text fallback below
                 // skips them by exact string match.
-                Set skipSet = SetsKt__SetsKt.setOf(new String[]{"Orange", "Total", "Paul", "Metro", "Virgin"});
+                Set skipSet = SetsKt.setOf(new String[]{"Orange", "Total", "Paul", "Metro", "Virgin"});
 
                 // find first line with any amount (index marks end of "store identity" zone)
                 int firstAmountIdx = -1;
@@ -524,7 +515,7 @@ public final class ReceiptScanAction implements Function1 {
                 int headEnd = firstAmountIdx < 0 ? rawLines.size() : firstAmountIdx;
                 int safeHeadEnd = Math.max(1, headEnd);
                 int headLines = Math.min(5, safeHeadEnd);
-                String header = CollectionsKt___CollectionsKt.joinToString(CollectionsKt___CollectionsKt.take(normalizedLines, headLines), " ", null, null, null, 62);
+                String header = CollectionsKt.joinToString(CollectionsKt.take(normalizedLines, headLines), " ", "", "", -1, "...", null);
 
                 String chosenMerchant = null;
                 // merchantNames is scanned in its own order, and the first name found wins.
@@ -537,7 +528,7 @@ public final class ReceiptScanAction implements Function1 {
 
                 // gated fallback: allow full receipt search if header missed AND merchant isn't excluded
                 if (chosenMerchant == null) {
-                    String fullRegion = CollectionsKt___CollectionsKt.joinToString(normalizedLines, " ", null, null, null, 62);
+                    String fullRegion = CollectionsKt.joinToString(normalizedLines, " ", "", "", -1, "...", null);
                     for (Object merchantName : ReceiptParser.merchantNames) {
                         String nameStr = (String) merchantName;
                         if (skipSet.contains(nameStr)) continue;
@@ -554,10 +545,10 @@ public final class ReceiptScanAction implements Function1 {
                 // qualifies.
                 if (chosenMerchant == null) {
                     idx = 0;
-                    for (Object _line : CollectionsKt___CollectionsKt.take((Iterable<String>) normalizedLines, 6)) {
+                    for (Object _line : CollectionsKt.take((Iterable<String>) normalizedLines, 6)) {
                         int currentIdx = idx++;
                         if (currentIdx < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String nl = (String) _line;
@@ -576,14 +567,14 @@ public final class ReceiptScanAction implements Function1 {
                             // Runs of two or more decoration characters are removed before the 3
                             // to 40 character length check.
                             String clean = Pattern.compile("[*=_#~\\-]{2,}").matcher((CharSequence) rawLines.get(currentIdx)).replaceAll("");
-                            String cleaned = u3.k_2.trim((CharSequence) clean).toString();
+                            String cleaned = StringsKt.trim((CharSequence) clean).toString();
                             int cleanLen = cleaned.length();
                             if (3 <= cleanLen && cleanLen < 41) {
                                 String lowerCase = cleaned.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                List split = u3.k_2.split((CharSequence) lowerCase, new String[]{" "});
+                                List split = StringsKt.split((CharSequence) lowerCase, new String[]{" "}, false, 0);
                                 JsonMapper jsonMapper = new JsonMapper(10);
-                                chosenMerchant = CollectionsKt___CollectionsKt.joinToString(split, " ", null, null, jsonMapper, 30);
+                                chosenMerchant = CollectionsKt.joinToString(split, " ", "", "", -1, "...", (Function1) jsonMapper);
                                 break;
                             }
                         }
@@ -634,7 +625,7 @@ public final class ReceiptScanAction implements Function1 {
                     if (!ReceiptParser.matchesPattern(nl, "[a-z\\u0600-\\u06FF]{2,}")) {
                         continue;
                     }
-                    Long lineAmt = (Long) CollectionsKt___CollectionsKt.lastOrNull(ReceiptParser.findAmounts(rawLine));
+                    Long lineAmt = (Long) CollectionsKt.lastOrNull(ReceiptParser.findAmounts(rawLine));
                     if (lineAmt == null || lineAmt <= 0L) {
                         continue;
                     }
@@ -648,18 +639,15 @@ public final class ReceiptScanAction implements Function1 {
                     // The quantity is the first "number x" on the normalized row, with a dot or
                     // comma decimal, so "2,5 x" gives 2.5. Without a match, or with an unparsable
                     // number, qty stays null.
-                    Pattern qtyRegex = Pattern.compile("(\\d+(?:[.,]\\d+)?)\\s*[x×*]\\s*");
-                    Intrinsics.checkNotNullExpressionValue(qtyRegex, "compile(...)");
+                    Regex qtyRegex = new Regex("(\\d+(?:[.,]\\d+)?)\\s*[x×*]\\s*");
                     String lineNorm = TextNormalizer.normalize(rawLine);
-                    Matcher qtyMatcher = qtyRegex.matcher((CharSequence) lineNorm);
-                    Intrinsics.checkNotNullExpressionValue(qtyMatcher, "matcher(...)");
-                    u3.f_2 qtyMatch = RegexKt.findNext(qtyMatcher, 0, (CharSequence) lineNorm);
+                    MatchResult qtyMatch = qtyRegex.find(lineNorm, 0);
                     Double qty = null;
                     if (qtyMatch != null) {
-                        String qtyStr = (String) ((u3.e_2) qtyMatch.getGroupValues()).get(1);
+                        String qtyStr = qtyMatch.getGroupValues().get(1);
                         if (qtyStr != null) {
-                            String numStr = StringsKt__StringsJVMKt.replace(qtyStr, ",", ".");
-                            qty = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(numStr);
+                            String numStr = StringsKt.replace(qtyStr, ",", ".", false);
+                            qty = StringsKt.toDoubleOrNull(numStr);
                         }
                     }
 
@@ -667,7 +655,7 @@ public final class ReceiptScanAction implements Function1 {
                     // Clean name from prices and quantities
                     Regex amountReg = ReceiptParser.amountPattern;
                     amountReg.getClass();
-                    String name = amountReg.nativePattern.matcher((CharSequence) rawLine).replaceAll("");
+                    String name = amountReg.toPattern().matcher((CharSequence) rawLine).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
 
                     // Remove things like " 2 x " or "2x"
@@ -694,7 +682,7 @@ public final class ReceiptScanAction implements Function1 {
                         int charIdx = !lastStatus ? start : endOffset;
                         char letter = name.charAt(charIdx);
                         boolean rec;
-                        if (CharsKt__CharJVMKt.isWhitespace(letter) || u3.k_2.contains(".,;:-_*=#|", letter)) {
+                        if (CharsKt.isWhitespace(letter) || StringsKt.contains(".,;:-_*=#|", letter, false)) {
                             rec = true;
                         } else {
                             rec = false;
@@ -729,16 +717,16 @@ public final class ReceiptScanAction implements Function1 {
                 // Score categories by keywords found in the receipt; a keyword in the merchant name counts more
                 String merchantLabel = receipt.merchant;
                 JsonMapper itemNames = new JsonMapper(9);
-                String searchText = normalizedFull + " " + CollectionsKt___CollectionsKt.joinToString(receipt.items, " ", null, null, itemNames, 30);
+                String searchText = normalizedFull + " " + CollectionsKt.joinToString(receipt.items, " ", "", "", -1, "...", (Function1) itemNames);
                 String haystack = " " + TextNormalizer.normalize(merchantLabel != null ? merchantLabel : "") + " " + searchText + " ";
                 LinkedHashMap scores = new LinkedHashMap();
                 Map receiptKeywords = ReceiptParser.categoryKeywords;
-                for (Object _keywords : CollectionsKt__CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
+                for (Object _keywords : CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
                     for (Object _entry : ((Map) _keywords).entrySet()) {
                         Map.Entry entry = (Map.Entry) _entry;
                         String key = (String) entry.getKey();
                         for (Object keyword : (List) entry.getValue()) {
-                            if (u3.k_2.contains(haystack, TextNormalizer.normalize((String) keyword))) {
+                            if (StringsKt.contains(haystack, TextNormalizer.normalize((String) keyword), false)) {
                                 Integer previous = (Integer) scores.get(key);
                                 int base = previous != null ? previous.intValue() : 0;
                                 // Each keyword found as a substring adds its normalized length
@@ -752,12 +740,12 @@ public final class ReceiptScanAction implements Function1 {
                     String normalizedMerchant = TextNormalizer.normalize(merchantLabel);
                     // A keyword in the merchant name adds 50 once per category in each map,
                     // because of the break. A category present in both maps can gain 100.
-                    for (Object _keywords : CollectionsKt__CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
+                    for (Object _keywords : CollectionsKt.listOf(new Map[]{CategoryKeywords.byCategory, receiptKeywords})) {
                         for (Object _entry : ((Map) _keywords).entrySet()) {
                             Map.Entry entry = (Map.Entry) _entry;
                             String key = (String) entry.getKey();
                             for (Object keyword : (List) entry.getValue()) {
-                                if (u3.k_2.contains(normalizedMerchant, TextNormalizer.normalize((String) keyword))) {
+                                if (StringsKt.contains(normalizedMerchant, TextNormalizer.normalize((String) keyword), false)) {
                                     Integer previous = (Integer) scores.get(key);
                                     int score = previous != null ? previous : 0;
                                     score += 50;
@@ -770,7 +758,7 @@ public final class ReceiptScanAction implements Function1 {
                 }
                 // Income categories are removed, so a receipt is filed only under one of the
                 // remaining categories.
-                for (Object income : CollectionsKt__CollectionsKt.listOf(new String[]{"salary", "freelance", "rental_income"})) {
+                for (Object income : CollectionsKt.listOf(new String[]{"salary", "freelance", "rental_income"})) {
                     scores.remove((String) income);
                 }
                 Map.Entry bestCategory = null;
@@ -838,7 +826,7 @@ public final class ReceiptScanAction implements Function1 {
                 String merchant = receipt.merchant;
                 String payMeth = receipt.paymentMethod;
                 Long taxObj = receipt.tax;
-                List receiptItemsAr = CollectionsKt___CollectionsKt.toList(receipt.items);
+                List receiptItemsAr = CollectionsKt.toList(receipt.items);
                 Txn newTxn = new Txn("EXPENSE", total, date, slug, merchant, null, payMeth, "RECEIPT", taxObj, receiptItemsAr, finalImgPath, 65);
 
                 // The busy flag is cleared before the editor is pushed onto the stack.

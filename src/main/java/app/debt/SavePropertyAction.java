@@ -9,7 +9,9 @@ import app.detail.DetailStack;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Save button click action: builds the asset from the form fields, dispatches it and pops the detail stack.
@@ -56,14 +58,14 @@ public final class SavePropertyAction implements Function0 {
     // With no existing property, a fresh asset with a new id is built. The copy below then
     // overwrites its editable fields.
     if (base == null) {
-      base = new Asset(DataUtils.newId(), (String)this.typeState.getValue(), (String)this.nameState.getValue(), null, purchasePrice, currentValue, "NONE", a3.v_2.h);
+      base = new Asset(DataUtils.newId(), (String)this.typeState.getValue(), (String)this.nameState.getValue(), null, purchasePrice, currentValue, "NONE", EmptyList.INSTANCE);
     }
     final String type = (String)this.typeState.getValue();
-    final String name = u3.k_2.A((String)this.nameState.getValue()).toString();
-    final String location = u3.k_2.A((String)this.locationState.getValue()).toString();
+    final String name = StringsKt.trim((String)this.nameState.getValue()).toString();
+    final String location = StringsKt.trim((String)this.locationState.getValue()).toString();
     // A blank location is stored as null. The original property, null for a new asset, goes out
     // alongside the updated copy.
-    this.holder.update(new ReportTransform(this.property, 5, Asset.copy(base, type, name, u3.k_2.q(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
+    this.holder.update(new ReportTransform(this.property, 5, Asset.copy(base, type, name, StringsKt.isBlank(location) ? null : location, purchasePrice, currentValue, (String)this.rentalState.getValue(), null, 129)));
     // The stack is popped only after the change has been dispatched.
     this.stack.pop();
     return Unit.INSTANCE;

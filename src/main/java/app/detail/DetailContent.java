@@ -14,6 +14,7 @@ import app.debt.DebtColors;
 import app.debt.FinanceScreens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -81,7 +82,7 @@ public final class DetailContent implements Function2 {
                         Function0 clickCallback = (Function0) remembered;
                         composer2.end(false);
                         TopBarKt.TopBar(z, clickCallback, composer2, 48);
-                        DetailRoute current = (DetailRoute) a3.m_2.s(detailStack.items);
+                        DetailRoute current = (DetailRoute) CollectionsKt.lastOrNull(detailStack.items);
                         composer2.startReplaceableGroup(-982604704);
                         // A null current route draws the ScaffoldKt.a layout below instead of any route
                         // screen.

@@ -2,16 +2,17 @@ package app.i18n;
 
 import app.state.AppContextHolder;
 
-import app.assistant.Closeables;
 import app.assistant.FinanceJson;
-import app.assistant.Streams;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,19 +60,19 @@ public final class AtomicFileWriter extends SuspendLambda implements Function2<O
                 // data.json.tmp, in the same directory.
                 File file3 = new File(file2.getPath() + ".tmp");
                 String jsonString = FinanceJson.toJson(content);
-                Charset charset = u3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file3);
                 try {
-                    Streams.writeString(fileOutputStream, jsonString, charset);
+                    FilesKt.writeTextImpl(fileOutputStream, jsonString, charset);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                     }
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 // The rename runs only after the stream is closed, so only a fully written temp
                 // file replaces the target.
                 file3.renameTo((File) this.fileHolder.file);

@@ -9,10 +9,6 @@ import app.debt.DispatchLambda;
 import app.debt.ItemTypeLambda;
 import app.budget.ReceiptParser;
 
-import a3.m_2;
-import a3.o_2;
-import a3.z_2;
-
 import app.detail.DetailStack;
 import app.detail.EditTxn;
 
@@ -21,6 +17,8 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +49,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "a");
                 String n = (String) this.captured;
                 List found = DataUtils.categoriesFor(n);
-                int capacity = z_2.b(o_2.h(found));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(found, 10));
                 // The map is presized from the size of found, never below 16.
                 Map m = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object next : found) {
@@ -59,7 +57,7 @@ public final class StateReducer implements Function1 {
                     m.put(((Category) next).slug, next);
                 }
                 List list = s.categories;
-                Collection arrayList = new ArrayList(o_2.h(list));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Category c = (Category) it.next();
@@ -129,7 +127,7 @@ public final class StateReducer implements Function1 {
                 if (data != null) {
                     ArrayList results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     if (results != null) {
-                        spoken = (String) m_2.n(results);
+                        spoken = (String) CollectionsKt.firstOrNull(results);
                     }
                 }
                 // An entry is pushed only when the result is RESULT_OK and a spoken result exists.
