@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target's expected type depends on the method used: Function2 for unregisterListener, State for onActivityResult,
- * Function1 for i, and Context for k. A mismatch fails with ClassCastException.
+ * Function1 for onSuccess, and Context for k. A mismatch fails with ClassCastException.
  */
-public final class ForwardingCallback implements N2.g_2, I1.b_2, ActivityResultCallback {
+public final class ForwardingCallback implements OnSuccessListener, I1.b_2, ActivityResultCallback {
     public final Object target;
 
     public ForwardingCallback(Object obj) {
@@ -58,7 +59,7 @@ public final class ForwardingCallback implements N2.g_2, I1.b_2, ActivityResultC
     }
 
     @Override
-    public void i(Object obj) {
+    public void onSuccess(Object obj) {
         ((Function1) this.target).invoke(obj);
     }
 

@@ -3,8 +3,9 @@ package app.debt;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public final class OcrFailureHandler implements N2.f_2 {
+public final class OcrFailureHandler implements OnFailureListener {
     public final Context context;
     public final MutableState errorState;
 

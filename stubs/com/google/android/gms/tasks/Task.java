@@ -13,14 +13,14 @@ public final class Task<T> {
         this.exception = exception;
     }
 
-    public Task<T> addOnSuccessListener(N2.g_2 listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         if (exception == null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.i(result));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         }
         return this;
     }
 
-    public Task<T> addOnFailureListener(N2.f_2 listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(exception));
         }
