@@ -32,18 +32,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.assistant.HomeScreens;
-import H2.C4;
-import H2.D5;
-import H2.E5;
-import H2.F5;
-import H2.G5;
-import H2.S4;
-import H2.U4;
+import androidx.compose.material.icons.automirrored.filled.TrendingUpKt;
+import androidx.compose.material.icons.filled.ShoppingBagKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material.icons.filled.WbSunnyKt;
+import androidx.compose.material.icons.filled.ArrowDownwardKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
 import H2.V4;
-import H2.W4;
+import androidx.compose.material.icons.filled.BlockKt;
 import H2.d7;
-import H2.f5;
-import H2.v5;
+import androidx.compose.material.icons.filled.EcoKt;
+import androidx.compose.material.icons.filled.LightbulbKt;
 
 
 import app.budget.CategorySlice;
@@ -448,7 +448,7 @@ public final class HomeSummaryContent implements Function3 {
                                     switch (iconName) {
                                         case "up":
                                             {
-                                                icon = U4.a;
+                                                icon = ArrowUpwardKt._arrowUpward;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -470,12 +470,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                                                 icon = builder.build();
-                                                U4.a = icon;
+                                                ArrowUpwardKt._arrowUpward = icon;
                                                 break;
                                             }
                                         case "bag":
                                             {
-                                                icon = D5.a;
+                                                icon = ShoppingBagKt._shoppingBag;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -518,12 +518,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                                                 icon = builder.build();
-                                                D5.a = icon;
+                                                ShoppingBagKt._shoppingBag = icon;
                                                 break;
                                             }
                                         case "eco":
                                             {
-                                                icon = f5.a;
+                                                icon = EcoKt._eco;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -545,12 +545,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 list.add(PathNode.Close.INSTANCE);
                                                 ImageVector.Builder.addPath(builder, list, brush);
                                                 icon = builder.build();
-                                                f5.a = icon;
+                                                EcoKt._eco = icon;
                                                 break;
                                             }
                                         case "sun":
                                             {
-                                                icon = G5.a;
+                                                icon = WbSunnyKt._wbSunny;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -615,12 +615,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                                                 icon = builder.build();
-                                                G5.a = icon;
+                                                WbSunnyKt._wbSunny = icon;
                                                 break;
                                             }
                                         case "down":
                                             {
-                                                icon = S4.a;
+                                                icon = ArrowDownwardKt._arrowDownward;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -642,12 +642,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                                                 icon = builder.build();
-                                                S4.a = icon;
+                                                ArrowDownwardKt._arrowDownward = icon;
                                                 break;
                                             }
                                         case "block":
                                             {
-                                                icon = W4.a;
+                                                icon = BlockKt._block;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -676,12 +676,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                                                 icon = builder.build();
-                                                W4.a = icon;
+                                                BlockKt._block = icon;
                                                 break;
                                             }
                                         case "gauge":
                                             {
-                                                icon = E5.a;
+                                                icon = SpeedKt._speed;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -715,12 +715,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, nodes, brush);
                                                 icon = builder.build();
-                                                E5.a = icon;
+                                                SpeedKt._speed = icon;
                                                 break;
                                             }
                                         case "trend":
                                             {
-                                                icon = C4.a;
+                                                icon = TrendingUpKt._trendingUp;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -745,12 +745,12 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                                                 icon = builder.build();
-                                                C4.a = icon;
+                                                TrendingUpKt._trendingUp = icon;
                                                 break;
                                             }
                                         case "warning":
                                             {
-                                                icon = F5.a;
+                                                icon = WarningKt._warning;
                                                 if (icon != null) {
                                                     break;
                                                 }
@@ -778,7 +778,7 @@ public final class HomeSummaryContent implements Function3 {
                                                 path.close();
                                                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                                                 icon = builder.build();
-                                                F5.a = icon;
+                                                WarningKt._warning = icon;
                                                 break;
                                             }
                                         default:
@@ -789,7 +789,7 @@ public final class HomeSummaryContent implements Function3 {
                                     // branch enters through break fallback.
                                     break resolved;
                                 }
-                                icon = v5.a;
+                                icon = LightbulbKt._lightbulb;
                                 if (icon == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
@@ -817,7 +817,7 @@ public final class HomeSummaryContent implements Function3 {
                                     path.close();
                                     ImageVector.Builder.addPath(builder, path.nodes, brush);
                                     icon = builder.build();
-                                    v5.a = icon;
+                                    LightbulbKt._lightbulb = icon;
                                 }
                             }
                             // Same colour as the backdrop above, so the icon and its box always

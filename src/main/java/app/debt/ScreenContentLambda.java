@@ -2,9 +2,9 @@ package app.debt;
 
 import H2.R4;
 import H2.d7;
-import H2.e5;
-import H2.w5;
-import H2.y5;
+import androidx.compose.material.icons.filled.DocumentScannerKt;
+import androidx.compose.material.icons.filled.MicKt;
+import androidx.compose.material.icons.filled.PhotoKt;
 
 
 import M.p2_2;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1595432320);
-                        ImageVector scannerIcon = e5.a;
+                        ImageVector scannerIcon = DocumentScannerKt._documentScanner;
                         // Build the icon once and cache it.
                         if (scannerIcon == null) {
                             // The vector uses a 24 by 24 viewport. All path coordinates below are
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                             path.verticalLineTo(14.0F);
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
-                            scannerIcon = e5.a = builder.build();
+                            scannerIcon = DocumentScannerKt._documentScanner = builder.build();
                         }
                         long iconTint = DebtColors.colorPalette2;
                         IconKt.Icon(scannerIcon, null, SizeKt.size(modifierCompanion, 28), iconTint, composer, 432, 0);
@@ -425,8 +425,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, buttonsModifier, setModifier);
                     String photoLabel = holder.text("photo");
-                    ImageVector photoIcon = y5.a;
-                    // The photo vector is built the first time only and stored in y5.a. Later
+                    ImageVector photoIcon = PhotoKt._photo;
+                    // The photo vector is built the first time only and stored in PhotoKt._photo. Later
                     // passes skip the path building.
                     if (photoIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         photoIcon = builder.build();
-                        y5.a = photoIcon;
+                        PhotoKt._photo = photoIcon;
                     }
                     // The same weight modifier is applied to each of the three cards, so they
                     // share the button row width equally.
@@ -468,8 +468,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(false);
                     HomeScreens.IconCard(photoLabel, photoIcon, photoModifier, onPhoto, composer, 0);
                     String voiceLabel = holder.text("voice");
-                    ImageVector micIcon = w5.a;
-                    // The microphone vector is cached the same way, in w5.a.
+                    ImageVector micIcon = MicKt._mic;
+                    // The microphone vector is cached the same way, in MicKt._mic.
                     if (micIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function3 {
                         path.horizontalLineToRelative(-1.7F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
-                        micIcon = w5.a = builder.build();
+                        micIcon = MicKt._mic = builder.build();
                     }
                     Modifier voiceModifier = RowScope.weight(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(779839960);
