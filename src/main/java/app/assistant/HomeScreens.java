@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.HourglassTopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -811,8 +812,8 @@ public abstract class HomeScreens {
          P.d_2.T($composer, materialized, A0.i.c);
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // The icon vector is built once and cached
-         ImageVector hourglass = t5.a;
-         // The path below runs only while t5.a is null. Afterwards every call reuses the stored
+         ImageVector hourglass = HourglassTopKt._hourglassTop;
+         // The path below runs only while HourglassTopKt._hourglassTop is null. Afterwards every call reuses the stored
          // vector.
          if (hourglass == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -839,7 +840,7 @@ public abstract class HomeScreens {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             hourglass = builder.build();
-            t5.a = hourglass;
+            HourglassTopKt._hourglassTop = hourglass;
          }
 
          IconKt.Icon(hourglass, (String)null, (Modifier)null, i0.K.d(4288310016L), $composer, 3120, 4);

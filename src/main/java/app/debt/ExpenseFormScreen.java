@@ -13,9 +13,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
-import app.assistant.CheckCircleIcons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.assistant.FontSizes;
-import app.assistant.InfoIcons;
+import androidx.compose.material.icons.filled.InfoKt;
 import app.assistant.ShapeModifiers;
 import app.assistant.SizeUtils;
 
@@ -216,7 +216,7 @@ public final class ExpenseFormScreen implements Function3 {
                 ComposeRuntime.set(composer, modifierMaterialize2, setModifier);
                 ImageVector icon;
                 if (detected) {
-                    icon = CheckCircleIcons.cachedIcon;
+                    icon = CheckCircleKt._checkCircle;
                     // Each icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector without rebuilding the path.
                     if (icon == null) {
@@ -240,10 +240,10 @@ public final class ExpenseFormScreen implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         icon = imageVectorBuilder.build();
-                        CheckCircleIcons.cachedIcon = icon;
+                        CheckCircleKt._checkCircle = icon;
                     }
                 } else {
-                    icon = InfoIcons.cachedIcon;
+                    icon = InfoKt._info;
                     if (icon == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorKt.DefaultFillType;
@@ -269,7 +269,7 @@ public final class ExpenseFormScreen implements Function3 {
                         pathBuilder2.close();
                         ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         icon = imageVectorBuilder2.build();
-                        InfoIcons.cachedIcon = icon;
+                        InfoKt._info = icon;
                     }
                 }
                 IconKt.Icon(icon, null, null, detected ? DebtColors.colorPalette8 : DebtColors.colorPalette10, composer, 48, 4);

@@ -31,18 +31,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import app.state.AppContextHolder;
 
-import app.assistant.AccountBalanceIcons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
 import app.assistant.AssistantIcons;
 import app.assistant.AssistantScreenKt;
 import app.assistant.BudgetScreensKt;
 import app.assistant.FontSizes;
-import app.assistant.HandshakeIcons;
-import app.assistant.HomeIcons;
+import androidx.compose.material.icons.filled.HandshakeKt;
+import androidx.compose.material.icons.filled.HomeKt;
 import app.assistant.HomeScreens;
-import app.assistant.MoreHorizIcons;
-import app.assistant.PieChartIcons;
-import app.assistant.ReceiptLongIcons;
-import app.assistant.SettingsIcons;
+import androidx.compose.material.icons.filled.MoreHorizKt;
+import androidx.compose.material.icons.filled.PieChartKt;
+import androidx.compose.material.icons.filled.ReceiptLongKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import app.assistant.TransactionScreens;
 
 import app.debt.DebtColors;
@@ -119,7 +119,7 @@ public final class AppScreenContent implements Function3 {
                 // masked to 0b10010) and getSkipping() returns true. In every other case the items are
                 // emitted again.
                 if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
-                    ImageVector homeIcon = HomeIcons.cached;
+                    ImageVector homeIcon = HomeKt._home;
                     // Each icon is built only while its static cache is null and is then stored,
                     // so later passes and the other variants reuse the same instance.
                     if (homeIcon == null) {
@@ -141,10 +141,10 @@ public final class AppScreenContent implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(homeBuilder, pathBuilder.nodes, homeFill);
                         homeIcon = homeBuilder.build();
-                        HomeIcons.cached = homeIcon;
+                        HomeKt._home = homeIcon;
                     }
                     Triple dashboardItem = new Triple("dashboard", homeIcon, 0);
-                    ImageVector receiptIcon = ReceiptLongIcons.cached;
+                    ImageVector receiptIcon = ReceiptLongKt._receiptLong;
                     if (receiptIcon == null) {
                         ImageVector.Builder receiptBuilder = new ImageVector.Builder("Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorKt.DefaultFillType;
@@ -215,11 +215,11 @@ public final class AppScreenContent implements Function3 {
                         arrayList4.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(receiptBuilder, arrayList4, receiptFill5);
                         receiptIcon = receiptBuilder.build();
-                        ReceiptLongIcons.cached = receiptIcon;
+                        ReceiptLongKt._receiptLong = receiptIcon;
                     }
                     Triple txnsItem = new Triple("navTxns", receiptIcon, 1);
                     Triple assistantItem = new Triple("assistant", AssistantIcons.icon(), 2);
-                    ImageVector balanceIcon = AccountBalanceIcons.cached;
+                    ImageVector balanceIcon = AccountBalanceKt._accountBalance;
                     if (balanceIcon == null) {
                         ImageVector.Builder balanceBuilder = new ImageVector.Builder("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorKt.DefaultFillType;
@@ -265,10 +265,10 @@ public final class AppScreenContent implements Function3 {
                         arrayList9.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(balanceBuilder, arrayList9, balanceFill5);
                         balanceIcon = balanceBuilder.build();
-                        AccountBalanceIcons.cached = balanceIcon;
+                        AccountBalanceKt._accountBalance = balanceIcon;
                     }
                     Triple assetsItem = new Triple("assets", balanceIcon, 3);
-                    ImageVector moreIcon = MoreHorizIcons.cached;
+                    ImageVector moreIcon = MoreHorizKt._moreHoriz;
                     if (moreIcon == null) {
                         ImageVector.Builder moreBuilder = new ImageVector.Builder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorKt.DefaultFillType;
@@ -294,7 +294,7 @@ public final class AppScreenContent implements Function3 {
                         pathBuilder3.close();
                         ImageVector.Builder.addPath(moreBuilder, pathBuilder3.nodes, moreFill);
                         moreIcon = moreBuilder.build();
-                        MoreHorizIcons.cached = moreIcon;
+                        MoreHorizKt._moreHoriz = moreIcon;
                     }
                     // The tab indices 0 to 4 given here must match the values tested in variant 1.
                     // Otherwise a selected item shows a screen other than its own.
@@ -543,7 +543,7 @@ public final class AppScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             String budgetsLabel = this.localizer.text("budgets");
-            ImageVector pieIcon = PieChartIcons.cached;
+            ImageVector pieIcon = PieChartKt._pieChart;
             if (pieIcon == null) {
                 ImageVector.Builder pieBuilder = new ImageVector.Builder("Filled.PieChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = VectorKt.DefaultFillType;
@@ -566,7 +566,7 @@ public final class AppScreenContent implements Function3 {
                 pathBuilder.close();
                 ImageVector.Builder.addPath(pieBuilder, pathBuilder.nodes, pieFill);
                 pieIcon = pieBuilder.build();
-                PieChartIcons.cached = pieIcon;
+                PieChartKt._pieChart = pieIcon;
             }
             composer.startReplaceableGroup(-2105526222);
             DetailStack detailStack = this.navigator;
@@ -585,7 +585,7 @@ public final class AppScreenContent implements Function3 {
             // closes before the card is emitted.
             BudgetScreensKt.SectionCard(budgetsLabel, pieIcon, clickCallback, composer, 0);
             String debtsLabel = this.localizer.text("debts");
-            ImageVector handshakeIcon = HandshakeIcons.cached;
+            ImageVector handshakeIcon = HandshakeKt._handshake;
             if (handshakeIcon == null) {
                 ImageVector.Builder handshakeBuilder = new ImageVector.Builder("Filled.Handshake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = VectorKt.DefaultFillType;
@@ -632,7 +632,7 @@ public final class AppScreenContent implements Function3 {
                 pathBuilder2.close();
                 ImageVector.Builder.addPath(handshakeBuilder, pathBuilder2.nodes, handshakeFill);
                 handshakeIcon = handshakeBuilder.build();
-                HandshakeIcons.cached = handshakeIcon;
+                HandshakeKt._handshake = handshakeIcon;
             }
             composer.startReplaceableGroup(-2105523228);
             boolean changed2 = composer.changed(detailStack);
@@ -645,7 +645,7 @@ public final class AppScreenContent implements Function3 {
             composer.end(false);
             BudgetScreensKt.SectionCard(debtsLabel, handshakeIcon, clickCallback2, composer, 0);
             String settingsLabel = this.localizer.text("settings");
-            ImageVector settingsIcon = SettingsIcons.cached;
+            ImageVector settingsIcon = SettingsKt._settings;
             if (settingsIcon == null) {
                 ImageVector.Builder settingsBuilder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = VectorKt.DefaultFillType;
@@ -699,7 +699,7 @@ public final class AppScreenContent implements Function3 {
                 pathBuilder3.close();
                 ImageVector.Builder.addPath(settingsBuilder, pathBuilder3.nodes, settingsFill);
                 settingsIcon = settingsBuilder.build();
-                SettingsIcons.cached = settingsIcon;
+                SettingsKt._settings = settingsIcon;
             }
             ImageVector settingsIconResolved = settingsIcon;
             composer.startReplaceableGroup(-2105520589);
