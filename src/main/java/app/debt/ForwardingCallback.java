@@ -5,6 +5,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.ArrayList;
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target's expected type depends on the method used: Function2 for unregisterListener, State for onActivityResult,
- * Function1 for onSuccess, and Context for k. A mismatch fails with ClassCastException.
+ * Function1 for onSuccess, and Context for create. A mismatch fails with ClassCastException.
  */
-public final class ForwardingCallback implements OnSuccessListener, I1.b_2, ActivityResultCallback {
+public final class ForwardingCallback implements OnSuccessListener, SupportSQLiteOpenHelper.Factory, ActivityResultCallback {
     public final Object target;
 
     public ForwardingCallback(Object obj) {
@@ -64,16 +66,16 @@ public final class ForwardingCallback implements OnSuccessListener, I1.b_2, Acti
     }
 
     @Override
-    public I1.c_2 k(I1.a_2 configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.target;
         Intrinsics.checkNotNullParameter(context, "$context");
-        A.i0_2 callback = configuration.c;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
-        String name = configuration.b;
+        String name = configuration.name;
         // A null or empty name is rejected before any database helper is created.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());
         }
-        return new J1.f_2(context, name, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
     }
 }
