@@ -1,44 +1,45 @@
 package collect;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import java.util.HashMap;
 
 /**
- * The HashMap mirrors the linked list, so find is a map lookup instead of a walk, while the list
+ * The HashMap mirrors the linked list, so get is a map lookup instead of a walk, while the list
  * keeps insertion order.
  */
-public final class LinkedIndex extends LinkedBase {
+public final class LinkedIndex extends SafeIterableMap {
     public final HashMap index = new HashMap();
 
     @Override
-    public final Node find(Object key) {
-        return (Node) this.index.get(key);
+    public final Entry get(Object key) {
+        return (Entry) this.index.get(key);
     }
 
     // Adds the entry only when the key is absent; otherwise returns the value already stored.
     public final Object put(Object key, Object value) {
-        Node existing = find(key);
+        Entry existing = get(key);
         if (existing != null) {
-            return existing.value;
+            return existing.mValue;
         }
         HashMap hashMap = this.index;
-        Node node = new Node(key, value);
+        Entry node = new Entry(key, value);
         // New nodes always go at the tail. A null return therefore means the key was newly added.
-        this.size++;
-        Node last = this.tail;
+        this.mSize++;
+        Entry last = this.mEnd;
         if (last == null) {
-            this.head = node;
+            this.mStart = node;
         } else {
-            last.next = node;
-            node.prev = last;
+            last.mNext = node;
+            node.mPrevious = last;
         }
-        this.tail = node;
+        this.mEnd = node;
         hashMap.put(key, node);
         return null;
     }
 
     @Override
-    public final Object removeEntry(Object key) {
-        Object removed = super.removeEntry(key);
+    public final Object remove(Object key) {
+        Object removed = super.remove(key);
         // The map entry is dropped after the list removal, so list and map stay in step.
         this.index.remove(key);
         return removed;
