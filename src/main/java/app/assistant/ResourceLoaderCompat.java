@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
@@ -60,7 +62,7 @@ public abstract class ResourceLoaderCompat {
             if (type < 28 || type > 31) {
                 XmlResourceParser xml = resources.getXml(resourceId);
                 try {
-                    inflated = d1.c_2.a(resources, xml, theme);
+                    inflated = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }
@@ -88,6 +90,6 @@ public abstract class ResourceLoaderCompat {
     }
 
     public static Drawable loadDrawable(Context context, int resourceId) {
-        return l.m0_2.c().e(context, resourceId);
+        return ResourceManagerInternal.get().getDrawable(context, resourceId);
     }
 }
