@@ -10,6 +10,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.WeakHashMap;
 
@@ -22,21 +23,21 @@ public abstract class ResourceLoaderCompat {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         // Entries are keyed by resources and theme, then by resource id.
-        d1.k_2 key = new d1.k_2(resources, theme);
-        Object lock = d1.l_2.c;
+        ResourcesCompat.ColorStateListCacheKey key = new ResourcesCompat.ColorStateListCacheKey(resources, theme);
+        Object lock = ResourcesCompat.sColorStateCacheLock;
         ColorStateList result;
         cached: {
             synchronized (lock) {
-                SparseArray entries = (SparseArray) d1.l_2.b.get(key);
+                SparseArray entries = (SparseArray) ResourcesCompat.sColorStateCaches.get(key);
                 if (entries != null && entries.size() > 0) {
-                    d1.j_2 entry = (d1.j_2) entries.get(resourceId);
+                    ResourcesCompat.ColorStateListCacheEntry entry = (ResourcesCompat.ColorStateListCacheEntry) entries.get(resourceId);
                     if (entry != null) {
                         // An entry is reused only if the configuration still matches and the theme
                         // hash matches, with 0 for no theme. Otherwise it is dropped, so a stale
                         // list is never returned.
-                        if (entry.b.equals(resources.getConfiguration())
-                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
-                            result = entry.a;
+                        if (entry.mConfiguration.equals(resources.getConfiguration())
+                                && (theme == null && entry.mThemeHash == 0 || theme != null && entry.mThemeHash == theme.hashCode())) {
+                            result = entry.mValue;
                             break cached;
                         }
                         entries.remove(resourceId);
@@ -49,7 +50,7 @@ public abstract class ResourceLoaderCompat {
         }
         if (result == null) {
             // One TypedValue per thread is reused, so concurrent calls never share it.
-            ThreadLocal typedValueHolder = d1.l_2.a;
+            ThreadLocal typedValueHolder = ResourcesCompat.sTempTypedValue;
             TypedValue value = (TypedValue) typedValueHolder.get();
             if (value == null) {
                 value = new TypedValue();
@@ -68,9 +69,9 @@ public abstract class ResourceLoaderCompat {
                 }
             }
             if (inflated != null) {
-                Object cacheLock = d1.l_2.c;
+                Object cacheLock = ResourcesCompat.sColorStateCacheLock;
                 synchronized (cacheLock) {
-                    WeakHashMap cache = d1.l_2.b;
+                    WeakHashMap cache = ResourcesCompat.sColorStateCaches;
                     SparseArray entries = (SparseArray) cache.get(key);
                     if (entries == null) {
                         entries = new SparseArray<>();
@@ -78,12 +79,12 @@ public abstract class ResourceLoaderCompat {
                     }
                     // The configuration comes from the key's resources, the same value checked on
                     // lookup.
-                    entries.append(resourceId, new d1.j_2(inflated, key.a.getConfiguration(), theme));
+                    entries.append(resourceId, new ResourcesCompat.ColorStateListCacheEntry(inflated, key.mResources.getConfiguration(), theme));
                     result = inflated;
                 }
             } else {
                 // Plain colors and failed inflations are never cached here.
-                result = d1.i.b(resources, resourceId, theme);
+                result = ResourcesCompat.Api23Impl.getColorStateList(resources, resourceId, theme);
             }
         }
         return result;
