@@ -1,9 +1,11 @@
 package app.assistant;
 
 import app.shared.Outlines;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProtoBinding1 implements T2.d_2 {
+public final class ProtoBinding1 implements ObjectEncoder {
     public static final ProtoBinding1 INSTANCE = new ProtoBinding1();
 
     static {
@@ -15,10 +17,10 @@ public final class ProtoBinding1 implements T2.d_2 {
     }
 
     @Override
-    public final void a(Object payload, Object context) {
-        // Null payload is rejected first; context must be a T2.e_2.
+    public final void encode(Object payload, Object context) {
+        // Null payload is rejected first; context must be an ObjectEncoderContext.
         Intrinsics.checkNotNull(payload);
-        T2.e_2 encoderContext = (T2.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

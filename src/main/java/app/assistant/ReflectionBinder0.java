@@ -1,6 +1,9 @@
 package app.assistant;
 
-public final class ReflectionBinder0 implements T2.d_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class ReflectionBinder0 implements ObjectEncoder {
 
     /**
      * Single shared instance.
@@ -19,10 +22,10 @@ public final class ReflectionBinder0 implements T2.d_2 {
 
     // Never completes normally.
     @Override
-    public final void a(Object target, Object operation) {
+    public final void encode(Object target, Object operation) {
         P0.q_2.q(target);
-        T2.e_2 operationContext = (T2.e_2) operation;
-        // throw null raises NullPointerException; a non-T2.e_2 operation fails earlier with
+        ObjectEncoderContext operationContext = (ObjectEncoderContext) operation;
+        // throw null raises NullPointerException; a non-ObjectEncoderContext operation fails earlier with
         // ClassCastException.
         throw null;
     }

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder.
+package com.google.firebase.encoders;
+
+public interface ObjectEncoder {
+    void encode(Object value, Object context);
+}
