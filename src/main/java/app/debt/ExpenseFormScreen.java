@@ -49,7 +49,7 @@ import app.node.UpdaterBlock;
 import kotlin.ResultKt;
 import paint.BitmapPainter;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeRuntime;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;

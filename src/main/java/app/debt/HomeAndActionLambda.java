@@ -31,7 +31,7 @@ import node.LayoutHolder;
 import node.NodeConstructor;
 import node.UpdaterBlock;
 import platform.KeyHashUpdater;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.CompositionScope;
 import ui.ModifierHelper;

@@ -34,7 +34,7 @@ import node.NodeConstructor;
 import node.StringUtils;
 import node.UpdaterBlock;
 import platform.KeyHashUpdater;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.CompositionScope;
 import ui.ModifierHelper;
