@@ -3,7 +3,6 @@ package androidx.compose.runtime;
 
 import P.F_2;
 import P.T_2;
-import P.e_2;
 import P.k0_2;
 import P.p0_2;
 import P.z_2;
@@ -47,7 +46,7 @@ public class Composer {
     public boolean inserting;
     /** The hash of the current group path. */
     public int compoundKeyHash;
-    public Object applier = new e_2();
+    public Object applier = new AbstractApplier();
 
     private static final class Slots {
         final List<Object> remembered = new ArrayList<>();

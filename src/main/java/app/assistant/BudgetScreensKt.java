@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -349,7 +350,7 @@ public abstract class BudgetScreensKt {
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            if (!(composer.applier instanceof P.e_2)) {
+            if (!(composer.applier instanceof AbstractApplier)) {
                 P.d_2.H();
                 throw null;
             }
@@ -489,7 +490,7 @@ public abstract class BudgetScreensKt {
             A0.n_2 constructor = A0.i.b;
             // This is checked once and reused for the nested card and row. All three containers
             // need the same applier type, and creation fails when it is absent.
-            boolean hasApplier = composer.applier instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof AbstractApplier;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -112,9 +113,9 @@ public abstract class HomeScreens {
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
-         // When $composer.applier is not a P.e_2, P.d_2.H() is called. The following throw null raises
+         // When $composer.applier is not an AbstractApplier, P.d_2.H() is called. The following throw null raises
          // NullPointerException if it returns.
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }
@@ -458,7 +459,7 @@ public abstract class HomeScreens {
          Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // The result of this one check is reused for all four nodes opened in this method.
-         boolean validApplier = $composer.applier instanceof P.e_2;
+         boolean validApplier = $composer.applier instanceof AbstractApplier;
          if (!validApplier) {
             P.d_2.H();
             throw null;
@@ -626,7 +627,7 @@ public abstract class HomeScreens {
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }
@@ -727,7 +728,7 @@ public abstract class HomeScreens {
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }
@@ -789,7 +790,7 @@ public abstract class HomeScreens {
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, banner);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }

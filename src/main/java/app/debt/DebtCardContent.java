@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class DebtCardContent implements Function3 {
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();
             A0.n_2 nodeConstructor = A0.i.b;
-            boolean z = composer.applier instanceof P.e_2;
+            boolean z = composer.applier instanceof AbstractApplier;
             if (z) {
                 composer.startReusableNode();
                 if (composer.inserting) {

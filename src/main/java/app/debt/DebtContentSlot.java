@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -80,9 +81,9 @@ public final class DebtContentSlot implements Function2 {
                 Modifier materializedModifier = b0.a_2.d(composer, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 nodeConstructor = A0.i.b;
-                // The applier must be a P.e_2. With any other applier this branch ends in an
+                // The applier must be an AbstractApplier. With any other applier this branch ends in an
                 // exception, because throw null follows H().
-                if (!(composer.applier instanceof P.e_2)) {
+                if (!(composer.applier instanceof AbstractApplier)) {
                     P.d_2.H();
                     throw null;
                 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public final class DebtFormScreen implements Function3 {
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            boolean hasApplier = composer.applier instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof AbstractApplier;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;

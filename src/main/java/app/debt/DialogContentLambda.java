@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DatePickerKt;
@@ -66,7 +67,7 @@ public final class DialogContentLambda implements Function3 {
                     A0.j_2.a.getClass();
                     A0.n_2 constructor = A0.i.b;
                     // Emit the column layout node inline
-                    if (!(composer.applier instanceof P.e_2)) {
+                    if (!(composer.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
                     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -162,9 +163,9 @@ public final class EditorContent implements Function3 {
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer.applier instanceof P.e_2)) {
+                    if (!(composer.applier instanceof AbstractApplier)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
-                        // code below never runs without a P.e_2.
+                        // code below never runs without an AbstractApplier.
                         P.d_2.H();
                         throw null;
                     }
@@ -313,7 +314,7 @@ public final class EditorContent implements Function3 {
                         P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
                         A0.n_2 factory = A0.i.b;
-                        if (!(composer.applier instanceof P.e_2)) {
+                        if (!(composer.applier instanceof AbstractApplier)) {
                             P.d_2.H();
                             throw null;
                         }

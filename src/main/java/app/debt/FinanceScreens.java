@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -797,7 +798,7 @@ public abstract class FinanceScreens {
             Modifier chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
-            if (!(c.applier instanceof P.e_2)) {
+            if (!(c.applier instanceof AbstractApplier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }

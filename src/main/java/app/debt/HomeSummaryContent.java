@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -132,10 +133,10 @@ public final class HomeSummaryContent implements Function3 {
                 Modifier materialized = b0.a_2.d(comp, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 constructor = A0.i.b;
-                if (!(comp.applier instanceof P.e_2)) {
+                if (!(comp.applier instanceof AbstractApplier)) {
                     // If P.d_2.H() returns normally, throw null still raises a
                     // NullPointerException. Either way no node is emitted when comp.applier is not a
-                    // P.e_2.
+                    // AbstractApplier.
                     P.d_2.H();
                     throw null;
                 }
@@ -253,7 +254,7 @@ public final class HomeSummaryContent implements Function3 {
                         A0.n_2 constructor = A0.i.b;
                         // Read once here. The summary row below reuses the flag instead of reading
                         // comp.applier again.
-                        boolean isApplier = comp.applier instanceof P.e_2;
+                        boolean isApplier = comp.applier instanceof AbstractApplier;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
@@ -351,7 +352,7 @@ public final class HomeSummaryContent implements Function3 {
                         A0.n_2 constructor = A0.i.b;
                         // Read once per card. The insight rows, icon boxes and text columns in the
                         // loop all reuse it instead of reading comp.applier again.
-                        boolean isApplier = comp.applier instanceof P.e_2;
+                        boolean isApplier = comp.applier instanceof AbstractApplier;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -74,9 +75,9 @@ public final class NetWorthContent implements Function3 {
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    // Both rows need composer2.applier to be a P.e_2. Otherwise the method ends in a
+                    // Both rows need composer2.applier to be an AbstractApplier. Otherwise the method ends in a
                     // throw and nothing further is drawn.
-                    boolean z = composer2.applier instanceof P.e_2;
+                    boolean z = composer2.applier instanceof AbstractApplier;
                     if (z) {
                         // Each row's composer2.startReusableNode() is closed by composer2.end(true) after its two
                         // amounts. Leaving one unmatched would misnest the second row.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -71,8 +72,8 @@ public final class PropertyEditorScreen implements Function3 {
       final P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);
       final A0.n_2 constructor = A0.i.b;
-      // Anything other than a P.e_2 applier throws here, before any node is emitted.
-      if (!(composer.applier instanceof P.e_2)) {
+      // Anything other than an AbstractApplier applier throws here, before any node is emitted.
+      if (!(composer.applier instanceof AbstractApplier)) {
         P.d_2.H();
         throw null;
       }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -165,7 +166,7 @@ public final class ScaffoldBody implements Function3 {
                         A0.n_2 nodeConstructor = A0.i.b;
                         // This check runs once and is reused for the inner box. If it fails, H()
                         // runs and throw null ends the call.
-                        boolean validApplier = composer.applier instanceof P.e_2;
+                        boolean validApplier = composer.applier instanceof AbstractApplier;
                         if (!validApplier) {
                             P.d_2.H();
                             throw null;
@@ -260,7 +261,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor2 = A0.i.b;
-                    if (!(composer.applier instanceof P.e_2)) {
+                    if (!(composer.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
                     }
@@ -339,7 +340,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier composed = b0.a_2.d(composer, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    if (!(composer.applier instanceof P.e_2)) {
+                    if (!(composer.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
                     }

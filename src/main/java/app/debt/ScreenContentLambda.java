@@ -10,6 +10,7 @@ import H2.y5;
 import M.p2_2;
 
 
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -254,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                     A0.n_2 nodeConstructor = A0.i.b;
                     // This is checked once and reused for every node in this branch. Without it,
                     // the branch throws before emitting anything.
-                    boolean hasApplier = composer.applier instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof AbstractApplier;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
@@ -576,7 +577,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    boolean hasApplier = composer.applier instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof AbstractApplier;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;

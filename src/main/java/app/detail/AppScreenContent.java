@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -371,7 +372,7 @@ public final class AppScreenContent implements Function3 {
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer2.applier instanceof P.e_2)) {
+                    if (!(composer2.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
                     }
@@ -501,7 +502,7 @@ public final class AppScreenContent implements Function3 {
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory2 = A0.i.b;
-                    if (!(composer5.applier instanceof P.e_2)) {
+                    if (!(composer5.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
                     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.AbstractApplier: the composer's applier (its type is all the code checks).
-package P;
+package androidx.compose.runtime;
 
-public final class e_2 implements androidx.compose.runtime.Applier {
+public final class AbstractApplier implements Applier {
 }
