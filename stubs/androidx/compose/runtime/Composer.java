@@ -3,7 +3,6 @@ package androidx.compose.runtime;
 
 import P.F_2;
 import P.T_2;
-import P.k0_2;
 import P.p0_2;
 import P.z_2;
 import kotlin.jvm.functions.Function2;
@@ -259,8 +258,8 @@ public class Composer {
         return provided.containsKey(local) ? provided.get(local) : ((z_2) local).defaultValue();
     }
 
-    public k0_2 getCurrentCompositionLocalMap() {
-        return k0_2.a;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.Empty;
     }
 
     /** Opens a layout node; the setters fill it in, end(true) closes it. */

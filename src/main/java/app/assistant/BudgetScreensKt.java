@@ -23,6 +23,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -346,7 +347,7 @@ public abstract class BudgetScreensKt {
             Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
@@ -484,7 +485,7 @@ public abstract class BudgetScreensKt {
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, background);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
@@ -535,7 +536,7 @@ public abstract class BudgetScreensKt {
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
-            P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
             if (!hasApplier) {
                 P.d_2.H();
@@ -560,7 +561,7 @@ public abstract class BudgetScreensKt {
             Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            P.k0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();

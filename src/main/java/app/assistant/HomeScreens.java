@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public abstract class HomeScreens {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // When $composer.applier is not an AbstractApplier, P.d_2.H() is called. The following throw null raises
@@ -455,7 +456,7 @@ public abstract class HomeScreens {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // The result of this one check is reused for all four nodes opened in this method.
@@ -504,7 +505,7 @@ public abstract class HomeScreens {
             SpacerKt.Spacer($composer, SizeKt.height(base, 8));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
             int rowHash = $composer.compoundKeyHash;
-            P.k0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d($composer, base);
             if (!validApplier) {
                P.d_2.H();
@@ -539,7 +540,7 @@ public abstract class HomeScreens {
          Modifier insightModifier = PaddingKt.padding(insightBox, gap);
          ColumnMeasurePolicy insightPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int insightHash = $composer.compoundKeyHash;
-         P.k0_2 insightLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap insightLocals = $composer.getCurrentCompositionLocalMap();
          Modifier insightMaterialized = b0.a_2.d($composer, insightModifier);
          if (!validApplier) {
             P.d_2.H();
@@ -566,7 +567,7 @@ public abstract class HomeScreens {
          SpacerKt.Spacer($composer, SizeKt.height(base, gap));
          RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
          int totalsHash = $composer.compoundKeyHash;
-         P.k0_2 totalsLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap totalsLocals = $composer.getCurrentCompositionLocalMap();
          Modifier totalsMaterialized = b0.a_2.d($composer, base);
          if (!validApplier) {
             P.d_2.H();
@@ -624,7 +625,7 @@ public abstract class HomeScreens {
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
          if (!($composer.applier instanceof AbstractApplier)) {
@@ -725,7 +726,7 @@ public abstract class HomeScreens {
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
          if (!($composer.applier instanceof AbstractApplier)) {
@@ -787,7 +788,7 @@ public abstract class HomeScreens {
          Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, banner);
          A0.n_2 factory = A0.i.b;
          if (!($composer.applier instanceof AbstractApplier)) {

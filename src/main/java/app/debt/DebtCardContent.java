@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class DebtCardContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
-            P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();

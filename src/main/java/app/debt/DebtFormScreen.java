@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +79,7 @@ public final class DebtFormScreen implements Function3 {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
             int currentConstants = composer.compoundKeyHash;
-            P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
@@ -171,7 +172,7 @@ public final class DebtFormScreen implements Function3 {
             // vertically and with the plain modifier.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int currentConstants2 = composer.compoundKeyHash;
-            P.k0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -160,7 +161,7 @@ public final class EditorContent implements Function3 {
                     Modifier padded = PaddingKt.padding(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    P.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
                     A0.n_2 factory = A0.i.b;
                     if (!(composer.applier instanceof AbstractApplier)) {
@@ -311,7 +312,7 @@ public final class EditorContent implements Function3 {
                         Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        P.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
                         A0.n_2 factory = A0.i.b;
                         if (!(composer.applier instanceof AbstractApplier)) {

@@ -51,7 +51,7 @@ import paint.BitmapPainter;
 
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposeRuntime;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 
 import app.scale.ContentScale;

@@ -51,7 +51,7 @@ import kotlin.text.StringsKt;
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
@@ -794,7 +794,7 @@ public abstract class FinanceScreens {
                     0.0F, 3, 1);
             RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
             int keyHash = c.compoundKeyHash;
-            CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;

@@ -33,7 +33,7 @@ import node.UpdaterBlock;
 import platform.KeyHashUpdater;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.ModifierHelper;
 
 import java.time.LocalTime;
@@ -170,7 +170,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer9, 48);
                 final int compoundKeyHash = $composer9.compoundKeyHash;
-                final CompositionScope compositionScope = $composer9.getCurrentCompositionLocalMap();
+                final CompositionLocalMap compositionScope = $composer9.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
                 LayoutHolder.instance.getClass();
                 final NodeConstructor constructor = ComposeUpdaters.constructor;
@@ -206,7 +206,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer9, 0);
                 final int compoundKeyHash2 = $composer9.compoundKeyHash;
-                final CompositionScope compositionScope2 = $composer9.getCurrentCompositionLocalMap();
+                final CompositionLocalMap compositionScope2 = $composer9.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ModifierHelper.materialize($composer9, weighted);
                 if (!hasApplier) {
                     ComposeHelpers.invalidComposition();

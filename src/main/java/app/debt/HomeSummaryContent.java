@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -129,7 +130,7 @@ public final class HomeSummaryContent implements Function3 {
                 Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                 int compositionId = comp.compoundKeyHash;
-                P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = b0.a_2.d(comp, modifier);
                 A0.j_2.a.getClass();
                 A0.n_2 constructor = A0.i.b;
@@ -248,7 +249,7 @@ public final class HomeSummaryContent implements Function3 {
                         CanvasKt.Canvas(chartModifier, drawerFn, comp, 6);
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, comp, 0);
                         int compositionId = comp.compoundKeyHash;
-                        P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
@@ -296,7 +297,7 @@ public final class HomeSummaryContent implements Function3 {
                         Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                         int summaryId = comp.compoundKeyHash;
-                        P.k0_2 summaryScope = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap summaryScope = comp.getCurrentCompositionLocalMap();
                         Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
                         A0.j_2.a.getClass();
                         A0.n_2 summaryConstructor = A0.i.b;
@@ -346,7 +347,7 @@ public final class HomeSummaryContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, comp, 48);
                         int compositionId = comp.compoundKeyHash;
-                        P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
                         A0.j_2.a.getClass();
                         A0.n_2 constructor = A0.i.b;
@@ -384,7 +385,7 @@ public final class HomeSummaryContent implements Function3 {
                             Modifier rowModifier = PaddingKt.padding(companion, 0.0F, 6, 1);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, comp, 0);
                             int rowId = comp.compoundKeyHash;
-                            P.k0_2 rowScope = comp.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowScope = comp.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
                             A0.j_2.a.getClass();
                             // The icon box and the text column below also create their nodes with
@@ -420,7 +421,7 @@ public final class HomeSummaryContent implements Function3 {
                                     34), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
                             y0.E_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int iconId = comp.compoundKeyHash;
-                            P.k0_2 iconScope = comp.getCurrentCompositionLocalMap();
+                            CompositionLocalMap iconScope = comp.getCurrentCompositionLocalMap();
                             Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);
                             if (!isApplier) {
                                 P.d_2.H();
@@ -829,7 +830,7 @@ public final class HomeSummaryContent implements Function3 {
                             SpacerKt.Spacer(comp, SizeKt.width(spacing));
                             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, comp, 0);
                             int textId = comp.compoundKeyHash;
-                            P.k0_2 textCompositionScope = comp.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textCompositionScope = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = b0.a_2.d(comp, companion);
                             if (!isApplier) {
                                 P.d_2.H();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public final class NetWorthContent implements Function3 {
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
-                    P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
@@ -103,7 +104,7 @@ public final class NetWorthContent implements Function3 {
                         SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 6));
                         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                         int compoundKey2 = composer2.compoundKeyHash;
-                        P.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = b0.a_2.d(composer2, modifierCompanion);
                         if (z) {
                             composer2.startReusableNode();

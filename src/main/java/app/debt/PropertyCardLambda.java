@@ -36,7 +36,7 @@ import node.UpdaterBlock;
 import platform.KeyHashUpdater;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.ModifierHelper;
 
 import java.util.Arrays;
@@ -152,7 +152,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final Modifier.Companion modifier = Modifier.Companion;
                 final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer1, 48);
                 final int compoundKeyHash = $composer1.compoundKeyHash;
-                final CompositionScope compositionScope = $composer1.getCurrentCompositionLocalMap();
+                final CompositionLocalMap compositionScope = $composer1.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer1, modifier);
                 LayoutHolder.instance.getClass();
                 final NodeConstructor constructor = ComposeUpdaters.constructor;
@@ -189,7 +189,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer1, 0);
                 final int compoundKeyHash2 = $composer1.compoundKeyHash;
-                final CompositionScope compositionScope2 = $composer1.getCurrentCompositionLocalMap();
+                final CompositionLocalMap compositionScope2 = $composer1.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ModifierHelper.materialize($composer1, weighted);
                 if (!hasApplier) {
                     ComposeHelpers.invalidComposition();

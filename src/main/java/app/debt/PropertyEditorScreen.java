@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class PropertyEditorScreen implements Function3 {
       final Arrangement.Horizontal arrangement = Arrangement.Start;
       final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
       final int compositeKeyHash = composer.compoundKeyHash;
-      final P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+      final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);
       final A0.n_2 constructor = A0.i.b;
       // Anything other than an AbstractApplier applier throws here, before any node is emitted.

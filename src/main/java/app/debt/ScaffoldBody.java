@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -160,7 +161,7 @@ public final class ScaffoldBody implements Function3 {
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int hashCode = composer.compoundKeyHash;
-                        P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composed = b0.a_2.d(composer, then);
                         A0.j_2.a.getClass();
                         A0.n_2 nodeConstructor = A0.i.b;
@@ -196,7 +197,7 @@ public final class ScaffoldBody implements Function3 {
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Color.copy(0.18F, accentColor), backgroundShape);
                         y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int hashCode2 = composer.compoundKeyHash;
-                        P.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = b0.a_2.d(composer, iconBackground);
                         if (!validApplier) {
                             P.d_2.H();
@@ -257,7 +258,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier rowModifier = PaddingKt.padding(scrollModifier, edge, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer, 6);
                     int hashCode3 = composer.compoundKeyHash;
-                    P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor2 = A0.i.b;
@@ -336,7 +337,7 @@ public final class ScaffoldBody implements Function3 {
                     Modifier columnModifier = PaddingKt.padding(modifier, pad, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hashCode = composer.compoundKeyHash;
-                    P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = b0.a_2.d(composer, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;

@@ -11,6 +11,7 @@ import M.p2_2;
 
 
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -249,7 +250,7 @@ public final class ScreenContentLambda implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.width(12));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
@@ -407,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                     RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
-                    P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
@@ -573,7 +574,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Settings children are spaced 14 apart and aligned to the start.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
-                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
@@ -640,7 +641,7 @@ public final class ScreenContentLambda implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
@@ -661,7 +662,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier textsWeight = RowScope.weight(rowScope, modifierCompanion);
                     ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int textsHash = composer.compoundKeyHash;
-                    P.k0_2 textsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textsModifier = b0.a_2.d(composer, textsWeight);
                     if (!hasApplier) {
                         P.d_2.H();

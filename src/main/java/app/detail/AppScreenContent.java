@@ -18,6 +18,7 @@ import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,6 @@ import app.debt.FormFields;
 
 
 import P.T_2;
-import P.k0_2;
 
 
 import java.util.ArrayList;
@@ -368,7 +368,7 @@ public final class AppScreenContent implements Function3 {
                     Modifier boxModifier = PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize);
                     E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer2.compoundKeyHash;
-                    k0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory = A0.i.b;
@@ -498,7 +498,7 @@ public final class AppScreenContent implements Function3 {
                     Arrangement.Horizontal columnArrangement = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer5, 6);
                     int keyHash2 = composer5.compoundKeyHash;
-                    k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory2 = A0.i.b;
