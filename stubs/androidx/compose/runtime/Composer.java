@@ -3,7 +3,6 @@ package androidx.compose.runtime;
 
 import P.F_2;
 import P.T_2;
-import P.p0_2;
 import P.z_2;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
@@ -178,7 +177,7 @@ public class Composer {
     }
 
     /** No recompose scope: recomposition always starts at the root. */
-    public p0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return null;
     }

@@ -2,6 +2,7 @@ package app.assistant;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -625,9 +626,9 @@ public abstract class AssistantScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(834692, new ScaffoldBody(messages, listState, appContext, reportContext, input), composer),
                     composer, 24624, 12);
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(appContext, nav, changed, 1);
+            scope.block = new ScreenRestart(appContext, nav, changed, 1);
         }
     }
 }

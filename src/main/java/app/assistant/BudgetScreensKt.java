@@ -24,6 +24,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -209,9 +210,9 @@ public abstract class BudgetScreensKt {
         }
         // The same arguments and the original changed bits are stored on the scope, so a rerun
         // starts from identical inputs.
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 4);
+            scope.block = new app.debt.ScreenRestart(appContext, nav, changed, 4);
         }
     }
 
@@ -245,9 +246,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
+            scope.block = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
         }
     }
 
@@ -316,9 +317,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
+            scope.block = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
         }
     }
 
@@ -383,9 +384,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
+            scope.block = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
         }
     }
 
@@ -408,9 +409,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 5);
+            scope.block = new app.debt.ScreenRestart(appContext, nav, changed, 5);
         }
     }
 
@@ -654,9 +655,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
+            scope.block = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
         }
     }
 
@@ -731,9 +732,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 3);
+            scope.block = new app.debt.ScreenRestart(appContext, nav, changed, 3);
         }
     }
 }

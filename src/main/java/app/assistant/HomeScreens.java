@@ -22,6 +22,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -74,11 +75,11 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          // SectionRestart is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
          // differs between the three.
-         scope.d = new app.debt.SectionRestart(store, pts, $changed, 1);
+         scope.block = new app.debt.SectionRestart(store, pts, $changed, 1);
       }
 
    }
@@ -149,10 +150,10 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          // The stored object gets the caller's original $changed, not $dirty.
-         scope.d = new app.debt.FourArgumentRestart($changed, 0, title, icon, modifier, onClick);
+         scope.block = new app.debt.FourArgumentRestart($changed, 0, title, icon, modifier, onClick);
       }
 
    }
@@ -179,11 +180,11 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          // The trailing 0 distinguishes this use of SectionRestart from PointsSection (1) and
          // ProgressSection (2).
-         scope.d = new app.debt.SectionRestart(store, insights, $changed, 0);
+         scope.block = new app.debt.SectionRestart(store, insights, $changed, 0);
       }
 
    }
@@ -403,9 +404,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ScreenRestart(store, nav, $changed, 2);
+         scope.block = new app.debt.ScreenRestart(store, nav, $changed, 2);
       }
 
    }
@@ -600,9 +601,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.FourArgumentRestart($changed, 1, store, k, pace, engine);
+         scope.block = new app.debt.FourArgumentRestart($changed, 1, store, k, pace, engine);
       }
 
    }
@@ -658,9 +659,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ThreeArgumentRestart(label, value, modifier, $changed, 6);
+         scope.block = new app.debt.ThreeArgumentRestart(label, value, modifier, $changed, 6);
       }
 
    }
@@ -698,9 +699,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ThreeArgumentRestart(store, nav, scan, $changed, 5);
+         scope.block = new app.debt.ThreeArgumentRestart(store, nav, scan, $changed, 5);
       }
 
    }
@@ -760,9 +761,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.AmountRowRestart(label, amount, modifier, $changed);
+         scope.block = new app.debt.AmountRowRestart(label, amount, modifier, $changed);
       }
 
    }
@@ -855,9 +856,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.HolderActionRestart(store, onClick, $changed, 0);
+         scope.block = new app.debt.HolderActionRestart(store, onClick, $changed, 0);
       }
 
    }
@@ -929,9 +930,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ThreeArgumentRestart(store, t, onClick, $changed, 4);
+         scope.block = new app.debt.ThreeArgumentRestart(store, t, onClick, $changed, 4);
       }
 
    }
@@ -954,9 +955,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.SectionRestart(store, k, $changed, 2);
+         scope.block = new app.debt.SectionRestart(store, k, $changed, 2);
       }
 
    }

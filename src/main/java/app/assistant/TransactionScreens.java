@@ -1,5 +1,6 @@
 package app.assistant;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -106,11 +107,11 @@ public abstract class TransactionScreens {
             List sorted = CollectionsKt.sortedWith(filtered, new SortComparator(5));
             FormFields.screen(appContext.text("transactions"), null, null, ComposableLambdaKt.rememberComposableLambda(1984333866, new NavContentLambda(2, nav), composer), ComposableLambdaKt.rememberComposableLambda(-570999431, new ScaffoldBody(sorted, appContext, nav, queryState, filterState), composer), composer, 27696, 4);
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so a rerun gets the same
             // arguments.
-            scope.d = new ScreenRestart(appContext, nav, changed, 6);
+            scope.block = new ScreenRestart(appContext, nav, changed, 6);
         }
     }
 
@@ -229,9 +230,9 @@ public abstract class TransactionScreens {
             final List items = prefill.items;
             FormFields.screen(title, onBack, topBarContent, null, ComposableLambdaKt.rememberComposableLambda(-735382101, new ExpenseFormScreen(route, prefill, appContext, items, amount, nav, typeState, categoryState, amountTextState, dateState, merchantState, paymentState, taxTextState, noteState), composer), composer, 24960, 8);
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgumentRestart(appContext, nav, route, changed, 9);
+            scope.block = new ThreeArgumentRestart(appContext, nav, route, changed, 9);
         }
     }
 }

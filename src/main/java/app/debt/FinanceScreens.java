@@ -53,7 +53,7 @@ import modifier.ModifierHelper;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import support.NonNullGuard;
 
@@ -113,7 +113,7 @@ public abstract class FinanceScreens {
             if (property == null) {
                 // The asset no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 1);
                 }
@@ -212,7 +212,7 @@ public abstract class FinanceScreens {
             c.skipToGroupEnd();
         }
         // The caller's i is passed, not the computed i3.
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 2);
         }
@@ -348,7 +348,7 @@ public abstract class FinanceScreens {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 0);
         }
@@ -385,7 +385,7 @@ public abstract class FinanceScreens {
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaKt.rememberComposableLambda(-287419011, new CommitInputButton(nav, savedState, 0), c),
                     ComposableLambdaKt.rememberComposableLambda(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRestart(s, nav, i, 0);
         }
@@ -413,7 +413,7 @@ public abstract class FinanceScreens {
             FormFields.card(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7), 0,
                     ComposableLambdaKt.rememberComposableLambda(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(store, d, onClick, i, 1);
         }
@@ -452,7 +452,7 @@ public abstract class FinanceScreens {
             if (debt == null) {
                 // The debt no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 3);
                 }
@@ -549,7 +549,7 @@ public abstract class FinanceScreens {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 4);
         }
@@ -688,7 +688,7 @@ public abstract class FinanceScreens {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(s, nav, id, i, 5);
         }
@@ -753,7 +753,7 @@ public abstract class FinanceScreens {
                     ComposableLambdaKt.rememberComposableLambda(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(s, onDismiss, onSave, i, 0);
         }
@@ -826,7 +826,7 @@ public abstract class FinanceScreens {
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
             c.end(true);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // The block receives the replaced amount when it was defaulted. i2 still carries bit
             // 4, so the default is applied again.

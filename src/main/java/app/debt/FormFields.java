@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -52,9 +53,9 @@ public final class FormFields {
         composer.startRestartGroup(-1850119386);
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1455264003, new DebtContentSlot(actions, title, onBack, 3), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, fab, 0, DebtColors.colorPalette4, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1213950440, new DialogContentLambda(1, content), composer), composer, 0, 0);
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);
+            scope.block = new ScaffoldRestart(title, onBack, actions, fab, content, changed, defaults);
         }
     }
 
@@ -62,9 +63,9 @@ public final class FormFields {
     public static final void card(Modifier modifier, int spacing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1096522309);
         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), content, composer);
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(modifier, spacing, content, changed, defaults);
+            scope.block = new CardRestart(modifier, spacing, content, changed, defaults);
         }
     }
 
@@ -76,9 +77,9 @@ public final class FormFields {
         }
         Function3 label = (scope, c, ch) -> text(text, null, 0L, (Composer) c);
         M.p2_2.f(onClick, SizeKt.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, null, label, composer, 0, 0);
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, modifier, enabled, color, textColor, changed, defaults);
+            scope.block = new ButtonRestart(text, onClick, modifier, enabled, color, textColor, changed, defaults);
         }
     }
 
@@ -152,9 +153,9 @@ public final class FormFields {
             };
             DatePickerDialog_androidKt.DatePickerDialog(close, new DebtContentSlot(pickerState, onChange, showPicker), null, new DialogContentLambda(0, pickerState), composer);
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgumentRestart(label, date, onChange, changed, 3);
+            scope.block = new ThreeArgumentRestart(label, date, onChange, changed, 3);
         }
     }
 
@@ -171,9 +172,9 @@ public final class FormFields {
             ChipKt.FilterChip(code.equals(selected), select, new LabelText((String) part(option, false), 0), null, composer);
         }
         composer.end(true);
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgumentRestart(options, selected, onSelect, changed, 2);
+            scope.block = new ThreeArgumentRestart(options, selected, onSelect, changed, 2);
         }
     }
 
