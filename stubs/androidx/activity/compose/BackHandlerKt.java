@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class BackHandlerKt {
         Object effect = composer.rememberedValue();
         if (effect == Composer.Companion.getEmpty()) {
             OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
-            effect = new P.F_2(scope -> {
+            effect = new DisposableEffectImpl(scope -> {
                 dispatcher.addCallback(callback);
                 return (Function0) () -> {
                     dispatcher.removeCallback(callback);

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (the runtime's ComposerImpl): the composer every view builds.
 package androidx.compose.runtime;
 
-import P.F_2;
 import P.T_2;
 import P.z_2;
 import kotlin.jvm.functions.Function2;
@@ -137,8 +136,8 @@ public class Composer {
     }
 
     private static void forget(Object slot) {
-        if (slot instanceof F_2) {
-            ((F_2) slot).dispose();
+        if (slot instanceof DisposableEffectImpl) {
+            ((DisposableEffectImpl) slot).dispose();
         }
     }
 
@@ -213,8 +212,8 @@ public class Composer {
         Object old = s.set(at, value);
         if (old != value) {
             forget(old);
-            if (value instanceof F_2) {
-                afterComposition(((F_2) value)::remembered);
+            if (value instanceof DisposableEffectImpl) {
+                afterComposition(((DisposableEffectImpl) value)::remembered);
             }
         }
     }

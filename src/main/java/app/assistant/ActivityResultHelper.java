@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.activity.ComponentActivity;
@@ -96,10 +97,10 @@ public abstract class ActivityResultHelper {
         boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
         Object cachedEffect = composer.rememberedValue();
         if (keysChanged || cachedEffect == empty) {
-            cachedEffect = new P.F_2(function);
+            cachedEffect = new DisposableEffectImpl(function);
             composer.updateRememberedValue(cachedEffect);
         }
-        final P.F_2 effect = (P.F_2) cachedEffect;
+        final DisposableEffectImpl effect = (DisposableEffectImpl) cachedEffect;
         composer.end(false);
 
         // The same launcher instance is returned on every recomposition.

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs its effect once remembered, disposes when forgotten.
-package P;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class F_2 {
+public final class DisposableEffectImpl {
     private final Function1 effect;
     private Object onDispose;
 
-    public F_2(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 
