@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's static helpers (Updater.set, mutableStateOf, rememberUpdatedState, LaunchedEffect, ...), merged by R8.
 package P;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf */
-    public static e0_2 L(int value) {
+    public static MutableIntState L(int value) {
         return new SnapshotMutableStateImpl(value);
     }
 

@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class behind every state name.
 package androidx.compose.runtime;
 
-import P.e0_2;
-
 import java.util.Objects;
 
 /** A write of a different value (structural equality) schedules a recomposition from the root. */
 @SuppressWarnings("rawtypes")
-public final class SnapshotMutableStateImpl implements MutableState, e0_2 {
+public final class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -28,12 +26,12 @@ public final class SnapshotMutableStateImpl implements MutableState, e0_2 {
     }
 
     @Override
-    public int g() {
+    public int getIntValue() {
         return (Integer) value;
     }
 
     @Override
-    public void setValue(int value) {
+    public void setIntValue(int value) {
         setValue((Object) value);
     }
 }

@@ -305,7 +305,7 @@ public final class AppScreenContent implements Function3 {
                         int tabIndex = ((Number) navItem.getThird()).intValue();
                         // Exactly one item is selected when selectedTab holds 0 to 4. Any other
                         // value leaves all five unselected.
-                        boolean selected = detailStack.selectedTab.g() == tabIndex;
+                        boolean selected = detailStack.selectedTab.getIntValue() == tabIndex;
                         long accent = DebtColors.accent;
                         long indicatorTint = Color.copy(0.12f, accent);
                         long unspecified = Color.Unspecified;
@@ -394,8 +394,8 @@ public final class AppScreenContent implements Function3 {
                     }
                     P.d_2.T(composer2, materialized, A0.i.c);
                     // The tab is read while this box is built, so the screen inside changes with
-                    // selectedTab.g().
-                    int tab = detailStack.selectedTab.g();
+                    // selectedTab.getIntValue().
+                    int tab = detailStack.selectedTab.getIntValue();
                     if (tab == 0) {
                         composer2.startReplaceableGroup(674577846);
                         HomeScreens.HomeScreen(appContextHolder, detailStack, composer2, 56);

@@ -1,11 +1,11 @@
 package app.detail;
 
-import P.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 
 public final class DetailStack {
-    public final e0_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final SnapshotStateList items;
 
     /**
@@ -23,7 +23,7 @@ public final class DetailStack {
     }
 
     public DetailStack() {
-        e0_2 counter = P.d_2.L(0);
+        MutableIntState counter = P.d_2.L(0);
         this.selectedTab = counter;
         this.items = new SnapshotStateList();
     }

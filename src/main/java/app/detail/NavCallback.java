@@ -29,7 +29,7 @@ public final class NavCallback implements Function0 {
                 break;
             case 12:
                 // the "debts" card opens the assets and debts tab
-                this.stack.selectedTab.setValue(3);
+                this.stack.selectedTab.setIntValue(3);
                 break;
             case 13:
                 this.stack.push(SettingsRoute.INSTANCE);

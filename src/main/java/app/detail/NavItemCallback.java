@@ -15,7 +15,7 @@ public final class NavItemCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.stack.selectedTab.setValue(this.tab);
+        this.stack.selectedTab.setIntValue(this.tab);
         return Unit.INSTANCE;
     }
 }
