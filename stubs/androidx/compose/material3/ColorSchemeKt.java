@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and colour lookup by key token.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
-    public static final P.z_2 LocalColorScheme = new P.z_2(ColorScheme::new);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(ColorScheme::new);
 
     /** All keys give the same opaque black: colours are inert here. */
     public static long fromToken(ColorScheme scheme, int token) {

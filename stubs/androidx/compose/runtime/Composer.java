@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import P.T_2;
-import P.z_2;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
@@ -253,7 +252,7 @@ public class Composer {
 
     /** The value provided for this local, else its default. */
     public Object consume(Object local) {
-        return provided.containsKey(local) ? provided.get(local) : ((z_2) local).defaultValue();
+        return provided.containsKey(local) ? provided.get(local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {

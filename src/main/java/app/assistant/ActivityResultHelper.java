@@ -15,6 +15,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public abstract class ActivityResultHelper {
         MutableState currentOnResult = P.d_2.P(onResult, composer);
         String key = (String) z6.b(new Object[0], null, null, LauncherKeyInitializer.INSTANCE, composer, 3072, 6);
 
-        P.z_2 ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
+        ProvidableCompositionLocal ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
         composer.startReplaceGroup(1418020823);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         // Falls back to the composition's Context when no owner was provided directly.

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (LocalSaveableStateRegistry, null by default).
 package androidx.compose.runtime.saveable
 
-val LocalSaveableStateRegistry: P.z_2<SaveableStateRegistry?> = P.z_2 { null }
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = ProvidableCompositionLocal { null }

@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
-package P;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /** Its value is what the composition provides for it, else the default made once by the factory. */
-public class z_2<T> {
+public class ProvidableCompositionLocal<T> {
     private final Function0 defaultFactory;
     private boolean made;
     private Object defaultValue;
 
-    public z_2(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
