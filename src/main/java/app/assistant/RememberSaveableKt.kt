@@ -1,12 +1,11 @@
 package app.assistant
 
-import Y.a_2
-import Y.b_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
@@ -22,14 +21,14 @@ public fun <T : Any> rememberSaveable2(inputs: Array<Any?>, saver: Saver<T, Any>
   // Restored once per composition slot: from the registry when available, otherwise from init.
   val valueHolder = remember {
     val restored: T? = registry?.consumeRestored(keyIsNotEmpty)?.let { saver.restore(it) }
-    b_2(saver, registry, keyIsNotEmpty, restored ?: init(), inputs)
+    SaveableHolder(saver, registry, keyIsNotEmpty, restored ?: init(), inputs)
   }
   // The held value is reused only while every input matches element by element. Any changed input
   // drops it, and init() runs again.
-  val saved: Any? = if (inputs.contentEquals(valueHolder.l)) valueHolder.k else null
+  val saved: Any? = if (inputs.contentEquals(valueHolder.inputs)) valueHolder.value else null
   val value: T = (saved ?: init()) as T
   val update: () -> Unit = remember(valueHolder, saver, registry, keyIsNotEmpty, value, inputs) {
-    a_2(valueHolder, saver, registry, keyIsNotEmpty, value, inputs)
+    { valueHolder.update(saver, registry, keyIsNotEmpty, value, inputs) }
   }
   // SideEffect runs the update after each successful composition, so it always sees the latest
   // value and inputs.
