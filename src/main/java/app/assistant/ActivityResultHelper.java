@@ -16,6 +16,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public abstract class ActivityResultHelper {
         composer.startReplaceGroup(-1408504823);
         P.d_2.P(contract, composer);
         MutableState currentOnResult = P.d_2.P(onResult, composer);
-        String key = (String) z6.b(new Object[0], null, null, LauncherKeyInitializer.INSTANCE, composer, 3072, 6);
+        String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, null, LauncherKeyInitializer.INSTANCE, composer, 3072, 6);
 
         ProvidableCompositionLocal ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
         composer.startReplaceGroup(1418020823);

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.text.StringsKt;
 
 
@@ -381,7 +382,7 @@ public abstract class FinanceScreens {
             }
             Function0 init = (Function0) initValue;
             c.end(false);
-            MutableState savedState = (MutableState) H2.z6.b(inputs, null, null, init, c, 3072, 6);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, init, c, 3072, 6);
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaKt.rememberComposableLambda(-287419011, new CommitInputButton(nav, savedState, 0), c),
                     ComposableLambdaKt.rememberComposableLambda(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
