@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the runtime's ComposerImpl): the composer every view builds.
 package androidx.compose.runtime;
 
-import P.F_2;
 import P.T_2;
-import P.e_2;
-import P.k0_2;
-import P.p0_2;
-import P.z_2;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
@@ -47,7 +42,7 @@ public class Composer {
     public boolean inserting;
     /** The hash of the current group path. */
     public int compoundKeyHash;
-    public Object applier = new e_2();
+    public Object applier = new AbstractApplier();
 
     private static final class Slots {
         final List<Object> remembered = new ArrayList<>();
@@ -140,8 +135,8 @@ public class Composer {
     }
 
     private static void forget(Object slot) {
-        if (slot instanceof F_2) {
-            ((F_2) slot).dispose();
+        if (slot instanceof DisposableEffectImpl) {
+            ((DisposableEffectImpl) slot).dispose();
         }
     }
 
@@ -180,7 +175,7 @@ public class Composer {
     }
 
     /** No recompose scope: recomposition always starts at the root. */
-    public p0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return null;
     }
@@ -216,8 +211,8 @@ public class Composer {
         Object old = s.set(at, value);
         if (old != value) {
             forget(old);
-            if (value instanceof F_2) {
-                afterComposition(((F_2) value)::remembered);
+            if (value instanceof DisposableEffectImpl) {
+                afterComposition(((DisposableEffectImpl) value)::remembered);
             }
         }
     }
@@ -257,11 +252,11 @@ public class Composer {
 
     /** The value provided for this local, else its default. */
     public Object consume(Object local) {
-        return provided.containsKey(local) ? provided.get(local) : ((z_2) local).defaultValue();
+        return provided.containsKey(local) ? provided.get(local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 
-    public k0_2 getCurrentCompositionLocalMap() {
-        return k0_2.a;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.Empty;
     }
 
     /** Opens a layout node; the setters fill it in, end(true) closes it. */

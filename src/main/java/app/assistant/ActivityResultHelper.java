@@ -3,6 +3,7 @@ package app.assistant;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.activity.ComponentActivity;
@@ -14,6 +15,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -27,9 +30,9 @@ public abstract class ActivityResultHelper {
         composer.startReplaceGroup(-1408504823);
         P.d_2.P(contract, composer);
         MutableState currentOnResult = P.d_2.P(onResult, composer);
-        String key = (String) z6.b(new Object[0], null, null, LauncherKeyInitializer.INSTANCE, composer, 3072, 6);
+        String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, null, LauncherKeyInitializer.INSTANCE, composer, 3072, 6);
 
-        P.z_2 ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
+        ProvidableCompositionLocal ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
         composer.startReplaceGroup(1418020823);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         // Falls back to the composition's Context when no owner was provided directly.
@@ -96,10 +99,10 @@ public abstract class ActivityResultHelper {
         boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
         Object cachedEffect = composer.rememberedValue();
         if (keysChanged || cachedEffect == empty) {
-            cachedEffect = new P.F_2(function);
+            cachedEffect = new DisposableEffectImpl(function);
             composer.updateRememberedValue(cachedEffect);
         }
-        final P.F_2 effect = (P.F_2) cachedEffect;
+        final DisposableEffectImpl effect = (DisposableEffectImpl) cachedEffect;
         composer.end(false);
 
         // The same launcher instance is returned on every recomposition.

@@ -22,6 +22,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -207,9 +210,9 @@ public abstract class BudgetScreensKt {
         }
         // The same arguments and the original changed bits are stored on the scope, so a rerun
         // starts from identical inputs.
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 4);
+            scope.block = new app.debt.ScreenRestart(appContext, nav, changed, 4);
         }
     }
 
@@ -243,9 +246,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
+            scope.block = new app.debt.ThreeArgumentRestart((Object) appContext, (Object) onDismiss, (Object) onConfirm, changed, 7);
         }
     }
 
@@ -314,9 +317,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
+            scope.block = new app.debt.HolderActionRestart(appContext, onConfirm, changed, 1);
         }
     }
 
@@ -345,11 +348,11 @@ public abstract class BudgetScreensKt {
             Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            if (!(composer.applier instanceof P.e_2)) {
+            if (!(composer.applier instanceof AbstractApplier)) {
                 P.d_2.H();
                 throw null;
             }
@@ -381,9 +384,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
+            scope.block = new app.debt.ThreeArgumentRestart(title, icon, onClick, changed, 8);
         }
     }
 
@@ -406,9 +409,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 5);
+            scope.block = new app.debt.ScreenRestart(appContext, nav, changed, 5);
         }
     }
 
@@ -483,13 +486,13 @@ public abstract class BudgetScreensKt {
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, align, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, background);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
             // This is checked once and reused for the nested card and row. All three containers
             // need the same applier type, and creation fails when it is absent.
-            boolean hasApplier = composer.applier instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof AbstractApplier;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
@@ -534,7 +537,7 @@ public abstract class BudgetScreensKt {
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(d7.a(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20)), white, i0.K.a), 18);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
-            P.k0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = b0.a_2.d(composer, cardModifier);
             if (!hasApplier) {
                 P.d_2.H();
@@ -559,7 +562,7 @@ public abstract class BudgetScreensKt {
             Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            P.k0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();
@@ -652,9 +655,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
+            scope.block = new app.debt.HolderActionRestart(appContext, onAction, changed, 2);
         }
     }
 
@@ -729,9 +732,9 @@ public abstract class BudgetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        P.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.debt.ScreenRestart(appContext, nav, changed, 3);
+            scope.block = new app.debt.ScreenRestart(appContext, nav, changed, 3);
         }
     }
 }

@@ -21,6 +21,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.HourglassTopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -73,11 +76,11 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          // SectionRestart is shared with InsightsList (0) and ProgressSection (2). Only the trailing int
          // differs between the three.
-         scope.d = new app.debt.SectionRestart(store, pts, $changed, 1);
+         scope.block = new app.debt.SectionRestart(store, pts, $changed, 1);
       }
 
    }
@@ -110,12 +113,12 @@ public abstract class HomeScreens {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
-         // When $composer.applier is not a P.e_2, P.d_2.H() is called. The following throw null raises
+         // When $composer.applier is not an AbstractApplier, P.d_2.H() is called. The following throw null raises
          // NullPointerException if it returns.
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }
@@ -148,10 +151,10 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          // The stored object gets the caller's original $changed, not $dirty.
-         scope.d = new app.debt.FourArgumentRestart($changed, 0, title, icon, modifier, onClick);
+         scope.block = new app.debt.FourArgumentRestart($changed, 0, title, icon, modifier, onClick);
       }
 
    }
@@ -178,11 +181,11 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          // The trailing 0 distinguishes this use of SectionRestart from PointsSection (1) and
          // ProgressSection (2).
-         scope.d = new app.debt.SectionRestart(store, insights, $changed, 0);
+         scope.block = new app.debt.SectionRestart(store, insights, $changed, 0);
       }
 
    }
@@ -402,9 +405,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ScreenRestart(store, nav, $changed, 2);
+         scope.block = new app.debt.ScreenRestart(store, nav, $changed, 2);
       }
 
    }
@@ -455,11 +458,11 @@ public abstract class HomeScreens {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
          A0.n_2 factory = A0.i.b;
          // The result of this one check is reused for all four nodes opened in this method.
-         boolean validApplier = $composer.applier instanceof P.e_2;
+         boolean validApplier = $composer.applier instanceof AbstractApplier;
          if (!validApplier) {
             P.d_2.H();
             throw null;
@@ -504,7 +507,7 @@ public abstract class HomeScreens {
             SpacerKt.Spacer($composer, SizeKt.height(base, 8));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
             int rowHash = $composer.compoundKeyHash;
-            P.k0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d($composer, base);
             if (!validApplier) {
                P.d_2.H();
@@ -539,7 +542,7 @@ public abstract class HomeScreens {
          Modifier insightModifier = PaddingKt.padding(insightBox, gap);
          ColumnMeasurePolicy insightPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int insightHash = $composer.compoundKeyHash;
-         P.k0_2 insightLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap insightLocals = $composer.getCurrentCompositionLocalMap();
          Modifier insightMaterialized = b0.a_2.d($composer, insightModifier);
          if (!validApplier) {
             P.d_2.H();
@@ -566,7 +569,7 @@ public abstract class HomeScreens {
          SpacerKt.Spacer($composer, SizeKt.height(base, gap));
          RowMeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 0);
          int totalsHash = $composer.compoundKeyHash;
-         P.k0_2 totalsLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap totalsLocals = $composer.getCurrentCompositionLocalMap();
          Modifier totalsMaterialized = b0.a_2.d($composer, base);
          if (!validApplier) {
             P.d_2.H();
@@ -599,9 +602,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.FourArgumentRestart($changed, 1, store, k, pace, engine);
+         scope.block = new app.debt.FourArgumentRestart($changed, 1, store, k, pace, engine);
       }
 
    }
@@ -624,10 +627,10 @@ public abstract class HomeScreens {
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }
@@ -657,9 +660,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ThreeArgumentRestart(label, value, modifier, $changed, 6);
+         scope.block = new app.debt.ThreeArgumentRestart(label, value, modifier, $changed, 6);
       }
 
    }
@@ -697,9 +700,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ThreeArgumentRestart(store, nav, scan, $changed, 5);
+         scope.block = new app.debt.ThreeArgumentRestart(store, nav, scan, $changed, 5);
       }
 
    }
@@ -725,10 +728,10 @@ public abstract class HomeScreens {
       if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }
@@ -759,9 +762,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.AmountRowRestart(label, amount, modifier, $changed);
+         scope.block = new app.debt.AmountRowRestart(label, amount, modifier, $changed);
       }
 
    }
@@ -787,10 +790,10 @@ public abstract class HomeScreens {
          Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
          int hash = $composer.compoundKeyHash;
-         P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, banner);
          A0.n_2 factory = A0.i.b;
-         if (!($composer.applier instanceof P.e_2)) {
+         if (!($composer.applier instanceof AbstractApplier)) {
             P.d_2.H();
             throw null;
          }
@@ -854,9 +857,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.HolderActionRestart(store, onClick, $changed, 0);
+         scope.block = new app.debt.HolderActionRestart(store, onClick, $changed, 0);
       }
 
    }
@@ -928,9 +931,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.ThreeArgumentRestart(store, t, onClick, $changed, 4);
+         scope.block = new app.debt.ThreeArgumentRestart(store, t, onClick, $changed, 4);
       }
 
    }
@@ -953,9 +956,9 @@ public abstract class HomeScreens {
          $composer.skipToGroupEnd();
       }
 
-      P.p0_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.debt.SectionRestart(store, k, $changed, 2);
+         scope.block = new app.debt.SectionRestart(store, k, $changed, 2);
       }
 
    }

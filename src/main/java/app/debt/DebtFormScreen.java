@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -77,11 +79,11 @@ public final class DebtFormScreen implements Function3 {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
             int currentConstants = composer.compoundKeyHash;
-            P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            boolean hasApplier = composer.applier instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof AbstractApplier;
             if (!hasApplier) {
                 P.d_2.H();
                 throw null;
@@ -170,7 +172,7 @@ public final class DebtFormScreen implements Function3 {
             // vertically and with the plain modifier.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int currentConstants2 = composer.compoundKeyHash;
-            P.k0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 P.d_2.H();

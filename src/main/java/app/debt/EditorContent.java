@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -159,12 +161,12 @@ public final class EditorContent implements Function3 {
                     Modifier padded = PaddingKt.padding(modifier, horizontal, 0.0F, 2);
                     y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    P.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer.applier instanceof P.e_2)) {
+                    if (!(composer.applier instanceof AbstractApplier)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
-                        // code below never runs without a P.e_2.
+                        // code below never runs without an AbstractApplier.
                         P.d_2.H();
                         throw null;
                     }
@@ -310,10 +312,10 @@ public final class EditorContent implements Function3 {
                         Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        P.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
                         A0.n_2 factory = A0.i.b;
-                        if (!(composer.applier instanceof P.e_2)) {
+                        if (!(composer.applier instanceof AbstractApplier)) {
                             P.d_2.H();
                             throw null;
                         }

@@ -49,9 +49,9 @@ import app.node.UpdaterBlock;
 import kotlin.ResultKt;
 import paint.BitmapPainter;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeRuntime;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 
 import app.scale.ContentScale;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -44,15 +45,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.text.StringsKt;
 
 
 import modifier.ModifierHelper;
 
 import runtime.ComposeHelpers;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import support.NonNullGuard;
 
@@ -112,7 +114,7 @@ public abstract class FinanceScreens {
             if (property == null) {
                 // The asset no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 1);
                 }
@@ -211,7 +213,7 @@ public abstract class FinanceScreens {
             c.skipToGroupEnd();
         }
         // The caller's i is passed, not the computed i3.
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 2);
         }
@@ -347,7 +349,7 @@ public abstract class FinanceScreens {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 0);
         }
@@ -380,11 +382,11 @@ public abstract class FinanceScreens {
             }
             Function0 init = (Function0) initValue;
             c.end(false);
-            MutableState savedState = (MutableState) H2.z6.b(inputs, null, null, init, c, 3072, 6);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, init, c, 3072, 6);
             FormFields.screen(s.text("assets"), null, null, ComposableLambdaKt.rememberComposableLambda(-287419011, new CommitInputButton(nav, savedState, 0), c),
                     ComposableLambdaKt.rememberComposableLambda(2101627406, new EditorContent(savedState, s, nav, 1), c), c, 27696, 4);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRestart(s, nav, i, 0);
         }
@@ -412,7 +414,7 @@ public abstract class FinanceScreens {
             FormFields.card(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7), 0,
                     ComposableLambdaKt.rememberComposableLambda(-857585048, new DebtCardContent(store, d, iOwe), c), c, 384, 2);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(store, d, onClick, i, 1);
         }
@@ -451,7 +453,7 @@ public abstract class FinanceScreens {
             if (debt == null) {
                 // The debt no longer exists: leave the screen.
                 nav.pop();
-                ScopeUpdate scopeUpdate = c.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 3);
                 }
@@ -548,7 +550,7 @@ public abstract class FinanceScreens {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(appContextHolder, nav, id, i, 4);
         }
@@ -687,7 +689,7 @@ public abstract class FinanceScreens {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FinanceScreenRestart(s, nav, id, i, 5);
         }
@@ -752,7 +754,7 @@ public abstract class FinanceScreens {
                     ComposableLambdaKt.rememberComposableLambda(-839234457, new EntryDialogContent(s, type, amount, note, date), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                     i3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ThreeArgumentRestart(s, onDismiss, onSave, i, 0);
         }
@@ -793,11 +795,11 @@ public abstract class FinanceScreens {
                     0.0F, 3, 1);
             RowMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
             int keyHash = c.compoundKeyHash;
-            CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
             LayoutHolder.instance.getClass();
             NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
-            if (!(c.applier instanceof P.e_2)) {
+            if (!(c.applier instanceof AbstractApplier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -825,7 +827,7 @@ public abstract class FinanceScreens {
                     i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 131034);
             c.end(true);
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // The block receives the replaced amount when it was defaulted. i2 still carries bit
             // 4, so the default is applied again.

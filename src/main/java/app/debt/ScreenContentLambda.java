@@ -10,6 +10,8 @@ import androidx.compose.material.icons.filled.PhotoKt;
 import M.p2_2;
 
 
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -248,13 +250,13 @@ public final class ScreenContentLambda implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
                     // This is checked once and reused for every node in this branch. Without it,
                     // the branch throws before emitting anything.
-                    boolean hasApplier = composer.applier instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof AbstractApplier;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
@@ -369,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.width(12));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
@@ -406,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                     RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
-                    P.k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
@@ -572,11 +574,11 @@ public final class ScreenContentLambda implements Function3 {
                     // Settings children are spaced 14 apart and aligned to the start.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
-                    P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 nodeConstructor = A0.i.b;
-                    boolean hasApplier = composer.applier instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof AbstractApplier;
                     if (!hasApplier) {
                         P.d_2.H();
                         throw null;
@@ -639,7 +641,7 @@ public final class ScreenContentLambda implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.H();
@@ -660,7 +662,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier textsWeight = RowScope.weight(rowScope, modifierCompanion);
                     ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int textsHash = composer.compoundKeyHash;
-                    P.k0_2 textsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textsModifier = b0.a_2.d(composer, textsWeight);
                     if (!hasApplier) {
                         P.d_2.H();

@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +53,6 @@ import app.debt.FormFields;
 
 
 import P.T_2;
-import P.k0_2;
 
 
 import java.util.ArrayList;
@@ -304,7 +305,7 @@ public final class AppScreenContent implements Function3 {
                         int tabIndex = ((Number) navItem.getThird()).intValue();
                         // Exactly one item is selected when selectedTab holds 0 to 4. Any other
                         // value leaves all five unselected.
-                        boolean selected = detailStack.selectedTab.g() == tabIndex;
+                        boolean selected = detailStack.selectedTab.getIntValue() == tabIndex;
                         long accent = DebtColors.accent;
                         long indicatorTint = Color.copy(0.12f, accent);
                         long unspecified = Color.Unspecified;
@@ -367,11 +368,11 @@ public final class AppScreenContent implements Function3 {
                     Modifier boxModifier = PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize);
                     E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer2.compoundKeyHash;
-                    k0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory = A0.i.b;
-                    if (!(composer2.applier instanceof P.e_2)) {
+                    if (!(composer2.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
                     }
@@ -393,8 +394,8 @@ public final class AppScreenContent implements Function3 {
                     }
                     P.d_2.T(composer2, materialized, A0.i.c);
                     // The tab is read while this box is built, so the screen inside changes with
-                    // selectedTab.g().
-                    int tab = detailStack.selectedTab.g();
+                    // selectedTab.getIntValue().
+                    int tab = detailStack.selectedTab.getIntValue();
                     if (tab == 0) {
                         composer2.startReplaceableGroup(674577846);
                         HomeScreens.HomeScreen(appContextHolder, detailStack, composer2, 56);
@@ -497,11 +498,11 @@ public final class AppScreenContent implements Function3 {
                     Arrangement.Horizontal columnArrangement = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer5, 6);
                     int keyHash2 = composer5.compoundKeyHash;
-                    k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
                     A0.j_2.a.getClass();
                     A0.n_2 factory2 = A0.i.b;
-                    if (!(composer5.applier instanceof P.e_2)) {
+                    if (!(composer5.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
                     }
