@@ -7,7 +7,7 @@ import platform.UiNode;
 public final class h_2 implements app.node.UpdaterBlock, core.UpdaterBlock, node.UpdaterBlock {
     private final String property;
 
-    h_2(String property) {
+    public h_2(String property) {
         this.property = property;
     }
 

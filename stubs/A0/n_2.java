@@ -2,6 +2,6 @@
 package A0;
 
 public final class n_2 implements app.node.NodeConstructor, core.NodeConstructor, node.NodeConstructor {
-    n_2() {
+    public n_2() {
     }
 }

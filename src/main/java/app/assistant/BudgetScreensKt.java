@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -347,8 +348,8 @@ public abstract class BudgetScreensKt {
             int compositeKeyHash = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            ComposeUiNode.Companion.getClass();
+            A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
             if (!(composer.applier instanceof P.e_2)) {
                 P.d_2.H();
                 throw null;
@@ -359,15 +360,15 @@ public abstract class BudgetScreensKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.T(composer, measurePolicy, A0.i.e);
-            P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
-            A0.h_2 setCompositeKeyHash = A0.i.f;
+            P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            P.d_2.T(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on the inserting branch, or when the stored slot value
             // differs from it. This avoids rewriting an identical hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.T(composer, materializeModifier, A0.i.c);
+            P.d_2.T(composer, materializeModifier, ComposeUiNode.Companion.SetModifier);
             RowScope row = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves icon's bits (32/16) into the first-argument slot (4/2),
             // because icon is passed first here.
@@ -485,8 +486,8 @@ public abstract class BudgetScreensKt {
             int compositeKeyHash = composer.compoundKeyHash;
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, background);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            ComposeUiNode.Companion.getClass();
+            A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
             // This is checked once and reused for the nested card and row. All three containers
             // need the same applier type, and creation fails when it is absent.
             boolean hasApplier = composer.applier instanceof P.e_2;
@@ -500,15 +501,15 @@ public abstract class BudgetScreensKt {
             } else {
                 composer.useNode();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             P.d_2.T(composer, measurePolicy, setMeasurePolicy);
-            A0.h_2 setLocalMap = A0.i.d;
+            A0.h_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             P.d_2.T(composer, localMap, setLocalMap);
-            A0.h_2 setCompositeKeyHash = A0.i.f;
+            A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
             P.d_2.T(composer, materialized, setModifier);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
             paint.Painter icon = LogoPainter.logo(composer);

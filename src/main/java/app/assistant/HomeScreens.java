@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -111,7 +112,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
-         A0.n_2 factory = A0.i.b;
+         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
          // When $composer.applier is not a P.e_2, P.d_2.H() is called. The following throw null raises
          // NullPointerException if it returns.
          if (!($composer.applier instanceof P.e_2)) {
@@ -126,16 +127,16 @@ public abstract class HomeScreens {
             $composer.useNode();
          }
 
-         P.d_2.T($composer, columnPolicy, A0.i.e);
-         P.d_2.T($composer, locals, A0.i.d);
-         A0.h_2 setHash = A0.i.f;
+         P.d_2.T($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The hash is written only when $composer.inserting is true or the stored value differs from
          // hash.
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
-         P.d_2.T($composer, materialized, A0.i.c);
+         P.d_2.T($composer, materialized, ComposeUiNode.Companion.SetModifier);
          // Shifting right by 3 and masking with 14 moves icon's bits 4-6 into bits 1-3, the
          // first-argument slot, because icon is passed first here. The fixed 48 fills bits 4-5 of
          // the second slot.
@@ -456,7 +457,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
-         A0.n_2 factory = A0.i.b;
+         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
          // The result of this one check is reused for all four nodes opened in this method.
          boolean validApplier = $composer.applier instanceof P.e_2;
          if (!validApplier) {
@@ -471,16 +472,16 @@ public abstract class HomeScreens {
             $composer.useNode();
          }
 
-         A0.h_2 setPolicy = A0.i.e;
+         A0.h_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          P.d_2.T($composer, columnPolicy, setPolicy);
-         A0.h_2 setLocals = A0.i.d;
+         A0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          P.d_2.T($composer, locals, setLocals);
-         A0.h_2 setHash = A0.i.f;
+         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
-         A0.h_2 setModifier = A0.i.c;
+         A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
          P.d_2.T($composer, materialized, setModifier);
          String spentLabel = store.text("spentThisMonth");
          long contentColor = Color.White;
@@ -625,7 +626,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
-         A0.n_2 factory = A0.i.b;
+         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
          if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
@@ -638,14 +639,14 @@ public abstract class HomeScreens {
             $composer.useNode();
          }
 
-         P.d_2.T($composer, columnPolicy, A0.i.e);
-         P.d_2.T($composer, locals, A0.i.d);
-         A0.h_2 setHash = A0.i.f;
+         P.d_2.T($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
-         P.d_2.T($composer, materialized, A0.i.c);
+         P.d_2.T($composer, materialized, ComposeUiNode.Companion.SetModifier);
          long contentColor = Color.White;
          TextKt.Text(label, null, Color.copy(0.7F, contentColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xd80, 0, 131058);
          // value sits in the second slot of this method but is the first argument of this call, so
@@ -726,7 +727,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
-         A0.n_2 factory = A0.i.b;
+         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
          if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
@@ -739,14 +740,14 @@ public abstract class HomeScreens {
             $composer.useNode();
          }
 
-         P.d_2.T($composer, columnPolicy, A0.i.e);
-         P.d_2.T($composer, locals, A0.i.d);
-         A0.h_2 setHash = A0.i.f;
+         P.d_2.T($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
-         P.d_2.T($composer, materialized, A0.i.c);
+         P.d_2.T($composer, materialized, ComposeUiNode.Companion.SetModifier);
          TextKt.Text(label, null, app.debt.DebtColors.colorPalette6, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 0xc00, 0, 131058);
          String amountText = app.budget.MoneyKt.formatMoney(amount);
          // Zero is not negative, so 0 uses the normal color.
@@ -788,7 +789,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, banner);
-         A0.n_2 factory = A0.i.b;
+         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
          if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
@@ -801,14 +802,14 @@ public abstract class HomeScreens {
             $composer.useNode();
          }
 
-         P.d_2.T($composer, rowPolicy, A0.i.e);
-         P.d_2.T($composer, locals, A0.i.d);
-         A0.h_2 setHash = A0.i.f;
+         P.d_2.T($composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
-         P.d_2.T($composer, materialized, A0.i.c);
+         P.d_2.T($composer, materialized, ComposeUiNode.Companion.SetModifier);
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // The icon vector is built once and cached
          ImageVector hourglass = t5.a;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.detail.JsonMapper;
 import app.state.AppContextHolder;
 
@@ -38,11 +39,11 @@ public final class BudgetForm implements Function2 {
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(A0.i.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        P.d_2.T(composer, columnPolicy, A0.i.e);
+        P.d_2.T(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         composer.startReplaceableGroup(-1721376466);
         Object label = composer.rememberedValue();
         if (label == Composer.Companion.getEmpty()) {

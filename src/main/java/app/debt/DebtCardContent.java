@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
@@ -50,8 +51,8 @@ public final class DebtCardContent implements Function3 {
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
-            A0.j_2.a.getClass();
-            A0.n_2 nodeConstructor = A0.i.b;
+            ComposeUiNode.Companion.getClass();
+            A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
             boolean z = composer.applier instanceof P.e_2;
             if (z) {
                 composer.startReusableNode();
@@ -60,13 +61,13 @@ public final class DebtCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.T(composer, measurePolicy, A0.i.e);
-                P.d_2.T(composer, localMap, A0.i.d);
-                A0.h_2 updaterBlock = A0.i.f;
+                P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                A0.h_2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
-                P.d_2.T(composer, rowModifier, A0.i.c);
+                P.d_2.T(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier weighted = RowScope.weight(rowScope, modifierCompanion);
                 app.state.AppContextHolder strings = this.strings;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.budget.ReportContext;
 import app.detail.NavContentLambda;
 
@@ -78,8 +79,8 @@ public final class DebtContentSlot implements Function2 {
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = b0.a_2.d(composer, modifier);
-                A0.j_2.a.getClass();
-                A0.n_2 nodeConstructor = A0.i.b;
+                ComposeUiNode.Companion.getClass();
+                A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 // The applier must be a P.e_2. With any other applier this branch ends in an
                 // exception, because throw null follows H().
                 if (!(composer.applier instanceof P.e_2)) {
@@ -92,15 +93,15 @@ public final class DebtContentSlot implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.T(composer, rowMeasurePolicy, A0.i.e);
-                P.d_2.T(composer, currentCompositionLocalMap, A0.i.d);
-                A0.h_2 setCompositeKeyHash = A0.i.f;
+                P.d_2.T(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                P.d_2.T(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs from
                 // currentCompositeKeyHash. An unchanged hash causes no write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     P0.q_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                P.d_2.T(composer, materializedModifier, A0.i.c);
+                P.d_2.T(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 // In mode 0, target holds the resources, title holds the amount text state and
                 // callback holds the date state.
                 app.state.AppContextHolder resources = (app.state.AppContextHolder) obj5;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.i18n.Debt;
 import app.detail.DetailStack;
 
@@ -79,8 +80,8 @@ public final class DebtFormScreen implements Function3 {
             int currentConstants = composer.compoundKeyHash;
             P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            ComposeUiNode.Companion.getClass();
+            A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
             boolean hasApplier = composer.applier instanceof P.e_2;
             if (!hasApplier) {
                 P.d_2.H();
@@ -92,17 +93,17 @@ public final class DebtFormScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            A0.h_2 nodeUpdaterCallback = A0.i.e;
+            A0.h_2 nodeUpdaterCallback = ComposeUiNode.Companion.SetMeasurePolicy;
             P.d_2.T(composer, columnPolicy, nodeUpdaterCallback);
-            A0.h_2 nodeUpdaterCallback2 = A0.i.d;
+            A0.h_2 nodeUpdaterCallback2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             P.d_2.T(composer, currentCompositionLocalScope, nodeUpdaterCallback2);
-            A0.h_2 nodeUpdaterCallback3 = A0.i.f;
+            A0.h_2 nodeUpdaterCallback3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Constants are written only for a new node or when the stored value differs from
             // currentConstants.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants)) {
                 P0.q_2.m(currentConstants, composer, currentConstants, nodeUpdaterCallback3);
             }
-            A0.h_2 nodeUpdaterCallback4 = A0.i.c;
+            A0.h_2 nodeUpdaterCallback4 = ComposeUiNode.Companion.SetModifier;
             P.d_2.T(composer, materializedModifier, nodeUpdaterCallback4);
             // The first element of each pair is the value kept in typeState. The second is the
             // translated label that is shown.

@@ -13,6 +13,7 @@ import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,8 +64,8 @@ public final class DialogContentLambda implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, modifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 constructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
                     // Emit the column layout node inline
                     if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
@@ -76,15 +77,15 @@ public final class DialogContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, measurePolicy, A0.i.e);
-                    P.d_2.T(composer, localMap, A0.i.d);
-                    A0.h_2 setKeyHash = A0.i.f;
+                    P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    A0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written when composer.inserting is true or when the stored value
                     // differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    P.d_2.T(composer, materialized, A0.i.c);
+                    P.d_2.T(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScope scope = ColumnScopeInstance.INSTANCE;
                     Integer flags = 6;
                     ((Function3) this.captured).invoke(scope, composer, flags);

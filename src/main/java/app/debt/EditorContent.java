@@ -23,6 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
@@ -161,7 +162,7 @@ public final class EditorContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
-                    A0.n_2 factory = A0.i.b;
+                    A0.n_2 factory = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof P.e_2)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
                         // code below never runs without a P.e_2.
@@ -174,13 +175,13 @@ public final class EditorContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, boxPolicy, A0.i.e);
-                    P.d_2.T(composer, locals, A0.i.d);
-                    A0.h_2 setKeyHash = A0.i.f;
+                    P.d_2.T(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    A0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    P.d_2.T(composer, materialized, A0.i.c);
+                    P.d_2.T(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Pair[] tabs = new Pair[2];
                     String assetsLabel = holder.text("assetsValue");
                     tabs[0] = new Pair("A", assetsLabel);
@@ -312,7 +313,7 @@ public final class EditorContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
-                        A0.n_2 factory = A0.i.b;
+                        A0.n_2 factory = ComposeUiNode.Companion.Constructor;
                         if (!(composer.applier instanceof P.e_2)) {
                             P.d_2.H();
                             throw null;
@@ -325,13 +326,13 @@ public final class EditorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, rowPolicy, A0.i.e);
-                        P.d_2.T(composer, locals, A0.i.d);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        P.d_2.T(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        A0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.T(composer, materialized, A0.i.c);
+                        P.d_2.T(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         RowScope row = RowScopeInstance.INSTANCE;
                         Number quantity = item.quantity;
                         String prefix;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.state.AppContextHolder;
 
 import java.time.LocalDate;
@@ -91,11 +92,11 @@ public final class EntryDialogContent implements Function2<Object, Object, Objec
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(A0.i.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        P.d_2.T(composer, columnPolicy, A0.i.e);
+        P.d_2.T(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         AppContextHolder strings = this.holder;
         List options = CollectionsKt.listOf(new Pair[]{new Pair("IN", strings.text("rentIn")), new Pair("OUT", strings.text("rentOut")), new Pair("CAPEX", strings.text("capex"))});
         MutableState type = (MutableState) this.target;

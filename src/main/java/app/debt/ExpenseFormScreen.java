@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.assistant.CheckCircleIcons;
 import app.assistant.FontSizes;
 import app.assistant.InfoIcons;
@@ -40,8 +41,6 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierHelper;
 
 import app.state.AppContextHolder;
-import app.node.ComposeUpdaters;
-import app.node.LayoutHolder;
 import app.node.NodeConstructor;
 import app.node.StringUtils;
 import app.node.UpdaterBlock;
@@ -149,8 +148,8 @@ public final class ExpenseFormScreen implements Function3 {
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
-            LayoutHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             Object selectedCategory = null;
             // A node can only be emitted through an Applier, so this throws before startNode and
@@ -167,17 +166,17 @@ public final class ExpenseFormScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+            UpdaterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeRuntime.set(composer, columnLayout, setMeasurePolicy);
-            UpdaterBlock setLocalMap = ComposeUpdaters.setLocalMap;
+            UpdaterBlock setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeRuntime.set(composer, localMap, setLocalMap);
-            UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+            UpdaterBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 NonNullGuard.reconcile(i3, composer, i3, setCompositeKeyHash);
             }
-            UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+            UpdaterBlock setModifier = ComposeUiNode.Companion.SetModifier;
             ComposeRuntime.set(composer, modifierMaterialize, setModifier);
             // This group is opened even when there is no receipt banner, so the slots of the
             // following fields stay aligned. The matching end(false) after the if block is

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
@@ -30,9 +31,7 @@ import app.i18n.Asset;
 import app.i18n.Debt;
 
 import app.state.AppContextHolder;
-import core.ComposeUpdaters;
 import core.GroupHelpers;
-import core.LayoutHolder;
 import core.NodeConstructor;
 import core.UpdaterBlock;
 
@@ -795,8 +794,8 @@ public abstract class FinanceScreens {
             int keyHash = c.compoundKeyHash;
             CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
-            LayoutHolder.instance.getClass();
-            NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
             if (!(c.applier instanceof P.e_2)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -807,15 +806,15 @@ public abstract class FinanceScreens {
             } else {
                 c.useNode();
             }
-            ComposeHelpers.set(c, measurePolicy, ComposeUpdaters.setMeasurePolicy);
-            ComposeHelpers.set(c, compositionScope, ComposeUpdaters.setLocals);
-            UpdaterBlock updaterBlock = ComposeUpdaters.setKeyHash;
+            ComposeHelpers.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeHelpers.set(c, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            UpdaterBlock updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when c.inserting is set or the stored value differs from
             // keyHash.
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
-            ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);
+            ComposeHelpers.set(c, chain, ComposeUiNode.Companion.SetModifier);
             TextKt.Text(str, RowScope.weight(RowScopeInstance.INSTANCE, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, i3 & 0xe | 0x180, 0, 131064);
             // amount sits in the same argument position as DebtColors.labelColor in the call

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 
@@ -207,8 +208,8 @@ public final class FormFields {
     /** Opens an inline layout node (row, column or box); the caller closes it with end(true). */
     private static void layout(Composer composer, Object policy, Modifier modifier) {
         composer.startReusableNode();
-        P.d_2.T(composer, policy, A0.i.e);
-        P.d_2.T(composer, modifier, A0.i.c);
+        P.d_2.T(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        P.d_2.T(composer, modifier, ComposeUiNode.Companion.SetModifier);
     }
 
     private static Object text(String text, Long size, long color, Composer composer) {

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.AddIcons;
 import app.assistant.FontSizes;
@@ -26,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.state.AppContextHolder;
-import node.ComposeUpdaters;
-import node.LayoutHolder;
 import node.NodeConstructor;
 import node.UpdaterBlock;
 import platform.KeyHashUpdater;
@@ -172,8 +171,8 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final int compoundKeyHash = $composer9.compoundKeyHash;
                 final CompositionScope compositionScope = $composer9.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
-                LayoutHolder.instance.getClass();
-                final NodeConstructor constructor = ComposeUpdaters.constructor;
+                ComposeUiNode.Companion.getClass();
+                final NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                 // Computed once and reused for the column, since both nodes are emitted through
                 // the same composer.
                 final boolean hasApplier = $composer9.applier instanceof Applier;
@@ -191,16 +190,16 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 else {
                     $composer9.useNode();
                 }
-                final UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+                final UpdaterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposeHelpers.setNodeValue($composer9, rowPolicy, setMeasurePolicy);
-                final UpdaterBlock setCompositionScope = ComposeUpdaters.setCompositionScope;
+                final UpdaterBlock setCompositionScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 ComposeHelpers.setNodeValue($composer9, compositionScope, setCompositionScope);
-                final UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+                final UpdaterBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs.
                 if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), compoundKeyHash)) {
                     KeyHashUpdater.update(compoundKeyHash, $composer9, compoundKeyHash, setCompositeKeyHash);
                 }
-                final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+                final UpdaterBlock setModifier = ComposeUiNode.Companion.SetModifier;
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);

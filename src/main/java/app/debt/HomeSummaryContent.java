@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -130,8 +131,8 @@ public final class HomeSummaryContent implements Function3 {
                 int compositionId = comp.compoundKeyHash;
                 P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = b0.a_2.d(comp, modifier);
-                A0.j_2.a.getClass();
-                A0.n_2 constructor = A0.i.b;
+                ComposeUiNode.Companion.getClass();
+                A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
                 if (!(comp.applier instanceof P.e_2)) {
                     // If P.d_2.H() returns normally, throw null still raises a
                     // NullPointerException. Either way no node is emitted when comp.applier is not a
@@ -145,13 +146,13 @@ public final class HomeSummaryContent implements Function3 {
                 } else {
                     comp.useNode();
                 }
-                P.d_2.T(comp, measurePolicy, A0.i.e);
-                P.d_2.T(comp, compositionScope, A0.i.d);
-                A0.h_2 compositionBlock = A0.i.f;
+                P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                A0.h_2 compositionBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
-                P.d_2.T(comp, materialized, A0.i.c);
+                P.d_2.T(comp, materialized, ComposeUiNode.Companion.SetModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 TextKt.Text(slice.name, RowScope.weight(rowScope, companion), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, comp, 3072, 0, 131060);
@@ -249,8 +250,8 @@ public final class HomeSummaryContent implements Function3 {
                         int compositionId = comp.compoundKeyHash;
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
                         // Read once here. The summary row below reuses the flag instead of reading
                         // comp.applier again.
                         boolean isApplier = comp.applier instanceof P.e_2;
@@ -264,13 +265,13 @@ public final class HomeSummaryContent implements Function3 {
                         } else {
                             comp.useNode();
                         }
-                        P.d_2.T(comp, measurePolicy, A0.i.e);
-                        P.d_2.T(comp, compositionScope, A0.i.d);
-                        A0.h_2 updater = A0.i.f;
+                        P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        A0.h_2 updater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
-                        P.d_2.T(comp, materialized, A0.i.c);
+                        P.d_2.T(comp, materialized, ComposeUiNode.Companion.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Month labels follow the language tag from settings, not the device
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
@@ -297,8 +298,8 @@ public final class HomeSummaryContent implements Function3 {
                         int summaryId = comp.compoundKeyHash;
                         P.k0_2 summaryScope = comp.getCurrentCompositionLocalMap();
                         Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
-                        A0.j_2.a.getClass();
-                        A0.n_2 summaryConstructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        A0.n_2 summaryConstructor = ComposeUiNode.Companion.Constructor;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
@@ -309,13 +310,13 @@ public final class HomeSummaryContent implements Function3 {
                         } else {
                             comp.useNode();
                         }
-                        P.d_2.T(comp, summaryPolicy, A0.i.e);
-                        P.d_2.T(comp, summaryScope, A0.i.d);
-                        A0.h_2 summaryUpdater = A0.i.f;
+                        P.d_2.T(comp, summaryPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(comp, summaryScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        A0.h_2 summaryUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), summaryId)) {
                             P0.q_2.m(summaryId, comp, summaryId, summaryUpdater);
                         }
-                        P.d_2.T(comp, summaryMaterialized, A0.i.c);
+                        P.d_2.T(comp, summaryMaterialized, ComposeUiNode.Companion.SetModifier);
                         float spacing = 10;
                         Modifier dotModifier = SizeKt.size(companion, spacing);
                         RoundedCornerShape center = RoundedCornerShapeKt.CircleShape;
@@ -347,8 +348,8 @@ public final class HomeSummaryContent implements Function3 {
                         int compositionId = comp.compoundKeyHash;
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
                         // Read once per card. The insight rows, icon boxes and text columns in the
                         // loop all reuse it instead of reading comp.applier again.
                         boolean isApplier = comp.applier instanceof P.e_2;
@@ -362,13 +363,13 @@ public final class HomeSummaryContent implements Function3 {
                         } else {
                             comp.useNode();
                         }
-                        P.d_2.T(comp, measurePolicy, A0.i.e);
-                        P.d_2.T(comp, compositionScope, A0.i.d);
-                        A0.h_2 updater = A0.i.f;
+                        P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        A0.h_2 updater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
-                        P.d_2.T(comp, materialized, A0.i.c);
+                        P.d_2.T(comp, materialized, ComposeUiNode.Companion.SetModifier);
                         IconKt.Icon(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
                         SpacerKt.Spacer(comp, SizeKt.width(8));
                         String coach = strings.text("coach");
@@ -385,10 +386,10 @@ public final class HomeSummaryContent implements Function3 {
                             int rowId = comp.compoundKeyHash;
                             P.k0_2 rowScope = comp.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
-                            A0.j_2.a.getClass();
+                            ComposeUiNode.Companion.getClass();
                             // The icon box and the text column below also create their nodes with
-                            // this A0.i.b constructor.
-                            A0.n_2 rowConstructor = A0.i.b;
+                            // this ComposeUiNode.Companion.Constructor constructor.
+                            A0.n_2 rowConstructor = ComposeUiNode.Companion.Constructor;
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
@@ -402,15 +403,15 @@ public final class HomeSummaryContent implements Function3 {
                             // These four setters are kept in locals and reused for the icon box
                             // and the text column, in the same order each time: measure policy,
                             // local map, key hash, modifier.
-                            A0.h_2 setMeasurePolicy = A0.i.e;
+                            A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                             P.d_2.T(comp, rowPolicy, setMeasurePolicy);
-                            A0.h_2 setLocalMap = A0.i.d;
+                            A0.h_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                             P.d_2.T(comp, rowScope, setLocalMap);
-                            A0.h_2 setCompositeKeyHash = A0.i.f;
+                            A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowId)) {
                                 P0.q_2.m(rowId, comp, rowId, setCompositeKeyHash);
                             }
-                            A0.h_2 setModifier = A0.i.c;
+                            A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                             P.d_2.T(comp, rowMaterialized, setModifier);
                             // The backdrop and the icon tint both come from
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.assistant.HomeScreens;
@@ -72,8 +73,8 @@ public final class NetWorthContent implements Function3 {
                     int compoundKey = composer2.compoundKeyHash;
                     P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // Both rows need composer2.applier to be a P.e_2. Otherwise the method ends in a
                     // throw and nothing further is drawn.
                     boolean z = composer2.applier instanceof P.e_2;
@@ -86,15 +87,15 @@ public final class NetWorthContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        P.d_2.T(composer2, measurePolicy, A0.i.e);
-                        P.d_2.T(composer2, localMap, A0.i.d);
-                        A0.h_2 updaterBlock = A0.i.f;
+                        P.d_2.T(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        A0.h_2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // P0.q_2.m runs when composer2.inserting is set or the cached value differs from
                         // compoundKey. The same updaterBlock serves the second row.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
-                        P.d_2.T(composer2, rowModifier, A0.i.c);
+                        P.d_2.T(composer2, rowModifier, ComposeUiNode.Companion.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
@@ -111,12 +112,12 @@ public final class NetWorthContent implements Function3 {
                             } else {
                                 composer2.useNode();
                             }
-                            P.d_2.T(composer2, measurePolicy2, A0.i.e);
-                            P.d_2.T(composer2, localMap2, A0.i.d);
+                            P.d_2.T(composer2, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                            P.d_2.T(composer2, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
-                            P.d_2.T(composer2, rowModifier2, A0.i.c);
+                            P.d_2.T(composer2, rowModifier2, ComposeUiNode.Companion.SetModifier);
                             HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
                             HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, RowScope.weight(rowScope, modifierCompanion), composer2, 0);

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
@@ -28,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.state.AppContextHolder;
-import node.ComposeUpdaters;
-import node.LayoutHolder;
 import node.NodeConstructor;
 import node.StringUtils;
 import node.UpdaterBlock;
@@ -154,8 +153,8 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final int compoundKeyHash = $composer1.compoundKeyHash;
                 final CompositionScope compositionScope = $composer1.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer1, modifier);
-                LayoutHolder.instance.getClass();
-                final NodeConstructor constructor = ComposeUpdaters.constructor;
+                ComposeUiNode.Companion.getClass();
+                final NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                 // Both nodes go through the same composer, so the check runs once and its result
                 // is reused for the column.
                 final boolean hasApplier = $composer1.applier instanceof Applier;
@@ -173,16 +172,16 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 else {
                     $composer1.useNode();
                 }
-                final UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+                final UpdaterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposeHelpers.setNodeValue($composer1, rowPolicy, setMeasurePolicy);
-                final UpdaterBlock setCompositionScope = ComposeUpdaters.setCompositionScope;
+                final UpdaterBlock setCompositionScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 ComposeHelpers.setNodeValue($composer1, compositionScope, setCompositionScope);
-                final UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+                final UpdaterBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs.
                 if ($composer1.inserting || !Intrinsics.areEqual($composer1.rememberedValue(), compoundKeyHash)) {
                     KeyHashUpdater.update(compoundKeyHash, $composer1, compoundKeyHash, setCompositeKeyHash);
                 }
-                final UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+                final UpdaterBlock setModifier = ComposeUiNode.Companion.SetModifier;
                 ComposeHelpers.setNodeValue($composer1, rowModifier, setModifier);
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.

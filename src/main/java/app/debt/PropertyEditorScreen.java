@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.i18n.Asset;
 import app.detail.DetailStack;
 
@@ -70,7 +71,7 @@ public final class PropertyEditorScreen implements Function3 {
       final int compositeKeyHash = composer.compoundKeyHash;
       final P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);
-      final A0.n_2 constructor = A0.i.b;
+      final A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
       // Anything other than a P.e_2 applier throws here, before any node is emitted.
       if (!(composer.applier instanceof P.e_2)) {
         P.d_2.H();
@@ -83,14 +84,14 @@ public final class PropertyEditorScreen implements Function3 {
       else {
         composer.useNode();
       }
-      P.d_2.T(composer, measurePolicy, A0.i.e);
-      P.d_2.T(composer, localMap, A0.i.d);
-      final A0.h_2 setCompositeKeyHash = A0.i.f;
+      P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+      P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+      final A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       // The key hash is written when composer.inserting is set or the stored value differs.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      P.d_2.T(composer, resolvedModifier, A0.i.c);
+      P.d_2.T(composer, resolvedModifier, ComposeUiNode.Companion.SetModifier);
 
       final app.state.AppContextHolder strings = this.strings;
       final String typeLabel = strings.text("type");

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -161,8 +162,8 @@ public final class ScaffoldBody implements Function3 {
                         int hashCode = composer.compoundKeyHash;
                         P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composed = b0.a_2.d(composer, then);
-                        A0.j_2.a.getClass();
-                        A0.n_2 nodeConstructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // This check runs once and is reused for the inner box. If it fails, H()
                         // runs and throw null ends the call.
                         boolean validApplier = composer.applier instanceof P.e_2;
@@ -179,15 +180,15 @@ public final class ScaffoldBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        A0.h_2 updaterBlock = A0.i.e;
+                        A0.h_2 updaterBlock = ComposeUiNode.Companion.SetMeasurePolicy;
                         P.d_2.T(composer, measurePolicy, updaterBlock);
-                        A0.h_2 updaterBlock2 = A0.i.d;
+                        A0.h_2 updaterBlock2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         P.d_2.T(composer, localMap, updaterBlock2);
-                        A0.h_2 updaterBlock3 = A0.i.f;
+                        A0.h_2 updaterBlock3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             P0.q_2.m(hashCode, composer, hashCode, updaterBlock3);
                         }
-                        A0.h_2 updaterBlock4 = A0.i.c;
+                        A0.h_2 updaterBlock4 = ComposeUiNode.Companion.SetModifier;
                         P.d_2.T(composer, composed, updaterBlock4);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
                         Modifier iconCircle = d7.a(SizeKt.size(modifier, 64), RoundedCornerShapeKt.CircleShape);
@@ -258,8 +259,8 @@ public final class ScaffoldBody implements Function3 {
                     int hashCode3 = composer.compoundKeyHash;
                     P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor2 = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 nodeConstructor2 = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -270,13 +271,13 @@ public final class ScaffoldBody implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, rowPolicy, A0.i.e);
-                    P.d_2.T(composer, localMap3, A0.i.d);
-                    A0.h_2 updaterBlock5 = A0.i.f;
+                    P.d_2.T(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    A0.h_2 updaterBlock5 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         P0.q_2.m(hashCode3, composer, hashCode3, updaterBlock5);
                     }
-                    P.d_2.T(composer, composed3, A0.i.c);
+                    P.d_2.T(composer, composed3, ComposeUiNode.Companion.SetModifier);
                     composer.startReplaceableGroup(-2072488368);
                     app.budget.ReportContext reportContext = (app.budget.ReportContext) settings;
                     String locale = reportContext.locale;
@@ -337,8 +338,8 @@ public final class ScaffoldBody implements Function3 {
                     int hashCode = composer.compoundKeyHash;
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = b0.a_2.d(composer, columnModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -349,13 +350,13 @@ public final class ScaffoldBody implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, measurePolicy, A0.i.e);
-                    P.d_2.T(composer, localMap, A0.i.d);
-                    A0.h_2 updaterBlock = A0.i.f;
+                    P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    A0.h_2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         P0.q_2.m(hashCode, composer, hashCode, updaterBlock);
                     }
-                    P.d_2.T(composer, composed, A0.i.c);
+                    P.d_2.T(composer, composed, ComposeUiNode.Companion.SetModifier);
                     String value4 = (String) textState.getValue();
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(14);

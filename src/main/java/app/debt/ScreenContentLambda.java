@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.budget.KpiSummary;
@@ -250,8 +251,8 @@ public final class ScreenContentLambda implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // This is checked once and reused for every node in this branch. Without it,
                     // the branch throws before emitting anything.
                     boolean hasApplier = composer.applier instanceof P.e_2;
@@ -267,17 +268,17 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
-                    A0.h_2 setLocals = A0.i.d;
+                    A0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     P.d_2.T(composer, rowLocals, setLocals);
-                    A0.h_2 setHash = A0.i.f;
+                    A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current composer hash. This avoids a write on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     P.d_2.T(composer, rowModifier, setModifier);
                     boolean scanning = scan.scanning;
                     // While scanning, a 26 spinner replaces the 28 scanner icon, so the row height
@@ -574,8 +575,8 @@ public final class ScreenContentLambda implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     boolean hasApplier = composer.applier instanceof P.e_2;
                     if (!hasApplier) {
                         P.d_2.H();
@@ -587,15 +588,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                    A0.h_2 setLocals = A0.i.d;
+                    A0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     P.d_2.T(composer, columnLocals, setLocals);
-                    A0.h_2 setHash = A0.i.f;
+                    A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     P.d_2.T(composer, columnModifier, setModifier);
                     AppContextHolder holder = (AppContextHolder) strings;
                     String languageTitle = holder.text("language");

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import app.state.AppContextHolder;
@@ -369,8 +370,8 @@ public final class AppScreenContent implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 factory = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 factory = ComposeUiNode.Companion.Constructor;
                     if (!(composer2.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -383,15 +384,15 @@ public final class AppScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    P.d_2.T(composer2, measurePolicy, A0.i.e);
-                    P.d_2.T(composer2, localMap, A0.i.d);
-                    A0.h_2 setHash = A0.i.f;
+                    P.d_2.T(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is re-applied only when inserting is set or the stored slot no longer
                     // equals keyHash, so an unchanged hash is not written again on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         P0.q_2.m(keyHash, composer2, keyHash, setHash);
                     }
-                    P.d_2.T(composer2, materialized, A0.i.c);
+                    P.d_2.T(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                     // The tab is read while this box is built, so the screen inside changes with
                     // selectedTab.g().
                     int tab = detailStack.selectedTab.g();
@@ -499,8 +500,8 @@ public final class AppScreenContent implements Function3 {
                     int keyHash2 = composer5.compoundKeyHash;
                     k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 factory2 = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    A0.n_2 factory2 = ComposeUiNode.Companion.Constructor;
                     if (!(composer5.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -511,14 +512,14 @@ public final class AppScreenContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    P.d_2.T(composer5, columnPolicy, A0.i.e);
-                    P.d_2.T(composer5, localMap2, A0.i.d);
-                    A0.h_2 setHash2 = A0.i.f;
+                    P.d_2.T(composer5, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer5, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    A0.h_2 setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // This follows the same hash rule as variant 1.
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         P0.q_2.m(keyHash2, composer5, keyHash2, setHash2);
                     }
-                    P.d_2.T(composer5, materialized2, A0.i.c);
+                    P.d_2.T(composer5, materialized2, ComposeUiNode.Companion.SetModifier);
                     // The cards appear in this order: the licence card (variant 3) above the
                     // summary cards (variant 4), then the footer text.
                     FormFields.card(null, 0, ComposableLambdaKt.rememberComposableLambda(1363635279, new AppScreenContent(appContextHolder, detailStack, 3), composer5), composer5, 384, 3);

@@ -1,6 +1,0 @@
-// Stand-in for the holder of ComposeUiNode.Companion under a semi-renamed alias (see A0.j_2).
-package node;
-
-public final class LayoutHolder {
-    public static final Object instance = A0.j_2.a;
-}
