@@ -38,7 +38,7 @@ public final class d_2 {
 
     /** Updater.set: applies the setter to the node being built. */
     public static void T(Composer composer, Object value, Object setter) {
-        ((A0.h_2) setter).set(composer.current, value);
+        ((Function2<Object, Object, Object>) setter).invoke(composer.current, value);
     }
 
     /** updateChangedFlags: the flags pass through, as the composer never skips. */

@@ -2,6 +2,7 @@
 package support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class NonNullGuard {
     private NonNullGuard() {
@@ -27,7 +28,7 @@ public final class NonNullGuard {
     }
 
     /** Updater.set(compositeKeyHash) */
-    public static void updateHash(int hash, Composer composer, int value, core.UpdaterBlock setter) {
+    public static void updateHash(int hash, Composer composer, int value, Function2<Object, Object, Object> setter) {
         P0.q_2.m(hash, composer, value, setter);
     }
 

@@ -349,7 +349,7 @@ public abstract class BudgetScreensKt {
             P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = b0.a_2.d(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+            Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
             if (!(composer.applier instanceof P.e_2)) {
                 P.d_2.H();
                 throw null;
@@ -362,7 +362,7 @@ public abstract class BudgetScreensKt {
             }
             P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             P.d_2.T(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on the inserting branch, or when the stored slot value
             // differs from it. This avoids rewriting an identical hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -487,7 +487,7 @@ public abstract class BudgetScreensKt {
             P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, background);
             ComposeUiNode.Companion.getClass();
-            A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+            Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
             // This is checked once and reused for the nested card and row. All three containers
             // need the same applier type, and creation fails when it is absent.
             boolean hasApplier = composer.applier instanceof P.e_2;
@@ -501,15 +501,15 @@ public abstract class BudgetScreensKt {
             } else {
                 composer.useNode();
             }
-            A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             P.d_2.T(composer, measurePolicy, setMeasurePolicy);
-            A0.h_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             P.d_2.T(composer, localMap, setLocalMap);
-            A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
             P.d_2.T(composer, materialized, setModifier);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
             paint.Painter icon = LogoPainter.logo(composer);

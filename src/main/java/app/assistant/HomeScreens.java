@@ -46,6 +46,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
@@ -112,7 +113,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
-         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+         Function0<Object> factory = ComposeUiNode.Companion.Constructor;
          // When $composer.applier is not a P.e_2, P.d_2.H() is called. The following throw null raises
          // NullPointerException if it returns.
          if (!($composer.applier instanceof P.e_2)) {
@@ -129,7 +130,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The hash is written only when $composer.inserting is true or the stored value differs from
          // hash.
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
@@ -457,7 +458,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, cardModifier);
-         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+         Function0<Object> factory = ComposeUiNode.Companion.Constructor;
          // The result of this one check is reused for all four nodes opened in this method.
          boolean validApplier = $composer.applier instanceof P.e_2;
          if (!validApplier) {
@@ -472,16 +473,16 @@ public abstract class HomeScreens {
             $composer.useNode();
          }
 
-         A0.h_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         Function2<Object, Object, Object> setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          P.d_2.T($composer, columnPolicy, setPolicy);
-         A0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+         Function2<Object, Object, Object> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          P.d_2.T($composer, locals, setLocals);
-         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
 
-         A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
+         Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
          P.d_2.T($composer, materialized, setModifier);
          String spentLabel = store.text("spentThisMonth");
          long contentColor = Color.White;
@@ -626,7 +627,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
-         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+         Function0<Object> factory = ComposeUiNode.Companion.Constructor;
          if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
@@ -641,7 +642,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
@@ -727,7 +728,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, modifier);
-         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+         Function0<Object> factory = ComposeUiNode.Companion.Constructor;
          if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
@@ -742,7 +743,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }
@@ -789,7 +790,7 @@ public abstract class HomeScreens {
          int hash = $composer.compoundKeyHash;
          P.k0_2 locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = b0.a_2.d($composer, banner);
-         A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+         Function0<Object> factory = ComposeUiNode.Companion.Constructor;
          if (!($composer.applier instanceof P.e_2)) {
             P.d_2.H();
             throw null;
@@ -804,7 +805,7 @@ public abstract class HomeScreens {
 
          P.d_2.T($composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          P.d_2.T($composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-         A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             P0.q_2.m(hash, $composer, hash, setHash);
          }

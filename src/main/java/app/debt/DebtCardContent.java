@@ -19,6 +19,8 @@ import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +54,7 @@ public final class DebtCardContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+            Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
             boolean z = composer.applier instanceof P.e_2;
             if (z) {
                 composer.startReusableNode();
@@ -63,7 +65,7 @@ public final class DebtCardContent implements Function3 {
                 }
                 P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                A0.h_2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }

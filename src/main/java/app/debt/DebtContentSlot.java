@@ -80,7 +80,7 @@ public final class DebtContentSlot implements Function2 {
                 P.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = b0.a_2.d(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                 // The applier must be a P.e_2. With any other applier this branch ends in an
                 // exception, because throw null follows H().
                 if (!(composer.applier instanceof P.e_2)) {
@@ -95,7 +95,7 @@ public final class DebtContentSlot implements Function2 {
                 }
                 P.d_2.T(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 P.d_2.T(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs from
                 // currentCompositeKeyHash. An unchanged hash causes no write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {

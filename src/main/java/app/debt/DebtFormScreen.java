@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -81,7 +82,7 @@ public final class DebtFormScreen implements Function3 {
             P.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+            Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
             boolean hasApplier = composer.applier instanceof P.e_2;
             if (!hasApplier) {
                 P.d_2.H();
@@ -93,17 +94,17 @@ public final class DebtFormScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            A0.h_2 nodeUpdaterCallback = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<Object, Object, Object> nodeUpdaterCallback = ComposeUiNode.Companion.SetMeasurePolicy;
             P.d_2.T(composer, columnPolicy, nodeUpdaterCallback);
-            A0.h_2 nodeUpdaterCallback2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<Object, Object, Object> nodeUpdaterCallback2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             P.d_2.T(composer, currentCompositionLocalScope, nodeUpdaterCallback2);
-            A0.h_2 nodeUpdaterCallback3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<Object, Object, Object> nodeUpdaterCallback3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Constants are written only for a new node or when the stored value differs from
             // currentConstants.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentConstants)) {
                 P0.q_2.m(currentConstants, composer, currentConstants, nodeUpdaterCallback3);
             }
-            A0.h_2 nodeUpdaterCallback4 = ComposeUiNode.Companion.SetModifier;
+            Function2<Object, Object, Object> nodeUpdaterCallback4 = ComposeUiNode.Companion.SetModifier;
             P.d_2.T(composer, materializedModifier, nodeUpdaterCallback4);
             // The first element of each pair is the value kept in typeState. The second is the
             // translated label that is shown.

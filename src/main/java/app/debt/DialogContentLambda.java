@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +67,7 @@ public final class DialogContentLambda implements Function3 {
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                     // Emit the column layout node inline
                     if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
@@ -79,7 +81,7 @@ public final class DialogContentLambda implements Function3 {
                     }
                     P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    A0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written when composer.inserting is true or when the stored value
                     // differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,7 +163,7 @@ public final class EditorContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
-                    A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> factory = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof P.e_2)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
                         // code below never runs without a P.e_2.
@@ -177,7 +178,7 @@ public final class EditorContent implements Function3 {
                     }
                     P.d_2.T(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     P.d_2.T(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    A0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -313,7 +314,7 @@ public final class EditorContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
-                        A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+                        Function0<Object> factory = ComposeUiNode.Companion.Constructor;
                         if (!(composer.applier instanceof P.e_2)) {
                             P.d_2.H();
                             throw null;
@@ -328,7 +329,7 @@ public final class EditorContent implements Function3 {
                         }
                         P.d_2.T(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         P.d_2.T(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        A0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -41,11 +41,10 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierHelper;
 
 import app.state.AppContextHolder;
-import app.node.NodeConstructor;
 import app.node.StringUtils;
-import app.node.UpdaterBlock;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import paint.BitmapPainter;
 
 import app.runtime.Applier;
@@ -149,7 +148,7 @@ public final class ExpenseFormScreen implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+            Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             Object selectedCategory = null;
             // A node can only be emitted through an Applier, so this throws before startNode and
@@ -166,17 +165,17 @@ public final class ExpenseFormScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeRuntime.set(composer, columnLayout, setMeasurePolicy);
-            UpdaterBlock setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeRuntime.set(composer, localMap, setLocalMap);
-            UpdaterBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 NonNullGuard.reconcile(i3, composer, i3, setCompositeKeyHash);
             }
-            UpdaterBlock setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
             ComposeRuntime.set(composer, modifierMaterialize, setModifier);
             // This group is opened even when there is no receipt banner, so the slots of the
             // following fields stay aligned. The matching end(false) after the if block is

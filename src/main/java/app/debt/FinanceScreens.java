@@ -32,8 +32,6 @@ import app.i18n.Debt;
 
 import app.state.AppContextHolder;
 import core.GroupHelpers;
-import core.NodeConstructor;
-import core.UpdaterBlock;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -41,6 +39,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
@@ -795,7 +794,7 @@ public abstract class FinanceScreens {
             CompositionScope compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+            Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
             if (!(c.applier instanceof P.e_2)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -808,7 +807,7 @@ public abstract class FinanceScreens {
             }
             ComposeHelpers.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeHelpers.set(c, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            UpdaterBlock updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when c.inserting is set or the stored value differs from
             // keyHash.
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {

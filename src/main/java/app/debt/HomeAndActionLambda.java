@@ -23,12 +23,12 @@ import app.assistant.FontSizes;
 import app.assistant.LogoPainter;
 import app.assistant.ShapeModifiers;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.state.AppContextHolder;
-import node.NodeConstructor;
-import node.UpdaterBlock;
 import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
@@ -172,7 +172,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 final CompositionScope compositionScope = $composer9.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer9, modifier);
                 ComposeUiNode.Companion.getClass();
-                final NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                final Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                 // Computed once and reused for the column, since both nodes are emitted through
                 // the same composer.
                 final boolean hasApplier = $composer9.applier instanceof Applier;
@@ -190,16 +190,16 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 else {
                     $composer9.useNode();
                 }
-                final UpdaterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                final Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposeHelpers.setNodeValue($composer9, rowPolicy, setMeasurePolicy);
-                final UpdaterBlock setCompositionScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                final Function2<Object, Object, Object> setCompositionScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 ComposeHelpers.setNodeValue($composer9, compositionScope, setCompositionScope);
-                final UpdaterBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                final Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs.
                 if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), compoundKeyHash)) {
                     KeyHashUpdater.update(compoundKeyHash, $composer9, compoundKeyHash, setCompositeKeyHash);
                 }
-                final UpdaterBlock setModifier = ComposeUiNode.Companion.SetModifier;
+                final Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                 ComposeHelpers.setNodeValue($composer9, rowModifier, setModifier);
                 // The weight lets the text column take the width left after the 44-size logo.
                 final Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);

@@ -60,7 +60,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +134,7 @@ public final class HomeSummaryContent implements Function3 {
                 P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = b0.a_2.d(comp, modifier);
                 ComposeUiNode.Companion.getClass();
-                A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+                Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                 if (!(comp.applier instanceof P.e_2)) {
                     // If P.d_2.H() returns normally, throw null still raises a
                     // NullPointerException. Either way no node is emitted when comp.applier is not a
@@ -148,7 +150,7 @@ public final class HomeSummaryContent implements Function3 {
                 }
                 P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                A0.h_2 compositionBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2<Object, Object, Object> compositionBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
@@ -251,7 +253,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
                         ComposeUiNode.Companion.getClass();
-                        A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                         // Read once here. The summary row below reuses the flag instead of reading
                         // comp.applier again.
                         boolean isApplier = comp.applier instanceof P.e_2;
@@ -267,7 +269,7 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        A0.h_2 updater = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2<Object, Object, Object> updater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
@@ -299,7 +301,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.k0_2 summaryScope = comp.getCurrentCompositionLocalMap();
                         Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
                         ComposeUiNode.Companion.getClass();
-                        A0.n_2 summaryConstructor = ComposeUiNode.Companion.Constructor;
+                        Function0<Object> summaryConstructor = ComposeUiNode.Companion.Constructor;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
@@ -312,7 +314,7 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         P.d_2.T(comp, summaryPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         P.d_2.T(comp, summaryScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        A0.h_2 summaryUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2<Object, Object, Object> summaryUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), summaryId)) {
                             P0.q_2.m(summaryId, comp, summaryId, summaryUpdater);
                         }
@@ -349,7 +351,7 @@ public final class HomeSummaryContent implements Function3 {
                         P.k0_2 compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
                         ComposeUiNode.Companion.getClass();
-                        A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                         // Read once per card. The insight rows, icon boxes and text columns in the
                         // loop all reuse it instead of reading comp.applier again.
                         boolean isApplier = comp.applier instanceof P.e_2;
@@ -365,7 +367,7 @@ public final class HomeSummaryContent implements Function3 {
                         }
                         P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        A0.h_2 updater = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2<Object, Object, Object> updater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
@@ -389,7 +391,7 @@ public final class HomeSummaryContent implements Function3 {
                             ComposeUiNode.Companion.getClass();
                             // The icon box and the text column below also create their nodes with
                             // this ComposeUiNode.Companion.Constructor constructor.
-                            A0.n_2 rowConstructor = ComposeUiNode.Companion.Constructor;
+                            Function0<Object> rowConstructor = ComposeUiNode.Companion.Constructor;
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
@@ -403,15 +405,15 @@ public final class HomeSummaryContent implements Function3 {
                             // These four setters are kept in locals and reused for the icon box
                             // and the text column, in the same order each time: measure policy,
                             // local map, key hash, modifier.
-                            A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                             P.d_2.T(comp, rowPolicy, setMeasurePolicy);
-                            A0.h_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                             P.d_2.T(comp, rowScope, setLocalMap);
-                            A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowId)) {
                                 P0.q_2.m(rowId, comp, rowId, setCompositeKeyHash);
                             }
-                            A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                            Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                             P.d_2.T(comp, rowMaterialized, setModifier);
                             // The backdrop and the icon tint both come from
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets

@@ -20,6 +20,8 @@ import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
 import app.budget.MoneyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +76,7 @@ public final class NetWorthContent implements Function3 {
                     P.k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // Both rows need composer2.applier to be a P.e_2. Otherwise the method ends in a
                     // throw and nothing further is drawn.
                     boolean z = composer2.applier instanceof P.e_2;
@@ -89,7 +91,7 @@ public final class NetWorthContent implements Function3 {
                         }
                         P.d_2.T(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         P.d_2.T(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        A0.h_2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // P0.q_2.m runs when composer2.inserting is set or the cached value differs from
                         // compoundKey. The same updaterBlock serves the second row.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {

@@ -25,13 +25,13 @@ import app.i18n.Asset;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.state.AppContextHolder;
-import node.NodeConstructor;
 import node.StringUtils;
-import node.UpdaterBlock;
 import platform.KeyHashUpdater;
 import runtime.Applier;
 import runtime.ComposeHelpers;
@@ -154,7 +154,7 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 final CompositionScope compositionScope = $composer1.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ModifierHelper.materialize($composer1, modifier);
                 ComposeUiNode.Companion.getClass();
-                final NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                final Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                 // Both nodes go through the same composer, so the check runs once and its result
                 // is reused for the column.
                 final boolean hasApplier = $composer1.applier instanceof Applier;
@@ -172,16 +172,16 @@ public final Object invoke(final Object p0, final Object p1, final Object p2) {
                 else {
                     $composer1.useNode();
                 }
-                final UpdaterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                final Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposeHelpers.setNodeValue($composer1, rowPolicy, setMeasurePolicy);
-                final UpdaterBlock setCompositionScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                final Function2<Object, Object, Object> setCompositionScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 ComposeHelpers.setNodeValue($composer1, compositionScope, setCompositionScope);
-                final UpdaterBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                final Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs.
                 if ($composer1.inserting || !Intrinsics.areEqual($composer1.rememberedValue(), compoundKeyHash)) {
                     KeyHashUpdater.update(compoundKeyHash, $composer1, compoundKeyHash, setCompositeKeyHash);
                 }
-                final UpdaterBlock setModifier = ComposeUiNode.Companion.SetModifier;
+                final Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                 ComposeHelpers.setNodeValue($composer1, rowModifier, setModifier);
                 // The weight lets the text column take whatever width the rental label leaves
                 // over.

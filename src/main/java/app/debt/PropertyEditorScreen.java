@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -71,7 +72,7 @@ public final class PropertyEditorScreen implements Function3 {
       final int compositeKeyHash = composer.compoundKeyHash;
       final P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);
-      final A0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+      final Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
       // Anything other than a P.e_2 applier throws here, before any node is emitted.
       if (!(composer.applier instanceof P.e_2)) {
         P.d_2.H();
@@ -86,7 +87,7 @@ public final class PropertyEditorScreen implements Function3 {
       }
       P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
       P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-      final A0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+      final Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       // The key hash is written when composer.inserting is set or the stored value differs.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

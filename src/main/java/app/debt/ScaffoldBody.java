@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -163,7 +164,7 @@ public final class ScaffoldBody implements Function3 {
                         P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composed = b0.a_2.d(composer, then);
                         ComposeUiNode.Companion.getClass();
-                        A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                        Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // This check runs once and is reused for the inner box. If it fails, H()
                         // runs and throw null ends the call.
                         boolean validApplier = composer.applier instanceof P.e_2;
@@ -180,15 +181,15 @@ public final class ScaffoldBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        A0.h_2 updaterBlock = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetMeasurePolicy;
                         P.d_2.T(composer, measurePolicy, updaterBlock);
-                        A0.h_2 updaterBlock2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Function2<Object, Object, Object> updaterBlock2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         P.d_2.T(composer, localMap, updaterBlock2);
-                        A0.h_2 updaterBlock3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2<Object, Object, Object> updaterBlock3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             P0.q_2.m(hashCode, composer, hashCode, updaterBlock3);
                         }
-                        A0.h_2 updaterBlock4 = ComposeUiNode.Companion.SetModifier;
+                        Function2<Object, Object, Object> updaterBlock4 = ComposeUiNode.Companion.SetModifier;
                         P.d_2.T(composer, composed, updaterBlock4);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
                         Modifier iconCircle = d7.a(SizeKt.size(modifier, 64), RoundedCornerShapeKt.CircleShape);
@@ -260,7 +261,7 @@ public final class ScaffoldBody implements Function3 {
                     P.k0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 nodeConstructor2 = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> nodeConstructor2 = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -273,7 +274,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     P.d_2.T(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     P.d_2.T(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    A0.h_2 updaterBlock5 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> updaterBlock5 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         P0.q_2.m(hashCode3, composer, hashCode3, updaterBlock5);
                     }
@@ -339,7 +340,7 @@ public final class ScaffoldBody implements Function3 {
                     P.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = b0.a_2.d(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -352,7 +353,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    A0.h_2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         P0.q_2.m(hashCode, composer, hashCode, updaterBlock);
                     }

@@ -74,6 +74,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -252,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                     P.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // This is checked once and reused for every node in this branch. Without it,
                     // the branch throws before emitting anything.
                     boolean hasApplier = composer.applier instanceof P.e_2;
@@ -268,17 +269,17 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
-                    A0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     P.d_2.T(composer, rowLocals, setLocals);
-                    A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current composer hash. This avoids a write on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
-                    A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                     P.d_2.T(composer, rowModifier, setModifier);
                     boolean scanning = scan.scanning;
                     // While scanning, a 26 spinner replaces the 28 scanner icon, so the row height
@@ -576,7 +577,7 @@ public final class ScreenContentLambda implements Function3 {
                     P.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     boolean hasApplier = composer.applier instanceof P.e_2;
                     if (!hasApplier) {
                         P.d_2.H();
@@ -588,15 +589,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                    A0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     P.d_2.T(composer, columnLocals, setLocals);
-                    A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
-                    A0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                     P.d_2.T(composer, columnModifier, setModifier);
                     AppContextHolder holder = (AppContextHolder) strings;
                     String languageTitle = holder.text("language");

@@ -63,6 +63,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -371,7 +372,7 @@ public final class AppScreenContent implements Function3 {
                     k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 factory = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> factory = ComposeUiNode.Companion.Constructor;
                     if (!(composer2.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -386,7 +387,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     P.d_2.T(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     P.d_2.T(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    A0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is re-applied only when inserting is set or the stored slot no longer
                     // equals keyHash, so an unchanged hash is not written again on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -501,7 +502,7 @@ public final class AppScreenContent implements Function3 {
                     k0_2 localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = b0.a_2.d(composer5, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    A0.n_2 factory2 = ComposeUiNode.Companion.Constructor;
+                    Function0<Object> factory2 = ComposeUiNode.Companion.Constructor;
                     if (!(composer5.applier instanceof P.e_2)) {
                         P.d_2.H();
                         throw null;
@@ -514,7 +515,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     P.d_2.T(composer5, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     P.d_2.T(composer5, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    A0.h_2 setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // This follows the same hash rule as variant 1.
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         P0.q_2.m(keyHash2, composer5, keyHash2, setHash2);

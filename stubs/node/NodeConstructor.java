@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode's constructor function under a semi-renamed alias (see A0.n_2).
-package node;
-
-public interface NodeConstructor {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode property setter under a semi-renamed alias (see A0.h_2).
-package node;
-
-public interface UpdaterBlock {
-}
