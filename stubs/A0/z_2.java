@@ -3,5 +3,5 @@ package A0;
 
 public interface z_2 {
     /** measure */
-    y0.F_2 b(y0.G_2 scope, y0.D_2 measurable, long constraints);
+    androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints);
 }

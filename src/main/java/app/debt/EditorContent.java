@@ -23,6 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.HomeScreens;
@@ -159,7 +160,7 @@ public final class EditorContent implements Function3 {
                     // tabs and rows line up.
                     float horizontal = 16;
                     Modifier padded = PaddingKt.padding(modifier, horizontal, 0.0F, 2);
-                    y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     P.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -420,7 +421,7 @@ public final class HomeSummaryContent implements Function3 {
                             // both colours.
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(SizeKt.size(companion,
                                     34), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
-                            y0.E_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int iconId = comp.compoundKeyHash;
                             P.k0_2 iconScope = comp.getCurrentCompositionLocalMap();
                             Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);

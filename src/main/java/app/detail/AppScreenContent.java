@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import y0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The variant chooses the body. 0 is the navigation bar, 1 the selected tab's screen, 2 the unlock
@@ -367,7 +367,7 @@ public final class AppScreenContent implements Function3 {
                 }
                 if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
                     Modifier boxModifier = PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize);
-                    E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer2.compoundKeyHash;
                     k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer2, boxModifier);

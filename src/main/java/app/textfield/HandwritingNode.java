@@ -13,10 +13,10 @@ import u0.h_2;
 import u0.i;
 import u0.v_2;
 
-import y0.D_2;
-import y0.F_2;
-import y0.G_2;
-import y0.M_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class HandwritingNode extends m_2 implements z_2, x0, g0.c_2 {
     public boolean focused;
@@ -44,19 +44,19 @@ public final class HandwritingNode extends m_2 implements z_2, x0, g0.c_2 {
     }
 
     @Override
-    public final F_2 b(G_2 scope, D_2 measurable, long constraints) {
-        int verticalPadding = scope.m(androidx.compose.foundation.text.handwriting.a_2.a);
-        int horizontalPadding = scope.m(androidx.compose.foundation.text.handwriting.a_2.b);
+    public final MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
+        int verticalPadding = scope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
+        int horizontalPadding = scope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
         int horizontalTotal = horizontalPadding * 2;
         int verticalTotal = verticalPadding * 2;
         // The child is measured with constraints offset by twice each padding. The reported size
         // removes that padding again, and kind 0 places the child at the negated paddings.
-        M_2 placeable = measurable.c(ConstraintsMath.offset(horizontalTotal, verticalTotal, constraints));
-        int height = placeable.i_2;
-        final int width = placeable.h;
+        Placeable placeable = measurable.measure(ConstraintsMath.offset(horizontalTotal, verticalTotal, constraints));
+        int height = placeable.height;
+        final int width = placeable.width;
         // Example: a 200x80 placeable with horizontal padding 10 and vertical padding 20 reports
         // 180x40 and is placed at (-10, -20).
-        return scope.G(width - horizontalTotal, height - verticalTotal, MapsKt.emptyMap(), new SelectionPathDrawer(placeable, horizontalPadding, verticalPadding, 0));
+        return scope.layout(width - horizontalTotal, height - verticalTotal, MapsKt.emptyMap(), new SelectionPathDrawer(placeable, horizontalPadding, verticalPadding, 0));
     }
 
     @Override

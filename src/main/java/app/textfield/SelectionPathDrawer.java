@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
-import y0.L_2;
-import y0.M_2;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -33,7 +33,7 @@ public final class SelectionPathDrawer extends Lambda<Object> implements Functio
         this.end = end;
     }
 
-    public SelectionPathDrawer(int start, M_2 content, int end) {
+    public SelectionPathDrawer(int start, Placeable content, int end) {
         super(1);
         this.kind = 1;
         this.start = start;
@@ -45,29 +45,29 @@ public final class SelectionPathDrawer extends Lambda<Object> implements Functio
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                L_2 scope = (L_2)input;
+                PlacementScope scope = (PlacementScope)input;
                 // The offsets are negated. HandwritingNode passes its paddings here, so the child
                 // sits left of and above the reported bounds by those amounts.
-                L_2.d(scope, (M_2)this.content, - this.start, - this.end);
+                PlacementScope.place(scope, (Placeable)this.content, - this.start, - this.end);
                 return Unit.INSTANCE;
             }
             case 1: {
-                L_2 scope = (L_2)input;
+                PlacementScope scope = (PlacementScope)input;
                 // Example: a width of 100 and a placeable width of 60 give an x offset of
                 // (100-60)/2 = 20. A wider placeable gives a negative offset.
-                M_2 placeable = (M_2)this.content;
+                Placeable placeable = (Placeable)this.content;
                 // Centers the placeable inside the given width and height
-                L_2.d(scope, placeable, MathKt.roundToInt(((float)(this.start - placeable.h)) / 2.0f), MathKt.roundToInt(((float)(this.end - placeable.i_2)) / 2.0f));
+                PlacementScope.place(scope, placeable, MathKt.roundToInt(((float)(this.start - placeable.width)) / 2.0f), MathKt.roundToInt(((float)(this.end - placeable.height)) / 2.0f));
                 return Unit.INSTANCE;
             }
             case 2: {
-                L_2 scope = (L_2)input;
+                PlacementScope scope = (PlacementScope)input;
                 int i = this.start;
-                L_2.g(scope, (M_2)this.content, i, this.end);
+                PlacementScope.placeRelative(scope, (Placeable)this.content, i, this.end);
                 return Unit.INSTANCE;
             }
             case 3: {
-                L_2.d((L_2)input, (M_2)this.content, this.start, this.end);
+                PlacementScope.place((PlacementScope)input, (Placeable)this.content, this.start, this.end);
                 return Unit.INSTANCE;
             }
         }

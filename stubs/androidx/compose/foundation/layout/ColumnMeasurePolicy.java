@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy; platform.LayoutPolicy implements it.
 package androidx.compose.foundation.layout;
 
-public interface ColumnMeasurePolicy extends y0.E_2 {
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }
