@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class K {
     /** RectangleShape */
-    public static final s2.g_2 a = new RoundedCornerShape(0, false);
+    public static final androidx.compose.ui.graphics.Shape a = new RoundedCornerShape(0, false);
 
     private K() {
     }

@@ -2,7 +2,7 @@
 package app.graphics;
 
 public final class ShapeDefaults {
-    public static final s2.g_2 rectangle = i0.K.a;
+    public static final androidx.compose.ui.graphics.Shape rectangle = i0.K.a;
 
     private ShapeDefaults() {
     }

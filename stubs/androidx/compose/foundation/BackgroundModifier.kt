@@ -3,4 +3,4 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.background(color: Long, shape: s2.g_2 = i0.K.a): Modifier = a_2.b(this, color, shape)
+fun Modifier.background(color: Long, shape: androidx.compose.ui.graphics.Shape = i0.K.a): Modifier = a_2.b(this, color, shape)

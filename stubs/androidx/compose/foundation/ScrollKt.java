@@ -9,12 +9,12 @@ public final class ScrollKt {
     }
 
     /** rememberScrollState */
-    public static s.t0_2 rememberScrollState(Composer composer) {
-        return new s.t0_2();
+    public static ScrollState rememberScrollState(Composer composer) {
+        return new ScrollState();
     }
 
     /** verticalScroll */
-    public static platform.ModifierList verticalScroll(Modifier modifier, s.t0_2 state) {
+    public static platform.ModifierList verticalScroll(Modifier modifier, ScrollState state) {
         return platform.ModifierList.with(modifier, "verticalScroll");
     }
 }

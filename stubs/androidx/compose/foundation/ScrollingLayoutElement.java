@@ -2,11 +2,11 @@
 package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement {
-    public final s.t0_2 state;
+    public final ScrollState state;
     public final boolean reverseScrolling;
     public final boolean isVertical;
 
-    public ScrollingLayoutElement(s.t0_2 state, boolean reverseScrolling, Object flingBehavior, boolean isScrollable, boolean isVertical) {
+    public ScrollingLayoutElement(ScrollState state, boolean reverseScrolling, Object flingBehavior, boolean isScrollable, boolean isVertical) {
         this.state = state;
         this.reverseScrolling = reverseScrolling;
         this.isVertical = isVertical;

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -181,7 +182,7 @@ public final class HomeSummaryContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        s2.g_2 rectangleShape = i0.K.a;
+        Shape rectangleShape = i0.K.a;
         Unit unitValue = Unit.INSTANCE;
         List items = this.items;
         app.state.AppContextHolder strings = this.strings;

@@ -6,6 +6,7 @@ import H2.d7;
 
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -34,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -152,7 +154,7 @@ public final class ScaffoldBody implements Function3 {
                 } else {
                     SnapshotStateList messages = (SnapshotStateList) content;
                     boolean noMessages = messages.isEmpty();
-                    s2.g_2 backgroundShape = i0.K.a;
+                    Shape backgroundShape = i0.K.a;
                     Modifier.Companion modifier = Modifier.Companion;
                     // With no messages, the state list is not shown, and an icon, title and
                     // subtitle take its place.
@@ -253,7 +255,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
-                    s.t0_2 rememberScrollState = ScrollKt.rememberScrollState(composer);
+                    ScrollState rememberScrollState = ScrollKt.rememberScrollState(composer);
                     Modifier scrollModifier = b0.a_2.b(modifier, new ScrollingLayoutElement(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = PaddingKt.padding(scrollModifier, edge, 0.0F, 2);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: an inert shape.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements s2.g_2 {
+public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float corner;
     public final boolean percent;
 

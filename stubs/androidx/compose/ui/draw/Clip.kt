@@ -3,4 +3,4 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clip(shape: s2.g_2): Modifier = H2.d7.a(this, shape)
+fun Modifier.clip(shape: androidx.compose.ui.graphics.Shape): Modifier = H2.d7.a(this, shape)

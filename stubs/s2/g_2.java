@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under a shortened name.
-package s2;
-
-public interface g_2 {
-}
