@@ -4,8 +4,8 @@ import app.assistant.SizeUtils;
 
 import support.NonNullGuard;
 
-import unit.OffsetUtils;
-import unit.SizeOps;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.ui.geometry.Size;
 
@@ -89,8 +89,8 @@ public final class BitmapPainter extends Painter {
         if (!Intrinsics.areEqual(this.image, bitmapPainter.image)) {
             return false;
         }
-        if (OffsetUtils.equal(this.srcOffset, bitmapPainter.srcOffset)) {
-            return SizeOps.equal(this.srcSize, bitmapPainter.srcSize) && FilterQuality.r(this.filterQuality, bitmapPainter.filterQuality);
+        if (IntOffset.equalsImpl0(this.srcOffset, bitmapPainter.srcOffset)) {
+            return IntSize.equalsImpl0(this.srcSize, bitmapPainter.srcSize) && FilterQuality.r(this.filterQuality, bitmapPainter.filterQuality);
         }
         return false;
     }
@@ -104,9 +104,9 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) OffsetUtils.describe(this.srcOffset));
+        sb.append((Object) IntOffset.toStringImpl(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) SizeOps.describe(this.srcSize));
+        sb.append((Object) IntSize.toStringImpl(this.srcSize));
         sb.append(", filterQuality=");
         int quality = this.filterQuality;
         sb.append((Object) (FilterQuality.r(quality, 0) ? "None" : FilterQuality.r(quality, 1) ? "Low" : FilterQuality.r(quality, 2) ? "Medium" : FilterQuality.r(quality, 3) ? "High" : "Unknown"));
