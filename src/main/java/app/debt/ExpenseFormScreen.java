@@ -52,8 +52,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 
-import app.scale.ContentScale;
-import app.scale.ContentScaleDefaults;
+import androidx.compose.ui.layout.ContentScale;
 
 
 import app.support.NonNullGuard;
@@ -318,7 +317,7 @@ public final class ExpenseFormScreen implements Function3 {
                 if (bitmap != null) {
                     AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                     Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), RoundedCornerShapeKt.RoundedCornerShape(14.0f));
-                    ContentScale contentScaleFit = ContentScaleDefaults.fit;
+                    ContentScale contentScaleFit = ContentScale.Companion.Fit;
                     Alignment alignmentCenter = Alignment.Companion.Center;
                     boolean zChanged2 = composer.changed(imageBitmap);
                     Object objNextSlot2 = composer.rememberedValue();
