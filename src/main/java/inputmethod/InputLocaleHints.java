@@ -17,18 +17,18 @@ public final class InputLocaleHints {
 
     public static final InputLocaleHints instance = new InputLocaleHints();
 
-    public final void applyLocaleHints(EditorInfo editorInfo, Q0.b_2 localeHints) {
-        // When localeHints equals the shared j value, hints are reset to null and no list is
+    public final void applyLocaleHints(EditorInfo editorInfo, androidx.compose.ui.text.intl.LocaleList localeHints) {
+        // When localeHints equals the shared Empty value, hints are reset to null and no list is
         // built.
-        if (Intrinsics.areEqual(localeHints, Q0.b_2.j)) {
+        if (Intrinsics.areEqual(localeHints, androidx.compose.ui.text.intl.LocaleList.Companion.Empty)) {
             editorInfo.hintLocales = null;
             return;
         }
-        List locales = localeHints.h;
+        List locales = localeHints.localeList;
         Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHints, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
-            result.add(((Q0.a_2) it.next()).a);
+            result.add(((androidx.compose.ui.text.intl.Locale) it.next()).platformLocale);
         }
         // Locale order is kept, so the first entry stays first in the LocaleList. LocaleList
         // rejects repeated or null locales by throwing.
