@@ -13,12 +13,14 @@ import u0.h_2;
 import u0.i;
 import u0.v_2;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class HandwritingNode extends m_2 implements z_2, x0, g0.c_2 {
+public final class HandwritingNode extends m_2 implements z_2, x0, FocusEventModifierNode {
     public boolean focused;
     public final B_2 pointerDelegate;
     public Function0 onInk;
@@ -60,7 +62,7 @@ public final class HandwritingNode extends m_2 implements z_2, x0, g0.c_2 {
     }
 
     @Override
-    public final void s(g0.q_2 focusState) {
-        this.focused = focusState.a();
+    public final void onFocusEvent(FocusState focusState) {
+        this.focused = focusState.isFocused();
     }
 }
