@@ -9,7 +9,7 @@ class u0_2(@JvmField val a: State) {
         fun b(delta: Long): Long = 0L
     }
 
-    fun b(velocity: Long): Any = V0.o_2(velocity)
+    fun b(velocity: Long): Any = androidx.compose.ui.unit.Velocity(velocity)
 
     fun c(offset: Long): Long = offset
 

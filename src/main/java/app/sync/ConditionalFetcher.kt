@@ -2,7 +2,7 @@ package app.sync
 
 import t0.a_2
 import u.u0_2
-import V0.o_2
+import androidx.compose.ui.unit.Velocity
 
 /** Hands leftover amounts on to the wrapped delegate while enabled; reports zero otherwise. */
 class ConditionalFetcher(
@@ -22,11 +22,11 @@ class ConditionalFetcher(
 
     override suspend fun k(consumed: Long, available: Long): Any {
         if (!enabled) {
-            return o_2(0L)
+            return Velocity(0L)
         } else {
             val delegate = source as u0_2
-            val remaining = delegate.b(available) as o_2
-            return o_2(o_2.d(available, remaining.a))
+            val remaining = delegate.b(available) as Velocity
+            return Velocity(Velocity.minus(available, remaining.packedValue))
         }
     }
 }
