@@ -18,6 +18,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import app.i18n.Budget;
 import app.detail.JsonMapper;
@@ -117,7 +118,7 @@ public final class FilterContentLambda implements Function3 {
                     c1_2 boxFocus = boxScope.f;
                     String boxTextC = boxScope.c;
                     String boxTextD = boxScope.d;
-                    Modifier fieldModifier = SizeKt.fillMaxWidth(focusModifier.then(H0.m_2.b(pointerModifier, false,
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(focusModifier.then(SemanticsModifierKt.semantics(pointerModifier, false,
                             new f1_2(boxFlag, boxTextC, boxTextD, boxTextE, anchorHandler, boxFocus))), 1.0F);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     composer.startReplaceableGroup(1840338649);
