@@ -15,11 +15,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.budget.MoneyKt;
 import app.i18n.Debt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,8 +55,8 @@ public final class DebtCardContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
-            A0.j_2.a.getClass();
-            A0.n_2 nodeConstructor = A0.i.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
             boolean z = composer.applier instanceof AbstractApplier;
             if (z) {
                 composer.startReusableNode();
@@ -62,13 +65,13 @@ public final class DebtCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.T(composer, measurePolicy, A0.i.e);
-                P.d_2.T(composer, localMap, A0.i.d);
-                A0.h_2 updaterBlock = A0.i.f;
+                P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                     P0.q_2.m(compoundKey, composer, compoundKey, updaterBlock);
                 }
-                P.d_2.T(composer, rowModifier, A0.i.c);
+                P.d_2.T(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier weighted = RowScope.weight(rowScope, modifierCompanion);
                 app.state.AppContextHolder strings = this.strings;

@@ -25,6 +25,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.HomeScreens;
 import app.assistant.FontSizes;
@@ -51,6 +53,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -159,11 +162,11 @@ public final class EditorContent implements Function3 {
                     // tabs and rows line up.
                     float horizontal = 16;
                     Modifier padded = PaddingKt.padding(modifier, horizontal, 0.0F, 2);
-                    y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b0.a_2.d(composer, padded);
-                    A0.n_2 factory = A0.i.b;
+                    Function0<Object> factory = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof AbstractApplier)) {
                         // If P.d_2.H() returns, throw null raises a NullPointerException, so the
                         // code below never runs without an AbstractApplier.
@@ -176,13 +179,13 @@ public final class EditorContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, boxPolicy, A0.i.e);
-                    P.d_2.T(composer, locals, A0.i.d);
-                    A0.h_2 setKeyHash = A0.i.f;
+                    P.d_2.T(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    P.d_2.T(composer, materialized, A0.i.c);
+                    P.d_2.T(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Pair[] tabs = new Pair[2];
                     String assetsLabel = holder.text("assetsValue");
                     tabs[0] = new Pair("A", assetsLabel);
@@ -314,7 +317,7 @@ public final class EditorContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, rowModifier);
-                        A0.n_2 factory = A0.i.b;
+                        Function0<Object> factory = ComposeUiNode.Companion.Constructor;
                         if (!(composer.applier instanceof AbstractApplier)) {
                             P.d_2.H();
                             throw null;
@@ -327,13 +330,13 @@ public final class EditorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, rowPolicy, A0.i.e);
-                        P.d_2.T(composer, locals, A0.i.d);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        P.d_2.T(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             P0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.T(composer, materialized, A0.i.c);
+                        P.d_2.T(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         RowScope row = RowScopeInstance.INSTANCE;
                         Number quantity = item.quantity;
                         String prefix;

@@ -14,6 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.assistant.FontSizes;
 import androidx.compose.material.icons.filled.InfoKt;
 import app.assistant.ShapeModifiers;
@@ -40,13 +41,10 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierHelper;
 
 import app.state.AppContextHolder;
-import app.node.ComposeUpdaters;
-import app.node.LayoutHolder;
-import app.node.NodeConstructor;
 import app.node.StringUtils;
-import app.node.UpdaterBlock;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import paint.BitmapPainter;
 
 import androidx.compose.runtime.Applier;
@@ -54,8 +52,7 @@ import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 
-import app.scale.ContentScale;
-import app.scale.ContentScaleDefaults;
+import androidx.compose.ui.layout.ContentScale;
 
 
 import app.support.NonNullGuard;
@@ -149,8 +146,8 @@ public final class ExpenseFormScreen implements Function3 {
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierPadding);
-            LayoutHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             Object selectedCategory = null;
             // A node can only be emitted through an Applier, so this throws before startNode and
@@ -167,17 +164,17 @@ public final class ExpenseFormScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeRuntime.set(composer, columnLayout, setMeasurePolicy);
-            UpdaterBlock setLocalMap = ComposeUpdaters.setLocalMap;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeRuntime.set(composer, localMap, setLocalMap);
-            UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 NonNullGuard.reconcile(i3, composer, i3, setCompositeKeyHash);
             }
-            UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
             ComposeRuntime.set(composer, modifierMaterialize, setModifier);
             // This group is opened even when there is no receipt banner, so the slots of the
             // following fields stay aligned. The matching end(false) after the if block is
@@ -320,7 +317,7 @@ public final class ExpenseFormScreen implements Function3 {
                 if (bitmap != null) {
                     AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                     Modifier modifierClip = ShapeModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 160), RoundedCornerShapeKt.RoundedCornerShape(14.0f));
-                    ContentScale contentScaleFit = ContentScaleDefaults.fit;
+                    ContentScale contentScaleFit = ContentScale.Companion.Fit;
                     Alignment alignmentCenter = Alignment.Companion.Center;
                     boolean zChanged2 = composer.changed(imageBitmap);
                     Object objNextSlot2 = composer.rememberedValue();

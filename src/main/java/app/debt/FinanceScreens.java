@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.BudgetScreensKt;
 import app.assistant.LedgerQueries;
@@ -31,11 +32,7 @@ import app.i18n.Asset;
 import app.i18n.Debt;
 
 import app.state.AppContextHolder;
-import core.ComposeUpdaters;
 import core.GroupHelpers;
-import core.LayoutHolder;
-import core.NodeConstructor;
-import core.UpdaterBlock;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -43,6 +40,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -797,8 +795,8 @@ public abstract class FinanceScreens {
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap compositionScope = c.getCurrentCompositionLocalMap();
             Modifier chain = ModifierHelper.materialize(c, chainH);
-            LayoutHolder.instance.getClass();
-            NodeConstructor nodeConstructor = ComposeUpdaters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
             if (!(c.applier instanceof AbstractApplier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -809,15 +807,15 @@ public abstract class FinanceScreens {
             } else {
                 c.useNode();
             }
-            ComposeHelpers.set(c, measurePolicy, ComposeUpdaters.setMeasurePolicy);
-            ComposeHelpers.set(c, compositionScope, ComposeUpdaters.setLocals);
-            UpdaterBlock updaterBlock = ComposeUpdaters.setKeyHash;
+            ComposeHelpers.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeHelpers.set(c, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when c.inserting is set or the stored value differs from
             // keyHash.
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 NonNullGuard.updateHash(keyHash, c, keyHash, updaterBlock);
             }
-            ComposeHelpers.set(c, chain, ComposeUpdaters.setModifier);
+            ComposeHelpers.set(c, chain, ComposeUiNode.Companion.SetModifier);
             TextKt.Text(str, RowScope.weight(RowScopeInstance.INSTANCE, modifier), DebtColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, i3 & 0xe | 0x180, 0, 131064);
             // amount sits in the same argument position as DebtColors.labelColor in the call

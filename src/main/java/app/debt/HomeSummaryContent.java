@@ -25,11 +25,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -61,7 +64,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,8 +137,8 @@ public final class HomeSummaryContent implements Function3 {
                 int compositionId = comp.compoundKeyHash;
                 CompositionLocalMap compositionScope = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = b0.a_2.d(comp, modifier);
-                A0.j_2.a.getClass();
-                A0.n_2 constructor = A0.i.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                 if (!(comp.applier instanceof AbstractApplier)) {
                     // If P.d_2.H() returns normally, throw null still raises a
                     // NullPointerException. Either way no node is emitted when comp.applier is not a
@@ -147,13 +152,13 @@ public final class HomeSummaryContent implements Function3 {
                 } else {
                     comp.useNode();
                 }
-                P.d_2.T(comp, measurePolicy, A0.i.e);
-                P.d_2.T(comp, compositionScope, A0.i.d);
-                A0.h_2 compositionBlock = A0.i.f;
+                P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2<Object, Object, Object> compositionBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                     P0.q_2.m(compositionId, comp, compositionId, compositionBlock);
                 }
-                P.d_2.T(comp, materialized, A0.i.c);
+                P.d_2.T(comp, materialized, ComposeUiNode.Companion.SetModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 TextKt.Text(slice.name, RowScope.weight(rowScope, companion), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, comp, 3072, 0, 131060);
@@ -179,7 +184,7 @@ public final class HomeSummaryContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        s2.g_2 rectangleShape = i0.K.a;
+        Shape rectangleShape = i0.K.a;
         Unit unitValue = Unit.INSTANCE;
         List items = this.items;
         app.state.AppContextHolder strings = this.strings;
@@ -251,8 +256,8 @@ public final class HomeSummaryContent implements Function3 {
                         int compositionId = comp.compoundKeyHash;
                         CompositionLocalMap compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                         // Read once here. The summary row below reuses the flag instead of reading
                         // comp.applier again.
                         boolean isApplier = comp.applier instanceof AbstractApplier;
@@ -266,13 +271,13 @@ public final class HomeSummaryContent implements Function3 {
                         } else {
                             comp.useNode();
                         }
-                        P.d_2.T(comp, measurePolicy, A0.i.e);
-                        P.d_2.T(comp, compositionScope, A0.i.d);
-                        A0.h_2 updater = A0.i.f;
+                        P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2<Object, Object, Object> updater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
-                        P.d_2.T(comp, materialized, A0.i.c);
+                        P.d_2.T(comp, materialized, ComposeUiNode.Companion.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Month labels follow the language tag from settings, not the device
                         // default. Locale.forLanguageTag does not throw on an ill-formed tag; it
@@ -299,8 +304,8 @@ public final class HomeSummaryContent implements Function3 {
                         int summaryId = comp.compoundKeyHash;
                         CompositionLocalMap summaryScope = comp.getCurrentCompositionLocalMap();
                         Modifier summaryMaterialized = b0.a_2.d(comp, summaryModifier);
-                        A0.j_2.a.getClass();
-                        A0.n_2 summaryConstructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<Object> summaryConstructor = ComposeUiNode.Companion.Constructor;
                         if (!isApplier) {
                             P.d_2.H();
                             throw null;
@@ -311,13 +316,13 @@ public final class HomeSummaryContent implements Function3 {
                         } else {
                             comp.useNode();
                         }
-                        P.d_2.T(comp, summaryPolicy, A0.i.e);
-                        P.d_2.T(comp, summaryScope, A0.i.d);
-                        A0.h_2 summaryUpdater = A0.i.f;
+                        P.d_2.T(comp, summaryPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(comp, summaryScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2<Object, Object, Object> summaryUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), summaryId)) {
                             P0.q_2.m(summaryId, comp, summaryId, summaryUpdater);
                         }
-                        P.d_2.T(comp, summaryMaterialized, A0.i.c);
+                        P.d_2.T(comp, summaryMaterialized, ComposeUiNode.Companion.SetModifier);
                         float spacing = 10;
                         Modifier dotModifier = SizeKt.size(companion, spacing);
                         RoundedCornerShape center = RoundedCornerShapeKt.CircleShape;
@@ -349,8 +354,8 @@ public final class HomeSummaryContent implements Function3 {
                         int compositionId = comp.compoundKeyHash;
                         CompositionLocalMap compositionScope = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(comp, companion);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
                         // Read once per card. The insight rows, icon boxes and text columns in the
                         // loop all reuse it instead of reading comp.applier again.
                         boolean isApplier = comp.applier instanceof AbstractApplier;
@@ -364,13 +369,13 @@ public final class HomeSummaryContent implements Function3 {
                         } else {
                             comp.useNode();
                         }
-                        P.d_2.T(comp, measurePolicy, A0.i.e);
-                        P.d_2.T(comp, compositionScope, A0.i.d);
-                        A0.h_2 updater = A0.i.f;
+                        P.d_2.T(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(comp, compositionScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2<Object, Object, Object> updater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositionId)) {
                             P0.q_2.m(compositionId, comp, compositionId, updater);
                         }
-                        P.d_2.T(comp, materialized, A0.i.c);
+                        P.d_2.T(comp, materialized, ComposeUiNode.Companion.SetModifier);
                         IconKt.Icon(V4.a(), null, null, DebtColors.accent, comp, 48, 4);
                         SpacerKt.Spacer(comp, SizeKt.width(8));
                         String coach = strings.text("coach");
@@ -387,10 +392,10 @@ public final class HomeSummaryContent implements Function3 {
                             int rowId = comp.compoundKeyHash;
                             CompositionLocalMap rowScope = comp.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = b0.a_2.d(comp, rowModifier);
-                            A0.j_2.a.getClass();
+                            ComposeUiNode.Companion.getClass();
                             // The icon box and the text column below also create their nodes with
-                            // this A0.i.b constructor.
-                            A0.n_2 rowConstructor = A0.i.b;
+                            // this ComposeUiNode.Companion.Constructor constructor.
+                            Function0<Object> rowConstructor = ComposeUiNode.Companion.Constructor;
                             if (!isApplier) {
                                 P.d_2.H();
                                 throw null;
@@ -404,22 +409,22 @@ public final class HomeSummaryContent implements Function3 {
                             // These four setters are kept in locals and reused for the icon box
                             // and the text column, in the same order each time: measure policy,
                             // local map, key hash, modifier.
-                            A0.h_2 setMeasurePolicy = A0.i.e;
+                            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                             P.d_2.T(comp, rowPolicy, setMeasurePolicy);
-                            A0.h_2 setLocalMap = A0.i.d;
+                            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                             P.d_2.T(comp, rowScope, setLocalMap);
-                            A0.h_2 setCompositeKeyHash = A0.i.f;
+                            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowId)) {
                                 P0.q_2.m(rowId, comp, rowId, setCompositeKeyHash);
                             }
-                            A0.h_2 setModifier = A0.i.c;
+                            Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                             P.d_2.T(comp, rowMaterialized, setModifier);
                             // The backdrop and the icon tint both come from
                             // HomeScreens.statusColor(insight.kind), so an insight's kind sets
                             // both colours.
                             Modifier iconModifier = androidx.compose.foundation.a_2.b(d7.a(SizeKt.size(companion,
                                     34), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, HomeScreens.statusColor(insight.kind)), rectangleShape);
-                            y0.E_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int iconId = comp.compoundKeyHash;
                             CompositionLocalMap iconScope = comp.getCurrentCompositionLocalMap();
                             Modifier iconMaterialized = b0.a_2.d(comp, iconModifier);

@@ -15,12 +15,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assistant.FontSizes;
 import app.assistant.HomeScreens;
 import app.budget.KpiSummary;
 import app.budget.MoneyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,8 +77,8 @@ public final class NetWorthContent implements Function3 {
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer2, modifierCompanion);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // Both rows need composer2.applier to be an AbstractApplier. Otherwise the method ends in a
                     // throw and nothing further is drawn.
                     boolean z = composer2.applier instanceof AbstractApplier;
@@ -88,15 +91,15 @@ public final class NetWorthContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        P.d_2.T(composer2, measurePolicy, A0.i.e);
-                        P.d_2.T(composer2, localMap, A0.i.d);
-                        A0.h_2 updaterBlock = A0.i.f;
+                        P.d_2.T(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        P.d_2.T(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // P0.q_2.m runs when composer2.inserting is set or the cached value differs from
                         // compoundKey. The same updaterBlock serves the second row.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                             P0.q_2.m(compoundKey, composer2, compoundKey, updaterBlock);
                         }
-                        P.d_2.T(composer2, rowModifier, A0.i.c);
+                        P.d_2.T(composer2, rowModifier, ComposeUiNode.Companion.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         HomeScreens.AmountRow(strings.text("cash"), kpiSummary.cash, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                         HomeScreens.AmountRow(strings.text("assetsValue"), kpiSummary.assetsValue, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
@@ -113,12 +116,12 @@ public final class NetWorthContent implements Function3 {
                             } else {
                                 composer2.useNode();
                             }
-                            P.d_2.T(composer2, measurePolicy2, A0.i.e);
-                            P.d_2.T(composer2, localMap2, A0.i.d);
+                            P.d_2.T(composer2, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                            P.d_2.T(composer2, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                                 P0.q_2.m(compoundKey2, composer2, compoundKey2, updaterBlock);
                             }
-                            P.d_2.T(composer2, rowModifier2, A0.i.c);
+                            P.d_2.T(composer2, rowModifier2, ComposeUiNode.Companion.SetModifier);
                             HomeScreens.AmountRow(strings.text("owedToMe"), kpiSummary.receivables, RowScope.weight(rowScope, modifierCompanion), composer2, 0);
                             // iOwe is negated, so a balance of 300 is passed as -300.
                             HomeScreens.AmountRow(strings.text("iOwe"), -kpiSummary.liabilities, RowScope.weight(rowScope, modifierCompanion), composer2, 0);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.i18n.Asset;
 import app.detail.DetailStack;
 
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -72,7 +74,7 @@ public final class PropertyEditorScreen implements Function3 {
       final int compositeKeyHash = composer.compoundKeyHash;
       final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       final Modifier resolvedModifier = b0.a_2.d(composer, modifier);
-      final A0.n_2 constructor = A0.i.b;
+      final Function0<Object> constructor = ComposeUiNode.Companion.Constructor;
       // Anything other than an AbstractApplier applier throws here, before any node is emitted.
       if (!(composer.applier instanceof AbstractApplier)) {
         P.d_2.H();
@@ -85,14 +87,14 @@ public final class PropertyEditorScreen implements Function3 {
       else {
         composer.useNode();
       }
-      P.d_2.T(composer, measurePolicy, A0.i.e);
-      P.d_2.T(composer, localMap, A0.i.d);
-      final A0.h_2 setCompositeKeyHash = A0.i.f;
+      P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+      P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+      final Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       // The key hash is written when composer.inserting is set or the stored value differs.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         P0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      P.d_2.T(composer, resolvedModifier, A0.i.c);
+      P.d_2.T(composer, resolvedModifier, ComposeUiNode.Companion.SetModifier);
 
       final app.state.AppContextHolder strings = this.strings;
       final String typeLabel = strings.text("type");

@@ -6,6 +6,7 @@ import H2.d7;
 
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,6 +37,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -46,6 +50,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +156,7 @@ public final class ScaffoldBody implements Function3 {
                 } else {
                     SnapshotStateList messages = (SnapshotStateList) content;
                     boolean noMessages = messages.isEmpty();
-                    s2.g_2 backgroundShape = i0.K.a;
+                    Shape backgroundShape = i0.K.a;
                     Modifier.Companion modifier = Modifier.Companion;
                     // With no messages, the state list is not shown, and an icon, title and
                     // subtitle take its place.
@@ -163,8 +168,8 @@ public final class ScaffoldBody implements Function3 {
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composed = b0.a_2.d(composer, then);
-                        A0.j_2.a.getClass();
-                        A0.n_2 nodeConstructor = A0.i.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // This check runs once and is reused for the inner box. If it fails, H()
                         // runs and throw null ends the call.
                         boolean validApplier = composer.applier instanceof AbstractApplier;
@@ -181,21 +186,21 @@ public final class ScaffoldBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        A0.h_2 updaterBlock = A0.i.e;
+                        Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetMeasurePolicy;
                         P.d_2.T(composer, measurePolicy, updaterBlock);
-                        A0.h_2 updaterBlock2 = A0.i.d;
+                        Function2<Object, Object, Object> updaterBlock2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         P.d_2.T(composer, localMap, updaterBlock2);
-                        A0.h_2 updaterBlock3 = A0.i.f;
+                        Function2<Object, Object, Object> updaterBlock3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             P0.q_2.m(hashCode, composer, hashCode, updaterBlock3);
                         }
-                        A0.h_2 updaterBlock4 = A0.i.c;
+                        Function2<Object, Object, Object> updaterBlock4 = ComposeUiNode.Companion.SetModifier;
                         P.d_2.T(composer, composed, updaterBlock4);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 30));
                         Modifier iconCircle = d7.a(SizeKt.size(modifier, 64), RoundedCornerShapeKt.CircleShape);
                         long accentColor = DebtColors.colorPalette2;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Color.copy(0.18F, accentColor), backgroundShape);
-                        y0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int hashCode2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = b0.a_2.d(composer, iconBackground);
@@ -252,7 +257,7 @@ public final class ScaffoldBody implements Function3 {
                     }
                     // This runs in both branches, so the suggestion row and the input field follow
                     // either the placeholder or the list.
-                    s.t0_2 rememberScrollState = ScrollKt.rememberScrollState(composer);
+                    ScrollState rememberScrollState = ScrollKt.rememberScrollState(composer);
                     Modifier scrollModifier = b0.a_2.b(modifier, new ScrollingLayoutElement(rememberScrollState, false, null, true, false));
                     float edge = 12;
                     Modifier rowModifier = PaddingKt.padding(scrollModifier, edge, 0.0F, 2);
@@ -260,8 +265,8 @@ public final class ScaffoldBody implements Function3 {
                     int hashCode3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = b0.a_2.d(composer, rowModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor2 = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeConstructor2 = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
@@ -272,13 +277,13 @@ public final class ScaffoldBody implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, rowPolicy, A0.i.e);
-                    P.d_2.T(composer, localMap3, A0.i.d);
-                    A0.h_2 updaterBlock5 = A0.i.f;
+                    P.d_2.T(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2<Object, Object, Object> updaterBlock5 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         P0.q_2.m(hashCode3, composer, hashCode3, updaterBlock5);
                     }
-                    P.d_2.T(composer, composed3, A0.i.c);
+                    P.d_2.T(composer, composed3, ComposeUiNode.Companion.SetModifier);
                     composer.startReplaceableGroup(-2072488368);
                     app.budget.ReportContext reportContext = (app.budget.ReportContext) settings;
                     String locale = reportContext.locale;
@@ -339,8 +344,8 @@ public final class ScaffoldBody implements Function3 {
                     int hashCode = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = b0.a_2.d(composer, columnModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof AbstractApplier)) {
                         P.d_2.H();
                         throw null;
@@ -351,13 +356,13 @@ public final class ScaffoldBody implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, measurePolicy, A0.i.e);
-                    P.d_2.T(composer, localMap, A0.i.d);
-                    A0.h_2 updaterBlock = A0.i.f;
+                    P.d_2.T(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    P.d_2.T(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2<Object, Object, Object> updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         P0.q_2.m(hashCode, composer, hashCode, updaterBlock);
                     }
-                    P.d_2.T(composer, composed, A0.i.c);
+                    P.d_2.T(composer, composed, ComposeUiNode.Companion.SetModifier);
                     String value4 = (String) textState.getValue();
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(14);

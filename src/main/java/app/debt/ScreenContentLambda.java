@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.budget.KpiSummary;
@@ -75,6 +76,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -252,8 +254,8 @@ public final class ScreenContentLambda implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b0.a_2.d(composer, padded);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // This is checked once and reused for every node in this branch. Without it,
                     // the branch throws before emitting anything.
                     boolean hasApplier = composer.applier instanceof AbstractApplier;
@@ -269,17 +271,17 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
-                    A0.h_2 setLocals = A0.i.d;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     P.d_2.T(composer, rowLocals, setLocals);
-                    A0.h_2 setHash = A0.i.f;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current composer hash. This avoids a write on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         P0.q_2.m(rowHash, composer, rowHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                     P.d_2.T(composer, rowModifier, setModifier);
                     boolean scanning = scan.scanning;
                     // While scanning, a 26 spinner replaces the 28 scanner icon, so the row height
@@ -576,8 +578,8 @@ public final class ScreenContentLambda implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b0.a_2.d(composer, scrollModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeConstructor = ComposeUiNode.Companion.Constructor;
                     boolean hasApplier = composer.applier instanceof AbstractApplier;
                     if (!hasApplier) {
                         P.d_2.H();
@@ -589,15 +591,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     P.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                    A0.h_2 setLocals = A0.i.d;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     P.d_2.T(composer, columnLocals, setLocals);
-                    A0.h_2 setHash = A0.i.f;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         P0.q_2.m(columnHash, composer, columnHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.Companion.SetModifier;
                     P.d_2.T(composer, columnModifier, setModifier);
                     AppContextHolder holder = (AppContextHolder) strings;
                     String languageTitle = holder.text("language");
