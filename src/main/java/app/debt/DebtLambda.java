@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 import app.budget.ReportTransform;
